@@ -1,27 +1,42 @@
 package com.evsania.muslim.worship.notification
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import androidx.work.WorkManager
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import java.util.concurrent.TimeUnit
+import com.evsania.muslim.bizcore.base.FilterJumpUriActivity
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.adhan.AdhanActivity
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowPowerManager
+import unnamed.AlarmScheduler
 import unnamed.ExportRouter
 import unnamed.GsonHolder
 import unnamed.LocalAdhanPushTask
 import unnamed.PushTaskScheduler
 import unnamed.WakeLockManager
+import unnamed.WorshipNotificationHelper
+import unnamed.WorshipNotifyJob
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
 
-/** The worship alarm receiver: the adhan alarm's task reaches the push module's adhan handler, which takes the worship wake lock. */
+/** The worship alarm receiver: the adhan alarm's task reaches the push module's adhan handler, which takes the worship wake lock and posts the adhan notification (its tap opens the adhan page). */
 @RunWith(RobolectricTestRunner::class)
 class WorshipAlarmReceiverTest {
     // The handler WorshipLifecycle.onAppReady registers with the push module.
@@ -39,6 +54,12 @@ class WorshipAlarmReceiverTest {
     fun unregister() {
         PushTaskScheduler.handlers.remove(handler)
         WakeLockManager.releaseWakeLock()
+        WorshipTimeManager.cachedTimes = null
+        AlarmScheduler.alarmManager.value.cancelAll()
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
+        WorshipNotificationHelper.cancelAllNotifications()
+        WorshipNotificationHelper.lastScheduleTime = 0
+        WorshipNotificationHelper.lastKey = ""
     }
 
     @Test
@@ -56,5 +77,36 @@ class WorshipAlarmReceiverTest {
         val pending = shadowOf(receiver).originalPendingResult
         Shadow.extract<ShadowBroadcastPendingResult>(pending).future.get(30, TimeUnit.SECONDS)
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
+    }
+
+    @Test
+    fun aPrayersAlarmPostsTheAdhanNotificationWhoseTapOpensTheAdhanPage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val dhuhr = System.currentTimeMillis() + 2_000L
+        // The day's prayer times the app holds (the day keyed as toWorshipTimes keys it): Dhuhr now, Asr later.
+        val day = dhuhr.toOneAmOfDay()
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(2, dhuhr, day), WorshipTime(3, dhuhr + 3 * 3_600_000L, day))
+        // The prayers' scheduling (the app's start, a settings change) sets the prayer's adhan alarm.
+        runBlocking { WorshipNotifyJob().run() }
+        val alarm = shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.first { it.triggerAtTime == dhuhr }
+        // The alarm goes off at its time.
+        while (System.currentTimeMillis() <= dhuhr) Thread.sleep(20)
+        app.sendBroadcast(shadowOf(alarm.operation).savedIntent)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 15_000
+        while (manager.getNotification(1010001) == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val shown = manager.getNotification(1010001)
+        assertEquals("athan remind", shown.channelId)
+        // Its tap opens the link page, which opens the adhan page for that prayer.
+        val tap = shadowOf(shown.fullScreenIntent ?: shown.contentIntent).savedIntent
+        assertEquals(FilterJumpUriActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val link = Robolectric.buildActivity(FilterJumpUriActivity::class.java, tap).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(link).nextStartedActivity
+        assertEquals(AdhanActivity::class.java.name, next.component!!.className)
+        assertEquals(2, next.getIntExtra("SOURCE", 3))
+        assertEquals(dhuhr, (next.getSerializableExtra("WORSHIP_TIME") as WorshipTime).timeMillis)
     }
 }
