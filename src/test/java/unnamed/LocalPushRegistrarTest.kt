@@ -65,9 +65,10 @@ class LocalPushRegistrarTest {
         Class.forName(LocalPushRegistrar::class.java.name)
         // The idle task the app's resume queues schedules the next days' 20:00 sign-in pushes.
         IdleTaskHandler(1).queueIdle()
-        val alarms = shadowOf(AlarmScheduler.alarmManager.value)
-        for (i in 0 until 100) { if (alarms.scheduledAlarms.size >= 3) break; Thread.sleep(50) }
-        val task = shadowOf(alarms.scheduledAlarms.last().operation).savedIntent.getSerializableExtra("KEY_LOCAL_PUSH_TASK_DATA") as LocalPushTask
+        val signInTasks = { shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent
+            .getSerializableExtra("KEY_LOCAL_PUSH_TASK_DATA") as? LocalPushTask }.filter { it.bizType == "worship_sign_in" } }
+        for (i in 0 until 100) { if (signInTasks().size >= 3) break; Thread.sleep(50) }
+        val task = signInTasks().last()
         val receive = { t: LocalPushTask -> LocalPushAlarmReceiver().onReceive(app, Intent(app, LocalPushAlarmReceiver::class.java)
             .setAction("com.evsania.muslim.worship.localPush").putExtra("KEY_LOCAL_PUSH_TASK_DATA", t)) }
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
