@@ -78,6 +78,7 @@ import unnamed.MessageBuilder
 import unnamed.ForwardPostFlow
 import unnamed.GreetingFloatManager
 import unnamed.ReadSeqManager
+import unnamed.SayhiCardCountFetcher
 import unnamed.TabResourceHelper
 import unnamed.UserCacheManager
 
@@ -183,9 +184,9 @@ class MessageExport : IMessageExport {
 
     override suspend fun loadChatList(): Any? = ConversationRepo.loadConversations()
 
-    /** Drops the messages waiting to be sent. */
+    /** The say-hi card bag (GiftBagCache, fetched once a process) is fetched anew: the say-hi card page opened. */
     override suspend fun clearCache(): Any? {
-        MessageSender.clearAll()
+        SayhiCardCountFetcher().fetch()
         return null
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -17,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,7 @@ import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.GiftBagCache
 import unnamed.GsonHolder
 import unnamed.HttpSyncManager
 import unnamed.KvStore
@@ -114,6 +117,24 @@ class SayHiCardServerTest {
             decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             decor.layout(0, 0, 1080, 1920)
             texts(activity) == expected
+        }
+    }
+
+    @Test
+    fun openingThePageKeepsQueuedSendsAndFetchesTheCardBagAnew() {
+        val bagBefore = GiftBagCache.givaBagFlow.value
+        // Two pictures of one chat queued to go out one after the other, as the media send queues them.
+        MessageSender.enqueue("s\$7:9", "first")
+        MessageSender.enqueue("s\$7:9", "second")
+        try {
+            server.sayhiCards["tok"] = AppServer.SayhiCards(5, emptyList())
+            page = Robolectric.buildActivity(SayHiCardDetailActivity::class.java).setup()
+            await("the card bag was not fetched anew") { GiftBagCache.giftBag.value?.num == 5L }
+            assertEquals(listOf("first", "second"), MessageSender.convQueues["s\$7:9"])
+        } finally {
+            MessageSender.clearConvQueue("s\$7:9")
+            GiftBagCache.givaBagFlow.value = bagBefore
+            KvStore.activeStore?.second?.removeValueForKey("say_hi_card_info")
         }
     }
 }
