@@ -54,6 +54,9 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AdapterDelegate
 import unnamed.BaseFragment
@@ -365,6 +368,16 @@ class MessageTabFragment : BaseFragment() {
             if (uid != -1L) {
                 pendingJob = viewLifecycleOwner.lifecycleScope.launch {
                     ConversationRepo.loadConversations()
+                    // The notice bar follows the post messages conversation (topic 1012), as the first
+                    // commit's ConversationListUpdate binds it: its row and its unread count on the badge.
+                    val notices = binding!!.frNotifications
+                    launch {
+                        ConversationRepo.conversationFlow.map { list -> list.firstOrNull { it.conversation.convId == TabResourceHelper.buildKey(1012L, "t") } }
+                            .distinctUntilChanged().collectLatest { entity ->
+                                notices.noticeItem = entity
+                                entity?.unreadMsgCount?.collect { n -> notices.updateBadge(n?.takeIf { it > 0L }?.toString()) } ?: notices.updateBadge(null)
+                            }
+                    }
                     ConversationRepo.conversationFlow.collect { adapter?.setDiffNewData(it.toMutableList()) }
                 }
             } else {

@@ -183,6 +183,18 @@ class MessageTabFragmentTest {
         }
     }
 
+    /** The notice bar beside the title follows the post messages conversation (topic 1012): its badge shows the conversation's unread count. */
+    @Test
+    fun theNoticeBarShowsThePostMessagesUnreadCount() {
+        val tab = openTab()
+        runBlocking(Dispatchers.IO) {
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation("t\$42:1012", createTime = 300, unreadMsgCount = 3))
+            ConversationRepo.loadConversations()
+        }
+        val badge = tab.binding!!.frNotifications.badgeView
+        waitFor("the notice bar's badge showing 3") { badge.isShown && badge.text.toString() == "3" }
+    }
+
     /** A tap on the campaign messages' conversation (topic 1015, whose unread count the campaign page clears when it loads) opens the campaign page, not a one-to-one room. */
     @Test
     fun aTapOnTheCampaignConversationOpensTheCampaignPage() {
