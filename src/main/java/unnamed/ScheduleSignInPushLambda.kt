@@ -21,11 +21,13 @@ suspend fun scheduleSignInPush() {
         // 86400000 ms is one day, so offsets are 0, 1, 2 and 3 days.
         val timeMs = i * 86400000L + baseTimeMs
         val time = Date(timeMs)
+        val dateStr = DateFormatUtils.formatDateWithPattern(getString(2132017699), time)
         // A date in the tag keeps each day's push distinct.
-        val dateStr = DateFormatUtils.formatDateWithPattern("yyyy-MM-dd", time)
-        val tag = "worship_sign_in$dateStr"
+        val tag = TextConcat.concat("worship_sign_in", dateStr)
         // Each push window closes four hours after its start.
         val endMs = hoursToMillis(4) + timeMs
         LocalPushManager.dispatchLocalPush("worship_sign_in", tag, timeMs, endMs - timeMs)
+        // the hook is only checked, nothing is called on it
+        PushLog.sink?.let { }
     }
 }

@@ -6,4 +6,8 @@ public final class TextConcat {
         // Number goes last: concat(3, "a", "b") gives "ab3".
         return new StringBuilder(str).append(str2).append(i).toString();
     }
+
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
 }
