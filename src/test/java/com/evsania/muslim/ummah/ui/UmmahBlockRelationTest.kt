@@ -12,6 +12,8 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,8 +87,11 @@ class UmmahBlockRelationTest {
         val notes = activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()
         notes.adapterListener(8, UmmahPostInfoUIModel(postId = "p1", creator = UmmahUserUIModel(userId = 42L, userName = "Aisha")))
         val end = System.currentTimeMillis() + 15_000
-        while (runBlocking { UserCacheManager.fetchUser(42L) }?.blockUser != true) {
-            if (System.currentTimeMillis() > end) throw AssertionError("user 42's block relation was not stored; served: ${server.requests}")
+        // Also until the view model has handed its event (UmmahEvent 6, sent as the relation is stored) to the pages: the pages' bus
+        // collectors take it on the main looper, whose queue Robolectric drops when the test ends, and collectors whose turn was dropped
+        // stay subscribed and take no later event, so every later emit on the ummah bus in the sandbox waits for ever.
+        while (runBlocking { UserCacheManager.fetchUser(42L) }?.blockUser != true || notes.noteViewModel.viewModelScope.coroutineContext.job.children.any()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("user 42's block relation was not stored or its event not taken; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
