@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ChatComponents
 import unnamed.ChatNotificationHelper
 import unnamed.FirebaseMessageHandler
+import unnamed.saveMessages
 
 /** Dismissing a chat notification: its delete broadcast forgets the conversation's notification id and drops the left-over group summary; a message deleted from a chat takes the chat's notification away. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +58,63 @@ class DeleteNotificationReceiverTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(shadowOf(nm).allNotifications.isEmpty())
+    }
+
+    /** A chat's messages come in one by one (ChatRepository.saveMessages, as the sync consumer stores them); swiping the chat's notification away lets the next message's notification start fresh, with that message alone. */
+    @Test
+    fun afterTheChatsNotificationIsSweptAwayTheNextOneShowsOnlyTheNewMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        unnamed.KvStore.switchNamespace("2024")
+        val account = unnamed.ApiRetryRepository.service.account
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val nm = app.getSystemService(NotificationManager::class.java)
+        // A chat both sides have taken up (ACCEPTED), as a friend's.
+        val conv = "s\$9013:42"
+        unnamed.UserCacheManager.updateConvStatus(conv, 1, notify = false)
+        fun receive(seq: Long) = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            val msg = com.evsania.muslim.bizdata.entities.ChatMessage(convId = conv, createTime = seq * 100, type = 2, cmid = "m$seq",
+                fromUId = 9013, fromName = "n", toUId = 42, state = com.evsania.muslim.bizdata.entities.ChatMessage.MSG_STATE_SUCCEED, msgSeq = seq, body = com.evsania.muslim.bizdata.entities.TextRawMsg("hello $seq"))
+            val batch = unnamed.ChannelSyncManager2.SyncClubhouseMsg()
+            batch.onMessage(msg)
+            batch.conversationSortTime = Pair(seq, seq * 100)
+            unnamed.ChatRepository.saveMessages(hashMapOf(msg.cmid to msg), batch, conv, false, HashMap())
+        }
+        fun shownLines(count: Int): Int {
+            val end = System.currentTimeMillis() + 5_000
+            var lines = -1
+            while (lines != count && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                val posted = shadowOf(nm).allNotifications.firstOrNull { it.category == Notification.CATEGORY_MESSAGE } ?: continue
+                lines = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)?.messages?.size ?: -1
+            }
+            return lines
+        }
+        try {
+            receive(1)
+            assertEquals(1, shownLines(1))
+            receive(2)
+            assertEquals(2, shownLines(2))
+            val posted = shadowOf(nm).allNotifications.first { it.category == Notification.CATEGORY_MESSAGE }
+            nm.cancelAll()
+            app.sendBroadcast(shadowOf(posted.deleteIntent).savedIntent)
+            shadowOf(Looper.getMainLooper()).idle()
+            // The receiver drops the stored lines in the background.
+            val end = System.currentTimeMillis() + 5_000
+            while (kotlinx.coroutines.runBlocking { unnamed.InviteCodeCache.personalDb.chatNotificationStore().findByUser(conv) }.isNotEmpty()
+                && System.currentTimeMillis() < end) Thread.sleep(20)
+            receive(3)
+            assertEquals(1, shownLines(1))
+        } finally {
+            unnamed.ConversationRepo.clearAll()
+            com.evsania.muslim.bizmessage.db.ChatMessageQueries.statementCache.clear()
+            com.evsania.muslim.bizmessage.db.ChatDB.clearAll()
+            unnamed.StateFlowRegistry.INSTANCE.clearAll()
+            unnamed.StateFlowRegistry2.INSTANCE.clearAll()
+            ChatComponents.keyValueStore.remove(conv)
+            kotlinx.coroutines.runBlocking { unnamed.InviteCodeCache.personalDb.chatNotificationStore().deleteByConvId(conv) }
+            unnamed.ApiRetryRepository.service.account = account
+        }
     }
 }
