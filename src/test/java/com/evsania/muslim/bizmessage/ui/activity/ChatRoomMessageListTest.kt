@@ -337,4 +337,26 @@ class ChatRoomMessageListTest {
         val list = room.chatRecycler!!
         assertTrue("list ${list.height} of ${page.height}", list.height > page.height / 2)
     }
+
+    /** Opening the room drops the conversation's stored notification lines (the room's start clears its conversation's notifications), so the next notification starts afresh. */
+    @Test
+    fun openingTheRoomDropsItsStoredNotificationLines() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        fun lines() = runBlocking { unnamed.InviteCodeCache.personalDb.chatNotificationStore().findByUser(conv) }
+        try {
+            runBlocking { unnamed.ChatNotifier.insertNotification(conv, 7L, "salam", 100L, false, 1L, "peer") }
+            assertEquals(1, lines().size)
+            openRoom()
+            val until = System.currentTimeMillis() + 5_000
+            while (lines().isNotEmpty() && System.currentTimeMillis() < until) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(lines().isEmpty())
+        } finally {
+            runBlocking { unnamed.InviteCodeCache.personalDb.chatNotificationStore().deleteByConvId(conv) }
+        }
+    }
 }
