@@ -1,5 +1,7 @@
 package com.evsania.muslim.bizcore.browser.pages
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -48,5 +50,21 @@ class BrowserPageTest {
         assertEquals("Refresh", menu.getItem(0).title)
         page.onOptionsItemSelected(menu.getItem(0))
         assertEquals(1, shadowOf(page.webView).reloadInvocations)
+    }
+
+    @Test
+    fun theMenusCopyLinkItemCopiesThePageUrl() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        DomainWhiteListClient().domainWhiteList = listOf("app.example")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        CommonActionClickListener(CommonAction.TERMS).onClick(View(host))
+        val page = Robolectric.buildActivity(BrowserPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        val menu = RoboMenu(page).also { page.onCreateOptionsMenu(it) }
+        val copy = (0 until menu.size()).map { menu.getItem(it) }.single { it.title == "Copy link" }
+        page.onOptionsItemSelected(copy)
+        val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://www.app.example/mobile/terms?m_app_theme=light&region=1", clipboard.primaryClip!!.getItemAt(0).text)
     }
 }
