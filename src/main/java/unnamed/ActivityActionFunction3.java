@@ -41,22 +41,22 @@ public final class ActivityActionFunction3 implements Function0 {
             }
             case 1: {
                 HighLatitudeAlgorithmSelectActivity selectActivity = (HighLatitudeAlgorithmSelectActivity) instance;
-                int algorithmValue = HighLatitudeAlgorithmSelectActivity.DEFAULT_VALUE10;
+                int algorithmValue = HighLatitudeAlgorithmSelectActivity.$stable;
                 // Always selects algorithm 1; the default value read above is not used.
                 selectActivity.selectAlgorithm(1);
                 return Unit.INSTANCE;
             }
             default: {
                 UmmahFollowFansListActivity listActivity = (UmmahFollowFansListActivity) instance;
-                int tabIndex = UmmahFollowFansListActivity.DEFAULT_INDEX;
-                List tabs = (List) listActivity.tabItems.getValue();
+                int tabIndex = UmmahFollowFansListActivity.$stable;
+                List tabs = (List) listActivity.getTabItems$muslim_app().getValue();
                 // The list is presized to the tab count, or 10 when the size is unknown, and keeps
                 // each tab's fragment factory in tab order.
                 ArrayList factories = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 Iterator iterator = tabs.iterator();
                 while (iterator.hasNext()) {
                     Object tab = iterator.next();
-                    factories.add(((FollowFansTab) tab).fragmentFactory);
+                    factories.add(((FollowFansTab) tab).getFragment());
                 }
                 // Unlike the other branches, this branch returns the list and not Unit.
                 return factories;

@@ -27,11 +27,11 @@ public final class DispatchFunction05 implements Function0 {
             // Shows a two-button dialog on the activity, with a confirm action bound to it.
             case 0:
                 ChatStrangerMessageActivity activity = (ChatStrangerMessageActivity) this.target;
-                int i = ChatStrangerMessageActivity.INITIAL_INDEX;
+                int i = ChatStrangerMessageActivity.$stable;
                 return DialogUtils.showTwoButtonDialog(
                         activity,
                         null,
-                        ResourceUtils.getString(2132017354),
+                        ResourceHelper.getString(2132017354),
                         2132017551,
                         null,
                         new ActivityActionFunction3(activity, 0),
@@ -44,7 +44,7 @@ public final class DispatchFunction05 implements Function0 {
             // when there are no arguments.
             default:
                 WidgetBottomSheetDialog dialog = (WidgetBottomSheetDialog) this.target;
-                WidgetBottomSheetDialog.Companion companion = WidgetBottomSheetDialog.INSTANCE;
+                WidgetBottomSheetDialog.Companion companion = WidgetBottomSheetDialog.Companion;
                 BaseBundle arguments = dialog.getArguments();
                 return Integer.valueOf(arguments != null ? arguments.getInt("K_INDEX") : 0);
         }

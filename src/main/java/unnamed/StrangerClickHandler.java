@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evsania.muslim.bizcore.message.storage.db.room.entities.FateConversation;
 import com.evsania.muslim.bizcore.router.export.IMessageExport;
 import com.evsania.muslim.bizdata.entities.ChatMessage;
@@ -29,7 +30,7 @@ public final class StrangerClickHandler implements Function4 {
         FateConversation fateConversation = (FateConversation) o1;
         int intValue = (Integer) o2;
         int intValue2 = (Integer) o3;
-        int defaultFlag = ChatStrangerMessageActivity.defaultFlag;
+        int defaultFlag = ChatStrangerMessageActivity.$stable;
         // These calls throw NullPointerException if keyword or the conversation is null.
         keyword.getClass();
         fateConversation.getClass();
@@ -60,9 +61,9 @@ public final class StrangerClickHandler implements Function4 {
             activity.keyword = keyword;
             // Set on the activity before the dialog is shown.
             activity.lastUpdateTime = msgSeq;
-            String str = StringFormatter.format(ResourceUtils.getString(R.string.message_stranger_clear_title), title);
-            ConfirmDialog dialog = (ConfirmDialog) activity.deleteDialogLazy.getValue();
-            ((TextView) DialogViewUtils.getContentView(dialog).findViewById(R.id.message_content)).setText(str);
+            String str = StringFormatter.format(ResourceHelper.getString(R.string.message_stranger_clear_title), title);
+            MaterialDialog dialog = (MaterialDialog) activity.deleteDialogLazy.getValue();
+            ((TextView) DialogViewUtils.getCustomView(dialog).findViewById(R.id.dialog_text)).setText(str);
             dialog.show();
         } else {
             // notifyItemChanged only schedules a rebind, so the rebind sees the unread state
@@ -73,8 +74,8 @@ public final class StrangerClickHandler implements Function4 {
             track.getClass();
             // Tracking runs before the unread count is reset, so unreadCount reflects the state
             // before the click.
-            ChatsTrack.trackClick(unreadCount, toUid, str3);
-            CoroutineLauncher.launch(null, new MarkReadBlock(msgSeq, keyword, null), 3);
+            ChatsTrack.trackExposure(unreadCount, toUid, str3);
+            ExportRouter.getMessageExport().markRead(msgSeq, keyword);
             fateConversation.setUnreadMsgCount(0L);
             fateConversation.setExtraMsg(0);
             IMessageExport messageExport = ExportRouter.getMessageExport();
@@ -82,7 +83,7 @@ public final class StrangerClickHandler implements Function4 {
             // cleared locally.
             if (messageExport != null) {
                 ByteString commonMsg = fateConversation.getCommonMsg();
-                messageExport.sendBinaryMessage(activity, keyword, ChatsUtils.parseKey(keyword), commonMsg);
+                messageExport.sendBinaryMessage(activity, keyword, TabResourceHelper.parseKeyId(keyword), commonMsg);
             }
         }
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class StrangerConversationClickListener implements View.OnClickList
 
     public final StrangerMessageAdapter adapter;
     public final FateConversation       conversation;
-    public final StrangerMessageAdapter.ViewHolder viewHolder;
+    public final StrangerMessageAdapter.StrangerViewHolder viewHolder;
     public long lastClickTime;
 
-    public StrangerConversationClickListener(StrangerMessageAdapter strangerMessageAdapter, FateConversation fateConversation, StrangerMessageAdapter.ViewHolder viewHolder) {
+    public StrangerConversationClickListener(StrangerMessageAdapter strangerMessageAdapter, FateConversation fateConversation, StrangerMessageAdapter.StrangerViewHolder viewHolder) {
         this.adapter = strangerMessageAdapter;
         this.conversation = fateConversation;
         this.viewHolder = viewHolder;

@@ -44,3 +44,8 @@ class ChatStrangerInitialLoader(private val activity: ChatStrangerMessageActivit
 
 /** The empty-state icon's tint; its body (the colour it gives the icon) is in no file, so the icon keeps its own colours. */
 fun ImageView.tintIcon() {}
+
+/** Where a deleted stranger conversation's state goes after its read seq (SaveStateCoroutine); its body is in no file, so it does nothing. */
+object ConversationStore {
+    suspend fun updateConvMuteState(timestamp: Long, key: String) {}
+}

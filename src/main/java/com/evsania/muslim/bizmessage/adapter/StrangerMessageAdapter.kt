@@ -11,18 +11,23 @@ import kotlinx.coroutines.Job
 import unnamed.AdapterDelegate2
 import unnamed.AvatarLoader
 import unnamed.ChatMessagePreview
+import unnamed.StrangerConversationClickListener
 
 /**
  * The stranger list's rows (conversations the user has not replied to): one chat_item_conversation
  * row a conversation, as the message tab shows it — the sender's name and avatar, the last message,
- * its time and the unread count.
+ * its time and the unread count. A row's tap hands [callback] (conversation id, conversation,
+ * position, action) action 1.
  */
-class StrangerMessageAdapter :
+class StrangerMessageAdapter(@JvmField val callback: Function4<String, FateConversation, Int, Int, Any?>) :
     BaseQuickAdapter<FateConversation, StrangerMessageAdapter.StrangerViewHolder>(R.layout.chat_item_conversation),
     AdapterDelegate2 {
 
     class StrangerViewHolder(view: View) : BaseViewHolder(view) {
         val binding: ChatItemConversationBinding = ChatItemConversationBinding.bind(view)
+
+        /** The unread count's badge. */
+        @JvmField val unreadCountView: View = binding.mainNum
     }
 
     /** Row work still running; the page clears it when it is destroyed (what adds to it is in no file). */
@@ -50,5 +55,6 @@ class StrangerMessageAdapter :
         val unread = item.unreadMsgCount
         binding.mainNum.isVisible = unread > 0
         binding.mainNum.text = if (unread > 99) "99+" else unread.toString()
+        holder.itemView.setOnClickListener(StrangerConversationClickListener(this, item, holder))
     }
 }

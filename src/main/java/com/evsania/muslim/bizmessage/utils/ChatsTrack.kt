@@ -19,6 +19,7 @@ object ChatsTrack {
         MESSAGE_SOURCE("message_source"),
         MESSAGE_EXPO("message_expo"),
         MESSAGE_STRANGERLIST_EXPO("message_strangerlist_expo"),
+        MESSAGE_STRANGERLIST_CLICK("message_strangerlist_click"),
         MESSAGE_CLICK("message_click"),
         MESSAGE_TYPE("message_type"),
         MESSAGE_TYPE2("message_type2"),
@@ -72,7 +73,7 @@ object ChatsTrack {
     fun track(message: ChatMessage?) {}
 
     /**
-     * One stranger conversation seen in the stranger list: the sender and whether it has unread
+     * One stranger conversation seen (or tapped) in the stranger list: the sender and whether it has unread
      * messages, under the given button name (as the activity center reports its exposures).
      */
     @JvmStatic

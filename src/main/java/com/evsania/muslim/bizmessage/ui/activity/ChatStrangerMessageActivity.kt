@@ -30,6 +30,9 @@ import com.evsania.muslim.bizmessage.entity.StrangerMessageExpo
 import unnamed.LoadMoreScrollListener
 import unnamed.ResourceHelper
 import unnamed.StrangerChatListener
+import unnamed.StrangerClickHandler
+import unnamed.DispatchFunction05
+import com.evsania.muslim.bizcore.message.storage.db.room.entities.FateConversation
 import unnamed.StrangerInsetsListener
 import unnamed.StrangerMessageExpoReporter
 import unnamed.StrangerExpoCollector
@@ -54,7 +57,7 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
 
     private val emptyViewBinding by lazy { LayoutItemEmptyViewBinding.bind(binding.emptyView.inflate()) }
 
-    private var keyword = ""
+    @JvmField var keyword = ""
 
     /**
      * requestCursor is the cursor of the last successful load-more. nextCursor is the one the
@@ -62,9 +65,13 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
      */
     private var requestCursor: ByteString? = null
     var nextCursor: ByteString? = null
-    private var lastUpdateTime: Long = 0L
+    @JvmField var lastUpdateTime: Long = 0L
 
-    val adapter by lazy { StrangerMessageAdapter() }
+    @Suppress("UNCHECKED_CAST")
+    val adapter by lazy { StrangerMessageAdapter(StrangerClickHandler(this) as Function4<String, FateConversation, Int, Int, Any?>) }
+
+    /** The delete confirmation a row's long press shows (StrangerClickHandler's action 0). */
+    @JvmField val deleteDialogLazy = lazy(DispatchFunction05(this, 0))
     private val loading = AtomicBoolean(false)
 
     private val scrollListener =

@@ -4,13 +4,17 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
+import androidx.core.view.isVisible
 import com.evsania.muslim.stubserver.AppServer
+import kotlinx.coroutines.Job
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,7 @@ import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
+import unnamed.AppScopes
 import unnamed.CertificatesCache
 import unnamed.GsonHolder
 import unnamed.HttpSyncManager
@@ -90,6 +95,34 @@ class ChatStrangerMessageServerTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ChatStrangerMessageActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(ChatStrangerMessageActivity::class.java, intent).setup().also { page = it }.get()
+    }
+
+    private val appJobs get() = AppScopes.appScope.coroutineContext[Job]!!.children.toSet()
+
+    /** The list's rows as laid out on a phone's screen. */
+    private fun rows(activity: ChatStrangerMessageActivity): List<ChatItemConversationBinding> {
+        val list = activity.binding.mRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { ChatItemConversationBinding.bind(list.getChildAt(it)) }
+    }
+
+    /** A row's tap opens the stranger's chat room on its conversation and clears the row's unread count (its badge goes). */
+    @Test
+    fun tappingARowOpensTheStrangersChatAndClearsItsUnread() {
+        server.strangerTexts["tok"] = listOf(AppServer.StrangerText(21L, "Amina", "Salam, how are you?", System.currentTimeMillis() - 60_000, unread = 2))
+        val activity = openByRoute()
+        await("the list never arrived") { activity.adapter.items.size == 1 }
+        // The row takes one tap in 500 ms of the device's uptime (the sandbox's clock starts at 100 ms).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val earlier = appJobs
+        rows(activity)[0].root.performClick()
+        await("the tap's work did not end") { (appJobs - earlier).none { it.isActive } }
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(ChatRoomActivity::class.java.name, chat?.component?.className)
+        assertEquals("s\$7:21", chat.getStringExtra("CID"))
+        assertEquals(0L, activity.adapter.items[0].unreadMsgCount)
+        assertFalse(rows(activity)[0].mainNum.isVisible)
     }
 
     @Test
