@@ -11,13 +11,14 @@ import kotlinx.coroutines.Job
 import unnamed.AdapterDelegate2
 import unnamed.AvatarLoader
 import unnamed.ChatMessagePreview
+import unnamed.ConversationLongClickListener
 import unnamed.StrangerConversationClickListener
 
 /**
  * The stranger list's rows (conversations the user has not replied to): one chat_item_conversation
  * row a conversation, as the message tab shows it — the sender's name and avatar, the last message,
  * its time and the unread count. A row's tap hands [callback] (conversation id, conversation,
- * position, action) action 1.
+ * position, action) action 1, its long press action 0.
  */
 class StrangerMessageAdapter(@JvmField val callback: Function4<String, FateConversation, Int, Int, Any?>) :
     BaseQuickAdapter<FateConversation, StrangerMessageAdapter.StrangerViewHolder>(R.layout.chat_item_conversation),
@@ -56,5 +57,6 @@ class StrangerMessageAdapter(@JvmField val callback: Function4<String, FateConve
         binding.mainNum.isVisible = unread > 0
         binding.mainNum.text = if (unread > 99) "99+" else unread.toString()
         holder.itemView.setOnClickListener(StrangerConversationClickListener(this, item, holder))
+        holder.itemView.setOnLongClickListener(ConversationLongClickListener(this, item, holder))
     }
 }

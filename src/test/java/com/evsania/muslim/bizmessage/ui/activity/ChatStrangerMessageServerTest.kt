@@ -24,6 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+import com.evsania.muslim.bizmessage.R
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -123,6 +126,20 @@ class ChatStrangerMessageServerTest {
         assertEquals("s\$7:21", chat.getStringExtra("CID"))
         assertEquals(0L, activity.adapter.items[0].unreadMsgCount)
         assertFalse(rows(activity)[0].mainNum.isVisible)
+    }
+
+    /** A row's long press asks to delete the chat with that stranger; its Delete takes the row off the list. */
+    @Test
+    fun aRowsLongPressDeleteTakesTheConversationOffTheList() {
+        server.strangerTexts["tok"] = listOf(AppServer.StrangerText(21L, "Amina", "Salam, how are you?", System.currentTimeMillis() - 60_000))
+        val activity = openByRoute()
+        await("the list never arrived") { activity.adapter.items.size == 1 }
+        rows(activity)[0].root.performLongClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Delete the chat with Amina?", dialog.findViewById<TextView>(R.id.dialog_text).text.toString())
+        dialog.findViewById<TextView>(R.id.confrim).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), activity.adapter.items.map { it.convId })
     }
 
     @Test
