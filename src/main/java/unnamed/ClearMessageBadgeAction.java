@@ -17,8 +17,8 @@ public final class ClearMessageBadgeAction implements Function0 {
         ChatPrefs chatPrefs = ChatPrefs.INSTANCE;
         long currentTimeMillis = System.currentTimeMillis();
         chatPrefs.getClass();
-        ChatPrefs.closeNotificationPermissionRemindTime.setValue(chatPrefs, ChatPrefs.delegatedProperties[2], currentTimeMillis);
-        fragment.showTimeChangeBanner.setValue(false);
+        chatPrefs.setCloseNotificationPermissionRemindTime(currentTimeMillis);
+        fragment.getShowTimeChangeBanner().setValue(false);
         return Unit.INSTANCE;
     }
 }

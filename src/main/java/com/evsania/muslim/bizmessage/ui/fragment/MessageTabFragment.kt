@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.ClearMessageBadgeAction
 import unnamed.AdapterDelegate
 import unnamed.BaseFragment
 import unnamed.ChatPrefs
@@ -311,8 +312,8 @@ class MessageTabFragment : BaseFragment() {
                 showBanner = true
             }
         }
-        // The flow is set on every resume, so a banner dismissed by tap returns on the next resume
-        // if the conditions still hold.
+        // The flow is set on every resume; a banner closed by tap stays away until another day, as
+        // its close time is stored.
         showTimeChangeBanner.value = showBanner
     }
 
@@ -325,11 +326,12 @@ class MessageTabFragment : BaseFragment() {
         // The root view applies the status bar inset itself through StatusBarInsetsListener.
         ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, WindowInsetsApplier(binding!!))
         binding!!.composeStatus.setContent {
-            // The banner recomposes from the flow, and its click only sets the flow to false.
+            // The banner recomposes from the flow; its click (ClearMessageBadgeAction) stores when it
+            // was closed and sets the flow to false.
             val showBanner by showTimeChangeBanner.collectAsState()
             if (showBanner) {
                 DrawWarningBanner(
-                    onClick = { showTimeChangeBanner.value = false },
+                    onClick = { ClearMessageBadgeAction(this@MessageTabFragment).invoke() },
                 )
             }
         }

@@ -37,7 +37,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import unnamed.AccountManager
+import unnamed.ChatPrefs
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.ChatRoomMsgRepository
@@ -389,5 +394,26 @@ class MessageTabFragmentTest {
         assertTrue(openTab().showTimeChangeBanner.value)
         Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 1)
         assertFalse(openTab().showTimeChangeBanner.value)
+    }
+
+    /** With automatic time off, a tap on the clock warning closes it for the day: the tab shown again does not warn. */
+    @Test
+    fun aTapOnTheClockWarningClosesItForTheDay() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        savedAutoTime = Settings.Global.getInt(resolver, Settings.Global.AUTO_TIME, 0)
+        Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 0)
+        try {
+            val tab = openTab()
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = tab.binding!!.composeStatus.getChildAt(0) as ViewRootForTest
+            val warning = root.semanticsOwner.getAllSemanticsNodes(true).single {
+                it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == "The system time has changed" }
+            }
+            warning.config[SemanticsActions.OnClick].action!!.invoke()
+            assertFalse(tab.showTimeChangeBanner.value)
+            assertFalse(openTab().showTimeChangeBanner.value)
+        } finally {
+            ChatPrefs.closeNotificationPermissionRemindTime = 0L
+        }
     }
 }
