@@ -37,11 +37,11 @@ public final class FragmentUpdateAction implements Function1 {
                 AlbumFragment albumFragment = (AlbumFragment) fragment;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Cancels the previous rotation so the two animators never fight over the arrow.
-                Animator animator = albumFragment.animator;
+                Animator animator = albumFragment.getAnimator();
                 if (animator != null) {
                     animator.cancel();
                 }
-                FragmentAlbumBinding binding = albumFragment.binding;
+                FragmentAlbumBinding binding = albumFragment.getBinding();
                 // Opening turns the arrow from 0 to 180 degrees and closing from 180 to 360, so
                 // the arrow always keeps rotating in the same direction.
                 if (booleanValue) {
@@ -52,12 +52,12 @@ public final class FragmentUpdateAction implements Function1 {
                     duration = ObjectAnimator.ofFloat(binding.bivAlbumArrow, "rotation", 180.0f, 360.0f).setDuration(300L);
                 }
                 duration.start();
-                albumFragment.animator = duration;
+                albumFragment.setAnimator(duration);
                 return Unit.INSTANCE;
             default:
                 NearbyHotpotDetailFragment hotpotFragment = (NearbyHotpotDetailFragment) fragment;
                 Float f = (Float) obj;
-                GeoFragmentNearbyHotpotDetailBinding geoFragmentNearbyHotpotDetailBinding = hotpotFragment.binding;
+                GeoFragmentNearbyHotpotDetailBinding geoFragmentNearbyHotpotDetailBinding = hotpotFragment.getBinding();
                 // The binding can be null, for example once the view is gone, and in that case
                 // nothing happens.
                 if (geoFragmentNearbyHotpotDetailBinding != null) {

@@ -23,6 +23,9 @@ class SharedStateHolder : BaseViewModel() {
     private val _visitorCount = MutableStateFlow(0)
     val visitorCount: StateFlow<Int> = _visitorCount.asStateFlow()
 
+    /** The visitor count as a positive count handed to the page (UiStateConsumer) sets it. */
+    val countState: MutableStateFlow<Int> get() = _visitorCount
+
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 

@@ -28,9 +28,9 @@ public final class UiStateConsumer implements Function1 {
             case 0:
                 MediaBucket mediaBucket = (MediaBucket) obj;
                 AlbumFragment albumFragment = (AlbumFragment) this.target;
-                FragmentAlbumBinding fragmentAlbumBinding = albumFragment.binding;
+                FragmentAlbumBinding fragmentAlbumBinding = albumFragment.getBinding();
                 fragmentAlbumBinding.tvAlbumTitle.setText(mediaBucket.bucketName);
-                albumFragment.titleInfo = mediaBucket;
+                albumFragment.setTitleInfo(mediaBucket);
                 AlbumFragment.AlbumAdapter albumAdapter = albumFragment.adapter;
                 List list = mediaBucket.items;
                 // The adapter's items are replaced in full, followed by a full data-set refresh.
@@ -44,9 +44,9 @@ public final class UiStateConsumer implements Function1 {
                 // Only positive counts are stored. Zero or a negative count leaves the last value
                 // in place.
                 if (num.intValue() > 0) {
-                    sharedStateHolder.countState.setValue(num);
+                    sharedStateHolder.getCountState().setValue(num);
                 } else {
-                    KProperty[] kPropertyArr = SharedStateHolder.delegatedProperties;
+                    int kPropertyArr = SharedStateHolder.$stable;
                 }
                 return Unit.INSTANCE;
         }

@@ -31,6 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.FragmentUpdateAction
+import unnamed.UiStateConsumer
 import unnamed.ActivityRegistry
 import unnamed.AlbumAndMainTabAction
 import unnamed.AlbumClickListener2
@@ -693,6 +695,13 @@ class AlbumFragment : Fragment() {
                 // stays on the IO dispatcher.
                 withContext(Dispatchers.Main) {
                     titleInfo = firstBucket
+                    // The albums' list: a pick shows that album's items under its name, and its
+                    // opening and closing turn the title's arrow.
+                    binding?.vAlbumList?.run {
+                        setData(buckets)
+                        setSelectChangeAction { UiStateConsumer(this@AlbumFragment, 0).invoke(it) }
+                        setSwitchAction { FragmentUpdateAction(this@AlbumFragment, 0).invoke(it) }
+                    }
                     adapter.items.clear()
                     adapter.items.addAll(shownItems)
                     adapter.notifyDataSetChanged()

@@ -17,7 +17,7 @@ import unnamed.dp
 class NearbyHotpotDetailFragment : TimedFragment() {
     private val viewModel: NearbyViewModel by activityViewModels()
 
-    private var binding: GeoFragmentNearbyHotpotDetailBinding? = null
+    var binding: GeoFragmentNearbyHotpotDetailBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = GeoFragmentNearbyHotpotDetailBinding.inflate(inflater, container, false)

@@ -21,6 +21,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DoublePostActivityTest {
+    /** Until the album's load of the device's media has ended. */
+    private fun awaitLoad(album: AlbumFragment) {
+        val end = System.currentTimeMillis() + 10_000
+        while (album.loadJob?.isCompleted != true && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun aLoggedOutUserIsSentBackBeforeThePageIsBuilt() {
         val app = RuntimeEnvironment.getApplication()
@@ -58,7 +65,7 @@ class DoublePostActivityTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val album = AlbumFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitLoad(album)
         val binding = album.binding!!
         // The device's albums, as loadAlbums hands them to the album list.
         binding.vAlbumList.setData(listOf(unnamed.MediaBucket(1L, "Camera"), unnamed.MediaBucket(2L, "Downloads")))
@@ -74,4 +81,43 @@ class DoublePostActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         unnamed.assertLaidOutApart(binding.toolBarAlbum, list)
     }
+
+    /** The album's list holds the device's albums (all, photos, videos): picking one shows that album under its name and turns the title's arrow back. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun pickingAnotherAlbumInTheListShowsItUnderItsName() {
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        Robolectric.setupContentProvider(OnePhotoMediaStore::class.java, "media")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val album = AlbumFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
+        awaitLoad(album)
+        val binding = album.binding!!
+        assertEquals("All", binding.tvAlbumTitle.text.toString())
+        binding.tvAlbumTitle.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals(180f, binding.bivAlbumArrow.rotation)
+        val list = binding.vAlbumList.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_album_list)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals("Photos", binding.tvAlbumTitle.text.toString())
+        assertEquals(360f, binding.bivAlbumArrow.rotation)
+    }
+}
+
+/** The device's media store holding one photo, in the album "Camera". */
+class OnePhotoMediaStore : android.content.ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+        android.database.MatrixCursor(projection ?: emptyArray()).apply {
+            if ("images" in uri.pathSegments) addRow(projection!!.map {
+                mapOf("_id" to 1L, "_size" to 1000L, "mime_type" to "image/jpeg", "width" to 100, "height" to 100,
+                    "date_modified" to 100L, "bucket_id" to 7L, "bucket_display_name" to "Camera")[it] ?: 0
+            }.toTypedArray())
+        }
+    override fun getType(uri: android.net.Uri): String? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }
