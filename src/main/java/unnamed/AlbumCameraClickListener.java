@@ -18,10 +18,10 @@ public final class AlbumCameraClickListener implements View.OnClickListener {
       RequestParams params = albumFragment.requestParams;
       // Camera is always requested; audio is added only when params exist and showCamera is set.
       // Null params request camera only.
-      String[] permissions = (params != null ? !params.showCamera : true) ? new String[]{"android.permission.CAMERA"}
+      String[] permissions = (params != null ? !params.getShowCamera() : true) ? new String[]{"android.permission.CAMERA"}
             : new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
       // Granted, denied and rationale handlers are all set before the request is made.
-      CallbackBuilder.PermissionRequest request = new CallbackBuilder.Callbacks(albumFragment);
+      CallbackBuilder.Builder request = new CallbackBuilder.Callbacks(albumFragment);
       request.setPermissions(new String[][]{permissions});
       request.onGranted = new AlbumListCallback(albumFragment);
       request.onDenied = new ListOrFlagAction(0);

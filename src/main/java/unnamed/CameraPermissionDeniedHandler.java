@@ -25,7 +25,7 @@ public final class CameraPermissionDeniedHandler implements Function1 {
         Context context = this.fragment.requireContext();
 
         // The message depends on whether the camera permission is already granted
-        int dialogMessageResId = PermissionChecker.hasPermissions(context, new String[]{"android.permission.CAMERA"})
+        int dialogMessageResId = CallbackBuilder.hasAllPermissions(context, new String[]{"android.permission.CAMERA"})
                 ? 2132019177
                 : 2132019175;
 

@@ -23,7 +23,7 @@ public final class ListOrFlagAction implements Function1 {
             default:
                 LayoutMeasureScope scope = (LayoutMeasureScope) obj;
                 scope.getClass();
-                scope.setFlag(true);
+                scope.setClipEnabled(true);
                 return Unit.INSTANCE;
         }
     }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AlbumCameraClickListener
 import unnamed.FragmentUpdateAction
 import unnamed.UiStateConsumer
 import unnamed.ActivityRegistry
@@ -503,7 +504,7 @@ class AlbumFragment : Fragment() {
             val fragment = this@AlbumFragment
             if (viewType == 0) {
                 val cameraView = AlbumCameraView(parent.getContext(), null)
-                cameraView.setOnClickListener { fragment.albumLauncher.launch(fragment.requestParams) }
+                cameraView.setOnClickListener(AlbumCameraClickListener(fragment))
                 return CameraViewHolder(cameraView)
             } else {
                 val itemView = AlbumItemView(parent.getContext(), null)

@@ -104,6 +104,29 @@ class DoublePostActivityTest {
         assertEquals("Photos", binding.tvAlbumTitle.text.toString())
         assertEquals(360f, binding.bivAlbumArrow.rotation)
     }
+
+    /** The album's camera tile asks for the camera first: without it the camera does not open; once it is granted, the tap opens the camera. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun theCameraTileAsksForTheCameraBeforeOpeningIt() {
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val album = AlbumFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
+        awaitLoad(album)
+        val tile = album.binding!!.rvAlbum.findViewHolderForAdapterPosition(0)!!.itemView
+        tile.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("android.permission.CAMERA"), shadowOf(host).lastRequestedPermission?.requestedPermissions?.toList())
+        // What starts is the system's permission request, not the camera.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(host).nextStartedActivity?.action)
+        app.grantPermissions("android.permission.CAMERA")
+        tile.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(com.peldaren.yallachat.libalbum.ui.CameraActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
+    }
 }
 
 /** The device's media store holding one photo, in the album "Camera". */
