@@ -32,6 +32,10 @@ import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.AppScopes
+import unnamed.ConversationRepo
+import unnamed.ReadSeqManager
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import unnamed.CertificatesCache
 import unnamed.GsonHolder
 import unnamed.HttpSyncManager
@@ -73,6 +77,11 @@ class ChatStrangerMessageServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        // What a tapped row stored: the conversation's read seq and its last message.
+        ReadSeqManager.msgSeqCache.remove("s\$7:21")
+        ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
         HttpSyncManager.logout()
         KvStore.activeStore = null
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -110,7 +119,7 @@ class ChatStrangerMessageServerTest {
         return (0 until list.childCount).map { ChatItemConversationBinding.bind(list.getChildAt(it)) }
     }
 
-    /** A row's tap opens the stranger's chat room on its conversation and clears the row's unread count (its badge goes). */
+    /** A row's tap opens the stranger's chat room on its conversation, marks it read on the server and clears the row's unread count (its badge goes). */
     @Test
     fun tappingARowOpensTheStrangersChatAndClearsItsUnread() {
         server.strangerTexts["tok"] = listOf(AppServer.StrangerText(21L, "Amina", "Salam, how are you?", System.currentTimeMillis() - 60_000, unread = 2))
@@ -121,6 +130,7 @@ class ChatStrangerMessageServerTest {
         val earlier = appJobs
         rows(activity)[0].root.performClick()
         await("the tap's work did not end") { (appJobs - earlier).none { it.isActive } }
+        await("the conversation was not marked read on the server") { server.requests.any { "msg/set_read_flag" in it } }
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(ChatRoomActivity::class.java.name, chat?.component?.className)
         assertEquals("s\$7:21", chat.getStringExtra("CID"))
