@@ -203,7 +203,7 @@ class AccountManager {
         fun init() {
             fun initForLogin() {
                 launchJob {
-                    accountFlow.emit(account.copy())
+                    LoginInitEmitter(this@AccountManager).emit()
                 }
                 val stackTrace = Throwable().stackTraceToString()
                 // The stack of this start-up is handed to LaunchTraceRunnable on the main thread

@@ -10,7 +10,7 @@ class LoginFlowCollector2 {
 
     suspend fun run() {
         // collectLatest cancels an unfinished save when a newer login type arrives.
-        ExportRouter.getAccountExport().loginFlow().collectLatest { type ->
+        ExportRouter.getAccountExport().observeUserState().collectLatest { type ->
             when (type) {
                 // Only these four types persist account data. Every other type leaves the stored
                 // values unchanged.
@@ -18,16 +18,16 @@ class LoginFlowCollector2 {
                 LoginFlowType.LOGIN_OFFICIAL,
                 LoginFlowType.REGISTER_TOURIST,
                 LoginFlowType.LOGIN_INIT -> {
-                    PrefsHelper.saveUserId(
-                        ExportRouter.getAccountExport().userId
+                    PrefsHelper.setUserId(
+                        ExportRouter.getAccountExport().getUserId()
                     )
-                    PrefsHelper.saveTestName(
-                        ExportRouter.getAccountExport().testName
+                    PrefsHelper.setConstTestName(
+                        ExportRouter.getAccountExport().getAccessToken()
                     )
                     // Written with a raw "userType" key rather than through a PrefsHelper method.
-                    PrefsHelper.prefs.store.putInt(
+                    PrefsHelper.getPrefs().storage.putInt(
                         "userType",
-                        ExportRouter.getAccountExport().userType
+                        ExportRouter.getAccountExport().getUserType()
                     )
                 }
 

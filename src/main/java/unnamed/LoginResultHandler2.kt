@@ -137,6 +137,7 @@ object LoginResultHandler2 {
                 }
 
                 CoroutineScopes.launchOn {
+                    loginFlowState.emit(LoginFlowType.REGISTER_OFFICIAL)
                 }
 
                 // 缓存引导会员开关
@@ -218,8 +219,7 @@ object LoginResultHandler2 {
             ), mapOf("ch_im" to 0L)
         )
 
-        CoroutineScopes.launchOn {
-        }
+        CoroutineScopes.launchOn(block = LoginFlowEmitLambda())
 
         // Runs after login and after the launch above. A null callback skips it.
         switchToBind?.invoke()

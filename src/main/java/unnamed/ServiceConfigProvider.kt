@@ -23,6 +23,8 @@ object ServiceConfigProvider : AppLifecycleListener {
         YamiSessionController.application = app
         YamiProcessManager.application = app
         YamiProcessManager.systemInfo = YamiProcessManager.SystemInfo(91)
+        // The account's sign-ins (LoginResultHandler2.loginFlowState) give the mini side its user id, token and type.
+        CoroutineScopes.launchOn { LoginFlowCollector2().run() }
     }
 
     override fun onLogout() {

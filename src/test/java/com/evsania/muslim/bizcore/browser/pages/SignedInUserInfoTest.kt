@@ -1,0 +1,56 @@
+package com.evsania.muslim.bizcore.browser.pages
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.user.LoginFlowType
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.DomainWhiteListClient
+import unnamed.LoginFlowEmitLambda
+import unnamed.LoginResultHandler2
+import unnamed.MarketingJsBridge
+import unnamed.PrefsHelper
+import unnamed.Router
+
+/** After a sign-in, a web page's getUserInfo (the Yami bridge, answered from the mini side's stored user) says signed in. */
+@RunWith(RobolectricTestRunner::class)
+class SignedInUserInfoTest {
+    @After
+    fun clear() {
+        LoginResultHandler2.loginFlowState.value = LoginFlowType.NONE
+        listOf("userId", "userType", "const_test_name", "domain_file_white_list").forEach { PrefsHelper.getPrefs().storage.removeValueForKey(it) }
+    }
+
+    @Test
+    fun afterASignInGetUserInfoAnswersSignedIn() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The account as the captcha page's sign-in leaves it; under the tests the sign-in stops at its analytics
+        // (AccountManager.trackLogin: no FirebaseApp), before its last step, the login type's emit (LoginFlowEmitLambda).
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 41L, token = "t-41", userType = 1)
+        runBlocking { LoginFlowEmitLambda().invoke(this) }
+        val end = System.currentTimeMillis() + 10_000
+        while (PrefsHelper.getUserId() != 41L && System.currentTimeMillis() < end) Thread.sleep(20)
+        DomainWhiteListClient().domainWhiteList = listOf("app.example")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Router.open(host, "webpages/marketing", ParamBuilder().apply { putStringExtra("MUSLIM_URL", "https://www.app.example/mobile/act") })
+        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        (shadowOf(page.webView).getJavascriptInterface("_YamiJSBridge") as MarketingJsBridge).invoke("getUserInfo", "{}", "cb")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("YamiJSBridge.invokeHandler(0,{\"data\":{\"isLoggedIn\":1,\"country\":\"\"}},\"cb\")", shadowOf(page.webView).lastEvaluatedJavascript)
+        assertEquals(41L, PrefsHelper.getUserId())
+    }
+}
