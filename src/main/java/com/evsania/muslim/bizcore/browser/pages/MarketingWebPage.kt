@@ -1,9 +1,12 @@
 package com.evsania.muslim.bizcore.browser.pages
 
+import android.os.Bundle
+import androidx.activity.addCallback
 import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
 import com.peldaren.support.miniprogram.yami.constant.YamiNativeEventName
 import org.json.JSONObject
 import unnamed.DispatchNativeEventAction
+import unnamed.MarketingBackHandler
 import unnamed.MarketingJsBridge
 import unnamed.StubBase
 import unnamed.YamiJsBridge
@@ -14,7 +17,7 @@ import unnamed.YamiJsBridge
  */
 open class MarketingWebPage : BaseWebViewActivity() {
 
-    /** Set once the page finished loading; back presses are then forwarded to the page. */
+    /** Set once the page finished loading. */
     @JvmField
     var hasLoaded = false
 
@@ -31,6 +34,12 @@ open class MarketingWebPage : BaseWebViewActivity() {
     override suspend fun fetchStartUrl(): String? = intent.getStringExtra("MUSLIM_URL")
 
     override fun getMenuItems(): Array<String> = arrayOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Ahead of the base page's back (history, then close): MarketingBackHandler.
+        onBackPressedDispatcher.addCallback(this) { MarketingBackHandler(this@MarketingWebPage).invoke(this) }
+    }
 
     override fun createJsInterfaces(): Array<StubBase> =
         arrayOf(MarketingJsBridge(this, YamiJsBridge(this, emptyMap()), "marketing"))

@@ -9,6 +9,7 @@ import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +49,40 @@ class MarketingWebPageTest {
         assertEquals(View.VISIBLE, page.binding.ivIconBack.visibility)
         assertEquals(View.GONE, page.binding.pBarWeb.visibility)
         assertEquals(View.GONE, page.binding.toolBar.visibility)
+    }
+
+    /** Opens a marketing page as the route does; gives it and its script's bridge. */
+    private fun openPage(): Pair<MarketingWebPage, MarketingJsBridge> {
+        ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        DomainWhiteListClient().domainWhiteList = listOf("app.example")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Router.open(host, "webpages/marketing", ParamBuilder().apply { putStringExtra("MUSLIM_URL", "https://www.app.example/mobile/act") })
+        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        return page to shadowOf(page.webView).getJavascriptInterface("_YamiJSBridge") as MarketingJsBridge
+    }
+
+    /** A page that asks for back events (the bridge's setBackEventEnable) gets back as its backEvent and stays open. */
+    @Test
+    fun backGoesToAPageThatAsksForIt() {
+        val (page, bridge) = openPage()
+        bridge.invoke("loaded", "{}", "a")
+        bridge.invoke("setBackEventEnable", "{\"backEventEnable\":true}", "b")
+        page.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("YamiJSBridge.handleMessageFromNative('backEvent',{})", shadowOf(page.webView).lastEvaluatedJavascript)
+        assertFalse(page.isFinishing)
+    }
+
+    /** A page that does not ask for them: back goes on to the page's own back, which closes it (no history). */
+    @Test
+    fun backClosesAPageThatDoesNotAskForIt() {
+        val (page, bridge) = openPage()
+        bridge.invoke("loaded", "{}", "a")
+        page.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.isFinishing)
     }
 }
