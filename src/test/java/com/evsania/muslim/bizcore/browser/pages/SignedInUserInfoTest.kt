@@ -14,17 +14,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.tencent.mmkv.MMKV
 import unnamed.AccountManager
+import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.DomainWhiteListClient
+import unnamed.GsonHolder
+import unnamed.KvStore
+import unnamed.MmkvFactory
 import unnamed.LoginFlowEmitLambda
 import unnamed.LoginResultHandler2
 import unnamed.MarketingJsBridge
 import unnamed.PrefsHelper
 import unnamed.Router
 
-/** After a sign-in, a web page's getUserInfo (the Yami bridge, answered from the mini side's stored user) says signed in. */
+/** The mini side's user (PrefsHelper, saved by LoginFlowCollector2 on the account's login types): after a sign-in a web page's getUserInfo (the Yami bridge) says signed in; a signed-in start says its login type. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInUserInfoTest {
     @After
@@ -52,5 +59,21 @@ class SignedInUserInfoTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("YamiJSBridge.invokeHandler(0,{\"data\":{\"isLoggedIn\":1,\"country\":\"\"}},\"cb\")", shadowOf(page.webView).lastEvaluatedJavascript)
         assertEquals(41L, PrefsHelper.getUserId())
+    }
+
+    /** A start with a signed-in account stored tells the mini side's collector so (LOGIN_INIT), as a sign-in does. */
+    @Test
+    // Its own sandbox: the start's account manager switches the process's stores and config to the stored user.
+    @Config(instrumentedPackages = ["com.evsania.muslim.bizcore.browser.signedinstart"])
+    fun aStartWithAStoredSignedInAccountSaysItsLoginType() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(AccountManager.emptyEntity().copy(uid = 41L, token = "t-41", userType = 1))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // What a process's start builds from the stored account (ApiRetryRepository.service).
+        AccountManager()
+        val end = System.currentTimeMillis() + 10_000
+        while (LoginResultHandler2.loginFlowState.value != LoginFlowType.LOGIN_INIT && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(LoginFlowType.LOGIN_INIT, LoginResultHandler2.loginFlowState.value)
     }
 }
