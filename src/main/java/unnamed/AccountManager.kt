@@ -386,6 +386,7 @@ class AccountManager {
                         // can compare the two.
                         val lastUid = account.uid
                         login(response.data!!)
+                        launchJob { TouristRegisterEmitter.emit() }
                         launchJob {
                             val languageCode = LocaleHelper2.getLanguageCode()
                             UserRepository.setLanguage(languageCode = languageCode)

@@ -2,11 +2,14 @@ package com.evsania.muslim.bizaccount
 
 import android.net.Uri
 import android.os.Looper
+import com.evsania.muslim.bizcore.user.LoginFlowType
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -24,15 +31,17 @@ import unnamed.CertificatesCache
 import unnamed.DeviceState
 import unnamed.KvStore
 import unnamed.LongLinkCalls
+import unnamed.LoginResultHandler2
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
+import unnamed.PrefsHelper
 import unnamed.SdkConfig
 
-/** The start's visitor sign-up (muslim/user/register) gives the server why the device signs up as a visitor again: the reason an earlier log-out stored. */
+/** The start's visitor sign-up (muslim/user/register) gives the server why the device signs up as a visitor again: the reason an earlier log-out stored; the signed-up visitor's id reaches the mini side. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class), as the visitor's
 // sign-in connects the long link.
-@Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.reason.serverrun"])
+@Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.reason.serverrun"], shadows = [IdleCrashlytics::class])
 class VisitorRegisterReasonServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
@@ -53,6 +62,8 @@ class VisitorRegisterReasonServerTest {
         settings.close()
         LongLinkCalls.end()
         server.stop()
+        LoginResultHandler2.loginFlowState.value = LoginFlowType.NONE
+        listOf("userId", "userType", "const_test_name").forEach { PrefsHelper.getPrefs().storage.removeValueForKey(it) }
     }
 
     @Test
@@ -74,5 +85,21 @@ class VisitorRegisterReasonServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("1", server.registerReasons["device-5c1e"])
+        // The sign-up tells the mini side (LoginFlowCollector2 saves the visitor's id on REGISTER_TOURIST).
+        while (PrefsHelper.getUserId() != 51L && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(LoginFlowType.REGISTER_TOURIST, LoginResultHandler2.loginFlowState.value)
+        assertEquals(51L, PrefsHelper.getUserId())
+    }
+}
+
+/** Crashlytics starts only with the build's generated id resource, which the tests' build lacks; here its user id goes nowhere. */
+@Implements(FirebaseCrashlytics::class)
+class IdleCrashlytics {
+    @Implementation
+    fun setUserId(id: String) {}
+
+    companion object {
+        @JvmStatic @Implementation
+        fun getInstance(): FirebaseCrashlytics = ReflectionHelpers.callConstructor(FirebaseCrashlytics::class.java, ClassParameter.from(CrashlyticsCore::class.java, null))
     }
 }

@@ -23,6 +23,7 @@ import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.DomainWhiteListClient
 import unnamed.GsonHolder
+import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.LoginFlowEmitLambda
@@ -70,9 +71,11 @@ class SignedInUserInfoTest {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         AccountPrefs.accountJson = GsonHolder.gson.toJson(AccountManager.emptyEntity().copy(uid = 41L, token = "t-41", userType = 1))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val end = System.currentTimeMillis() + 10_000
+        // The start's sync store (HttpSyncInitializer, off the main thread) stands before the account manager switches it to the user.
+        while (!HttpSyncManager.isInitialized && System.currentTimeMillis() < end) Thread.sleep(20)
         // What a process's start builds from the stored account (ApiRetryRepository.service).
         AccountManager()
-        val end = System.currentTimeMillis() + 10_000
         while (LoginResultHandler2.loginFlowState.value != LoginFlowType.LOGIN_INIT && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(LoginFlowType.LOGIN_INIT, LoginResultHandler2.loginFlowState.value)
     }
