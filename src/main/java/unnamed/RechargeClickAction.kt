@@ -14,7 +14,7 @@ class RechargeClickAction(
 ) : (ProductItemUIModel, PayTracker?) -> Unit {
 
     override fun invoke(productUiModel: ProductItemUIModel, payTracker: PayTracker?) {
-        AnalyticsSdkEventsTrack.trackBuyCoinEvent(
+        AnalyticsSdkEventsTrack.trackPurchaseEvent(
             "click_purchase",
             productUiModel.amount,
             productUiModel.unit,
@@ -28,24 +28,25 @@ class RechargeClickAction(
         val isFromGiftPackage = payTracker?.sourceFrom == "recharge_detail"
         if (!isFromGiftPackage) {
             val choseCoins = productUiModel.skuItem.golds
-            val currentCoins = GoldsManager.currentGolds()
+            val currentCoins = GoldsManager.currentCoin()
             YCTrack.trackEvent(
                 YCTrack.PageName.WALLET,
                 YCTrack.EventName.BTN_CLICK,
-                ParamsFactory.create(currentCoins, "button_name", "wallet_recharge", "current_coin").apply {
-                    addParam(choseCoins, "choose_coin")
-                    addParam(if (accountExport.isLoggedIn()) 1L else 0L, "login_status")
+                StringPairUtil.newPair("button_name", "wallet_recharge").apply {
+                    putLong(currentCoins, "current_coin")
+                    putLong(choseCoins, "choose_coin")
+                    putLong(if (ExportRouter.getAccountExport().isLoggedIn()) 1L else 0L, "login_status")
                 }
             )
         }
 
         // Login is checked again here, separately from the value logged above; logged-out users
         // get a login prompt instead of a payment.
-        val isLoggedIn = accountExport.isLoggedIn()
+        val isLoggedIn = ExportRouter.getAccountExport().isLoggedIn()
         if (isLoggedIn) {
             activity.viewModel.startPay(activity, productUiModel, payTracker)
         } else {
-            showLoginDialog(activity, YCTrack.PageName.WALLET, 5)
+            LoginDialogHelper.showLoginDialog(activity, YCTrack.PageName.WALLET, 5)
         }
     }
 }

@@ -29,7 +29,7 @@ import androidx.activity.compose.setContent
 @PageQuitAutoTrack(pageName = "wallet")
 class RechargeActivity : BaseActivity(), RequestParamsProvider {
 
-    private val viewModel by ViewModelLazy(
+    internal val viewModel by ViewModelLazy(
         PayViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },

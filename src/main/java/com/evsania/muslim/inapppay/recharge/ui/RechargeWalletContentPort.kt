@@ -29,13 +29,14 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import unnamed.PayViewModel
 import unnamed.ProductsState
+import unnamed.RechargeClickAction
 import unnamed.Router
 
 /**
  * The wallet's recharge screen content, a plain port of the decompiled screen (its product grid
  * and banners stand in no compiling file): back, golds detail and feedback, the golds balance and
- * the golds products, each bought through the view model's pay flow, a retry after a failed load
- * and a spinner while loading.
+ * the golds products, each bought through the view model's pay flow (RechargeClickAction; signed
+ * out, the login dialog instead), a retry after a failed load and a spinner while loading.
  */
 @Composable
 internal fun RechargeActivity.RechargeWalletContent(viewModel: PayViewModel) {
@@ -73,7 +74,7 @@ internal fun RechargeActivity.RechargeWalletContent(viewModel: PayViewModel) {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(text = item.skuItem.golds.toString(), fontSize = 18.sp, modifier = Modifier.weight(1f))
-                        Button(onClick = { viewModel.startPay(this@RechargeWalletContent, item) }) {
+                        Button(onClick = { RechargeClickAction(this@RechargeWalletContent).invoke(item, null) }) {
                             Text(text = "${item.unit} ${item.amount}")
                         }
                     }

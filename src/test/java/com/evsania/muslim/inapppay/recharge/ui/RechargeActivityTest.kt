@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.Utils
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -70,6 +72,32 @@ class RechargeActivityTest {
         assertTrue(SemanticsActions.OnClick in retry.config)
         assertEquals(-1L, page.getPageParams()!!["choose_coin"])
         assertEquals(0, page.getPageParams()!!["login_status"])
+    }
+
+    /** Signed out, a golds product's tap asks to sign in (RechargeClickAction) and starts no payment. */
+    @Test
+    fun signedOutAProductTapAsksToSignIn() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        Utils.init(app)
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
+        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().get()
+        val vm = ViewModelProvider(page)[PayViewModel::class.java]
+        runBlocking { withTimeout(10_000) { vm.uiStateFlow.first { it is ProductsState.ErrorState } } }
+        // The products as a load gives them.
+        vm._uiStateFlow.value = ProductsState.SuccessState(listOf(ProductItemUIModel("golds_100", ShopGoldsListRes.SkuItem.getDefaultInstance(), 990_000L, "USD")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val root = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        root.semanticsOwner.getAllSemanticsNodes(true).single { SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } == listOf("USD 990000") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Please log in to continue.", DialogViewUtils.getCustomView(dialog as MaterialDialog).findViewById<TextView>(R.id.dialog_text).text.toString())
+        dialog.dismiss()
+        assertEquals(null, vm.payResultFlow.value)
     }
 
     /** A paid order the server has not confirmed: on the first check the page's dialog says it is being confirmed and offers Retry; on a later one, that it is still pending (PurchaseDialogController reads 0x7f140a84 and 0x7f140a83, which no file pinned, so neither dialog showed). */
