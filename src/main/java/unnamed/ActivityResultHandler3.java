@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity;
 
-import kotlin.reflect.KProperty;
-
-public final class ActivityResultHandler3 implements ActivityResultListener {
+public final class ActivityResultHandler3 implements ActivityResultCallback {
     public final PrayerTimeActivity activity;
 
     public ActivityResultHandler3(PrayerTimeActivity activity) {
@@ -20,24 +19,23 @@ public final class ActivityResultHandler3 implements ActivityResultListener {
         WorshipSetting settingState;
         WorshipSetting settingState2;
         ActivityResult activityResult = (ActivityResult) obj;
-        KProperty<Object>[] kPropertyArr = PrayerTimeActivity.propertyDelegates;
-        int resultCode = activityResult.resultCode;
-        Intent intent = activityResult.data;
+        int resultCode = activityResult.getResultCode();
+        Intent intent = activityResult.getData();
         // -1 is Activity.RESULT_OK. Cancelled results and results without data change nothing.
         if (resultCode == -1 && intent != null) {
             int intExtra = intent.getIntExtra("algorithm_type", -1);
             // Type 0 sets institutionId and type 1 sets factionType. Any other type changes no
             // field but still refreshes the labels and notifies.
             if (intExtra != 0) {
-                if (intExtra == 1 && (settingState2 = this.activity.getViewModel().setting) != null) {
+                if (intExtra == 1 && (settingState2 = this.activity.getViewModel().getCachedSetting()) != null) {
                     // Stores -1 when algorithm_selected is absent.
                     settingState2.factionType = intent.getIntExtra("algorithm_selected", -1);
                 }
-            } else if ((settingState = this.activity.getViewModel().setting) != null) {
+            } else if ((settingState = this.activity.getViewModel().getCachedSetting()) != null) {
                 settingState.institutionId = intent.getIntExtra("algorithm_selected", -1);
             }
-            this.activity.updateSelectionLabels(this.activity.getViewModel().setting);
-            this.activity.getViewModel().onSettingChanged();
+            this.activity.updateSelectionLabels(this.activity.getViewModel().getCachedSetting());
+            this.activity.getViewModel().saveSettingCache();
         }
     }
 }

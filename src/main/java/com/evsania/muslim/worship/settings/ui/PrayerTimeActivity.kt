@@ -28,6 +28,7 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.MultiActionFunction6
+import unnamed.ActivityResultHandler3
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppPreferences
 import unnamed.AppUtils
@@ -108,6 +109,9 @@ class PrayerTimeActivity : MuslimBaseActivity() {
             viewModel.loadInstitutionCache()
             renderSettings()
             viewModel.loadCachedSetting()?.let { updateSelectionLabels(it) }
+            // The picked institution or faction (algorithm_type, algorithm_selected) goes into the
+            // held setting and its stored copy, and the labels show it.
+            ActivityResultHandler3(this).onActivityResult(activityResult)
         }
     }
 

@@ -59,7 +59,7 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
 
-/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship) and names its institution from the server's list (worship/list_institution), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again, and and its summer time sheet offers its three choices, one picked being a premium members' setting that the server refuses a user with no membership (worship/adjust_dst). */
+/** The prayer time page of a signed-in user shows the worship settings the server holds (worship/get_worship) and names its institution from the server's list (worship/list_institution), its official-times switch, once confirmed, is sent (worship/update_auto_setting) and stays on, a high-latitude method picked from it (worship/update_calculate_param) is in the settings it reads again, and and its summer time sheet offers its three choices, one picked being a premium members' setting that the server refuses a user with no membership (worship/adjust_dst), and a faction picked on the algorithm picker shows on the page as the picker closes. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -250,5 +250,28 @@ class PrayerTimeServerTest {
         val again = open().binding
         waitFor("the page did not show the picked method; it shows ${again.tvHighLatitudeMethod.text}") { again.tvHighLatitudeMethod.text.toString() == "Angle-based" }
         assertEquals("Summer time on", again.tvDaylightChange.text.toString())
+    }
+
+    /** A faction picked on the algorithm picker (worship/update_calculate_param) shows on the page as the picker closes (ActivityResultHandler3: the result's algorithm_selected goes into the held setting). */
+    @Test
+    fun aFactionPickedFromThePageShowsOnThePageAsThePickerCloses() {
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, faction = 1, dstAdjustSeconds = 3600)
+        signIn()
+        WorshipPreferences.isUpdatedWorshipSetting = false
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = ""
+        val first = open()
+        waitFor("the page did not show the server's settings") { first.binding.tvFactionSelect.text.toString() == "Hanbali" }
+        first.binding.lyFactionSelect.performClick()
+        val started = shadowOf(first).nextStartedActivityForResult
+        val pickerPage = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, started.intent).setup()
+        val picker = pickerPage.get()
+        picker.binding.recycleView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
+        picker.binding.recycleView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("the server did not take the faction; it holds ${server.worshipSettings}") { server.worshipSettings["tok"]?.faction == 2 && picker.mAdapter.items.filterIsInstance<com.evsania.muslim.worship.settings.entity.WorshipSelectItem>()[1].isSelected }
+        picker.finish()
+        shadowOf(first).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        pickerPage.pause().stop().destroy()
+        assertEquals("Hanafi", first.binding.tvFactionSelect.text.toString())
     }
 }
