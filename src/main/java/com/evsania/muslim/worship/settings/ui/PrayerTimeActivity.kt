@@ -120,6 +120,12 @@ class PrayerTimeActivity : MuslimBaseActivity() {
 
     val locationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         if (activityResult.resultCode == RESULT_OK) {
+            // The high-latitude picker hands back its saved method, which goes into the held
+            // setting and its stored copy (1 when the result carries none).
+            activityResult.data?.let {
+                viewModel.cachedSetting?.highLatitudeAlgorithm = it.getIntExtra(HighLatitudeAlgorithmSelectActivity.HIGH_LATITUDE_ALGORITHM, 1)
+                viewModel.saveSettingCache()
+            }
             renderSettings()
         }
     }

@@ -225,7 +225,7 @@ class PrayerTimeServerTest {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    /** A high-latitude method picked from the page (HighLatitudeAlgorithmSelectActivity) is kept in the settings the server holds, so the page, reading its settings again on opening, shows it. */
+    /** A high-latitude method picked from the page (HighLatitudeAlgorithmSelectActivity) shows on the page as the picker closes and is kept in the settings the server holds, so the page, reading its settings again on opening, shows it. */
     @Test
     fun aHighLatitudeMethodPickedFromThePageShowsWhenThePageReadsItsSettingsAgain() {
         server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600, highLatitudeAlgorithm = 3)
@@ -245,6 +245,7 @@ class PrayerTimeServerTest {
         waitFor("the picker did not close") { picker.isFinishing }
         shadowOf(first).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals(AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600, highLatitudeAlgorithm = 2), server.worshipSettings["tok"])
+        assertEquals("Angle-based", first.binding.tvHighLatitudeMethod.text.toString())
         page?.pause()?.stop()?.destroy()
         // Opened again, the page shows the stored settings, then reads the server's.
         val again = open().binding
