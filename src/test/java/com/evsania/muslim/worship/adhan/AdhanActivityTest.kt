@@ -78,4 +78,51 @@ class AdhanActivityTest {
         assertEquals(app.getString(com.evsania.muslim.R.string.worship_adhan_popup_hint), b.tvPopupHint.text.toString())
         assertLaidOutApart(b.tvPopupHint, b.tvClosePopupHint, b.switchPopup)
     }
+
+    /** The close button (ActivityClickGroup 3, exitWithTracking) leaves the page and opens the after-adhan page ("worship/adhan_end", AdhanExitNavigator) with the prayer and where the adhan came from. */
+    @Test
+    fun theCloseButtonLeavesForTheAfterAdhanPageOfThePrayer() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val now = System.currentTimeMillis()
+        val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.btnClose.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.isFinishing)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(com.evsania.muslim.worship.adhan.ui.AdhanEndActivity::class.java.name, next.component?.className)
+        assertEquals("ASR", next.getStringExtra(com.evsania.muslim.worship.adhan.ui.IntentParams.INTENT_PRAY_TYPE))
+        assertEquals(2, next.getIntExtra(com.evsania.muslim.worship.adhan.ui.IntentParams.INTENT_ATHAN_SOURCE, 0))
+    }
+
+    /** The sound button (SoundClickListener) turns the adhan sound off and on, and the choice is kept (WorshipPreferences.adhanMute) for the next adhan. */
+    @Test
+    fun theSoundButtonTurnsTheAdhanOffAndTheChoiceIsKept() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val before = unnamed.WorshipPreferences.adhanMute
+        unnamed.WorshipPreferences.adhanMute = false
+        try {
+            val now = System.currentTimeMillis()
+            val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val b = page.get().binding
+            assertTrue(b.btnSound.isSelected)
+            b.btnSound.performClick()
+            assertEquals(false, b.btnSound.isSelected)
+            assertTrue(unnamed.WorshipPreferences.adhanMute)
+            page.pause().stop().destroy()
+            val again = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, again.get().binding.btnSound.isSelected)
+            again.pause().stop().destroy()
+        } finally {
+            unnamed.WorshipPreferences.adhanMute = before
+        }
+    }
 }
