@@ -34,7 +34,7 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** The change-location page (route geo/change_location) with no cities stored lists the current country's cities the server holds (muslim/geo/list_cities). */
+/** The change-location page (route geo/change_location) with no cities stored lists the current country's cities the server holds (muslim/geo/list_cities), and after a country is picked on the country search, that country's. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -66,8 +66,7 @@ class ChangeLocationServerTest {
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-    @Test
-    fun theCurrentCountrysCitiesAreListedByNameAndThePopularOnesHottestFirst() {
+    private fun startTheApp() {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
@@ -76,6 +75,11 @@ class ChangeLocationServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+    }
+
+    @Test
+    fun theCurrentCountrysCitiesAreListedByNameAndThePopularOnesHottestFirst() {
+        startTheApp()
         // The page asks for the country of the device's place (none picked: its locale's).
         val country = GeoRepository.getCurrentCountryCode()
         server.geoCities[country] = listOf(
@@ -94,5 +98,26 @@ class ChangeLocationServerTest {
         assertEquals(listOf("Bay City", "Cove", "Medina Town"), names)
         val popular = list.all().filterIsInstance<HotCityView>().single().hotCityList!!.map { it.locateHistory!!.city }
         assertEquals(listOf("Bay City", "Medina Town"), popular)
+    }
+
+    /** A country picked on the country search page (its RESULT_COUNTRY_CODE, as CountrySelectedHandler hands it back) makes the page list that country's cities (the countryLauncher's callback). */
+    @Test
+    fun aCountryPickedOnTheCountrySearchListsItsCities() {
+        startTheApp()
+        server.geoCities[GeoRepository.getCurrentCountryCode()] = listOf(AppServer.GeoCity("c1", "Bay City", 21.42, 39.83, 9))
+        server.geoCities["ZZ"] = listOf(AppServer.GeoCity("z1", "Elsewhere", 1.0, 1.0, 9))
+        val activity = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().also { page = it }.get()
+        val list = activity.binding.cityList
+        waitFor({ "the list holds ${list.adapter!!.itemCount} rows" }) { list.adapter!!.itemCount > 3 }
+        activity.binding.tvCountry.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SearchCountryActivity::class.java.name, started.intent.component?.className)
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().putExtra("RESULT_COUNTRY_CODE", "ZZ"))
+        val names = { list.all().filter { it.id == com.evsania.muslim.R.id.tvCityName }.map { (it as TextView).text.toString() } }
+        waitFor({ "the list shows ${names()}" }) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+            names() == listOf("Elsewhere")
+        }
     }
 }
