@@ -247,7 +247,8 @@ class PrayerTimeServerTest {
         assertEquals(AppServer.WorshipSettings(worshipSwitch = true, dstAdjustSeconds = 3600, highLatitudeAlgorithm = 2), server.worshipSettings["tok"])
         assertEquals("Angle-based", first.binding.tvHighLatitudeMethod.text.toString())
         page?.pause()?.stop()?.destroy()
-        // Opened again, the page shows the stored settings, then reads the server's.
+        // Without the stored copy the page opened again shows the settings it reads from the server.
+        WorshipPreferences.worshipSettings = ""
         val again = open().binding
         waitFor("the page did not show the picked method; it shows ${again.tvHighLatitudeMethod.text}") { again.tvHighLatitudeMethod.text.toString() == "Angle-based" }
         assertEquals("Summer time on", again.tvDaylightChange.text.toString())
