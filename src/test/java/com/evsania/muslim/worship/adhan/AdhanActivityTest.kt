@@ -125,4 +125,36 @@ class AdhanActivityTest {
             unnamed.WorshipPreferences.adhanMute = before
         }
     }
+
+    /** Without overlay access, the popup switch (PopupSwitchListener) opens the system's overlay settings; back with access granted (handleOverlaysResult), the page turns the adhan over other apps on and drops its hint. */
+    @Test
+    fun thePopupSwitchAsksForOverlayAccessAndTurnsTheAdhanOverOtherAppsOnOnceGranted() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val before = unnamed.FeatureFlags5.adhanOutsideEnable
+        unnamed.FeatureFlags5.adhanOutsideEnable = false
+        try {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
+            val ops = shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
+            ops.setMode("android:system_alert_window", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_IGNORED)
+            val now = System.currentTimeMillis()
+            val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val b = page.get().binding
+            b.layoutPopupSwitch.performClick()
+            val asked = shadowOf(page.get()).nextStartedActivityForResult
+            assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.intent.action)
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+            ops.setMode("android:system_alert_window", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+            shadowOf(page.get()).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            assertTrue(unnamed.FeatureFlags5.adhanOutsideEnable)
+            assertEquals(android.view.View.GONE, b.layoutPopupHint.visibility)
+            page.pause().stop().destroy()
+        } finally {
+            unnamed.FeatureFlags5.adhanOutsideEnable = before
+        }
+    }
 }
