@@ -157,4 +157,27 @@ class AdhanActivityTest {
             unnamed.FeatureFlags5.adhanOutsideEnable = before
         }
     }
+
+    /** Praying (the pray button's timer) and then "completed" (PrayCompletedClickAction) submits the check-in and leaves for the after-adhan page with the seconds prayed. */
+    @Test
+    fun completedAfterPrayingTellsTheAfterAdhanPageHowLongThePrayerTook() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val now = System.currentTimeMillis()
+        val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = page.get().binding
+        b.btnPray.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(90))
+        b.btnPrayCompleted.performClick()
+        kotlinx.coroutines.runBlocking { page.get().checkInJob?.join() }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(com.evsania.muslim.worship.adhan.ui.AdhanEndActivity::class.java.name, next.component?.className)
+        val prayed = next.getIntExtra(com.evsania.muslim.worship.adhan.ui.IntentParams.INTENT_RECORD_DURATIONS, 0)
+        assertTrue("prayed $prayed s", prayed in 89..92)
+        page.pause().stop().destroy()
+        kotlinx.coroutines.runBlocking { page.get().checkInJob?.join() }
+    }
 }
