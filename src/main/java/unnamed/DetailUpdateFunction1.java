@@ -33,7 +33,7 @@ public final class DetailUpdateFunction1 implements Function1
                 final UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity)target;
                 final Integer n = (Integer)o;
                 final int count = n;
-                final int flags = UmmahDetailActivity.FLAGS;
+                final int flags = UmmahDetailActivity.DEFAULT_SOURCE;
                 ummahDetailActivity.setCommentCountText(count);
                 final ArrayList<UmmahDetailTab> tabs = ummahDetailActivity.getTabs();
                 // Finds the first comment tab; n2 counts the tabs skipped before it.
@@ -68,7 +68,7 @@ public final class DetailUpdateFunction1 implements Function1
                     }
                 }
                 // With no comment tab, n2 is -1 and setTabData receives that index.
-                ummahDetailActivity.setTabData(n2, StringHelper.fillPlaceholders(string, o4));
+                ummahDetailActivity.setTabText(n2, StringHelper.fillPlaceholders(string, o4));
                 return Unit.INSTANCE;
             }
             case 0: {

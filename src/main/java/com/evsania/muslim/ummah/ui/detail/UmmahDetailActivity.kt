@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui.detail
 
 import com.evsania.muslim.ummah.utils.isValidPostType
 import unnamed.UmmahPostViews
+import unnamed.DetailUpdateFunction1
 import unnamed.UmmahShareUtils
 import unnamed.DialogUtils
 import unnamed.HotTopicViewModel
@@ -248,7 +249,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 fragment.arguments = arguments
                 fragment.rootView = binding.vsInput.clRoot
                 postInfo?.let { UmmahCommentListFragment.updatePostInfo(fragment, it, isFromRecommendSource()) }
-                fragment.commentCountListener = { count -> setCommentCountText(count) }
+                fragment.commentCountListener = { count -> DetailUpdateFunction1(this, 1).invoke(count) }
                 commentFragment = fragment
 
                 val adapter = UmmahDetailAdapter(postId, commentFragment, this)

@@ -168,6 +168,19 @@ class UmmahCommentListTest {
         assertEquals(app.getString(R.string.ummah_comment_reply_hint, "Bilal"), list.exposureTracker!!.etRealComment.hint.toString())
     }
 
+    /** Signed in, a comment sent from the post page's input, once the server took it, is counted on the page's comment tab. */
+    @Test
+    fun aSentCommentIsCountedOnTheCommentTab() {
+        val page = openPostWithOneComment(signIn = true).requireActivity() as UmmahDetailActivity
+        fun commentTab() = page.binding.contentTab.getTabAt(0)?.customView?.findViewById<TextView>(R.id.tv_category)?.text?.toString()
+        await("the comment tab did not show") { commentTab() == "Comments 1" }
+        awaitRowView(page.supportFragmentManager.fragments.filterIsInstance<UmmahCommentListFragment>().single(), R.id.ummah_comment_author)
+        page.binding.vsInput.etRealComment.setText("Salam")
+        page.binding.vsInput.ivSend.performClick()
+        await("the comment did not reach the server") { server.comments.isNotEmpty() }
+        await("the comment tab read ${commentTab()}") { commentTab() == "Comments 2" }
+    }
+
     private fun await(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
