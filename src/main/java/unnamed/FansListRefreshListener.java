@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.evsania.muslim.ummah.ui.UmmahFansListFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Listener that refreshes the fans list.
  */
-public final class FansListRefreshListener implements ActivityCallback {
+public final class FansListRefreshListener implements OnRefreshListener {
 	public final UmmahFansListFragment fragment;
 
 	public FansListRefreshListener(UmmahFansListFragment ummahFansListFragment) {
@@ -13,7 +15,7 @@ public final class FansListRefreshListener implements ActivityCallback {
 	}
 
 	@Override
-	public final void onRefresh(EventPayload eventPayload) {
+	public final void onRefresh(RefreshLayout eventPayload) {
 		// Every refresh event reloads the whole adapter, whatever the payload holds.
 		this.fragment.getAdapter().refresh();
 	}

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 
 import unnamed.FansListAdapter
+import unnamed.FansListRefreshListener
 import unnamed.FollowUserEventBean
 import unnamed.fetchFansListData
 import unnamed.followStatus
@@ -29,7 +30,7 @@ import unnamed.FollowRepository
 class UmmahFansListFragment : BaseFragment() {
     var binding: UmmahFragmentFollowFansListBinding? = null
     val viewModel: FollowRepository by activityViewModels()
-    private val adapter by lazy {
+    val adapter by lazy {
         FansListAdapter(
             FansItemClickListener(this),
             FansFollowClickListener(this)
@@ -54,6 +55,8 @@ class UmmahFansListFragment : BaseFragment() {
             // The view model comes from the activity, so the fans list data request is keyed by
             // the user id stored there.
             val pager = viewModel.fetchFansListData(viewModel.currentUserId)
+            // A pull-down reloads the list; the refresh ends once the reload has answered.
+            smartRefreshLayout.setOnRefreshListener(FansListRefreshListener(this@UmmahFansListFragment))
             viewLifecycleOwner.lifecycleScope.launch {
                 pager.collectLatest {
                     adapter.submitData(it)
@@ -63,6 +66,7 @@ class UmmahFansListFragment : BaseFragment() {
                 adapter.loadStateFlow
                     .collectLatest { loadStates ->
                         llEmpty.isVisible = loadStates.refresh is LoadState.NotLoading && adapter.itemCount <= 0
+                        if (loadStates.refresh !is LoadState.Loading && smartRefreshLayout.isRefreshing) smartRefreshLayout.finishRefresh()
                     }
             }
             viewLifecycleOwner.lifecycleScope.launch {

@@ -160,6 +160,22 @@ class UmmahFansListTest {
         assertEquals(View.GONE, fans.binding!!.errorLayout.visibility)
     }
 
+    /** A pull-down on the followers list loads it again, showing a follower gained since, and then ends. */
+    @Test
+    fun aPullDownReloadsTheFollowers() {
+        server.followers[42L] = listOf(5L to "Bilal")
+        val fans = openFollowersFromProfile("tok")
+        val rv = fans.binding!!.rv
+        awaitMain("the follower was not listed") { (rv.adapter?.itemCount ?: 0) == 1 }
+        server.followers[42L] = listOf(5L to "Bilal", 6L to "Khadija")
+        val refresh = fans.binding!!.smartRefreshLayout
+        refresh.autoRefresh()
+        // The header's pull-down animation runs on the main looper's clock.
+        awaitMain("the pull-down did not reload the followers") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); (rv.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(listOf("Bilal", "Khadija"), (0 until 2).map { rv.name(it) })
+        awaitMain("the refresh did not end") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !refresh.isRefreshing }
+    }
+
     /** The shown row at [position], once the list is laid out on a phone-sized screen. */
     private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
