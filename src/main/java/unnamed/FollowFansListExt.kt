@@ -68,12 +68,12 @@ fun LoadState.NotLoading.noMoreData(
 
 /** A load ended with no rows ([failed]: it failed). */
 fun FollowRepository.showEmpty(failed: Boolean) {
-    listState.value = true to failed
+    listState.tryEmit(true to failed)
 }
 
 /** A load ended with rows ([failed]: a later page failed). */
 fun FollowRepository.showContent(failed: Boolean) {
-    listState.value = false to failed
+    listState.tryEmit(false to failed)
 }
 
 /**

@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,11 +34,12 @@ class FollowRepository : BaseViewModel() {
     val followerFlow: StateFlow<Long> = followerState.asStateFlow()
 
     /**
-     * The follow/fans/friends list pages' last ended load: (the empty view shows, the load failed);
-     * null before the first load ends. Each page's collector (getCollector) applies it to its views.
+     * The follow/fans/friends list pages' ended loads: (the empty view shows, the load failed),
+     * each one emitted even when it equals the last (the last is replayed to a new collector).
+     * Each page's collector (getCollector) applies it to its views.
      */
     @JvmField
-    val listState = MutableStateFlow<Pair<Boolean, Boolean>?>(null)
+    val listState = MutableSharedFlow<Pair<Boolean, Boolean>?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /**
      * Guards one-time start.

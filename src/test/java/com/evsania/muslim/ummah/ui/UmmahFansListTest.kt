@@ -176,6 +176,24 @@ class UmmahFansListTest {
         awaitMain("the refresh did not end") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !refresh.isRefreshing }
     }
 
+    /** A pull-down on the following list loads it again, showing a user followed since, and then ends. */
+    @Test
+    fun aPullDownOnTheFollowingTabReloadsItAndEnds() {
+        server.followings[42L] = listOf(8L to "Omar")
+        val lists = openListsFromProfile("tok")
+        lists.binding.contentTab.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val following = lists.supportFragmentManager.fragments.filterIsInstance<UmmahFollowListFragment>().single()
+        val rv = following.requireView().findViewById<RecyclerView>(R.id.rv)
+        awaitMain("the followed users were not listed") { (rv.adapter?.itemCount ?: 0) == 1 }
+        server.followings[42L] = listOf(8L to "Omar", 9L to "Zaid")
+        val refresh = following.requireView().findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_refresh_layout)
+        refresh.autoRefresh()
+        awaitMain("the pull-down did not reload the list") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); (rv.adapter?.itemCount ?: 0) == 2 }
+        assertEquals("Zaid", rv.name(1))
+        awaitMain("the refresh did not end") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !refresh.isRefreshing }
+    }
+
     /** The shown row at [position], once the list is laid out on a phone-sized screen. */
     private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
