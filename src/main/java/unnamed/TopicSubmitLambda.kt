@@ -23,7 +23,7 @@ class TopicSubmitLambda(private val topicFragment: UmmahTopicFragment) {
 
         // The tip appears only when the raw input is exactly 20 characters; the search still runs.
         if (input.length == 20) {
-            val tip = ResourceProvider.getString(R.string.topic_too_much)
+            val tip = ResourceHelper.getString(R.string.topic_too_much)
             val isMainThread = Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()
             when {
                 isMainThread -> ToastUtils.showToast(tip)
@@ -35,7 +35,7 @@ class TopicSubmitLambda(private val topicFragment: UmmahTopicFragment) {
         // The search runs on the IO dispatcher inside viewModelScope, so it is cancelled along
         // with the view model.
         viewModel.viewModelScope.launch(AppDispatchers.io) {
-            viewModel.searchTopic(cleanedTopic)
+            viewModel.searchTopics(cleanedTopic)
         }
 
     }

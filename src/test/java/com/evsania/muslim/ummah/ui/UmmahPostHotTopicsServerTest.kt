@@ -164,4 +164,31 @@ class UmmahPostHotTopicsServerTest {
         }
         assertEquals(listOf(created.topicId to "Sufi Poems"), sheet.historyAdapter.currentList.map { it.topicId to it.topic })
     }
+
+    @Test
+    fun aTopicTypedWithItsFlagIsSearchedWithoutItAndItsTwentiethCharacterIsTold() {
+        server.topics += mapOf("t1" to "Ramadan Recipes ab")
+        val composer = openComposer()
+        val end = System.currentTimeMillis() + 15_000
+        while (composer.hotTopicList == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the hot topic load did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        composer.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        // 20 characters: the flag, then words with a double space.
+        sheet.binding!!.editQuery.setText("#Ramadan  Recipes ab")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        while (sheet.viewModel.topicList.value?.first != "Ramadan Recipes ab") {
+            if (System.currentTimeMillis() > end) throw AssertionError("the typed topic was not searched bare: ${sheet.viewModel.topicList.value}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The search went out without the flag and the double space, and the length limit was told.
+        assertEquals(listOf("t1"), sheet.viewModel.topicList.value!!.second!!.map { it.topicId })
+        val tip = org.robolectric.shadows.ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(R.id.tvContent)
+        assertEquals("A topic can be at most 20 characters", tip.text.toString())
+    }
 }

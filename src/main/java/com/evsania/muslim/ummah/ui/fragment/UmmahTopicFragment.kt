@@ -49,6 +49,7 @@ import unnamed.TopicAdapter
 import unnamed.TopicClickHandler2
 import unnamed.updateFragmentVisibility
 import unnamed.TopicHeadAdapter
+import unnamed.TopicSubmitLambda
 import unnamed.TopicInsetsListener
 import unnamed.TrackParams
 import unnamed.UmmahTopicOpenHandler
@@ -165,11 +166,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             // every keystroke.
             collectInView(
                 topEditTextChangesStateFlow.debounce(100)
-            ) { query ->
-                viewModel.viewModelScope.launch(AppDispatchers.io) {
-                    viewModel.searchTopics(query?.toString() ?: "")
-                }
-            }
+            ) { query -> TopicSubmitLambda(this@UmmahTopicFragment)(query) }
 
             observeInView(viewModel.topicList) { (keyword, topics) ->
                 val found = topics.orEmpty()
