@@ -31,7 +31,7 @@ class UiActionHandler(
                 val it = p1 as VideoCollection
                 target.collection = it
                 target.feedBinding.collectsHead.text = it.title
-                ImageViewExt.loadRoundedAll(
+                AvatarLoader.loadRoundedAll(
                     target.feedBinding.imageCollect,
                     it.coverUrl,
                     0f,
@@ -43,17 +43,17 @@ class UiActionHandler(
                 // Sets the count on an existing title view; on first bind titleView is still null,
                 // so this does nothing until the header below creates it.
                 target.titleView?.text = StringHelper.fillPlaceholders(
-                    ResourceProvider.getString(R.string.ummah_collect_feeds),
+                    ResourceHelper.getString(R.string.ummah_collect_feeds),
                     it.videoCount.toString()
                 )
                 // The header is added only once, so repeated collection updates do not stack title
                 // views on the adapter.
-                if (!target.adapter.hasHeaderView()) {
+                if (!target.adapter.hasHeaderLayout()) {
                     val adapter = target.adapter
                     val tv = TextView(target)
-                    ViewHelper.setPaddingStart(ViewUtils.dpToPxInt(16), tv)
+                    tv.setPaddingRelative(ViewUtils5.dpToPxInt(16), 0, 0, 0)
                     target.titleView = tv
-                    val string = ViewHelper.getString(R.string.ummah_collect_feeds, tv)
+                    val string = tv.context.getString(R.string.ummah_collect_feeds)
                     val collection = target.collection
                     // Reads target.collection, which was set above; with a null collection the
                     // placeholder would get the text "null".
@@ -62,7 +62,7 @@ class UiActionHandler(
                         collection?.videoCount.toString()
                     )
                     tv.text = text
-                    BaseQuickAdapter.OooOO0O(adapter, tv)
+                    adapter.addHeaderView(tv)
                 }
             }
 
@@ -72,7 +72,7 @@ class UiActionHandler(
                 val viewModel = target.viewModel
                 // The translation fetch runs on the IO dispatcher in the view model scope, so it
                 // is cancelled when the view model is cleared.
-                viewModel.viewModelScope.launch(AppDispatchers.IO, block = HadithTranslationsFetcher(viewModel))
+                viewModel.viewModelScope.launch(AppDispatchers.IO, block = { HadithTranslationsFetcher(viewModel).fetch() })
             }
 
             else -> {

@@ -65,6 +65,7 @@
 // gives it back); the collected posts each marked collected.
 // Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
 // the user-info update also keeps an avatar (the storage path sent).
+// Since session 45 also: a video collection's description (held by collection id) in its detail.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -863,6 +864,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each video collection's name and posts as (post id, text), in order, by collection id, for the collection's post-list endpoint. */
     val videoCollections = ConcurrentHashMap<Long, Pair<String, List<Pair<String, String>>>>()
+
+    /** A video collection's description by collection id, given in the collection's detail. */
+    val videoCollectionDescs = ConcurrentHashMap<Long, String>()
 
     /** The signed-in user's profile visitors as (user id, name), by the session token the user signs in with, for the visitor-list endpoint. */
     val visitors = ConcurrentHashMap<String, List<Pair<Long, String>>>()
@@ -2797,7 +2801,7 @@ class AppServer(private vararg val apiHosts: String) {
             // of the next one) to the end, or up: those before it, in one page (no more pages either way), and, if the request
             // asks, the collection's detail; an unknown collection is not found. Written on the wire by hand (post_list 1, each an
             // UmmahPostInfo: post_id 1, post 2 with its post_id 1 and text 4; up_page 2 and down_page 3, each next_cursor 1;
-            // collection_detail 4: collection_id 1, name 2, post_num 5).
+            // collection_detail 4: collection_id 1, name 2, desc 4 when held, post_num 5).
             "ummah/list_video_collection_posts" -> com.evsania.muslim.protobuf.`VideoCollectionProto$ListVideoCollectionPostsReq`.parseFrom(body).let { req ->
                 val held = videoCollections[req.collectionId]
                 if (held == null) bizRes(ByteArray(0), 404, "no such collection")
@@ -2810,7 +2814,7 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                     writeByteArray(2, wire { writeInt64(1, 0L) })
                     writeByteArray(3, wire { writeInt64(1, all.size.toLong()) })
-                    if (req.hasCollectionDetail) writeByteArray(4, wire { writeInt64(1, req.collectionId); writeString(2, name); writeInt32(5, all.size) })
+                    if (req.hasCollectionDetail) writeByteArray(4, wire { writeInt64(1, req.collectionId); writeString(2, name); videoCollectionDescs[req.collectionId]?.let { writeString(4, it) }; writeInt32(5, all.size) })
                 })
             }
             // The signed-in user's profile visitors: those held for the request's token, in one page (no more pages), and

@@ -21,6 +21,7 @@ import com.evsania.muslim.ummah.track.UmmahMessageLifecycleObserver
 import unnamed.PostInfoAdapter
 import unnamed.AppResources
 import unnamed.TrackParams
+import unnamed.UiActionHandler
 import com.evsania.muslim.ummah.track.UmmahLifecycleObserver
 import unnamed.observeData
 import unnamed.StringHelper.toLongOrZero
@@ -36,7 +37,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
     @JvmField var collectId = 0L
     @JvmField var collection: VideoCollection? = null
     private val trackSender = TrackParams()
-    private var titleView: TextView? = null
+    var titleView: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +53,6 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
         feedBinding.run {
             // title
             pageHeader?.setTitleText(AppResources.getString(R.string.ummah_personal_video_collection))
-            titleView = collectsHead
 
             // A load-more gesture asks for the next page of this collection.
             smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore(collectId, true) }
@@ -118,8 +118,9 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
         }
         viewModel.collectionDetailLiveData.observeData(this) {
             collection = it
-            // titleView is the header's collectsHead, assigned in onCreate.
+            // titleView is the list header's count line, null until UiActionHandler adds it; UiActionHandler writes the count over it.
             titleView?.text = it.title.orEmpty()
+            UiActionHandler(this, 0)(it)
         }
         ViewCompat.setOnApplyWindowInsetsListener(feedBinding.root, FeedCollectInsetsListener(this))
 

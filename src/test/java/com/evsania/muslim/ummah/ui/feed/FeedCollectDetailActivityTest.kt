@@ -80,7 +80,8 @@ class FeedCollectDetailActivityTest {
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             val page = open("77")
             val list = page.feedBinding.recyclerview
-            fun rows() = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.evsania.muslim.ummah.R.id.tv_title) }
+            // The list's post rows (its header, the video count, is no post row).
+            fun rows() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(com.evsania.muslim.ummah.R.id.tv_title) }
             val end = System.currentTimeMillis() + 15_000
             while (rows().size < 2) {
                 if (System.currentTimeMillis() > end) throw AssertionError("the list shows ${rows().map { it.text }}; served: ${server.requests}")
@@ -90,6 +91,39 @@ class FeedCollectDetailActivityTest {
             assertEquals("Ramadan nights", page.feedBinding.collectsHead.text.toString())
             assertEquals(listOf("First fast done", "Iftar at the mosque"), rows().map { it.text.toString() })
             unnamed.assertLaidOutApart(page.feedBinding.collectsHead, rows()[0], rows()[1])
+        } finally {
+            settings.close()
+            LongLinkCalls.end()
+            server.stop()
+        }
+    }
+
+    /** A collection's detail fills the header: its description under its name, and the list opens with its video count. */
+    @Test
+    @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun theHeaderShowsTheCollectionsDescriptionAndTheListItsVideoCount() {
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            server.videoCollections[78L] = "Hajj days" to listOf("p1" to "Arafat", "p2" to "Mina", "p3" to "Muzdalifah")
+            server.videoCollectionDescs[78L] = "Our days in Makkah"
+            MMKV.initialize(RuntimeEnvironment.getApplication())
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val page = open("78")
+            val end = System.currentTimeMillis() + 15_000
+            while (page.collection == null || page.adapter.data.size < 3) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the collection did not load; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals("Hajj days", page.feedBinding.collectsHead.text.toString())
+            assertEquals("Our days in Makkah", page.feedBinding.subTitle.text.toString())
+            assertTrue(page.feedBinding.feedHeader.isShown)
+            // The list's header line over the posts.
+            assertEquals("3 videos", (page.adapter.headerLayout!!.getChildAt(0) as TextView).text.toString())
         } finally {
             settings.close()
             LongLinkCalls.end()
