@@ -2,7 +2,9 @@ package unnamed
 
 import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
 import com.evsania.muslim.ummah.ui.UmmahFansListFragment
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import kotlinx.coroutines.CoroutineScope
+import unnamed.NumberFormatUtils.formatWithPattern
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,7 +21,7 @@ class FansCountEmitter(
     override suspend fun emit(value: Long) {
         try {
             // The signed-in user's own list uses a different set of plural strings
-            val totalResId = if (fragment.viewModel.profileUserId == UserSession.instance().loggedInUserId()) {
+            val totalResId = if (fragment.viewModel.currentUserId == ExportRouter.getAccountExport().getUserId()) {
                 PluralResources.select(
                     value,
                     2132020433,
@@ -35,14 +37,11 @@ class FansCountEmitter(
                 )
             }
 
-            val textSuffix = ResourceStrings.get(totalResId)
+            val textSuffix = ResourceHelper.getString(totalResId)
             // Formatted with "%d", so the count never has grouping separators.
-            val count = NumberFormats.format(value, "%d")
+            val count = value.formatWithPattern("%d")
 
-            binding.totalTv.text = TextTemplates.fill(
-                textSuffix,
-                count
-            )
+            binding.totalTv.text = textSuffix.fillPlaceholders(count)
         } catch (throwable: Throwable) {
         }
     }

@@ -15,7 +15,7 @@ class FansCountObserver(
      * Suspends for as long as the flow keeps emitting.
      */
     suspend fun observe(scope: CoroutineScope) {
-        val totalCountFlow = fragment.viewModel.totalCountFlow
+        val totalCountFlow = fragment.viewModel.followerFlow
         totalCountFlow.collect(FansCountEmitter(scope, fragment, binding))
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
 import com.evsania.muslim.ummah.ui.fragment.UmmahFollowListFragment
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
+import unnamed.NumberFormatUtils.formatWithPattern
 
 /**
  * 关注数量观察器
@@ -14,14 +16,14 @@ public class FollowCountObserver(
   /** 观察关注总数并更新显示 */
   public suspend fun observe(): Nothing {
     // 更新关注总数
-    fragment.viewModel.followCount.collect { totalNumber ->
+    fragment.viewModel.followingFlow.collect { totalNumber ->
       runCatching {
         // The own profile and another user's profile use separate sets of string resources.
-        val stringRes = if (fragment.viewModel.userId == getAccountExport().getUserId()) {
+        val stringRes = if (fragment.viewModel.currentUserId == ExportRouter.getAccountExport().getUserId()) {
           // The count picks one of three string resources.
-          selectByValue(totalNumber, 2132020437, 2132020438, 2132020439)
+          PluralResources.select(totalNumber, 2132020437, 2132020438, 2132020439)
         } else {
-          selectByValue(
+          PluralResources.select(
             totalNumber,
             2132020627,
             2132020628,

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.BaseFragment
 
+import unnamed.FansCountObserver
 import unnamed.FansListAdapter
 import unnamed.FansListRefreshListener
 import unnamed.FollowUserEventBean
@@ -67,8 +68,12 @@ class UmmahFansListFragment : BaseFragment() {
                     .collectLatest { loadStates ->
                         llEmpty.isVisible = loadStates.refresh is LoadState.NotLoading && adapter.itemCount <= 0
                         if (loadStates.refresh !is LoadState.Loading && smartRefreshLayout.isRefreshing) smartRefreshLayout.finishRefresh()
+                        // Once a load has ended the total line shows (as the first commit's load-state collector did).
+                        if (loadStates.refresh !is LoadState.Loading) totalTv.isVisible = true
                     }
             }
+            // The total line: the follower count the list's pages report.
+            viewLifecycleOwner.lifecycleScope.launch { FansCountObserver(this@UmmahFansListFragment, this@apply).observe(this) }
             viewLifecycleOwner.lifecycleScope.launch {
                 adapter.loadStateFlow
                     .collectLatest { loadStates ->

@@ -194,6 +194,28 @@ class UmmahFansListTest {
         awaitMain("the refresh did not end") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !refresh.isRefreshing }
     }
 
+    /** Over another user's followers stands the total line with their count (as the server's answer gives it). */
+    @Test
+    fun theFollowersListsTotalLineCountsThem() {
+        server.followers[42L] = listOf(5L to "Bilal", 6L to "Khadija")
+        val total = openFollowersFromProfile("tok").binding!!.totalTv
+        awaitMain("the total line did not count the followers: '${total.text}'") { total.text.toString() == "2 followers" }
+        assertEquals(View.VISIBLE, total.visibility)
+    }
+
+    /** Over the users another user follows stands the total line with their count. */
+    @Test
+    fun theFollowingTabsTotalLineCountsThem() {
+        server.followings[42L] = listOf(8L to "Omar")
+        val lists = openListsFromProfile("tok")
+        lists.binding.contentTab.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val following = lists.supportFragmentManager.fragments.filterIsInstance<UmmahFollowListFragment>().single()
+        val total = following.requireView().findViewById<TextView>(R.id.totalTv)
+        awaitMain("the total line did not count the followed users: '${total.text}'") { total.text.toString() == "Following 1 user" }
+        assertEquals(View.VISIBLE, total.visibility)
+    }
+
     /** The shown row at [position], once the list is laid out on a phone-sized screen. */
     private fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

@@ -22,6 +22,7 @@ import unnamed.BaseFragment
 import unnamed.UserCacheManager
 import unnamed.FollowRepository
 import unnamed.FollowListAdapter
+import unnamed.FollowCountObserver
 import unnamed.FollowCountSupplier
 import unnamed.FollowListClickHandler
 import unnamed.RecyclerOverlayPopup
@@ -88,6 +89,8 @@ class UmmahFollowListFragment : BaseFragment() {
                 }
             }
 
+            // The total line: the following count the list's pages report.
+            viewLifecycleOwner.lifecycleScope.launch { FollowCountObserver(this@UmmahFollowListFragment, it).observe() }
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.getCollector(
                     it.rv,
