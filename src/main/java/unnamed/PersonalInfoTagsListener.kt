@@ -7,7 +7,7 @@ class PersonalInfoTagsListener(
     private val activity: PersonalInfoActivity
 ) : BundleStringHandler {
 
-    override fun onFragmentResult(bundle: Bundle, result: String) {
+    override fun handleBundle(bundle: Bundle, result: String) {
         val tagArrayList: ArrayList<String>? = bundle.getSerializable("RESULT_TAGS")
             as? ArrayList<String>
         if (tagArrayList != null) {

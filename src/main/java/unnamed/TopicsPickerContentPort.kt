@@ -23,7 +23,8 @@ import com.evsania.muslim.about.ui.sheet.TopicsPickerSheet
  * and the UserTagsPanel fed from the shared view model's tag list, more and loading flags. Load
  * more asks the view model for the next page; dismiss closes the sheet. The decompiled confirm
  * callback (TopicClickHandler(sheet)) is not in the tree: here it hands the chosen ids back under
- * the sheet's result key and closes the sheet.
+ * the sheet's result key (as RESULT_TAGS, which the profile page's PersonalInfoTagsListener reads) and
+ * closes the sheet.
  */
 @Composable
 fun TopicsPickerContent(sheet: TopicsPickerSheet) {
@@ -41,7 +42,7 @@ fun TopicsPickerContent(sheet: TopicsPickerSheet) {
             selectedTags = sheet.selectedIds,
             onSelectedChange = remember(sheet) {
                 { ids: List<String> ->
-                    sheet.setFragmentResult(sheet.resultKey, bundleOf("PARAM_SELECTED_IDS" to ArrayList(ids)))
+                    sheet.setFragmentResult(sheet.resultKey, bundleOf("RESULT_TAGS" to ArrayList(ids)))
                     sheet.dismissAllowingStateLoss()
                 }
             },

@@ -221,7 +221,7 @@ object UserRepository {
      * canRetryBusiness controls retrying of server-reported errors. canRetryOnThrowable is only
      * forwarded to mapException for thrown exceptions.
      */
-    suspend fun updateTags(tagIdList: ArrayList<String>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UpdateUserInfoRes> {
+    suspend fun updateTags(tagIdList: ArrayList<Long>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UpdateUserInfoRes> {
         try {
         var attempt = 0
         while (true) {

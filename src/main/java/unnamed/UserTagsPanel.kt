@@ -180,14 +180,14 @@ private fun TagChip(tag: UserTag, selectedIds: List<String>) {
     )
 }
 
-/** One tag of the list: emoji and name, with a check mark while selected; taps only when editable. */
+/** One tag of the list: emoji and name, with a check mark while selected; takes taps unless a page of tags is loading (the panel's editable flag). */
 @Composable
 private fun TagItem(tag: UserTag, selected: Boolean, editable: Boolean, onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = 48.dp)
-            .clickable(enabled = editable, onClick = onClick),
+            .clickable(enabled = !editable, onClick = onClick),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(

@@ -86,6 +86,11 @@ class UserTagsViewModel : BaseViewModel() {
         viewModelScope.launch { UpdateBioCoroutine(this@UserTagsViewModel, bio).execute() }
     }
 
+    /** Sends the tags picked in the topics picker (PersonalInfoTagsListener's handling of its result), as updateBio sends the bio. */
+    fun updateUserTags(ids: List<Long>) {
+        viewModelScope.launch { selectUserTags(ArrayList(ids)) }
+    }
+
     /** Ends the loading that UpdateBioCoroutine started. */
     fun onBioUpdated() = hideLoading()
 

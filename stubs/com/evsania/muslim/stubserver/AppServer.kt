@@ -66,6 +66,7 @@
 // Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
 // the user-info update also keeps an avatar (the storage path sent).
 // Since session 45 also: a video collection's description (held by collection id) in its detail.
+// Since session 45 also: the user-info update also keeps the profile tag ids sent.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -928,6 +929,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each user's birthday (yyyy-MM-dd), by user id, as the user-info update keeps it. */
     val birthdays = ConcurrentHashMap<Long, String>()
+
+    /** Each user's profile tag ids, by user id, as the user-info update keeps them. */
+    val userTagIds = ConcurrentHashMap<Long, List<Long>>()
 
     /** Each user's avatar (the storage object's path), by user id, as the user-info update keeps it. */
     val avatars = ConcurrentHashMap<Long, String>()
@@ -2985,17 +2989,18 @@ class AppServer(private vararg val apiHosts: String) {
                     writeByteArray(2, wire { writeInt32(2, profile.second) })
                 }).toByteArray())
             }
-            // The signed-in user's name, bio or birthday (the request's info type), kept on the user's profile; answers the
+            // The signed-in user's name, bio, birthday, avatar or profile tag ids (the request's info type), kept on the user's profile; answers the
             // info's new version. Refused without a token or for a session this server does not hold; other info types are not kept.
             "muslimuser/update_user_info" -> {
                 val user = headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }
                 val req = com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq`.parseFrom(body)
                 if (!signedIn || user == null) bizRes(ByteArray(0), 401, "sign in first")
-                else if (req.userInfoTypeValue != 1 && req.userInfoTypeValue != 2 && req.userInfoTypeValue != 6 && req.userInfoTypeValue != 8) bizRes(ByteArray(0), 400, "info type not kept by this server")
+                else if (req.userInfoTypeValue != 1 && req.userInfoTypeValue != 2 && req.userInfoTypeValue != 6 && req.userInfoTypeValue != 8 && req.userInfoTypeValue != 9) bizRes(ByteArray(0), 400, "info type not kept by this server")
                 else {
                     if (req.userInfoTypeValue == 1) profiles[user] = req.userName to (profiles[user]?.second ?: 0)
                     else if (req.userInfoTypeValue == 2) avatars[user] = req.avatarPath
-                    else if (req.userInfoTypeValue == 6) birthdays[user] = req.birthday else bios[user] = req.bio
+                    else if (req.userInfoTypeValue == 6) birthdays[user] = req.birthday
+                    else if (req.userInfoTypeValue == 9) userTagIds[user] = req.tagIdsList else bios[user] = req.bio
                     bizRes(wire { writeInt64(1, infoVersions.incrementAndGet()) })
                 }
             }

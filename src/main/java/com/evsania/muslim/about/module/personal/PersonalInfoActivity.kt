@@ -20,6 +20,7 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.MembershipPageTracker
 import unnamed.PersonalActivityCallbacks
 import unnamed.PersonalInfoFinishObserver
+import unnamed.PersonalInfoTagsListener
 import unnamed.PersonalInfoInsetsListener
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import androidx.activity.result.contract.ActivityResultContracts
@@ -325,7 +326,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
                 .setFragmentResultListener(
                         "RESULT_MODIFY_TAGS",
                         this
-                ) { _, _ ->
+                ) { key, result ->
+                    // The picked tags go to the user's info update (the first commit's handler of this result).
+                    PersonalInfoTagsListener(this).handleBundle(result, key)
                     dismissLoadingDialog()
                     viewModel.loadMoreTags()
                 }

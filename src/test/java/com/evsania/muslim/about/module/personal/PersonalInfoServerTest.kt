@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -36,7 +37,7 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** The profile page as the server fills it: the topics picker lists the profile tags the server holds. */
+/** The profile page as the server fills it: the topics picker lists the profile tags the server holds, and a tag picked and saved in it is sent as the user's. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -121,5 +122,34 @@ class PersonalInfoServerTest {
         (1..12).forEach { server.profileTags.add(AppServer.ProfileTag(100L + it, "*", "Tag $it")) }
         pickerListsRows((1..12).map { "* Tag $it" })
         assertEquals(2, server.requests.count { "/muslimuser/list_all_tags?" in it })
+    }
+
+    /** Taps the innermost clickable node of the picker's [decor] that holds the text [label]. */
+    private fun tap(decor: View, label: String) {
+        val node = nodes(root(decor)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label } }
+            .minBy { nodes(it).size }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    }
+
+    @Test
+    fun aTagPickedInThePickerAndSavedIsSentAsTheUsersTag() {
+        (1..3).forEach { server.profileTags.add(AppServer.ProfileTag(100L + it, "*", "Tag $it")) }
+        server.sessions["tok"] = 7L
+        pickerListsRows((1..3).map { "* Tag $it" })
+        val picker = page!!.get().supportFragmentManager.findFragmentByTag("TAG_SHEET_TAGS") as TopicsPickerSheet
+        val decor = picker.dialog!!.window!!.decorView
+        val tagsBefore = ApiRetryRepository.service.userTagsLiveData.liveData.value.orEmpty()
+        try {
+            tap(decor, "* Tag 2")
+            tap(decor, "Save")
+            await("the picked tag was not sent") { server.userTagIds[7L] == listOf(102L) }
+            // On the answer the page's tags row and the account's tags hold the picked tag.
+            await("the page did not take the saved tag") { page!!.get().userTags.map { it.name }.distinct() == listOf("Tag 2") }
+        } finally {
+            ApiRetryRepository.service.userTagsLiveData.post(tagsBefore, true)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
