@@ -40,6 +40,8 @@ class ModifyGenderActivity : MuslimBaseActivity() {
         // The modify result is observed separately from account data, which keeps the screen in
         // step when the account changes elsewhere.
         viewModel.modifyResult().observe(this, Observer(GenderChangedObserver(this)))
+        // A save's loading shows the page's loading dialog (the first commit's ActivityResultHandler4, kind 0).
+        viewModel.loadingLiveData.observe(this) { if (it) showLoadingDialog() else dismissLoadingDialog() }
 
         ExportRouter.getAccountExport().getUserLiveData()
             .observe(this, GenderUpdateCallback(this))

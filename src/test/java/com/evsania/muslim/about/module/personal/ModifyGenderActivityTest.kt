@@ -36,6 +36,28 @@ class ModifyGenderActivityTest {
         assertFalse(page.isFinishing)
     }
 
+    /** A picked gender's save shows the loading dialog and closes it when the answer comes (here the server is out of reach). */
+    @Test
+    fun savingAPickedGenderShowsTheLoadingDialogUntilTheAnswer() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        accounts.value = AccountEntity(7L, "t", gender = 1)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/modify_gender")!!)
+        val page = Robolectric.buildActivity(ModifyGenderActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // What GenderContent's confirmed pick calls.
+        page.viewModel.updateGender(Gender.FEMALE)
+        val end = System.currentTimeMillis() + 15_000
+        while (page.viewModel.modifyResult().value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, page.viewModel.modifyResult().value)
+        // The dialog was made when the save began and is closed now.
+        assertEquals(false, page.loadingDialog!!.isShowing)
+    }
+
     @Test
     fun thePickerFollowsTheAccountAndMissingFieldsLeaveItShownAndEditable() = runBlocking {
         val gender = mutableStateOf(Gender.UNKNOWN)
