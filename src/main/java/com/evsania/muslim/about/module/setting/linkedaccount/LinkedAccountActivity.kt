@@ -9,6 +9,8 @@ import com.evsania.muslim.bizme.databinding.MeActivityLinkedAccountBinding
 import unnamed.ActivityViewBindingProperty
 import unnamed.DialogUtils
 import unnamed.ExportRouter
+import unnamed.FinishOnChangeObserver
+import kotlin.reflect.KProperty
 import com.evsania.muslim.bizcore.initializer.FacebookInitializer
 import unnamed.ResourceHelper
 import unnamed.ThirdBindingViewModel
@@ -124,6 +126,8 @@ class LinkedAccountActivity : MuslimBaseActivity() {
             binding.frameProgressBar.isVisible = true
             viewModel.loadThirdBindings()
         }
+        // Any account state but signed in (1) closes the page (the first commit's FinishOnChangeObserver).
+        ExportRouter.getAccountExport().getStatusLiveData().observe(this, FinishOnChangeObserver(this))
         // Initial load runs without the overlay; only user- or event-triggered reloads show it.
         viewModel.loadThirdBindings()
     }
@@ -171,4 +175,9 @@ class LinkedAccountActivity : MuslimBaseActivity() {
         binding.settingLineGoogle.setRightText(name)
     }
 
+    companion object {
+        /** The delegated properties' KProperty array (Kotlin's $$delegatedProperties) under the name FinishOnChangeObserver reads. */
+        @JvmField
+        val delegatedProperties: Array<@JvmSuppressWildcards KProperty<Any?>> = arrayOf(LinkedAccountActivity::binding)
+    }
 }

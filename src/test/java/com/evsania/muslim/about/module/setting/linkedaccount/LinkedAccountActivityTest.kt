@@ -9,11 +9,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.os.Looper
+import unnamed.ApiRetryRepository
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.assertLaidOutApart
 
-/** The linked accounts page (route me/setting/linked_account): its rows lie one under another under its title bar and name their accounts, and the email row opens the email account page. */
+/** The linked accounts page (route me/setting/linked_account): its rows lie one under another under its title bar and name their accounts, and the email row opens the email account page; a sign-out closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LinkedAccountActivityTest {
@@ -34,5 +36,31 @@ class LinkedAccountActivityTest {
         assertEquals(android.view.View.GONE, page.binding.frameProgressBar.visibility)
         page.binding.settingLineEmail.performClick()
         assertEquals(EmailAccountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    /** Signed in, the page stays open; when the account's state leaves signed in (a sign-out), the page closes. */
+    @Test
+    fun aSignOutClosesThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val stateBefore = ApiRetryRepository.service.state.get()
+        val shownBefore = ApiRetryRepository.service.stateLiveData.value
+        ApiRetryRepository.service.setState(1)
+        val controller = Robolectric.buildActivity(LinkedAccountActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, controller.get().isFinishing)
+            // The state a sign-out leaves (AccountManager.logout sets it last).
+            ApiRetryRepository.service.setState(2)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, controller.get().isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+            // The state and its LiveData back as they were (with nothing shown yet, the state itself: observers unbox it).
+            ApiRetryRepository.service.state.set(stateBefore)
+            ApiRetryRepository.service.stateLiveData.value = shownBefore ?: stateBefore
+        }
     }
 }
