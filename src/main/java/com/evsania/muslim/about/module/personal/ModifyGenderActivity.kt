@@ -45,6 +45,8 @@ class ModifyGenderActivity : MuslimBaseActivity() {
 
         ExportRouter.getAccountExport().getUserLiveData()
             .observe(this, GenderUpdateCallback(this))
+        // Any account state but signed in (1) closes the page (the first commit's ObserverDispatcher2, kind 0).
+        ExportRouter.getAccountExport().getStatusLiveData().observe(this) { if (it != 1) finish() }
     }
 
     companion object {

@@ -19,32 +19,49 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiRetryRepository
 
-/** The gender page (route me/modify_gender, the profile's gender row): it opens on the account, and its picker follows the account's gender, display flag and changes left. */
+/** The gender page (route me/modify_gender, the profile's gender row): it opens on the account, and its picker follows the account's gender, display flag and changes left, a save shows the loading dialog and a sign-out closes it. */
 @RunWith(RobolectricTestRunner::class)
 class ModifyGenderActivityTest {
     // FreshAppState puts the signed-out account back before the next test.
     private val accounts get() = ApiRetryRepository.service.accountFlow
 
-    @Test
-    fun thePageOpensOnTheSignedInAccount() {
+    /** Opens the page signed in (state 1 in the account's state and its LiveData, set before the start so the start's sign-up leaves it), runs [check] and puts the state back. */
+    private fun onThePage(check: (ModifyGenderActivity) -> Unit) {
+        val stateBefore = ApiRetryRepository.service.state.get()
+        val shownBefore = ApiRetryRepository.service.stateLiveData.value
+        ApiRetryRepository.service.setState(1)
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         accounts.value = AccountEntity(7L, "t", gender = 1)
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/modify_gender")!!)
-        val page = Robolectric.buildActivity(ModifyGenderActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(ModifyGenderActivity::class.java, intent).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(controller.get())
+        } finally {
+            controller.pause().stop().destroy()
+            // The state and its LiveData back as they were (with nothing shown yet, the state itself: observers unbox it).
+            ApiRetryRepository.service.state.set(stateBefore)
+            ApiRetryRepository.service.stateLiveData.value = shownBefore ?: stateBefore
+        }
+    }
+
+    @Test
+    fun thePageOpensOnTheSignedInAccount() = onThePage { page -> assertFalse(page.isFinishing) }
+
+    /** Signed in, the page stays open; when the account's state leaves signed in (a sign-out), the page closes. */
+    @Test
+    fun aSignOutClosesThePage() = onThePage { page ->
         assertFalse(page.isFinishing)
+        // The state a sign-out leaves (AccountManager.logout sets it last).
+        ApiRetryRepository.service.setState(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, page.isFinishing)
     }
 
     /** A picked gender's save shows the loading dialog and closes it when the answer comes (here the server is out of reach). */
     @Test
-    fun savingAPickedGenderShowsTheLoadingDialogUntilTheAnswer() {
-        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        accounts.value = AccountEntity(7L, "t", gender = 1)
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/modify_gender")!!)
-        val page = Robolectric.buildActivity(ModifyGenderActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun savingAPickedGenderShowsTheLoadingDialogUntilTheAnswer() = onThePage { page ->
         // What GenderContent's confirmed pick calls.
         page.viewModel.updateGender(Gender.FEMALE)
         val end = System.currentTimeMillis() + 15_000
