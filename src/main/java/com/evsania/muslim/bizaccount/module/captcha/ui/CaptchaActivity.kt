@@ -228,7 +228,8 @@ class CaptchaActivity : TranslucentPortraitActivity() {
         }
 
         onBackPressedDispatcher.addCallback(this@CaptchaActivity) {
-            finish()
+            // While the progress overlay shows, back is taken and the page stays (the first commit's ScopedActionHandler, kind 0).
+            if (!binding.includeFrameProgressBar.frameProgressBar.isVisible()) finish()
         }
 
     }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The captcha page (CaptchaActivity.createIntent, as the email page opens it): it shows the address, and its edit button goes back to edit it. */
+/** The captcha page (CaptchaActivity.createIntent, as the email page opens it): it shows the address, its edit button goes back to edit it, and back is taken while a code is checked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CaptchaActivityTest {
@@ -59,5 +59,26 @@ class CaptchaActivityTest {
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")
         val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
         assertEquals(6, page.binding.verificationCodeView.childCount)
+    }
+
+    /** While a code is being checked (the progress overlay shows) back leaves the page open; once the check is over, back closes it. */
+    @Test
+    fun backWhileTheCodeIsCheckedKeepsThePage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        MMKV.initialize(app)
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1").putExtra("PARAM_AUTO_SEND_CAPTCHA", false)
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // What a complete code's submit shows while the check runs.
+        page.showLoadingDialog()
+        page.onBackPressedDispatcher.onBackPressed()
+        assertEquals(false, page.isFinishing)
+        page.dismissLoadingDialog()
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(page.isFinishing)
     }
 }
