@@ -29,6 +29,7 @@ import unnamed.CaptchaSubmitHandler
 import unnamed.CaptchaTouchBlocker
 import unnamed.ApiScope as CaptchaViewModel
 import unnamed.CaptchaCollectLambda
+import unnamed.CaptchaOrCountryQuery
 import unnamed.CaptchaCountdownLambda
 import unnamed.LoginMailPageTracker
 import unnamed.SnackbarFactory
@@ -197,6 +198,8 @@ class CaptchaActivity : TranslucentPortraitActivity() {
         lifecycleScope.launch { CaptchaCountdownLambda(this@CaptchaActivity).invoke() }
 
         lifecycleScope.launch(block = CaptchaCollectLambda(this@CaptchaActivity))
+        // The view model's loading (a code's send and check) shows and hides the progress overlay (the first commit's CaptchaOrCountryQuery, kind 0, which takes it as a pair's first value).
+        viewModel.loadingLiveData.observe(this) { CaptchaOrCountryQuery(this, 0).invoke(Pair(it, null)) }
 
         binding.txtEmail.text = viewModel.query
 

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** The captcha page (CaptchaActivity.createIntent, as the email page opens it): it shows the address, its edit button goes back to edit it, and back is taken while a code is checked. */
+/** The captcha page (CaptchaActivity.createIntent, as the email page opens it): it shows the address, its edit button goes back to edit it, its progress overlay follows the send's and check's loading, and back is taken while a code is checked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CaptchaActivityTest {
@@ -59,6 +59,26 @@ class CaptchaActivityTest {
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")
         val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
         assertEquals(6, page.binding.verificationCodeView.childCount)
+    }
+
+    /** The view model's loading, which a code's send and check set, shows the progress overlay and its end hides it. */
+    @Test
+    fun theSendsAndChecksLoadingShowsTheProgressOverlay() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        MMKV.initialize(app)
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1").putExtra("PARAM_AUTO_SEND_CAPTCHA", false)
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        page.viewModel.showLoading()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(android.view.View.VISIBLE, page.binding.includeFrameProgressBar.frameProgressBar.visibility)
+        page.viewModel.hideLoading()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, page.binding.includeFrameProgressBar.frameProgressBar.visibility == android.view.View.VISIBLE)
     }
 
     /** While a code is being checked (the progress overlay shows) back leaves the page open; once the check is over, back closes it. */
