@@ -26,6 +26,9 @@ class DeleteAccountActivity : MuslimBaseActivity() {
             }
         })
 
+        // The delete's loading shows the page's loading dialog (the first commit's FansCallback, kind 0).
+        viewModel.loadingLiveData.observe(this) { if (it) showLoadingDialog() else dismissLoadingDialog() }
+
         // Adds the first page only when no fragment exists yet, so recreation after a
         // configuration change keeps the restored fragment instead of stacking a second one.
         if (supportFragmentManager.fragments.isEmpty()) {

@@ -41,7 +41,7 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** The delete-account page's confirmed delete reaches the server, which drops the account, and the page closes. */
+/** The delete-account page's confirmed delete reaches the server, which drops the account, and the page closes; a refused one closes its loading dialog and leaves the page. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -113,5 +113,24 @@ class DeleteAccountServerTest {
         assertEquals(mapOf("other" to 8L), server.sessions.toMap())
         assertEquals(emptyMap<String, Long>(), server.emailAccounts.toMap())
         assertTrue(activity.isFinishing)
+    }
+
+    /** A delete the server refuses (it holds no such user) shows the loading dialog while it runs and closes it on the answer; the page stays. */
+    @Test
+    fun aRefusedDeleteClosesItsLoadingDialogAndThePageStays() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(activity.window.decorView, "Delete account")
+        val confirm = app.getString(com.evsania.muslim.R.string.account_delete_confirm)
+        click(activity.window.decorView, confirm)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, confirm)
+        val end = System.currentTimeMillis() + 15_000
+        while (server.requests.none { "muslimuser/delete_user" in it } || activity.loadingDialog?.isShowing != false) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the loading never showed or never closed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(false, activity.isFinishing)
     }
 }
