@@ -19,6 +19,7 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
 import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -164,7 +165,16 @@ class StatusPostServerTest {
     }
 
     @Test
-    fun doneOnThePostSheetPublishesTheMoodToTheServerAndClosesTheComposer() {
+    fun doneOnThePostSheetPublishesTheMoodClosesTheComposerAndTellsTheMoodPages() {
+        // The pages that observe a published mood (StatusMeActivity, NearbyMainActivity) listen on this key.
+        val posted = mutableListOf<Any>()
+        val moodPages = androidx.lifecycle.Observer<Any> { posted.add(it) }
+        LiveEventBus.get<Any>("POST_MOOD_SUCCESS").observeForever(moodPages)
+        try { publishAMood() } finally { LiveEventBus.get<Any>("POST_MOOD_SUCCESS").removeObserver(moodPages) }
+        assertEquals(1, posted.size)
+    }
+
+    private fun publishAMood() {
         server.moodPresets[1L] = "Calm" to listOf(Triple(11L, "Peaceful", "#00838F"), Triple(12L, "Hopeful", "#6A1B9A"))
         server.myMoods["tok"] = listOf("m1" to "Earlier")
         signIn()
