@@ -65,8 +65,8 @@
 // gives it back); the collected posts each marked collected.
 // Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
 // the user-info update also keeps an avatar (the storage path sent).
-// Since session 45 also: a video collection's description (held by collection id) in its detail.
-// Since session 45 also: the user-info update also keeps the profile tag ids sent.
+// Since session 45 also: a video collection's description (held by collection id) in its detail; the user-info update also
+// keeps the profile tag ids sent.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
