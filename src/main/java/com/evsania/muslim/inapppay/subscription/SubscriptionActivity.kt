@@ -317,8 +317,9 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
 
     /**
      * The screen's content, a plain port of the decompiled subscription screen (its composables
-     * stand in no compiling file): the loaded plans with their prices, each subscribed through the
-     * purchase view model, and a spinner while the plans load.
+     * stand in no compiling file): the loaded plans with their prices, each subscribed through
+     * purchaseSubscription with its type and period, as the first commit's SubscriptionResultAction
+     * does (signed out, the login page instead), and a spinner while the plans load.
      */
     @Composable
     private fun SubscriptionScreenContent() {
@@ -326,14 +327,15 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         Column(modifier = Modifier.fillMaxSize().background(Color.White).statusBarsPadding().padding(16.dp)) {
             Text(text = "\u2190", fontSize = 24.sp, modifier = Modifier.clickable { finish() })
             when (val loaded = state) {
-                is LoadState.Success -> listOfNotNull(
-                    loaded.basicMonthlyModel,
-                    loaded.basicYearlyModel,
-                    loaded.premiumMonthlyModel,
-                    loaded.premiumYearlyModel,
-                ).forEach { plan ->
+                is LoadState.Success -> listOf(
+                    MembershipType.MEMBERSHIP_TYPE_CLASSIC to SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY,
+                    MembershipType.MEMBERSHIP_TYPE_CLASSIC to SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY,
+                    MembershipType.MEMBERSHIP_TYPE_PREMIUM to SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY,
+                    MembershipType.MEMBERSHIP_TYPE_PREMIUM to SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_YEARLY,
+                ).forEach { (type, period) ->
+                    val plan = loaded.getModel(type, period) ?: return@forEach
                     Button(
-                        onClick = { subscriptionViewModel.startPayment(this@SubscriptionActivity, plan) },
+                        onClick = { purchaseSubscription(type, period, MembershipManager.getMembershipDetail()?.info) },
                         modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
                     ) {
                         Text(text = plan.getPriceText())

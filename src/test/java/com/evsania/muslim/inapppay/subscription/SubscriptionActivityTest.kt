@@ -6,6 +6,16 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.android.billingclient.api.ProductDetails
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes`.MembershipSku
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,8 +28,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ActivityRouter
+import unnamed.LoadState
+import unnamed.PricingPhasesEntity
+import unnamed.SubsProductItemUiModel
+import unnamed.SubscriptionOfferDetailsEntity
 
-/** The membership page (route "wallet/subscription"): it takes the plan from the route's extras, and with the store selling nothing (billing unpaid) a subscribe tap starts no payment and no sign-in. */
+/** The membership page (route "wallet/subscription"): it takes the plan from the route's extras, and with the store selling nothing (billing unpaid) a subscribe tap starts no payment and no sign-in; signed out, a plan's tap opens the login. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionActivityTest {
     @After
@@ -49,5 +63,26 @@ class SubscriptionActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(page).nextStartedActivity)
         assertFalse(page.isFinishing)
+    }
+
+    /** Signed out, a plan's tap asks to log in (purchaseSubscription, as the first commit's SubscriptionResultAction calls it). */
+    @Test
+    fun signedOutAPlanTapOpensTheLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = ActivityRouter.SingletonHolder.INSTANCE.buildRouteIntent(app, "wallet/subscription", ParamBuilder())
+        val controller = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).create()
+        val page = controller.get()
+        // The store's load (unpaid: it ends without plans) is over before the page shows; then a plan as the store would list it.
+        runBlocking { withTimeout(10_000) { page.subscriptionViewModel.stateFlow.first { it !is LoadState.Loading } } }
+        val plan = SubsProductItemUiModel("basic", "monthly", MembershipSku.getDefaultInstance(), SubscriptionOfferDetailsEntity(PricingPhasesEntity(ProductDetails.PricingPhases(emptyList())), "monthly", null, "t"))
+        page.subscriptionViewModel.stateFlow.value = LoadState.Success("basic", "premium", plan, null, null, null)
+        controller.start().resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        root.semanticsOwner.getAllSemanticsNodes(true).single { it.config.contains(SemanticsProperties.Role) && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("vip_offers", shadowOf(page).nextStartedActivity.getStringExtra("start_tab"))
     }
 }
