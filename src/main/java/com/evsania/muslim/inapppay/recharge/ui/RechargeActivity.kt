@@ -17,6 +17,7 @@ import unnamed.PayViewModel
 import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
 import unnamed.RequestParamsProvider
+import unnamed.UnfinishedOrderHandler
 import com.blankj.utilcode.util.BarUtils
 import unnamed.launchCollect as collectOnMain
 import androidx.activity.enableEdgeToEdge
@@ -74,6 +75,8 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
 
         // 观察网络状态
         NetworkUtil.networkState.observeData(this) { state ->
+            // Unfinished orders are resumed once the network is available.
+            if (state.isAvailable) UnfinishedOrderHandler.Launcher.start(this)
         }
 
         // Captured by the login observer below; it is cleared on the first emission, not on a real

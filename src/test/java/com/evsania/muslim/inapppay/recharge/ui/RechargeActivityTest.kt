@@ -1,6 +1,7 @@
 package com.evsania.muslim.inapppay.recharge.ui
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,6 +16,7 @@ import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGolds
 import android.widget.TextView
 import java.time.Duration
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowDialog
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.Utils
@@ -42,6 +45,7 @@ import unnamed.PayResult
 import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
 import unnamed.DialogViewUtils
+import unnamed.DatabaseProvider
 
 /** The golds recharge page (route wallet/main): a failed product load offers a retry; signed out, no product is chosen; a payment not yet confirmed shows its dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +102,36 @@ class RechargeActivityTest {
         assertEquals("Please log in to continue.", DialogViewUtils.getCustomView(dialog as MaterialDialog).findViewById<TextView>(R.id.dialog_text).text.toString())
         dialog.dismiss()
         assertEquals(null, vm.payResultFlow.value)
+    }
+
+    /** Opened with the network on, the page takes up the orders left unfinished (UnfinishedOrderHandler's pass): one without a purchase token is given up, marked confirmed. */
+    @Test
+    // Its own sandbox: NetworkUtil registers its network callback once a process, on the connectivity of the test that starts it.
+    @Config(instrumentedPackages = ["com.evsania.muslim.inapppay.recharge.ui.walletorders"])
+    fun openingThePageTakesUpAnUnfinishedOrder() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        Utils.init(app)
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
+        val dao = DatabaseProvider.getGeneralDb().unfinishedOrderDao()
+        fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+        io { dao.insert(UnfinishedOrderEntity().apply { orderNo = "wallet-o1"; productId = "golds_100" }) }
+        try {
+            ShadowChoreographer.setPaused(true)
+            Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup()
+            // The device's network comes up (the connectivity's default-network callback).
+            shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            val end = System.currentTimeMillis() + 10_000
+            while (io { dao.queryByOrderId("wallet-o1") }?.isConfirmed != true && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
+            assertTrue(io { dao.queryByOrderId("wallet-o1") }!!.isConfirmed)
+        } finally {
+            io { dao.deleteByOrderId("wallet-o1") }
+        }
     }
 
     /** A paid order the server has not confirmed: on the first check the page's dialog says it is being confirmed and offers Retry; on a later one, that it is still pending (PurchaseDialogController reads 0x7f140a84 and 0x7f140a83, which no file pinned, so neither dialog showed). */
