@@ -30,7 +30,7 @@ class Check22WidgetTest {
         Check22Widget(true, 0, app, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tv_top_tip).visibility)
-        assertEquals("Widget red text 4", view.findViewById<TextView>(R.id.tv_top_tip).text.toString())
+        assertEquals("Check in to start your streak", view.findViewById<TextView>(R.id.tv_top_tip).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.ll_check_icon).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.tv_top_tip2).visibility)
         assertEquals("0", view.findViewById<TextView>(R.id.tv_check_day).text.toString())

@@ -107,7 +107,7 @@ class ResignDialogTest {
         val dialog = waitFor("re-sign dialog") { host.supportFragmentManager.fragments.filterIsInstance<ResignDialogFragment>().firstOrNull() }
         val binding = waitFor("re-sign days") { dialog.binding?.takeIf { it.constraintLayoutContent.visibility == View.VISIBLE } }
         // 3 days this month, 2 of them left.
-        assertTrue(binding.txtContent.text.toString(), binding.txtContent.text.contains("Retro 3 days") && binding.txtContent.text.contains("2 days"))
+        assertTrue(binding.txtContent.text.toString(), binding.txtContent.text.contains("make up 3 days a month. 2 days left."))
         assertEquals("Make up now", binding.txtSign.text.toString())
         assertEquals(View.GONE, binding.groupWatchAd.visibility)
         assertEquals("Make up a missed prayer", binding.txtTitle.text.toString())
