@@ -191,4 +191,29 @@ class UmmahPostHotTopicsServerTest {
         val tip = org.robolectric.shadows.ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(R.id.tvContent)
         assertEquals("A topic can be at most 20 characters", tip.text.toString())
     }
+
+    @Test
+    fun aTypedTopicThatIsAFoundTopicInAnotherCaseIsNotOfferedAsNew() {
+        server.topics += mapOf("t1" to "Hajj")
+        val composer = openComposer()
+        val end = System.currentTimeMillis() + 15_000
+        while (composer.hotTopicList == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the hot topic load did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        composer.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        sheet.binding!!.editQuery.setText("hajj")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        while (sheet.historyAdapter.currentList.isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the search found nothing; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The found topic is listed and the typed text is not offered as a new topic beside it.
+        assertEquals(listOf("t1"), sheet.historyAdapter.currentList.map { it.topicId })
+        assertEquals(emptyList<String>(), sheet.suggestionAdapter.currentList)
+    }
 }

@@ -171,9 +171,9 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
             observeInView(viewModel.topicList) { (keyword, topics) ->
                 val found = topics.orEmpty()
                 historyAdapter.submitList(found)
-                // A typed keyword that no found topic matches exactly is offered as a new topic.
+                // A typed keyword that no found topic matches (in any case) is offered as a new topic.
                 suggestionAdapter.submitList(
-                    if (keyword.isNotBlank() && found.none { it.topic == keyword }) listOf(keyword) else emptyList()
+                    if (keyword.isNotBlank() && found.none { it.topic.equals(keyword, ignoreCase = true) }) listOf(keyword) else emptyList()
                 )
             }
 
