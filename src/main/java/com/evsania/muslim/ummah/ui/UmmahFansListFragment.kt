@@ -67,6 +67,7 @@ class UmmahFansListFragment : BaseFragment() {
                 adapter.loadStateFlow
                     .collectLatest { loadStates ->
                         llEmpty.isVisible = loadStates.refresh is LoadState.NotLoading && adapter.itemCount <= 0
+                        tvEmptyNotice.text = getString(com.evsania.muslim.ummah.R.string.ummah_fans_empty_notice)
                         if (loadStates.refresh !is LoadState.Loading && smartRefreshLayout.isRefreshing) smartRefreshLayout.finishRefresh()
                         // Once a load has ended the total line shows (as the first commit's load-state collector did).
                         if (loadStates.refresh !is LoadState.Loading) totalTv.isVisible = true

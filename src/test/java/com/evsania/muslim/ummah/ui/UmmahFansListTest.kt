@@ -158,6 +158,7 @@ class UmmahFansListTest {
         val fans = openFollowersFromProfile("tok")
         awaitMain("the empty list showed no empty notice") { fans.binding!!.llEmpty.visibility == View.VISIBLE }
         assertEquals(View.GONE, fans.binding!!.errorLayout.visibility)
+        assertEquals("No followers yet", fans.binding!!.tvEmptyNotice.text.toString())
     }
 
     /** A pull-down on the followers list loads it again, showing a follower gained since, and then ends. */
