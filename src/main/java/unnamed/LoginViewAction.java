@@ -37,8 +37,9 @@ public final class LoginViewAction implements Function1 {
                 }
                 break;
             default:
-                // This branch returns the handler's own result, not Unit.
-                return MoodStatusHandler.handleStatus((MoodStatusHandler) this.target, (PersonalMoodView.Status) obj);
+                // The mood view's status goes to its handler.
+                ((MoodStatusHandler) this.target).onStatusChanged((PersonalMoodView.Status) obj);
+                break;
         }
         return unit;
     }

@@ -45,6 +45,7 @@ import unnamed.LoginInsetsListener
 import unnamed.HeaderHolder2 as LoginLifecycleObserver
 import com.evsania.muslim.bizaccount.track.LoginActivityLifecycleObserver
 import unnamed.ActivityResultHandler2 as LoginResultCallback
+import unnamed.LoginViewAction
 import unnamed.LoginViewModel
 import unnamed.MainThreadRunner2
 import unnamed.PagerHeightAdjuster
@@ -127,8 +128,9 @@ class LoginActivity : TranslucentPortraitActivity(), SpecialSourceGuard {
             // ensureAccessAllowed() has handled stuff
         }
 
+        // Back closes the page unless the login's progress overlay shows (LoginViewAction, kind 0).
         onBackPressedDispatcher.addCallback(this) {
-            trackCloseAndFinish()
+            LoginViewAction(this@LoginActivity, 0).invoke(this)
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.AppUtils
 import unnamed.KvStore
 import unnamed.LocaleHelper2
 
-/** The login page (route account/login_v2): the last channel's badge, and the email button opens the email page (sliding up in right-to-left layouts). */
+/** The login page (route account/login_v2): the last channel's badge, the email button opens the email page (sliding up in right-to-left layouts), and back is taken while a login runs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginActivityTest {
@@ -78,6 +78,20 @@ class LoginActivityTest {
         assertEquals(InputEmailActivity::class.java.name, next.component!!.className)
         assertEquals(1, next.getIntExtra("PARAM_WORK_TYPE", 0))
         assertEquals("1", next.getStringExtra("login_source"))
+    }
+
+    /** While a login runs (the view model's loading shows the progress overlay) back keeps the page; after it, back closes it. */
+    @Test
+    fun backWhileALoginRunsKeepsThePage() {
+        val page = openLoginPage()
+        page.viewModel.showLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.onBackPressedDispatcher.onBackPressed()
+        assertEquals(false, page.isFinishing)
+        page.viewModel.hideLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.onBackPressedDispatcher.onBackPressed()
+        assertEquals(true, page.isFinishing)
     }
 
     // A phone in Arabic: the page takes the system language (LocaleHelper2).
