@@ -23,6 +23,7 @@ import unnamed.LocationManager2
 import unnamed.NightModeManager
 import unnamed.PrayerStateMonitor
 import unnamed.SdkConfig
+import unnamed.WorshipSettingsManager
 
 /**
  * Robolectric runs every test class in one JVM, and the app's singletons outlive a test: the open key-value
@@ -52,6 +53,9 @@ import unnamed.SdkConfig
  * The ummah module's prayer-state poll, started when an app's first activity starts, is stopped.
  * The widget core's start-up tasks (StartupTasksLauncher, run 5 s after each app start in the widget core's scope: its
  * widget update collectors and event observers) of an earlier test's start are cancelled.
+ * The worship settings' lock (WorshipSettingsManager.syncMutex, held while the server's settings are stored) is let go when held:
+ * a page's settings fetch runs on the main thread, and one that a test ended while it stored them lost its resumption (the
+ * unlock with it) with the looper's messages, so every later fetch waited for the lock and no page showed the server's settings.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -112,6 +116,11 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             synchronized(calls) {
                 (okhttp3.Dispatcher::class.java.getDeclaredField("readyAsyncCalls").apply { isAccessible = true }.get(calls) as MutableCollection<*>).clear()
             }
+        }
+        // Only once an earlier test loaded it: its start reaches for the main dispatcher, which a set-up comes too early for.
+        val loaded = ClassLoader::class.java.getDeclaredMethod("findLoadedClass", String::class.java).apply { isAccessible = true }
+        if (loaded.invoke(javaClass.classLoader, "unnamed.WorshipSettingsManager") != null && WorshipSettingsManager.syncMutex.isLocked) {
+            WorshipSettingsManager.syncMutex.unlock()
         }
         dropOtherThreadsVsync()
     }
