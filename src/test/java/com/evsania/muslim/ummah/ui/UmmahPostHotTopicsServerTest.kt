@@ -58,6 +58,15 @@ class UmmahPostHotTopicsServerTest {
         return Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { page = it }.get()
     }
 
+    /** Waits out the sheet's opening search for no text: answered after a typed search, its empty list would be what the sheet shows. */
+    private fun awaitOpeningSearch(sheet: UmmahTopicFragment, end: Long) {
+        while (sheet.viewModel.topicList.value == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the sheet's first search did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     @Test
     fun theTopicRowOffersTheHotTopicsTheServerGives() {
         server.hotTopics += listOf("t1" to "Ramadan", "t2" to "Hajj")
@@ -132,6 +141,7 @@ class UmmahPostHotTopicsServerTest {
         composer.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        awaitOpeningSearch(sheet, end)
         sheet.binding!!.editQuery.setText("Sufi Poems")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val list = sheet.binding!!.recyclerView
@@ -178,6 +188,7 @@ class UmmahPostHotTopicsServerTest {
         composer.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        awaitOpeningSearch(sheet, end)
         // 20 characters: the flag, then words with a double space.
         sheet.binding!!.editQuery.setText("#Ramadan  Recipes ab")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
@@ -205,6 +216,7 @@ class UmmahPostHotTopicsServerTest {
         composer.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        awaitOpeningSearch(sheet, end)
         sheet.binding!!.editQuery.setText("hajj")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         while (sheet.historyAdapter.currentList.isEmpty()) {
