@@ -130,4 +130,44 @@ class FeedCollectDetailActivityTest {
             server.stop()
         }
     }
+
+    /** A tapped video of a collection of more than 20 opens the collection feed at it, the posts handed over by key (PostListCache) and let go when the feed closes. */
+    @Test
+    // The feed's comment input parses the app's emoji list (see SaxXml).
+    @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
+    fun aTappedVideoOfMoreThanTwentyOpensTheFeedAtItWithThePostsHandedOverByKey() {
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            server.videoCollections[79L] = "Daily reminders" to (1..21).map { "p$it" to "Reminder $it" }
+            MMKV.initialize(RuntimeEnvironment.getApplication())
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val page = open("79")
+            val list = page.feedBinding.recyclerview
+            fun row(text: String) = (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(com.evsania.muslim.ummah.R.id.tv_title)?.text?.toString() == text }
+            val end = System.currentTimeMillis() + 15_000
+            while (row("Reminder 2") == null) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the list shows ${page.adapter.data.size} posts; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            row("Reminder 2")!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(FeedCollectActivity::class.java.name, started.component?.className)
+            assertEquals("key_data_79", started.getStringExtra("PARAM_EXTRA_DATA_KEY"))
+            val feed = Robolectric.buildActivity(FeedCollectActivity::class.java, started).create()
+            assertEquals(1, feed.get().currentPosition)
+            assertEquals(21, feed.get().viewModel.postsLiveData.value!!.size)
+            feed.destroy()
+            assertFalse(unnamed.PostListCache.cache.containsKey("key_data_79"))
+        } finally {
+            settings.close()
+            LongLinkCalls.end()
+            server.stop()
+        }
+    }
 }
