@@ -6,20 +6,20 @@ import kotlinx.coroutines.launch
 
 class CommentActionHandler2(
     private val fragment: UmmahCommentListFragment,
-) : Function3<Int, CommentEvent, Int, Unit> {
+) : Function3<Int, TreeNode4, Int, Unit> {
     override fun invoke(
         state: Int,
-        event: CommentEvent,
+        event: TreeNode4,
         tag: Int,
     ) {
         // Only state 1 is handled; every other state is ignored.
         if (state != 1) return
 
         when (event) {
-            is LoadingState -> {
+            is SubtitleItem -> {
                 // A loading event with no style starts no load.
                 event.style?.let { mode ->
-                    val vm = fragment.getViewModel()
+                    val vm = fragment.viewModel
                     val postId = fragment.postId
                     // The sub-comment load runs on the IO dispatcher inside the view model's
                     // scope, so it is cancelled when the view model is cleared.

@@ -16,7 +16,7 @@ class CommentListViewModel : BaseViewModel() {
     val itemsFlow = MutableSharedFlow<List<TreeNode4>>(1, 0)
     val pairedItemsFlow = MutableSharedFlow<Pair<CommentItem, List<TreeNode4>>>(1, 0)
     val commentsResponseFlow = MutableSharedFlow<ApiResponse<ListCommentsRes>>(1, 0)
-    val cache = LinkedHashMap<TreeNode4, TreeNode4>()
+    val cache = LinkedHashMap<String, Long?>()
     /**
      * No replay: counts emitted before a collector subscribes are lost.
      */

@@ -2,6 +2,8 @@ package unnamed
 
 import com.evsania.muslim.ummah.utils.toUserCommentUiModel
 import kotlinx.coroutines.CoroutineScope
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsRes` as ListSubCommentsRes
 
 class LoadSubCommentsLambda(
     private val parent: CommentItem,
@@ -15,8 +17,9 @@ class LoadSubCommentsLambda(
         val commentId = parent.model.commentId ?: return
         if (parent.pendingReplies.isNotEmpty()) {
             // Pending replies are emitted as they are, without a request
-            val list = ArrayList<CommentListItem>()
-            list.addAll(parent.pendingReplies)
+            val list = ArrayList<TreeNode4>()
+            @Suppress("UNCHECKED_CAST")
+            list.addAll(parent.pendingReplies as ArrayList<TreeNode4>)
             // The list is a copy, so clearing pendingReplies afterwards leaves the emitted list
             // intact.
             flow.emit(Pair(parent, list))
@@ -25,11 +28,12 @@ class LoadSubCommentsLambda(
             return
         }
         // Passes the cursor stored for this comment, so repeated calls page onward.
-        val response = RetrofitFactory.instance.listSubComments(cache[commentId], rootId, commentId)
+        @Suppress("UNCHECKED_CAST")
+        val response = CommentRepository.listSubComments(cache[commentId], rootId, commentId) as ApiResponse<ListSubCommentsRes>
         if (response.success && response.data != null) {
             val data = response.data
             cache[commentId] = data?.nextCursor
-            val list = ArrayList<CommentListItem>()
+            val list = ArrayList<TreeNode4>()
             if (SubCommentHooks.hook != null) {
                 Unit
             }
@@ -37,7 +41,7 @@ class LoadSubCommentsLambda(
             val comments = response.data!!.commentsList.distinctBy { it.comment.commentId }
             // Skip comments that are already shown under the parent
             val newComments = comments.filter { comment ->
-                parent.replies?.none { CommentItemMapper.toUiModel(it)?.commentId == comment.comment.commentId } ?: true
+                parent.replies?.none { CommentUiModels.getComment(it as TreeNode4)?.commentId == comment.comment.commentId } ?: true
             }
             list.addAll(newComments.map { comment ->
                 val item = CommentItem2()
@@ -48,7 +52,7 @@ class LoadSubCommentsLambda(
             // On the last page, the count becomes new items plus existing replies with valid ids;
             // for example 3 new and 2 existing give 5.
             if (result != null && !result.hasMore) {
-                val extraCount = parent.replies?.count { StringChecks.isValid(CommentItemMapper.toUiModel(it)?.commentId) } ?: 0
+                val extraCount = parent.replies?.count { StringHelper.isNotNullOrEmpty(CommentUiModels.getComment(it as TreeNode4)?.commentId) } ?: 0
                 parent.model.subCommentCount = list.size + extraCount
             }
             parent.owner?.enabled = false
@@ -57,7 +61,7 @@ class LoadSubCommentsLambda(
             // A failed request still disables the owner and emits an empty list, so the caller
             // always gets a result.
             parent.owner?.enabled = false
-            flow.emit(Pair(parent, ArrayList<CommentListItem>()))
+            flow.emit(Pair(parent, ArrayList<TreeNode4>()))
         }
     }
 }

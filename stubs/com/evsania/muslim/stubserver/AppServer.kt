@@ -67,6 +67,7 @@
 // the user-info update also keeps an avatar (the storage path sent).
 // Since session 45 also: a video collection's description (held by collection id) in its detail; the user-info update also
 // keeps the profile tag ids sent.
+// Since session 46 also: each comment of a post's comment list carries the count of the replies held for it.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -2279,7 +2280,8 @@ class AppServer(private vararg val apiHosts: String) {
                 else bizRes(wire { trendingTopics.forEach { (id, name) -> writeByteArray(1, wire { writeString(1, id); writeString(2, name) }) } })
             // A post's comments: those held for the request's post, in one page (no more pages). Written on the
             // wire by hand (comments 1, each a UserComment with its comment 1: post_id 1, comment_id 2, content 3
-            // (a CommentContentText), comment_author 4 (an UmmahUser), post_author 5 (the post's held author), content_type 14,
+            // (a CommentContentText), comment_author 4 (an UmmahUser), post_author 5 (the post's held author), sub_comment_count 6
+            // (the replies held for it), content_type 14,
             // text 1; and is_dislike_comment 2 for one a client disliked): the builders hold no setters.
             "ummah/list_comments" -> ListCommentsReq.parseFrom(body).let { req ->
                 bizRes(wire {
@@ -2288,6 +2290,7 @@ class AppServer(private vararg val apiHosts: String) {
                             writeString(1, req.postId); writeString(2, "c${i + 1}"); writeByteArray(3, wire { writeString(1, text) })
                             writeByteArray(4, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
                             postAuthors[req.postId]?.let { writeInt64(5, it) }
+                            commentReplies["${req.postId}/c${i + 1}"]?.let { writeInt32(6, it.size) }
                             writeEnum(14, 1)
                         })
                         if ("${req.postId}:c${i + 1}" in dislikedComments) writeBool(2, true)

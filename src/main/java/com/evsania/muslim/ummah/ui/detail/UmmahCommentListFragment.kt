@@ -15,6 +15,7 @@ import com.evsania.muslim.ummah.databinding.UmmahFragmentCommentListBinding
 import com.evsania.muslim.ummah.utils.updateLikeCount
 import unnamed.BaseFragment
 import unnamed.ChildClickProvider
+import unnamed.CommentActionHandler2
 import unnamed.CommentItemViewProvider
 import unnamed.CommentMenuAction
 import unnamed.TreeNode4
@@ -123,7 +124,7 @@ class UmmahCommentListFragment : BaseFragment() {
                 hiddenItems.add(2)
                 addNodeProvider(
                     ChildClickProvider().apply {
-                        this.clickListener = navigateToPostClickListener
+                        this.clickListener = CommentActionHandler2(this@UmmahCommentListFragment)
                         addChildClickViewIds(R.id.rl_like)
                         addChildClickViewIds(R.id.rl_rely)
                     }

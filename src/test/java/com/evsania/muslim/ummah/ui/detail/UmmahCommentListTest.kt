@@ -181,6 +181,19 @@ class UmmahCommentListTest {
         await("the comment tab read ${commentTab()}") { commentTab() == "Comments 2" }
     }
 
+    /** A comment with replies the list does not hold shows its replies row (the footer's reply area); a tap on it lists the replies under the comment. */
+    @Test
+    fun aTapOnACommentsRepliesRowListsItsRepliesUnderIt() {
+        server.commentReplies["p1/c1"] = listOf(Triple(8L, "Omar", "Amin"), Triple(9L, "Zaid", "Shukran"))
+        val list = openPostWithOneComment()
+        val more = awaitRowView(list, R.id.rl_rely)
+        assertEquals(android.view.View.VISIBLE, more.visibility)
+        more.performClick()
+        val rows = list.binding!!.recyclerview
+        fun names() = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString() }
+        await("the replies did not show: ${names()}") { names() == listOf("Bilal", "Omar", "Zaid") }
+    }
+
     private fun await(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
