@@ -1,12 +1,15 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizmessage.databinding.ChatRoomActivityInputPanelBinding
 import com.evsania.muslim.bizmessage.databinding.ChatRoomActivityInputPanelExtraBinding
 import com.evsania.muslim.bizmessage.databinding.ChatRoomTitleSingleBinding
+import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay
+import com.calnorel.cementadapter.CementAdapter
 import com.peldaren.yallachat.libalbum.ui.MediaSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -14,13 +17,18 @@ import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.AvatarLoader
 import unnamed.BackClickListener3
+import unnamed.BaseChatAdapter
+import unnamed.CementViewHolder
+import unnamed.ChatMessageActionListener
 import unnamed.ChatMessageAdapter2
 import unnamed.ChatRoomActionHandler
 import unnamed.ChatRoomHandler
 import unnamed.ChatUidProvider
 import unnamed.LifecycleCacheObserver
+import unnamed.OverlayDismissListener
 import unnamed.TabResourceHelper
 import unnamed.UserCacheManager
+import unnamed.ViewEventHook
 import unnamed.avatarOf
 import unnamed.displayNameOf
 import unnamed.launchCollect
@@ -68,9 +76,28 @@ class ChatRoomActivity : BaseChatActivity() {
         lifecycle.addObserver(LifecycleCacheObserver())
     }
 
-    /** The room's hint rows hand their block (1) and report (2) links to this room's handler. */
+    /**
+     * The room's hint rows hand their block (1) and report (2) links to this room's handler. A long
+     * press on a message row selects it and shows the long-press overlay with the selection, its menu
+     * acting on it through ChatMessageActionListener; the overlay's dismissal clears the selection.
+     */
     override fun onAdapterCreated(adapter: ChatMessageAdapter2) {
         adapter.chatRoomActionHandler = ChatRoomActionHandler(this)
+        adapter.addEventHook(object : ViewEventHook<CementViewHolder>(CementViewHolder::class.java) {
+            override fun getClickableView(holder: CementViewHolder): View = holder.itemView
+
+            override fun attachEvent(view: View, holder: CementViewHolder, cement: CementAdapter) = view.setOnLongClickListener {
+                val model = holder.cementAdapter as? BaseChatAdapter<*>
+                val overlay = reactionOverlay
+                if (model == null || overlay == null || !adapter.toggleSelection(model)) return@setOnLongClickListener false
+                val overlayView = overlay.overlayProvider.inflateView()
+                overlayView.dismissListener = OverlayDismissListener(adapter)
+                overlayView.listener = ChatMessageActionListener(adapter, this@ChatRoomActivity)
+                overlay.setReactionItems(adapter.activeItems)
+                MessageReactionOverlay.show(overlayView)
+                true
+            }
+        })
     }
 
     /**

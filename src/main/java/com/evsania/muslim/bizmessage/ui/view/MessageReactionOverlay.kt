@@ -9,12 +9,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnorel.cementadapter.CementAdapter
 import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizmessage.databinding.ChatMessageReactionScrubberBinding
 import java.util.concurrent.CopyOnWriteArrayList
 import unnamed.BaseChatAdapter
 
 /**
  * The chat room's long-press overlay: shows the selected messages above the list until it is
- * dismissed (a tap outside them); the chat room acts on them through [Listener].
+ * dismissed (a tap outside them or its close); its menu (chat_message_reaction_scrubber) shows how
+ * many are selected and hands Copy, Forward and Delete on them to [listener].
  */
 class MessageReactionOverlay @JvmOverloads constructor(
     context: Context,
@@ -48,6 +50,8 @@ class MessageReactionOverlay @JvmOverloads constructor(
     var listener: Listener? = null
     var dismissListener: DismissListener? = null
 
+    private var menu: ChatMessageReactionScrubberBinding? = null
+
     private val reactionList = RecyclerView(context)
     private val reactionAdapter = (context as? LifecycleOwner)?.let { CementAdapter(it) }
 
@@ -59,8 +63,19 @@ class MessageReactionOverlay @JvmOverloads constructor(
         setOnClickListener { dismiss(this) }
     }
 
-    /** Puts the current [reactions] into the overlay's list. */
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        menu = ChatMessageReactionScrubberBinding.bind(this).apply {
+            close.setOnClickListener { dismiss(this@MessageReactionOverlay) }
+            copy.setOnClickListener { listener?.onMessagesCopy(reactions) }
+            forward.setOnClickListener { listener?.onMessagesForward(reactions) }
+            delete.setOnClickListener { listener?.onMessagesDelete(reactions.mapTo(ArrayList()) { it.chatMessage }) }
+        }
+    }
+
+    /** Puts the current [reactions] into the overlay's list and their number into the menu. */
     fun refreshReactions() {
+        menu?.selectCount?.text = reactions.size.toString()
         val adapter = reactionAdapter ?: return
         adapter.models.clear()
         adapter.models.addAll(reactions)

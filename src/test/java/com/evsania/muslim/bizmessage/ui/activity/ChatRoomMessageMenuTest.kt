@@ -1,0 +1,117 @@
+package com.evsania.muslim.bizmessage.ui.activity
+
+import android.content.ClipboardManager
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.TextRawMsg
+import com.evsania.muslim.bizmessage.R
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import com.evsania.muslim.bizmessage.export.MessageExport
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay
+import com.evsania.muslim.ummah.ui.detail.SaxXml
+import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.ChatMessageCache
+import unnamed.ChatRoomMsgRepository
+import unnamed.ConversationRepo
+import unnamed.KvStore
+
+/**
+ * The chat room's long-press menu: a long press on a received text message shows the overlay with
+ * the selected count and Copy, Forward and Delete, which act on that message; its close dismisses it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SaxXml::class])
+class ChatRoomMessageMenuTest {
+    private val conv = "s\$7:42"
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val message = ChatMessage(convId = conv, createTime = 1_000L, type = 2, cmid = "m0", fromUId = 7, fromName = "peer",
+            toUId = 42, msgSeq = 1L, body = TextRawMsg("salam"))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message, 5) }
+    }
+
+    @After
+    fun tearDown() {
+        ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
+        ChatRoomMsgRepository.pendingConvIds.remove(conv)
+        ChatRoomMsgRepository.currentConvId = null
+        ChatMessageCache.clear(conv)
+        MessageSender.clearAll()
+        ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
+    }
+
+    /** Runs the main looper and lays the list out until [done] holds (or 10 s pass). */
+    private fun waitFor(room: ChatRoomActivity, done: () -> Boolean) {
+        val list = room.chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+    }
+
+    /** Opens the room as MessageExport does, long-presses the message's text and returns the overlay it shows. */
+    private fun longPressTheMessage(): Pair<ChatRoomActivity, MessageReactionOverlay> {
+        MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor(room) { room.chatRecycler!!.findViewById<View>(R.id.item_message_text) != null }
+        room.chatRecycler!!.findViewById<View>(R.id.item_message_text).performLongClick()
+        val overlay = room.reactionOverlay!!.overlayProvider.getViewOrNull()!!
+        assertEquals(View.VISIBLE, overlay.visibility)
+        assertEquals("1", overlay.findViewById<android.widget.TextView>(R.id.select_count).text.toString())
+        return room to overlay
+    }
+
+    @Test
+    fun copyPutsTheLongPressedMessagesTextOnTheClipboard() {
+        val (_, overlay) = longPressTheMessage()
+        overlay.findViewById<View>(R.id.copy).performClick()
+        assertEquals("salam", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun forwardOpensTheForwardPageWithTheMessage() {
+        val (room, overlay) = longPressTheMessage()
+        overlay.findViewById<View>(R.id.forward).performClick()
+        val started = shadowOf(room).nextStartedActivity
+        assertEquals(ForwardMsgActivity::class.java.name, started.component?.className)
+        assertEquals(listOf(ChatMessageKey(conv, "m0")), started.getParcelableArrayListExtra<ChatMessageKey>("cmid_list"))
+    }
+
+    @Test
+    fun closeDismissesTheOverlayAndDropsTheSelection() {
+        val (room, overlay) = longPressTheMessage()
+        overlay.findViewById<View>(R.id.close).performClick()
+        assertEquals(View.GONE, overlay.visibility)
+        assertFalse(room.getAdapter().hasPending())
+    }
+}
