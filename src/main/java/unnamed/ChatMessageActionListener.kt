@@ -11,6 +11,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ChatMessageActionListener(
     private val viewModel: ChatMessageAdapter2,
@@ -21,7 +22,12 @@ class ChatMessageActionListener(
         // An empty selection launches no delete job.
         if (list.isEmpty()) return
 
-        activity.lifecycleScope.launch { list.forEach { ChatMessageRepository.deleteMessage(it) } }
+        // The messages are deleted off the main thread (the chat db refuses it); their rows then
+        // leave the room's list.
+        activity.lifecycleScope.launch {
+            withContext(AppDispatchers.io) { list.forEach { ChatMessageRepository.deleteMessage(it) } }
+            viewModel.updateStatesFor(list.mapTo(HashSet()) { it.cmid })
+        }
     }
 
     override fun onMessagesForward(list: CopyOnWriteArrayList<BaseChatAdapter<*>>) {

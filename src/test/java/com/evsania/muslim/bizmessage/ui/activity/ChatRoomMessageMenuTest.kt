@@ -11,6 +11,7 @@ import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.export.MessageExport
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
@@ -65,6 +66,7 @@ class ChatRoomMessageMenuTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ChatMessageRepository.removedCmids.remove("m0")
     }
 
     /** Runs the main looper and lays the list out until [done] holds (or 10 s pass). */
@@ -105,6 +107,14 @@ class ChatRoomMessageMenuTest {
         val started = shadowOf(room).nextStartedActivity
         assertEquals(ForwardMsgActivity::class.java.name, started.component?.className)
         assertEquals(listOf(ChatMessageKey(conv, "m0")), started.getParcelableArrayListExtra<ChatMessageKey>("cmid_list"))
+    }
+
+    @Test
+    fun deleteTakesTheMessageOffTheList() {
+        val (room, overlay) = longPressTheMessage()
+        overlay.findViewById<View>(R.id.delete).performClick()
+        waitFor(room) { room.getAdapter().messages.isEmpty() }
+        assertEquals(emptyList<Any>(), room.getAdapter().messages.map { it.cmid })
     }
 
     @Test
