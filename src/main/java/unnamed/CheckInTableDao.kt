@@ -29,9 +29,9 @@ class WorshipSignInDao(private val db: RoomDatabase) {
     suspend fun getSignInsBetween(startDate: String, endDate: String): List<CheckInEntity> =
         getSignInsInRange(startDate, endDate)
 
-    /** Every record from [startDate] to [endDate] (inclusive), oldest day first. */
+    /** Records from [startDate] to [endDate] (inclusive), one per day, oldest day first. */
     suspend fun getSignInsInWeek(startDate: String, endDate: String): List<CheckInEntity> =
-        queryList("SELECT * FROM check_in where dt >= ? and dt <= ? ORDER BY dt ASC", startDate, endDate)
+        queryList("SELECT * FROM check_in where dt >= ? and dt <= ? group by dt ORDER BY dt ASC", startDate, endDate)
 
     /** The signed days up to [date] (inclusive), newest first. */
     suspend fun getSignInDatesUntil(date: String): List<String> = read { connection ->
