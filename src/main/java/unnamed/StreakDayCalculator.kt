@@ -127,12 +127,11 @@ object StreakDayCalculator {
         }
     }
 
-    /** The day of a sign-in record as a Calendar at local midnight (in cal's time zone); null without a date. */
+    /** The day of a sign-in record as a Calendar at cal's time of day (so today's record is the timestamp); null without a date. */
     private fun parseDateToCalendar(entity: CheckInEntity, cal: Calendar): Calendar? {
         if (entity.year <= 0 || entity.month <= 0 || entity.day <= 0) return null
         return (cal.clone() as Calendar).apply {
-            clear()
-            set(entity.year, entity.month - 1, entity.day, 0, 0, 0)
+            set(entity.year, entity.month - 1, entity.day)
         }
     }
 }

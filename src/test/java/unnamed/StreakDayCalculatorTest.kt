@@ -34,6 +34,8 @@ class StreakDayCalculatorTest {
         })
     }
 
+    private fun march2026(day: Int) = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, day, 10, 30) }
+
     @Test
     fun aWeekSignedDailySinceFridayWithTwoPrayersTodayTellsTheWeeksDaysLeft() = runBlocking {
         val now = Calendar.getInstance()
@@ -43,5 +45,12 @@ class StreakDayCalculatorTest {
         signIns(46301L, now, *days.toTypedArray())
         // One day each from Friday to today: the week of seven has the rest left.
         assertEquals(Pair(1, 7 - days.size), StreakDayCalculator.countConsecutiveDays(now.timeInMillis))
+    }
+
+    @Test
+    fun aMonthSignedOnItsFirstDayTellsTheMonthsDaysLeft() = runBlocking {
+        ReceiveMedalRepo.perfectMedalIds = arrayOf(1)
+        signIns(46302L, march2026(1), march2026(1))
+        assertEquals(Pair(2, 30), StreakDayCalculator.countConsecutiveDays(march2026(1).timeInMillis))
     }
 }
