@@ -21,13 +21,13 @@ fun PersonalDB.worshipSignInDao(): WorshipSignInDao = WorshipSignInDao(this)
  */
 class WorshipSignInDao(private val db: RoomDatabase) {
 
-    /** Records from [startDate] to [endDate] (inclusive, "yyyy-MM-dd"), one per day, newest day first. */
+    /** Records from [startDate] to [endDate] (inclusive, "yyyy-MM-dd"), one per day, oldest day first. */
     suspend fun getSignInsInRange(startDate: String, endDate: String): List<CheckInEntity> =
-        queryList("SELECT * FROM check_in where dt >= ? and dt <= ? group by dt order by dt desc", startDate, endDate)
+        queryList("SELECT * FROM check_in where dt >= ? and dt <= ? group by dt order by dt asc", startDate, endDate)
 
-    /** Same query as [getSignInsInRange]. */
+    /** Records from [startDate] to [endDate] (inclusive, "yyyy-MM-dd"), one per day, newest day first. */
     suspend fun getSignInsBetween(startDate: String, endDate: String): List<CheckInEntity> =
-        getSignInsInRange(startDate, endDate)
+        queryList("SELECT * FROM check_in where dt >= ? and dt <= ? group by dt order by dt desc", startDate, endDate)
 
     /** Records from [startDate] to [endDate] (inclusive), one per day, oldest day first. */
     suspend fun getSignInsInWeek(startDate: String, endDate: String): List<CheckInEntity> =

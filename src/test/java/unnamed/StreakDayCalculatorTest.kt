@@ -53,4 +53,11 @@ class StreakDayCalculatorTest {
         signIns(46302L, march2026(1), march2026(1))
         assertEquals(Pair(2, 30), StreakDayCalculator.countConsecutiveDays(march2026(1).timeInMillis))
     }
+
+    @Test
+    fun aMonthSignedEveryDaySoFarTellsTheMonthsDaysLeft() = runBlocking {
+        ReceiveMedalRepo.perfectMedalIds = arrayOf(1)
+        signIns(46303L, march2026(1), march2026(2), march2026(3), march2026(4), march2026(5), march2026(5))
+        assertEquals(Pair(2, 26), StreakDayCalculator.countConsecutiveDays(march2026(5).timeInMillis))
+    }
 }
