@@ -192,6 +192,9 @@ class GiftBottomSheetSendTest {
         b.txtSend.performClick()
         waitFor("no gift was sent") { server.giftSends.isNotEmpty() && profile.supportFragmentManager.fragments.none { it is GiftBottomSheet } }
         assertEquals("42:12:1", server.giftSends.single())
+        // The sent gift is told sent (GiftMessageUtils.handleSendGiftResponse, the stand-in's answer holding no gift message code).
+        val toast = { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(R.id.tvContent)?.text?.toString() }
+        waitFor("the toast said ${toast()}") { toast() == "Gift sent" }
         // The sent gift shows in the chat, which keeps its earlier message.
         waitFor("the gift is not in the chat: ${chat().map { it.cmid }}") { chat().any { it.type == 16 } }
         assertEquals(true, chat().any { it.cmid == "m1" })
