@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity
 import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
+import unnamed.UpdatePrayStatusQuery
 
 /** The post DAO of the user's ummah database (UmmahPostRepository). */
 fun UmmahDb.PersonalDB.postDao(): UmmahCacheDao = UmmahCacheDao(this)
@@ -43,9 +44,10 @@ class UmmahCacheDao(private val db: RoomDatabase) {
     suspend fun updatePostCollect(postId: String, isCollect: Boolean) =
         update("UPDATE ummah_mine_posts SET is_collect = ? WHERE post_id = ?", isCollect, postId)
 
-    /** The user's own copy: the pray state. */
-    suspend fun updatePostPraise(postId: String, isPraise: Boolean) =
-        update("UPDATE ummah_mine_posts SET is_pray = ? WHERE post_id = ?", isPraise, postId)
+    /** The user's own copy: the pray state, and its pray count moved by one (UpdatePrayStatusQuery). */
+    suspend fun updatePostPraise(postId: String, isPraise: Boolean) {
+        performSuspending(db, false, true) { UpdatePrayStatusQuery(isPraise, postId).invoke(it) }
+    }
 
     /** Removes the post from the feed and from the user's own posts. */
     suspend fun deletePost(postId: String) {

@@ -9,12 +9,16 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity
+import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
+import com.evsania.muslim.ummah.db.postDao
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -112,6 +116,26 @@ class UmmahPostSyncTest {
         assertEquals(listOf("p1:true:42"), server.prays.toList())
         // The server's answer marks it the user's first pray, which the square's first-pray tip reads.
         await("the first pray was not recorded") { UmmahConfig.isFirstPrayAction }
+    }
+
+    @Test
+    fun aPrayOfAPostInTheUsersCachedOwnListMovesItsCachedPrayCount() {
+        UmmahConfig.isFirstPrayAction = false
+        // The user's own first page as the personal page caches it, and the post's feed copy.
+        runBlocking {
+            PostRequests.saveMinePosts(listOf(UmmahMinePostEntity(postId = "p1", userId = 7L, language = "en", contentData = null,
+                onlineFlag = 1, prayCount = 3, activityData = null, collection = null)), 7L)
+            PostRequests.savePosts("feed", arrayListOf(UmmahPostEntity(postId = "p1", category = "feed", language = "en",
+                contentData = ByteArray(0), onlineFlag = 1, cursor = ByteArray(0), activityData = null, collection = null)))
+        }
+        UmmahPostRepository.praisePost("p1", true, 7L, false)
+        await("no pray reached the server") { server.prays.isNotEmpty() }
+        // The feed copy is written last.
+        await("the feed copy was not marked prayed") {
+            runBlocking { UmmahDb.instance!!.postDao().queryLocalRecommend(7L, "feed") }.single().isPray
+        }
+        val cached = runBlocking { PostRequests.queryMinePosts(7L) }.single()
+        assertEquals(true to 4, cached.isPray to cached.prayCount)
     }
 
     @Test
