@@ -54,6 +54,20 @@ class StoreNewActivityTest {
         assertEquals("recommend", page.getCurrentTabName())
     }
 
+    /** A gold store link naming its reward tab by number (me/store?tab1_v2=gold&tab2=2: a link's values come as text) opens the gold store on that tab. */
+    @Test
+    fun aGoldStoreLinksNumberedTabOpensThatTab() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2", "2")
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, page.binding!!.vpContainer.currentItem)
+        assertEquals("qibla", page.getCurrentTabName())
+    }
+
     /** A prop's store link (MeExport's prop link, me/store?...&prop_id=ID: a link's values come as text) asks the server for that prop. */
     @Test
     @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.point.store.proplinkrun"])
