@@ -116,11 +116,11 @@ public final class ResourceModelMapper {
       case GOOGLE_AD_TYPE_BANNER:
         return 1;
       case GOOGLE_AD_TYPE_REWARD:
-        return 7;
-      case GOOGLE_AD_TYPE_NATIVE:
-        return 8;
-      case GOOGLE_AD_TYPE_INTERSTITIAL:
         return 9;
+      case GOOGLE_AD_TYPE_NATIVE:
+        return 7;
+      case GOOGLE_AD_TYPE_INTERSTITIAL:
+        return 8;
       default:
         return 0;
     }
