@@ -32,6 +32,7 @@ class AppOpenAdCapsTest {
     fun openStore() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        AppGlobals.appContext = app
         KvInitializer().create(app)
         KvStore.activeStore = Pair("ads", MmkvFactory.create("open_ad_test_kv"))
         KvStore.activeMmkv = MmkvFactory.create("open_ad_test_app_kv")
