@@ -18,8 +18,8 @@ import unnamed.AppDispatchers
 import unnamed.AvatarLoader
 import unnamed.BackClickListener3
 import unnamed.BaseChatAdapter
-import unnamed.CementViewHolder
 import unnamed.ChatMessageActionListener
+import unnamed.ChatMessageViewBinder.ChatMessageViewHolder
 import unnamed.ChatMessageAdapter2
 import unnamed.ChatRoomActionHandler
 import unnamed.ChatRoomHandler
@@ -78,15 +78,16 @@ class ChatRoomActivity : BaseChatActivity() {
 
     /**
      * The room's hint rows hand their block (1) and report (2) links to this room's handler. A long
-     * press on a message row selects it and shows the long-press overlay with the selection, its menu
-     * acting on it through ChatMessageActionListener; the overlay's dismissal clears the selection.
+     * press on a message row (its MessageItemLayout) selects it and shows the long-press overlay with
+     * the selection, its menu acting on it through ChatMessageActionListener; the overlay's dismissal
+     * clears the selection.
      */
     override fun onAdapterCreated(adapter: ChatMessageAdapter2) {
         adapter.chatRoomActionHandler = ChatRoomActionHandler(this)
-        adapter.addEventHook(object : ViewEventHook<CementViewHolder>(CementViewHolder::class.java) {
-            override fun getClickableView(holder: CementViewHolder): View = holder.itemView
+        adapter.addEventHook(object : ViewEventHook<ChatMessageViewHolder>(ChatMessageViewHolder::class.java) {
+            override fun getClickableView(holder: ChatMessageViewHolder): View = holder.messageLayout
 
-            override fun attachEvent(view: View, holder: CementViewHolder, cement: CementAdapter) = view.setOnLongClickListener {
+            override fun attachEvent(view: View, holder: ChatMessageViewHolder, cement: CementAdapter) = view.setOnLongClickListener {
                 val model = holder.cementAdapter as? BaseChatAdapter<*>
                 val overlay = reactionOverlay
                 if (model == null || overlay == null || !adapter.toggleSelection(model)) return@setOnLongClickListener false
