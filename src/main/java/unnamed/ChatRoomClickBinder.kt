@@ -20,7 +20,7 @@ class ChatRoomClickBinder(
         // While a selection is pending, a click toggles the item's selection instead of the normal
         // handling.
         if (controller.hasPending()) {
-            val taggedView = view.getTag(R.id.tag_chat_binding) as? View
+            val taggedView = view.getTag(R.id.tag_message_item_layout) as? View
             val chatAdapter = model as? BaseChatAdapter<*>
 
             if (taggedView == null || chatAdapter == null) return

@@ -14,6 +14,7 @@ import com.peldaren.yallachat.libalbum.ui.MediaSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.AdapterListener
 import unnamed.AppDispatchers
 import unnamed.AvatarLoader
 import unnamed.BackClickListener3
@@ -22,6 +23,7 @@ import unnamed.ChatMessageActionListener
 import unnamed.ChatMessageViewBinder.ChatMessageViewHolder
 import unnamed.ChatMessageAdapter2
 import unnamed.ChatRoomActionHandler
+import unnamed.ChatRoomClickBinder
 import unnamed.ChatRoomHandler
 import unnamed.ChatUidProvider
 import unnamed.LifecycleCacheObserver
@@ -80,10 +82,13 @@ class ChatRoomActivity : BaseChatActivity() {
      * The room's hint rows hand their block (1) and report (2) links to this room's handler. A long
      * press on a message row (its MessageItemLayout) selects it and shows the long-press overlay with
      * the selection, its menu acting on it through ChatMessageActionListener; the overlay's dismissal
-     * clears the selection.
+     * clears the selection. While messages are selected, a tap on a row goes to ChatRoomClickBinder,
+     * which adds it to the selection or takes it out.
      */
     override fun onAdapterCreated(adapter: ChatMessageAdapter2) {
         adapter.chatRoomActionHandler = ChatRoomActionHandler(this)
+        adapter.adapterListener = AdapterListener(adapter, this)
+        adapter.addEventHook(ChatRoomClickBinder(adapter))
         adapter.addEventHook(object : ViewEventHook<ChatMessageViewHolder>(ChatMessageViewHolder::class.java) {
             override fun getClickableView(holder: ChatMessageViewHolder): View = holder.messageLayout
 

@@ -38,6 +38,7 @@ import unnamed.KvStore
 /**
  * The chat room's long-press menu: a long press on a received text message shows the overlay with
  * the selected count and Copy, Forward and Delete, which act on that message; its close dismisses it.
+ * While it is open, a tap on a message adds it to the selection or takes it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
@@ -50,8 +51,13 @@ class ChatRoomMessageMenuTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
-        val message = ChatMessage(convId = conv, createTime = 1_000L, type = 2, cmid = "m0", fromUId = 7, fromName = "peer",
-            toUId = 42, msgSeq = 1L, body = TextRawMsg("salam"))
+        insert("m0", 1L, "salam")
+    }
+
+    /** A received text message of the room, stored as the sync stores it. */
+    private fun insert(cmid: String, seq: Long, text: String) {
+        val message = ChatMessage(convId = conv, createTime = 1_000L * seq, type = 2, cmid = cmid, fromUId = 7, fromName = "peer",
+            toUId = 42, msgSeq = seq, body = TextRawMsg(text))
         runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message, 5) }
     }
 
@@ -81,12 +87,16 @@ class ChatRoomMessageMenuTest {
         }
     }
 
-    /** Opens the room as MessageExport does, long-presses the message's text and returns the overlay it shows. */
-    private fun longPressTheMessage(): Pair<ChatRoomActivity, MessageReactionOverlay> {
+    /** The text view of [cmid]'s row in the room's list, once laid out. */
+    private fun textOf(room: ChatRoomActivity, cmid: String): View? = room.getAdapter().messages.indexOfFirst { it.cmid == cmid }
+        .takeIf { it >= 0 }?.let { room.chatRecycler!!.findViewHolderForAdapterPosition(it) }?.itemView?.findViewById(R.id.item_message_text)
+
+    /** Opens the room as MessageExport does, long-presses m0's text and returns the overlay it shows. */
+    private fun longPressTheMessage(vararg others: String): Pair<ChatRoomActivity, MessageReactionOverlay> {
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
         val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor(room) { room.chatRecycler!!.findViewById<View>(R.id.item_message_text) != null }
-        room.chatRecycler!!.findViewById<View>(R.id.item_message_text).performLongClick()
+        waitFor(room) { (others.toList() + "m0").all { textOf(room, it) != null } }
+        textOf(room, "m0")!!.performLongClick()
         val overlay = room.reactionOverlay!!.overlayProvider.getViewOrNull()!!
         assertEquals(View.VISIBLE, overlay.visibility)
         assertEquals("1", overlay.findViewById<android.widget.TextView>(R.id.select_count).text.toString())
@@ -123,5 +133,25 @@ class ChatRoomMessageMenuTest {
         overlay.findViewById<View>(R.id.close).performClick()
         assertEquals(View.GONE, overlay.visibility)
         assertFalse(room.getAdapter().hasPending())
+    }
+
+    @Test
+    fun aTapOnAnotherMessageWhileOneIsSelectedAddsItToTheSelection() {
+        insert("m1", 2L, "wa alaykum")
+        val (room, overlay) = longPressTheMessage("m1")
+        textOf(room, "m1")!!.performClick()
+        assertEquals("2", overlay.findViewById<android.widget.TextView>(R.id.select_count).text.toString())
+        overlay.findViewById<View>(R.id.copy).performClick()
+        assertEquals("salamwa alaykum", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aTapOnASelectedMessageTakesItOutOfTheSelection() {
+        insert("m1", 2L, "wa alaykum")
+        val (room, overlay) = longPressTheMessage("m1")
+        textOf(room, "m1")!!.performClick()
+        textOf(room, "m0")!!.performClick()
+        assertEquals("1", overlay.findViewById<android.widget.TextView>(R.id.select_count).text.toString())
+        assertEquals(listOf("m1"), room.getAdapter().activeItems.map { it.viewModel.cmid })
     }
 }
