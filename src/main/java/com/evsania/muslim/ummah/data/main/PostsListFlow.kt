@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data.main
 
 import unnamed.AccountManager
-import unnamed.LocaleHelper2
+import unnamed.LocaleProvider
 import com.evsania.muslim.protobuf.`PostProto$GetPostListRes` as GetPostListRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
@@ -47,7 +47,7 @@ class PostsListFlow(
             // The cache is read only when the first page failed and the caller allowed it, so
             // later pages never carry a localList.
             if (offset == 0L && fromCache && !response.success) {
-                val langCode = LocaleHelper2.getLanguageCode()
+                val langCode = LocaleProvider.resolveLanguage()
                 val userId = ExportRouter.getAccountExport().getUserId()
                 // Reopen the per-user database when the signed-in user changed
                 val personalDb = synchronized(UmmahDb) {

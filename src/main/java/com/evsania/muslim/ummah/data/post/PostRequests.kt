@@ -9,7 +9,7 @@ import com.evsania.muslim.ummah.db.entity.UmmahPostEntity
 import com.evsania.muslim.ummah.utils.toPostInfoFromEntity
 import unnamed.ExportRouter
 import unnamed.LoadUmmahMinePosts
-import unnamed.LocaleHelper2
+import unnamed.LocaleProvider
 import unnamed.UmmahPostsQuery
 
 /**
@@ -48,11 +48,11 @@ object PostRequests {
         }
     }
 
-    /** Replaces the cached posts of [key] (a category) in the current language with [posts]. */
+    /** Replaces the cached posts of [key] (a category) in the app's language (as toPostEntity stores it) with [posts]. */
     suspend fun savePosts(key: String, posts: ArrayList<*>) {
         val entities = posts.filterIsInstance<UmmahPostEntity>()
         performSuspending(personalDb(), false, true) { connection ->
-            execute(connection, "DELETE FROM ummah_posts WHERE language = ? AND category = ?", LocaleHelper2.getLanguageCode(), key)
+            execute(connection, "DELETE FROM ummah_posts WHERE language = ? AND category = ?", LocaleProvider.resolveLanguage(), key)
             entities.forEach { entity ->
                 connection.prepare(
                     "INSERT OR REPLACE INTO `ummah_posts` (`id`,`post_id`,`category`,`language`,`content_data`,`online_flag`,`recommended_trace_id`,`is_pray`,`pray_count`,`comment_count`,`collect_count`,`shareCount`,`is_dislike`,`is_collect`,`post_author`,`cursor`,`activity_content`,`collection_content`,`is_pin`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
@@ -82,9 +82,9 @@ object PostRequests {
         }
     }
 
-    /** The cached posts of [key] (a category) in the current language, as list items. */
+    /** The cached posts of [key] (a category) in the app's language (as toPostEntity stores it), as list items. */
     suspend fun queryPosts(key: String): ArrayList<UmmahPostInfoUIModel> {
-        val language = LocaleHelper2.getLanguageCode()
+        val language = LocaleProvider.resolveLanguage()
         @Suppress("UNCHECKED_CAST")
         val entities = performSuspending(personalDb(), true, false) { UmmahPostsQuery(language, key).invoke(it) } as List<UmmahPostEntity>
         return entities.mapNotNullTo(ArrayList()) { it.toPostInfoFromEntity() }
