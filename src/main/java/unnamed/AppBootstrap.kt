@@ -98,7 +98,7 @@ class AppBootstrap : AppLifecycleListener {
         AppScopes.launchTask {
             // Messages left in a sending state are reset here before the one-time upgrade check
             // can return early.
-            ChatMessageRepository.resetSendingStates()
+            ChatMessageRepository.resetSendStates()
             // 升级未识别消息内容，只升级一次
             val msgUpgradeVersion = 149L
             if (ChatPrefs.msgUpgradeVersion >= msgUpgradeVersion) return@launchTask

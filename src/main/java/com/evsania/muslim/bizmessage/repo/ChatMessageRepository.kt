@@ -224,22 +224,6 @@ object ChatMessageRepository : BaseRepository() {
     }
 
     /**
-     * Messages an earlier run left in the sending state (3) are marked failed (1) in every message
-     * table (chat_msg_0..63, chat_msg_s, chat_msg_station, chat_msg_table), so they can be resent.
-     */
-    fun resetSendingStates() {
-        val tables = (0 until 64).map { "chat_msg_$it" } + listOf("chat_msg_s", "chat_msg_station", "chat_msg_table")
-        ChatDB.getDB().getConvReadInfoDao().runInTransaction {
-            for (table in tables) {
-                val statement = ChatMessageQueries.getStatement("UPDATE $table SET send_state = ? WHERE send_state = ?")
-                statement.bindLong(1, ChatMessage.MSG_STATE_FAILED.toLong())
-                statement.bindLong(2, ChatMessage.MSG_STATE_SENDING.toLong())
-                statement.executeUpdateDelete()
-            }
-        }
-    }
-
-    /**
      * When the conversation is not cached, only a successful send (state 2) creates a conversation
      * entry with one unread and the snippet "gift". Every other state is dropped.
      */
