@@ -78,7 +78,6 @@ class WorshipSignInDao(private val db: RoomDatabase) {
         }
     }
 
-    /** Start time (epoch millis) of the most recent sign-in, 0 when there is none. */
     /** Every sign-in record. */
     suspend fun countSignIns(): Int = read { connection ->
         connection.prepare("SELECT count(*) FROM check_in").use { statement ->
@@ -93,8 +92,9 @@ class WorshipSignInDao(private val db: RoomDatabase) {
         }
     }
 
+    /** The summed duration (seconds) of every sign-in, 0 when there is none (the tracker's total time). */
     suspend fun getLastSignInTime(): Long = read { connection ->
-        connection.prepare("SELECT MAX(startTime) FROM check_in").use { statement ->
+        connection.prepare("SELECT SUM(duration) FROM check_in").use { statement ->
             if (statement.step() && !statement.isNull(0)) statement.getLong(0) else 0L
         }
     }

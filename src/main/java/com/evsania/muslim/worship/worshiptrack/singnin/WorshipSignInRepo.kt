@@ -149,13 +149,13 @@ object WorshipSignInRepo : BaseRepository() {
         return copy
     }
 
-    /** The total number of sign-in records; 0 when the query fails. */
+    /** The number of distinct days with a sign-in (the total sign-in days); 0 when the query fails. */
     suspend fun getTotalSignCount(): Long =
-        runCatching { database().worshipSignInDao().countSignIns().toLong() }.getOrDefault(0L)
+        runCatching { database().worshipSignInDao().countSignedDays().toLong() }.getOrDefault(0L)
 
-    /** The number of distinct days with a sign-in; 0 when the query fails. */
+    /** The total number of sign-in records (prayers signed); 0 when the query fails. */
     suspend fun getSignedDaysCount(): Int =
-        runCatching { database().worshipSignInDao().countSignedDays() }.getOrDefault(0)
+        runCatching { database().worshipSignInDao().countSignIns() }.getOrDefault(0)
 
     /**
      * Count consecutive sign-in days from today/yesterday going backwards.
@@ -325,7 +325,7 @@ object WorshipSignInRepo : BaseRepository() {
     // ─── Query helpers ─────────────────────────────────────────────────
 
     /**
-     * Return the epoch millis timestamp of the most recent sign-in.
+     * Return the summed duration (seconds) of every sign-in, which the tracker shows as its total time.
      */
     suspend fun getLastSignInTime(): Long {
         return try {

@@ -14,7 +14,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.evsania.muslim.bizdata.entities.CheckInEntity
+import kotlinx.coroutines.runBlocking
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
+import unnamed.DatabaseProvider
 import unnamed.KvStore
+import unnamed.worshipSignInDao
 import unnamed.assertLaidOutApart
 
 /** The prayer tracker ("worship/tracker"): with no sign-ins the streak is 0, apart from the close button, the three counts, the month's title, the calendar switch and the calendar; the calendar switch flips the calendar and its label; close finishes. */
@@ -96,5 +102,32 @@ class TrackerV2ActivityTest {
         assertEquals(pager.height, (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.height)
         guide.dismissAllowingStateLoss()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The three counts: the days signed, the prayers signed and their total time (the sign-ins' durations, in seconds, shown in minutes). */
+    @Test
+    fun theCountsShowTheDaysAndPrayersSignedAndTheirTotalTime() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 6262L, token = "t")
+        try {
+            // Two prayers on 1 March 2026 (1 and 2 minutes long, as AdhanActivity stores them) and one on the 2nd.
+            runBlocking { DatabaseProvider.INSTANCE.getPersonalDb(6262L).worshipSignInDao().upsertCheckIns(listOf(
+                CheckInEntity(liType = 1, year = 2026, month = 3, day = 1, duration = 60, startTime = 1_772_341_200_000L, version = 1L),
+                CheckInEntity(liType = 2, year = 2026, month = 3, day = 1, duration = 120, startTime = 1_772_362_800_000L, version = 1L),
+                CheckInEntity(liType = 1, year = 2026, month = 3, day = 2, startTime = 1_772_427_600_000L, version = 1L))) }
+            val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+            fun counts() = page.binding.run { listOf(showTimesViewDay, showTimesViewTimes, showTimesViewTotalTime) }
+                .map { it.findViewById<android.widget.TextView>(R.id.txt_count).text.toString() }
+            val until = System.currentTimeMillis() + 10_000
+            while (counts() != listOf("2", "3", "3") && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("2", "3", "3"), counts())
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        }
     }
 }
