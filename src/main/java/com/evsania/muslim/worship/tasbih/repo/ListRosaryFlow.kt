@@ -66,6 +66,8 @@ class ListRosaryFlow(
                 }
 
                 val rosaryDao = RosarySyncManager.database().rosaryDao()
+                // The served list replaces the stored one, so rosaries the new version dropped go.
+                rosaryDao.deleteRosaries(rosaryDao.loadRosaryIds())
                 rosaryDao.insertRosaries(entityList)
 
                 // Rows are stored in server order; only the emitted list is sorted by ascending

@@ -11,6 +11,7 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import com.evsania.muslim.bizdata.entities.TasbinDataEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
+import unnamed.RosaryListRefresh
 import unnamed.RosarySyncManager
 import unnamed.SdkConfig
 import unnamed.TasbihThemeStore
@@ -44,7 +46,7 @@ class TasbihServerRosaryTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
-        runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("1", "2")) }
+        runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("1", "2", "11")) }
         TasbihThemeStore.tasbinVersion = 0L
         settings.close()
         LongLinkCalls.end()
@@ -52,12 +54,17 @@ class TasbihServerRosaryTest {
     }
 
     private fun open(): WorshipTasbihActivity {
+        start()
+        return Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { page = it }.get()
+    }
+
+    /** The app's start, with the stand-in's authority trusted. */
+    private fun start() {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        return Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { page = it }.get()
     }
 
     @Test
@@ -74,6 +81,25 @@ class TasbihServerRosaryTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         assertEquals("subhana-llah", shown.findViewById<TextView>(R.id.par_par_text_view_phonetic).text.toString())
+    }
+
+    /** A list refresh (RosarySyncTrigger's, for the stored version) replaces the stored rosaries with the served ones. */
+    @Test
+    fun aRefreshedListDropsTheStoredRosariesTheServerNoLongerPublishes() {
+        server.rosaries += listOf("subhana-llah" to "Glory be to God")
+        start()
+        val dao = RosarySyncManager.database().rosaryDao()
+        runBlocking { dao.insertRosaries(listOf(TasbinDataEntity(11L, "la ilaha illa-llah", mapOf("en" to "No god but God"), 1))) }
+        RosaryListRefresh.refresh(TasbihThemeStore.tasbinVersion)
+        val end = System.currentTimeMillis() + 15_000
+        var stored = emptyList<Long>()
+        while (stored != listOf(1L) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            // The flow stores the served version on the main thread before it stores the list.
+            shadowOf(Looper.getMainLooper()).idle()
+            stored = runBlocking { dao.queryAll() }.map { it.rosary_id }
+        }
+        assertEquals(listOf(1L), stored)
     }
 
     @Test
