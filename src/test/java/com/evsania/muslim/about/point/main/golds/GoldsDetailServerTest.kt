@@ -106,7 +106,7 @@ class GoldsDetailServerTest {
     }
 
     @Test
-    fun thePageListsTheUsersGoldsChangesAndTheThirdTabOnlyTheGains() {
+    fun thePageListsTheUsersGoldsChangesAndTheEarnedTabOnlyTheGains() {
         val now = System.currentTimeMillis()
         server.goldsChanges["tok"] = listOf(
             AppServer.PointsChange(50, now - 60_000, "Daily golds reward"),
@@ -128,8 +128,10 @@ class GoldsDetailServerTest {
         val rows = shownRows(page)
         assertEquals(listOf("Daily golds reward", "Sent a gift", "Watched a video"), rows.map { it.first })
         assertTrue("the spending shows ${rows[1].second}", rows[1].second.contains("1,200") && !rows[1].second.contains("+"))
-        // The third tab asks for the gains only.
-        binding(page).tlGoldsDetail.getTabAt(2)!!.select()
+        // The second tab asks for the spending, the third for the gains only; their labels say so.
+        val tabs = binding(page).tlGoldsDetail
+        assertEquals(listOf("All", "Spent", "Earned"), (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as unnamed.BadgeLayout).dynamicSizeTextView.text.toString() })
+        tabs.getTabAt(2)!!.select()
         waitFor({ "the gains did not load; the list holds ${page.adapter.itemCount}" }) { page.adapter.itemCount == 2 && linkPaths.count { it == "golds/detail" } >= 2 }
         assertEquals(listOf("Daily golds reward", "Watched a video"), shownRows(page).map { it.first })
     }
