@@ -16,7 +16,6 @@ import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -124,7 +123,8 @@ class PointDetailServerTest {
         waitFor({ "the points changes did not load; retry ${page.binding.includeRetry.root.visibility}" }) { page.adapter.itemCount == 3 }
         val rows = shownRows(page)
         assertEquals(listOf("Daily prayers", "Redeemed a frame", "Read the Quran"), rows.map { it.first })
-        assertTrue("the spending shows ${rows[1].second}", rows[1].second.contains("1,500") && !rows[1].second.contains("+"))
+        // A spending reads with its minus sign, as the golds page's does.
+        assertEquals("-1,500 points", rows[1].second)
         // The Earned tab asks for the gains only.
         page.binding.tlPointDetail.getTabAt(2)!!.select()
         waitFor({ "the gains did not load; the list holds ${page.adapter.itemCount}" }) { page.adapter.itemCount == 2 && linkPaths.count { it == "points/detail" } >= 2 }
