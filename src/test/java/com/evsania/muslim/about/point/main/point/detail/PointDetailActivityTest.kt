@@ -47,4 +47,22 @@ class PointDetailActivityTest {
         page.binding.apply { unnamed.assertLaidOutApart(ivPointDetailBack, tvPointDetailTitle, ivPointDetailRule, tlPointDetail, tvPointDetailTimeFilter, refreshPointDetailList) }
         org.junit.Assert.assertEquals("Points details", page.binding.tvPointDetailTitle.text.toString())
     }
+    /** The time filter opens the date picker, whose first tab picks a month and whose second a range of days. */
+    @Test
+    fun theTimeFilterOpensThePickerOnItsMonthAndRangeTabs() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        // A tap counts once half a second has passed since the clock's start (the filter's debounce).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding.tvPointDetailTimeFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("PointDetailDatePickerBottomFragment")!!
+        val picker = com.evsania.muslim.bizme.databinding.MeDialogDatePickerBinding.bind(sheet.requireView())
+        val titles = (0 until picker.tlDatePicker.tabCount).map { (picker.tlDatePicker.getTabAt(it)!!.customView as BadgeLayout).dynamicSizeTextView.text.toString() }
+        assertEquals(listOf("Month", "Date range"), titles)
+        org.junit.Assert.assertTrue(sheet.childFragmentManager.fragments.any { it is com.evsania.muslim.about.point.main.point.detail.datepicker.select.SelectMonthFragment })
+    }
 }
