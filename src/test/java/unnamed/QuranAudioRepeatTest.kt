@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The player's repeat count (RepeatCountClickListener -> QuranAudioHelper.setRecitationMode) with the
@@ -50,6 +51,7 @@ class QuranAudioRepeatTest {
         }
         QuranPrefs.playerControllerLoopTimes = 1
         QuranSettings.repeatMode = 1
+        QuranSettings.orderMode = 2
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id BETWEEN ? AND ?", arrayOf<Any>(6205, 6207))
     }
 
@@ -83,5 +85,26 @@ class QuranAudioRepeatTest {
     fun repeatingTheSurahThreeTimesQueuesItThreeTimesFromTheChosenAyah() {
         assertEquals(Triple(9, Player.REPEAT_MODE_OFF, 1), play(1, 3))
         assertEquals(3, QuranPrefs.playerControllerLoopTimes)
+    }
+    /** The player's cycle button tells what a new count repeats by the repeat setting, and back at one how far play goes by the play order setting. */
+    @Test
+    fun theCycleButtonTellsWhatItRepeatsAndBackAtOneHowFarPlayGoes() {
+        QuranAudioHelper.currentAyah = null
+        QuranAudioHelper.mediaSource = null
+        QuranSettings.repeatMode = 0
+        QuranSettings.orderMode = 1
+        val cycle = ThrottledClickListener6()
+        val button = android.view.View(RuntimeEnvironment.getApplication())
+        val toasts = listOf(1, Int.MAX_VALUE).map { count ->
+            QuranAudioHelper.recitationRepeat = count
+            QuranAudioHelper.repeatLiveData.value = count
+            // A tap counts once the button's 200 ms since its last tap have passed.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            cycle.onClick(button)
+            shadowOf(Looper.getMainLooper()).idle()
+            // The toast helper shows its text in a view of its own.
+            ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(android.R.id.message).text.toString()
+        }
+        assertEquals(listOf("Repeat: ayah", "Playing the whole surah"), toasts)
     }
 }
