@@ -156,4 +156,19 @@ class FeedRowEventsTest {
         // A forward: its icon at the top end, the text under it.
         box(3).let { b -> b.findViewById<View>(R.id.image).fills(b); unnamed.assertLaidOutApart(b.findViewById(R.id.ivItemIcon), b.findViewById(R.id.tvContent)) }
     }
+    /** A forward's card reads its own words, or Repost when it has none, then the reposted post's author and words. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [com.evsania.muslim.ummah.ui.detail.SaxXml::class])
+    fun aForwardWithNoWordsOfItsOwnReadsRepostBeforeTheRepostedPost() {
+        val reposted = post("a", 1L).apply { post!!.text = "Peace be upon you"; creator!!.userName = "Amina" }
+        val forward = post("d", 2L).apply { post!!.contentType = 5; post!!.forwardPost = com.evsania.muslim.ummah.data.UmmahPostForwardUIModel("a", reposted, "a", reposted) }
+        val list = RecyclerView(host.get()).apply { layoutManager = LinearLayoutManager(context) }
+        list.adapter = rows(1, forward)
+        host.get().setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 540, 2000)
+        val card = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Repost//@Amina:Peace be upon you", card.findViewById<android.widget.TextView>(R.id.tvContent).text.toString())
+    }
 }
