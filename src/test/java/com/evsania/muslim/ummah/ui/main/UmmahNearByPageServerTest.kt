@@ -111,6 +111,8 @@ class UmmahNearByPageServerTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The confirm takes a tap 500 ms of elapsed time after its last (and after time 0).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        // The confirm asks about the post, which it takes out of the grid.
+        assertEquals("Block this post? You will no longer see it.", ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.evsania.muslim.R.id.dialog_text).text.toString())
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
         await("the post was not marked not interested; disliked ${server.dislikedPosts}") { server.dislikedPosts["tok"] == setOf("p2") }
         await("the post's author was not blocked; blocked ${server.blocks}") { server.blocks.toList() == listOf(7L) }
