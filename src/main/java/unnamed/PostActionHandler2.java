@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.evsania.muslim.ummah.data.UmmahUserUIModel;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -98,10 +96,7 @@ public final class PostActionHandler2 implements Function2 {
                         if (context != null) {
                             DialogUtils.showDialogWithDefaults(ummahBaseDoubleRowFragment, context, null, null, StringResources.getString(2132020667), null, 2132017545, confirmText,
                                     false, null, () -> {
-                                        // Confirmed: the post's creator is blocked, as the video stream's block action does.
-                                        UmmahUserUIModel creator = ummahPostInfoUIModel.getCreator();
-                                        ummahBaseDoubleRowFragment.getViewModel().blockUser(creator != null ? creator.getUserId() : 0L, true);
-                                        // The post is also marked not interested, as the first commit's block confirm (BlockPostAction) does.
+                                        // Confirmed: the post is marked not interested, as the first commit's block confirm (BlockPostAction) does.
                                         Boolean dislike = ummahPostInfoUIModel.isDislike();
                                         ummahBaseDoubleRowFragment.getViewModel().likePost(ummahPostInfoUIModel.getPostId(), !(dislike != null ? dislike.booleanValue() : false));
                                         return Unit.INSTANCE;

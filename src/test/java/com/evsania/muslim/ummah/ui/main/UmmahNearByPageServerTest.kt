@@ -115,10 +115,11 @@ class UmmahNearByPageServerTest {
         assertEquals("Block this post? You will no longer see it.", ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.evsania.muslim.R.id.dialog_text).text.toString())
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
         await("the post was not marked not interested; disliked ${server.dislikedPosts}") { server.dislikedPosts["tok"] == setOf("p2") }
-        await("the post's author was not blocked; blocked ${server.blocks}") { server.blocks.toList() == listOf(7L) }
         // Until the page's view model has handed the answer's event (UmmahEvent 5) to the page: an emit on the ummah bus (no buffer)
         // left under way when the page closes is cancelled, and the bus then holds up every later emit in the sandbox.
         await("the answer's event was not taken") { list.viewModel.viewModelScope.coroutineContext.job.children.none() }
+        // The confirm is about the post: its author (7) is not blocked.
+        assertEquals(emptyList<Long>(), server.blocks.toList())
     }
 
     private fun await(what: String, check: () -> Boolean) {
