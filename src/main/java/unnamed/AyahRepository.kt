@@ -138,9 +138,9 @@ class AyahRepository : ViewModel() {
         }
     }
 
-    /** Loads the open surah again (after a translation change). */
+    /** Loads the reader's place again (after a translation change), at the ayah it shows when that is on it. */
     fun refresh() {
-        loadSurah(surahId, currentAyahId.value ?: -1)
+        refreshAyahs(pageLoader.getCount(), currentAyahId.value ?: -1, false, false)
     }
 
     /** The reader's themes (the book settings' theme row), made when first read. */

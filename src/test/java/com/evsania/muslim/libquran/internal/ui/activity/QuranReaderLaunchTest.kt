@@ -102,6 +102,30 @@ class QuranReaderLaunchTest {
         assertEquals("Surah 81", shown.last())
     }
 
+    /** A translation chosen after a swipe to the next surah reloads the surah the reader shows, not the one it opened on. */
+    @Test
+    fun aTranslationChangeAfterASwipeKeepsTheReaderOnTheSurahItShows() {
+        runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(5715, 1, 81, 30, "81:1", 586, 59, 3))) }
+        storeTheSurahList()
+        val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5673)
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+        val screen = reader.window.decorView
+        screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
+        val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
+        val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
+        fun settle(done: () -> Boolean) = repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
+        settle { title.text.toString() == "Surah 80" }
+        fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
+        settle { title.text.toString() == "Surah 81" }
+        val shown = ArrayList<String>()
+        title.doOnTextChanged { text, _, _, _ -> shown.add(text.toString()) }
+        com.jeremyliao.liveeventbus.LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java).post(20L)
+        settle { shown.isNotEmpty() && fragment.viewModel.pageList.value?.secondarySpans?.firstOrNull()?.ayahs?.firstOrNull()?.surahId == 81 }
+        settle { false }
+        assertEquals(81, fragment.viewModel.pageList.value?.secondarySpans?.firstOrNull()?.ayahs?.firstOrNull()?.surahId)
+        assertEquals("Surah 81", title.text.toString())
+    }
+
     /** The surah list as the Quran DB holds it: each juz's row before the surah it starts in (here juz 1 and 30), then the surahs, each named "Surah n". */
     private fun storeTheSurahList() {
         val db = QuranDb.generalDb.openHelper.writableDatabase
