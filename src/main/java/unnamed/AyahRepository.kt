@@ -167,9 +167,13 @@ class AyahRepository : ViewModel() {
         activity.startActivity(Intent(activity, QuranSettingsActivity::class.java).putExtra("from_source", fromSource))
     }
 
-    /** The reading method changed (book settings): the reader shows its ayah again by the new method. */
+    /**
+     * The reading method changed (book settings): the reader shows its place again by the new
+     * method, at its ayah when that is on the place's pages, else at the place's first ayah.
+     */
     fun onReadingMethodChanged() {
-        currentAyahId.postValue(currentAyahId.value)
+        val shown = currentAyahId.value?.let { loadAyah(it) }?.ayahs ?: pageList.value?.secondarySpans?.firstOrNull()?.ayahs?.firstOrNull()
+        if (shown != null) loadSurah(shown.surahId, shown.id) else currentAyahId.postValue(currentAyahId.value)
     }
 
     /** The reading method changed (book settings' page method): as [onReadingMethodChanged]. */

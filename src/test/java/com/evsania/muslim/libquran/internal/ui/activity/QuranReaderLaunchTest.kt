@@ -126,6 +126,38 @@ class QuranReaderLaunchTest {
         assertEquals("Surah 81", title.text.toString())
     }
 
+    /** The page method picked in the book settings after a swipe to the next surah shows that surah's page, not the page of the ayah the reader opened on. */
+    @Test
+    fun thePageMethodPickedAfterASwipeShowsTheSwipedSurahsPage() {
+        runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(5715, 1, 81, 30, "81:1", 586, 59, 3))) }
+        storeTheSurahList()
+        val method = QuranSettings.readingMethod
+        QuranSettings.setReadingMethod(1, false)
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5673)
+            val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+            val screen = reader.window.decorView
+            screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
+            val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
+            val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
+            fun settle(done: () -> Boolean) = repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
+            settle { title.text.toString() == "Surah 80" }
+            fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
+            settle { title.text.toString() == "Surah 81" }
+            val shown = ArrayList<String>()
+            title.doOnTextChanged { text, _, _, _ -> shown.add(text.toString()) }
+            fragment.binding.ivReaderBook.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            (reader.supportFragmentManager.findFragmentByTag("book_settings") as com.evsania.muslim.libquran.internal.ui.view.QuranReaderBookSettingsDialog).binding!!.tvPageMethodPage.performClick()
+            // The new method's pages name their surah in the title once they show.
+            settle { shown.isNotEmpty() }
+            val page = fragment.viewModel.pageList.value?.secondarySpans?.firstOrNull()?.ayahs?.firstOrNull()?.page
+            assertEquals(Triple(true, 586, "Surah 81"), Triple(fragment.viewModel.pageLoader is unnamed.QuranPageNavigator, page, title.text.toString()))
+        } finally {
+            QuranSettings.setReadingMethod(method, false)
+        }
+    }
+
     /** The surah list as the Quran DB holds it: each juz's row before the surah it starts in (here juz 1 and 30), then the surahs, each named "Surah n". */
     private fun storeTheSurahList() {
         val db = QuranDb.generalDb.openHelper.writableDatabase
