@@ -55,7 +55,8 @@ abstract class CompassSensorBase(context: Context) : SensorDevice, SensorEventLi
         // +720 keeps the sum positive before wrapping to 0..360.
         val azimuth = (azimuthDeg + 720f + rotationOffset) % 360f
         listener?.onValue(azimuth)
-        listener?.onValuePair(orientation[1], orientation[2])
+        // getOrientation's roll is OrientationSensor's with the opposite sign, so it is negated.
+        listener?.onValuePair(orientation[1], -orientation[2])
     }
 
     protected fun reportRotationVector(values: FloatArray) {
