@@ -63,11 +63,11 @@ class GiftBottomSheetFragment : BottomSheetDialogFragment() {
         dialog.setOnShowListener {
             val sheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) ?: return@setOnShowListener
             val behavior = BottomSheetBehavior.from(sheet)
-            val height = arguments?.getInt("sheetHeight") ?: 0
-            if (height > 0) {
-                behavior.peekHeight = height
-                sheet.layoutParams = sheet.layoutParams.apply { this.height = height }
-            }
+            // Without a height of its own the sheet takes 60% of the screen's height, all of it peeking.
+            val height = (arguments?.getInt("sheetHeight") ?: 0).takeIf { it > 0 }
+                ?: (resources.displayMetrics.heightPixels * 0.6).toInt()
+            behavior.peekHeight = height
+            sheet.layoutParams = sheet.layoutParams.apply { this.height = height }
             val callback = object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) = reportTop(bottomSheet)
                 override fun onStateChanged(bottomSheet: View, newState: Int) = reportTop(bottomSheet)

@@ -154,6 +154,19 @@ class UmmahPostDetailTest {
         assertTrue(list.findViewHolderForAdapterPosition(0) != null)
     }
 
+    /** A tap on a gifted post's gift count opens its gifts sheet at 60% of the screen's height, peeking at all of it. */
+    @Test
+    fun aTapOnTheGiftCountOpensTheGiftsSheetAtSixTenthsOfTheScreen() {
+        val gifted = post(author = 42L).apply { post!!.receivedGiftCount = 2 }
+        val page = open(gifted)
+        page.binding.postView.binding.textGiftCount.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val sheet = page.supportFragmentManager.findFragmentByTag("UMMAH_BOTTOM_FEED_GIFT_TAG") as androidx.fragment.app.DialogFragment
+        val frame = sheet.requireDialog().findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+        val height = (page.resources.displayMetrics.heightPixels * 0.6).toInt()
+        assertEquals(height to height, frame.layoutParams.height to com.google.android.material.bottomsheet.BottomSheetBehavior.from(frame).peekHeight)
+    }
+
     /** At 1080×2400 the post's text, its time and its gift row lie apart, one under another; in the gift row the givers' avatars, the count and the send button lie apart. */
     @Test
     fun aGiftedPostsTextTimeAndGiftRowLieApart() {
