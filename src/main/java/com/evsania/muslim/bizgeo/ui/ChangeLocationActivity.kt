@@ -127,7 +127,9 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
 
     private var initialQuery = GeoRepository.getCurrentCountryCode()
 
-    private val prayerSearchType by lazy { intent.getIntExtra("pray_search_type", 0) }
+    // The opener's from_source (1 from the home and prayer tabs' location rows, 3 from the
+    // prayer-time detection page) is tracked as the visit's pray_search_type.
+    private val prayerSearchType by lazy { intent.getIntExtra("from_source", 0) }
 
     private val analyticsEnabled by lazy { true }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.MuslimApp
+import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
@@ -81,6 +82,29 @@ class ChangeLocationActivityTest {
         } finally {
             settings.close()
             server.stop()
+        }
+    }
+
+    @Test
+    @Config(application = MuslimApp::class)
+    fun theVisitOfThePageThePrayerTabsLocationRowOpensTellsItsSource() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // The prayer tab's location row, tapped: it opens the page with its source (from_source 1).
+        val tab = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val row = com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding.inflate(tab.layoutInflater)
+        unnamed.LocationSwitchClickHandler(row).invoke(row.flLocation)
+        val opened = shadowOf(tab).nextStartedActivity
+        val visits = java.util.concurrent.LinkedBlockingQueue<YCTrack.Event>()
+        val sink: (YCTrack.Event) -> Unit = { if (it.page == YCTrack.PageName.PRAY_LOCATION_SEARCH.value) visits.add(it) }
+        YCTrack.addSink(sink)
+        try {
+            Robolectric.buildActivity(ChangeLocationActivity::class.java, opened).setup()
+            // The page's visit is tracked in the background with the source it was opened from.
+            val visit = visits.poll(10, java.util.concurrent.TimeUnit.SECONDS)
+            assertEquals(1L, visit?.params?.get("pray_search_type"))
+        } finally {
+            YCTrack.removeSink(sink)
         }
     }
 
