@@ -14,18 +14,18 @@ class PropThemeSyncJob(
         }
         // The key joins the adapter name, the current user id and the prop type 7, so each user
         // keeps a separate sync state.
-        val syncKey = with(ExportRouter.accountExport) {
-            val userId = currentUserId
+        val syncKey = with(ExportRouter.getAccountExport()) {
+            val userId = getUserId()
             "PropThemeSyncAdapter:$userId:7"
         }
         with(HttpSyncManager) {
-            if (!initialized && logger != null) {
+            if (!isInitialized && logger != null) {
                 Unit
             }
             // When logged out only a message is logged, but the sync call below still runs either
             // way.
-            if (!isLoggedIn) {
-                logLazyInfo("HttpSync") { LoginBeforeCancelMessage }
+            if (!loggedIn) {
+                logLazyInfo("HttpSync", LoginBeforeCancelMessage)
             } else {
                 val syncResult = httpSyncInternal.syncOnce("PropThemeSyncAdapter", syncKey)
             }

@@ -68,6 +68,7 @@
 // Since session 45 also: a video collection's description (held by collection id) in its detail; the user-info update also
 // keeps the profile tag ids sent.
 // Since session 46 also: each comment of a post's comment list carries the count of the replies held for it.
+// Since session 46 also: the signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -538,6 +539,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's tasbih counts (a count by rosary id) as the rosary-count endpoint last took each, by the session token the user signs in with. */
     val rosaryCounts = ConcurrentHashMap<String, Map<Long, Int>>()
+
+    /** Each signed-in user's theme prop choices (prop type, prop id, sub type) as the prop-setting update last sent each, by prop type and the session token the user signs in with. */
+    val propSettings = ConcurrentHashMap<String, Map<Int, com.evsania.muslim.protobuf.`PropSettingProto$UpdatePropSettingReq`>>()
 
     /** Each signed-in user's Quran setting updates (each its setting type and setting) as the quran-setting endpoint took them, in order, by the session token the user signs in with. */
     val quranSettingUpdates = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq`>>()
@@ -1969,6 +1973,13 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingReq`.parseFrom(body).let { req ->
                     rosarySettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.rosarySetting
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's theme prop choice: the request replaces the one held for its prop type and token. The answer is empty.
+            "worship/update_prop_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PropSettingProto$UpdatePropSettingReq`.parseFrom(body).let { req ->
+                    propSettings.merge(headers["authorization"]!!.removePrefix("Bearer "), mapOf(req.propTypeValue to req)) { held, sent -> held + sent }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's tasbih place: the request's rosary replaces the one held for its token. The answer is empty.

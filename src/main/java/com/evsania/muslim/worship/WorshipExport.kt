@@ -48,6 +48,7 @@ import unnamed.InfoStreamLockLambda
 import unnamed.LocationManager2
 import unnamed.LoganLogger
 import unnamed.PrayerStreamSource
+import unnamed.PropThemeSyncJob
 import unnamed.QiblaSyncAdapter
 import unnamed.RosarySettingSync
 import unnamed.SharedCoroutineState
@@ -195,7 +196,7 @@ class WorshipExport : IWorshipExport {
         HadithSettings.setThemeProp(param)
         if (isGoogle) {
             // 同步主题
-            WorshipThemeUpdater.launch(param.propId, param.propSubTypeValue)
+            launchJob { PropThemeSyncJob(param.propId, param.propSubTypeValue).run() }
         }
         LiveEventBus.get<Any>("WorshipEvents_UPDATE_HADITH_THEME").post(param.propId)
     }
