@@ -69,6 +69,8 @@
 // keeps the profile tag ids sent.
 // Since session 46 also: each comment of a post's comment list carries the count of the replies held for it.
 // Since session 46 also: the signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token).
+// Since session 46 also: the signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token) and
+// qibla compass setting (worship/compass_setting: kept by token).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -539,6 +541,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's tasbih counts (a count by rosary id) as the rosary-count endpoint last took each, by the session token the user signs in with. */
     val rosaryCounts = ConcurrentHashMap<String, Map<Long, Int>>()
+
+    /** Each signed-in user's qibla compass setting as the compass-setting update last sent it (its theme prop id and sub type), by the session token the user signs in with. */
+    val compassSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`CompassProto$CompassSetting`>()
 
     /** Each signed-in user's theme prop choices (prop type, prop id, sub type) as the prop-setting update last sent each, by prop type and the session token the user signs in with. */
     val propSettings = ConcurrentHashMap<String, Map<Int, com.evsania.muslim.protobuf.`PropSettingProto$UpdatePropSettingReq`>>()
@@ -1973,6 +1978,13 @@ class AppServer(private vararg val apiHosts: String) {
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingReq`.parseFrom(body).let { req ->
                     rosarySettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.rosarySetting
+                    bizRes(EmptyRes.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's qibla compass setting: the request's setting replaces the one held for its token. The answer is empty.
+            "worship/compass_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`CompassProto$UpdateCompassSettingReq`.parseFrom(body).let { req ->
+                    compassSettings[headers["authorization"]!!.removePrefix("Bearer ")] = req.compassSetting
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's theme prop choice: the request replaces the one held for its prop type and token. The answer is empty.

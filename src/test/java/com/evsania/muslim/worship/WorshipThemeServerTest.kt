@@ -31,21 +31,24 @@ import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.WorshipPreferences
 
-/** A hadith theme a signed-in user equips is sent to the server as a hadith prop (worship/update_prop_setting), which keeps it. */
+/** The worship themes a signed-in user equips are kept on the server: a hadith theme as a hadith prop (worship/update_prop_setting), a qibla compass theme as the compass setting (worship/compass_setting). */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
-class HadithThemeServerTest {
+class WorshipThemeServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     private val accountBefore = AccountPrefs.accountJson
     private var themeBefore: String? = null
+    private var qiblaBefore: Pair<Int, ByteArray>? = null
 
     @After
     fun close() {
         themeBefore?.let { HadithSettings.hadithThemePropJson = it }
+        qiblaBefore?.let { (theme, prop) -> WorshipPreferences.qiblaTheme = theme; WorshipPreferences.qiblaThemePropJsonByteArray = prop }
         HttpSyncManager.logout()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
@@ -62,19 +65,23 @@ class HadithThemeServerTest {
         }
     }
 
-    @Test
-    fun aHadithThemeEquippedIsKeptOnTheServerAsAHadithProp() {
+    /** Signed in as user 7 holding "tok", as a login stores the account and starts the sync. */
+    private fun signIn() {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         waitFor("the sync database did not open") { HttpSyncManager.isInitialized }
-        // Signed in as user 7 holding "tok", as a login stores the account and starts the sync.
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         HttpSyncManager.login("7")
+    }
+
+    @Test
+    fun aHadithThemeEquippedIsKeptOnTheServerAsAHadithProp() {
+        signIn()
         themeBefore = HadithSettings.hadithThemePropJson
         // The hadith theme 5 of sub type 2, equipped as a reward's prop is (RewardEntity.applyProp).
         val theme = Prop.newBuilder().apply { setPropType5(PropType.PROP_TYPE_HADITH); setPropId5(5); setPropSubType5(PropSubType.PROP_SUB_TYPE_TWO) }.build()
@@ -83,5 +90,16 @@ class HadithThemeServerTest {
         val kept = server.propSettings["tok"]!!
         assertEquals(setOf(PropType.PROP_TYPE_HADITH_VALUE), kept.keys)
         assertEquals(5 to 2, kept.getValue(PropType.PROP_TYPE_HADITH_VALUE).let { it.propId to it.propSubTypeValue })
+    }
+
+    @Test
+    fun aQiblaThemeEquippedIsKeptOnTheServerAsTheCompassSetting() {
+        signIn()
+        qiblaBefore = WorshipPreferences.qiblaTheme to WorshipPreferences.qiblaThemePropJsonByteArray
+        // The compass theme 4 of sub type 3, equipped as a reward's prop is (RewardEntity.applyProp).
+        val theme = Prop.newBuilder().apply { setPropType5(PropType.PROP_TYPE_COMPASS); setPropId5(4); setPropSubType5(PropSubType.PROP_SUB_TYPE_THREE) }.build()
+        ExportRouter.getWorshipExport()!!.setPropChecked(theme, true)
+        waitFor("the server kept no compass setting") { server.compassSettings["tok"] != null }
+        assertEquals(4 to 3, server.compassSettings["tok"]!!.let { it.propId to it.propSubTypeValue })
     }
 }
