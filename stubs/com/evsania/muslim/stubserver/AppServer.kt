@@ -70,7 +70,8 @@
 // Since session 46 also: each comment of a post's comment list carries the count of the replies held for it.
 // Since session 46 also: the signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token).
 // Since session 46 also: the signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token) and
-// qibla compass setting (worship/compass_setting: kept by token).
+// qibla compass setting (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
+// (muslimpush/report_worship_setting: kept as sent, by token).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -541,6 +542,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's tasbih counts (a count by rosary id) as the rosary-count endpoint last took each, by the session token the user signs in with. */
     val rosaryCounts = ConcurrentHashMap<String, Map<Long, Int>>()
+
+    /** Each signed-in user's prayer setting reports (each its setting type, prayer and value) as the worship-setting report endpoint took them, in order, by the session token the user signs in with. */
+    val worshipSettingReports = ConcurrentHashMap<String, List<com.evsania.muslim.protobuf.`PushBaseProto$ReportWorshipSettingRequest`>>()
 
     /** Each signed-in user's qibla compass setting as the compass-setting update last sent it (its theme prop id and sub type), by the session token the user signs in with. */
     val compassSettings = ConcurrentHashMap<String, com.evsania.muslim.protobuf.`CompassProto$CompassSetting`>()
@@ -2032,6 +2036,14 @@ class AppServer(private vararg val apiHosts: String) {
                 else com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionReq`.parseFrom(body).let { req ->
                     pushPermissions[headers["authorization"]!!.removePrefix("Bearer ")] = req
                     bizRes(com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionRes`.getDefaultInstance().toByteArray())
+                }
+            // The signed-in user's prayer setting report (a prayer's sound or vibration setting and its value), kept after those
+            // held for its token. The answer is empty.
+            "muslimpush/report_worship_setting" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`PushBaseProto$ReportWorshipSettingRequest`.parseFrom(body).let { req ->
+                    worshipSettingReports.merge(headers["authorization"]!!.removePrefix("Bearer "), listOf(req)) { held, sent -> held + sent }
+                    bizRes(com.evsania.muslim.protobuf.`PushBaseProto$ReportWorshipSettingResponse`.getDefaultInstance().toByteArray())
                 }
             // The signed-in user's azkar settings: the fields the request's setting sets (vibration, font size, the audio switch)
             // replace those held for its token; the others stay. The answer is empty.

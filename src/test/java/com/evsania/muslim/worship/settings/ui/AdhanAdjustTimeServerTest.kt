@@ -41,6 +41,7 @@ import unnamed.CertificatesCache
 import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
+import unnamed.HttpSyncManager
 import unnamed.KeyValueStore3
 import unnamed.KvStore
 import unnamed.LocalLinkServer
@@ -55,7 +56,7 @@ import unnamed.WorshipPreferences
 import unnamed.WorshipTimeManager
 import unnamed.LongLinkCalls
 
-/** The adhan settings page's adjust-time row of a signed-in user: a picked adjustment goes to the server with the other prayers' (worship/adjust_worship_time) and, once the server takes it, is stored and shown in the row. */
+/** The adhan settings page's adjust-time row of a signed-in user: a picked adjustment goes to the server with the other prayers' (worship/adjust_worship_time) and, once the server takes it, is stored and shown in the row; its vibration switch is reported to the server (muslimpush/report_worship_setting). */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -102,6 +103,7 @@ class AdhanAdjustTimeServerTest {
 
     @After
     fun clearTheSettings() {
+        if (HttpSyncManager.isInitialized) HttpSyncManager.logout()
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -130,14 +132,18 @@ class AdhanAdjustTimeServerTest {
         }
     }
 
-    @Test
-    fun aPickedAdjustmentIsSentWithTheOtherPrayersAndShownOnceTheServerTakesIt() {
-        // Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed).
+    /** Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed). */
+    private fun signIn() {
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+    }
+
+    @Test
+    fun aPickedAdjustmentIsSentWithTheOtherPrayersAndShownOnceTheServerTakesIt() {
+        signIn()
         // Dhuhr is 2 minutes late; the page is Asr's.
         runBlocking { dao.clearAll(); dao.saveAll(listOf(WorshipTimeSetting(liType = 2, adjustTimeMinute = 2), WorshipTimeSetting(liType = 3, noticeEnable = 1))) }
         Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(3, "li_type") })
@@ -152,5 +158,23 @@ class AdhanAdjustTimeServerTest {
         // Sent in seconds, Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha.
         assertEquals(listOf(0, 0, 120, 300, 0, 0), server.worshipSettings["tok"]?.timeAdjustSeconds)
         assertEquals(MinuteFormatter.signedString(5), row.findViewById<TextView>(com.evsania.muslim.R.id.txt_title_end).text.toString())
+    }
+
+    @Test
+    fun aPrayersVibrationSwitchedOnThePageIsReportedToTheServer() {
+        signIn()
+        // The login also starts the sync, which sends the report.
+        waitFor("the sync database did not open") { HttpSyncManager.isInitialized }
+        HttpSyncManager.login("7")
+        // Dhuhr (li type 3) held without vibration.
+        runBlocking { dao.clearAll(); dao.saveAll(listOf(WorshipTimeSetting(liType = 3, noticeEnable = 1))) }
+        Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(3, "li_type") })
+        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor("the page did not load the settings") { page.adhanViewModel.worshipTimeSetting != null }
+        page.getBinding().adjustLayout.swVibrateEnable.performClick()
+        waitFor("no setting was reported") { server.worshipSettingReports["tok"] != null }
+        // The vibration (shock, type 2) setting of Dhuhr, on.
+        val sent = server.worshipSettingReports["tok"]!!.single()
+        assertEquals(listOf(2, 3, 1), listOf(sent.settingTypeValue, sent.liTypeValue, sent.value))
     }
 }
