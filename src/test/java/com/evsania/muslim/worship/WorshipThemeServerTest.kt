@@ -31,9 +31,10 @@ import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.TasbihThemeStore
 import unnamed.WorshipPreferences
 
-/** The worship themes a signed-in user equips are kept on the server: a hadith theme as a hadith prop (worship/update_prop_setting), a qibla compass theme as the compass setting (worship/compass_setting). */
+/** The worship themes a signed-in user equips are kept on the server: a hadith theme as a hadith prop (worship/update_prop_setting), a qibla compass theme as the compass setting (worship/compass_setting), a tasbih theme in the tasbih setting (worship/update_rosary_setting). */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -44,10 +45,12 @@ class WorshipThemeServerTest {
     private val accountBefore = AccountPrefs.accountJson
     private var themeBefore: String? = null
     private var qiblaBefore: Pair<Int, ByteArray>? = null
+    private var tasbihBefore: ByteArray? = null
 
     @After
     fun close() {
         themeBefore?.let { HadithSettings.hadithThemePropJson = it }
+        tasbihBefore?.let { TasbihThemeStore.tasbinThemePropByteArray = it }
         qiblaBefore?.let { (theme, prop) -> WorshipPreferences.qiblaTheme = theme; WorshipPreferences.qiblaThemePropJsonByteArray = prop }
         HttpSyncManager.logout()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -101,5 +104,16 @@ class WorshipThemeServerTest {
         ExportRouter.getWorshipExport()!!.setPropChecked(theme, true)
         waitFor("the server kept no compass setting") { server.compassSettings["tok"] != null }
         assertEquals(4 to 3, server.compassSettings["tok"]!!.let { it.propId to it.propSubTypeValue })
+    }
+
+    @Test
+    fun aTasbihThemeEquippedIsKeptOnTheServerInTheTasbihSetting() {
+        signIn()
+        tasbihBefore = TasbihThemeStore.tasbinThemePropByteArray
+        // The tasbih theme 6 of sub type 2, equipped as a reward's prop is (RewardEntity.applyProp).
+        val theme = Prop.newBuilder().apply { setPropType5(PropType.PROP_TYPE_ROSARY); setPropId5(6); setPropSubType5(PropSubType.PROP_SUB_TYPE_TWO) }.build()
+        ExportRouter.getWorshipExport()!!.setPropEnabled(theme, true)
+        waitFor("the server kept no tasbih setting") { server.rosarySettings["tok"] != null }
+        assertEquals(6 to 2, server.rosarySettings["tok"]!!.let { it.propId to it.propSubTypeValue })
     }
 }
