@@ -23,6 +23,7 @@ import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
+import unnamed.AzkarSettings
 import unnamed.CertificatesCache
 import unnamed.ExportRouter
 import unnamed.GsonHolder
@@ -34,7 +35,7 @@ import unnamed.SdkConfig
 import unnamed.TasbihThemeStore
 import unnamed.WorshipPreferences
 
-/** The worship themes a signed-in user equips are kept on the server: a hadith theme as a hadith prop (worship/update_prop_setting), a qibla compass theme as the compass setting (worship/compass_setting), a tasbih theme in the tasbih setting (worship/update_rosary_setting). */
+/** The worship themes a signed-in user equips are kept on the server: a hadith theme as a hadith prop (worship/update_prop_setting), a qibla compass theme as the compass setting (worship/compass_setting), a tasbih theme in the tasbih setting (worship/update_rosary_setting), an azkar theme as a prayer prop (worship/update_prop_setting). */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -46,10 +47,12 @@ class WorshipThemeServerTest {
     private var themeBefore: String? = null
     private var qiblaBefore: Pair<Int, ByteArray>? = null
     private var tasbihBefore: ByteArray? = null
+    private var azkarBefore: String? = null
 
     @After
     fun close() {
         themeBefore?.let { HadithSettings.hadithThemePropJson = it }
+        azkarBefore?.let { AzkarSettings.azkarThemePropJson = it }
         tasbihBefore?.let { TasbihThemeStore.tasbinThemePropByteArray = it }
         qiblaBefore?.let { (theme, prop) -> WorshipPreferences.qiblaTheme = theme; WorshipPreferences.qiblaThemePropJsonByteArray = prop }
         HttpSyncManager.logout()
@@ -115,5 +118,18 @@ class WorshipThemeServerTest {
         ExportRouter.getWorshipExport()!!.setPropEnabled(theme, true)
         waitFor("the server kept no tasbih setting") { server.rosarySettings["tok"] != null }
         assertEquals(6 to 2, server.rosarySettings["tok"]!!.let { it.propId to it.propSubTypeValue })
+    }
+
+    @Test
+    fun anAzkarThemeEquippedIsKeptOnTheServerAsAPrayerProp() {
+        signIn()
+        azkarBefore = AzkarSettings.azkarThemePropJson
+        // The azkar theme 8 of sub type 1, equipped as a reward's prop is (RewardEntity.applyProp).
+        val theme = Prop.newBuilder().apply { setPropType5(PropType.PROP_TYPE_PRAYER); setPropId5(8); setPropSubType5(PropSubType.PROP_SUB_TYPE_ONE) }.build()
+        ExportRouter.getWorshipExport()!!.setPropVisible(theme, true)
+        waitFor("the server kept no theme ${server.propSettings}") { server.propSettings["tok"] != null }
+        val kept = server.propSettings["tok"]!!
+        assertEquals(setOf(PropType.PROP_TYPE_PRAYER_VALUE), kept.keys)
+        assertEquals(8 to 1, kept.getValue(PropType.PROP_TYPE_PRAYER_VALUE).let { it.propId to it.propSubTypeValue })
     }
 }
