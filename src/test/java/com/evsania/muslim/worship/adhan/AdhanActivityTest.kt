@@ -180,4 +180,34 @@ class AdhanActivityTest {
         page.pause().stop().destroy()
         kotlinx.coroutines.runBlocking { page.get().checkInJob?.join() }
     }
+
+    /** The settings button (SettingClickAction, through the first commit's ViewClickHandler 0) opens the prayer's reminder settings as opened from the adhan: that page offers no adhan test. */
+    @Test
+    fun theSettingsButtonOpensThePrayersSettingsWithoutTheAdhanTest() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // Asr's reminder on, which offers the test on a settings page opened otherwise.
+        val dao = unnamed.BaseRepository().database().worshipTimeSettingDao()
+        kotlinx.coroutines.runBlocking { dao.clearAll(); dao.saveAll(listOf(com.evsania.muslim.bizdata.entities.WorshipTimeSetting(liType = 3, noticeEnable = 1))) }
+        try {
+            val now = System.currentTimeMillis()
+            val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            page.get().binding.btnSetting.performClick()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(3, opened.getIntExtra("li_type", 0))
+            val settings = Robolectric.buildActivity(com.evsania.muslim.worship.settings.ui.AdhanSettingActivity::class.java, opened).setup()
+            val end = System.currentTimeMillis() + 10_000
+            while (settings.get().adhanViewModel.worshipTimeSetting == null && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(settings.get().getBinding().swNotificationEnable.isChecked)
+            assertEquals(android.view.View.GONE, settings.get().getBinding().btnTest.visibility)
+            settings.pause().stop().destroy()
+            page.pause().stop().destroy()
+        } finally {
+            kotlinx.coroutines.runBlocking { dao.clearAll() }
+        }
+    }
 }
