@@ -67,10 +67,9 @@
 // the user-info update also keeps an avatar (the storage path sent).
 // Since session 45 also: a video collection's description (held by collection id) in its detail; the user-info update also
 // keeps the profile tag ids sent.
-// Since session 46 also: each comment of a post's comment list carries the count of the replies held for it.
-// Since session 46 also: the signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token).
-// Since session 46 also: the signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token) and
-// qibla compass setting (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
+// Since session 46 also: each comment of a post's comment list carries the count of the replies held for it; the
+// signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token) and qibla compass setting
+// (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
 // (muslimpush/report_worship_setting: kept as sent, by token).
 package com.evsania.muslim.stubserver
 
