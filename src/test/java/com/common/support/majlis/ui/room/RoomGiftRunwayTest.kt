@@ -30,11 +30,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
- * The room page's gift runway (RoomActivity.handleGiftNotification into GiftNotifyQueue): the room's
- * gifts show in two lanes at once, a third waits until a lane's three seconds are over and then
- * takes that lane.
+ * The room page's gift notices (RoomActivity.handleGiftNotification into GiftNotifyQueue and
+ * GiftBannerController): the room's gifts show on the runway in two lanes at once, a third waits
+ * until a lane's three seconds are over and then takes that lane; gifts sent to everyone also show
+ * in the top banner, one after another.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftRunwayTest {
@@ -49,24 +51,34 @@ class RoomGiftRunwayTest {
         TraceContextHolder.instance?.state?.roomId = 0
     }
 
-    private fun gift(sender: String) = GiftNotification(GiftNotificationType.NONE, GiftNotification.Gift(31L, 40, "", false, 1),
+    private fun gift(sender: String, type: GiftNotificationType = GiftNotificationType.NONE) = GiftNotification(type, GiftNotification.Gift(31L, 40, "", false, 1),
         GiftNotification.Room(82L), MicOccupant(5L, sender, ""), listOf(MicOccupant(6L, "Bilal", "")), false, false, false, 0)
+
+    private fun banners(page: RoomActivity): List<String> = (0 until page.binding.flNotification.childCount).map {
+        page.binding.flNotification.getChildAt(it).findViewById<TextView>(R.id.tv_content).text.toString()
+    }
 
     private fun senders(page: RoomActivity): List<String> = (0 until page.binding.llGiftRunway.childCount).map {
         page.binding.llGiftRunway.getChildAt(it).findViewById<TextView>(R.id.tv_src_name).text.toString()
     }
 
-    @Test
-    fun twoGiftsShowAtOnceAndAThirdTakesTheFirstLaneThatFrees() {
+    /** An open room page (waiting for its link) of room 82, the room the user is in. */
+    private fun openRoomPage(): ActivityController<RoomActivity> {
         val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         RoomNavigator.openRoom(hall, 82L, Bundle())
         val controller = Robolectric.buildActivity(RoomActivity::class.java, shadowOf(hall).nextStartedActivity).setup()
-        val page = controller.get()
         val view = RoomSocketProto.RoomView.newBuilder().setRoomId(82L).setMicNumber(8).build()
         val profile = RoomProfileModel(82L, "82", "", RoomType.STANDARD, 0L, 0, "", "", RegionType.UNKNOWN, "Evening room",
             "", 0, false, false, true, listOf(8), 8, 0L, "", "", 0L, true, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(
             RoomEngineImpl(RoomEnterResult(MicOccupant(1L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false), profile))
+        return controller
+    }
+
+    @Test
+    fun twoGiftsShowAtOnceAndAThirdTakesTheFirstLaneThatFrees() {
+        val controller = openRoomPage()
+        val page = controller.get()
         page.handleGiftNotification(gift("Amina"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         page.handleGiftNotification(gift("Omar"))
@@ -77,6 +89,22 @@ class RoomGiftRunwayTest {
         assertEquals(listOf("Omar", "Sara"), senders(page))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
         assertEquals(emptyList<String>(), senders(page))
+        controller.pause().stop().destroy()
+    }
+
+    /** Gifts sent to everyone also get the top banner, one banner after another, each for three seconds. */
+    @Test
+    fun giftsToEveryoneShowTheirBannersOneAfterAnother() {
+        val controller = openRoomPage()
+        val page = controller.get()
+        page.handleGiftNotification(gift("Amina", GiftNotificationType.ALL))
+        page.handleGiftNotification(gift("Omar", GiftNotificationType.ALL))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("Amina"), banners(page))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(listOf("Omar"), banners(page))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(emptyList<String>(), banners(page))
         controller.pause().stop().destroy()
     }
 }
