@@ -6,8 +6,8 @@ import android.net.Uri
 
 /**
  * The system share intent of a share sheet: text, subject and images (as content Uris) with their
- * MIME type. build() fills the intent; send() opens it (through the chooser when no package is
- * set).
+ * MIME type. build() fills the intent (the subject also goes out as the text when no text is set);
+ * send() opens it (through the chooser when no package is set).
  */
 class ShareIntentBuilder(private val activity: Activity) {
     val intent = Intent(Intent.ACTION_SEND)
@@ -23,7 +23,7 @@ class ShareIntentBuilder(private val activity: Activity) {
         intent.action = if (uris.size > 1) Intent.ACTION_SEND_MULTIPLE else Intent.ACTION_SEND
         intent.type = type ?: "text/plain"
         subject?.let { intent.putExtra(Intent.EXTRA_SUBJECT, it) }
-        text?.let { intent.putExtra(Intent.EXTRA_TEXT, it) }
+        (text ?: subject)?.let { intent.putExtra(Intent.EXTRA_TEXT, it) }
         when {
             uris.size > 1 -> intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
             uris.size == 1 -> intent.putExtra(Intent.EXTRA_STREAM, uris[0])
