@@ -39,6 +39,8 @@ class ChatStationFragmentTest {
     fun thePageListsTheStationNoticesThenTheStationsEndItem() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
+        // The app's start (BaseApp) hands the application to blankj's Utils, which the page's time labels read.
+        com.blankj.utilcode.util.Utils.init(app)
         ServiceManager.init(app, true)
         chat = ServiceManager.findService(IChatExport::class.java)
         ApiRetryRepository.service.account = AccountEntity(42L, "t")

@@ -104,4 +104,31 @@ class ChatStationNoticeLinkTest {
             unnamed.assertLaidOutApart(*parts.toTypedArray())
         }
     }
+
+    /** A notice sent yesterday shows its time as the chat's time label: the yesterday word, then the time. */
+    @Test
+    fun aNoticeOfYesterdayShowsYesterdayBeforeItsTime() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val yesterday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, -1); set(java.util.Calendar.HOUR_OF_DAY, 10) }.timeInMillis
+        runBlocking {
+            ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = yesterday, type = ChatMessageStation.MSG_TYPE_STATION,
+                body = StationMessageContent(1, StationMessageTextContent("Profile", "Open your profile now", emptyList(), traceId = "")),
+                fromUId = 1000, fromName = "", toUId = 42))
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val until = System.currentTimeMillis() + 5000
+        while (page.stationNewMsgAdapter.data.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val adapter = page.stationNewMsgAdapter
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(row, 0)
+        val time = row.itemView.findViewById<TextView>(R.id.tv_time)!!.text.toString()
+        org.junit.Assert.assertTrue(time, time.startsWith(activity.getString(com.evsania.muslim.R.string.chat_yesterday) + " ") && time.contains("10:"))
+    }
 }

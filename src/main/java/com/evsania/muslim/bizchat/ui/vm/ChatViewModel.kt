@@ -2,6 +2,7 @@ package com.evsania.muslim.bizchat.ui.vm
 
 import androidx.lifecycle.ViewModel
 import com.evsania.muslim.bizchat.db.ChatDB
+import com.evsania.muslim.bizcore.extensions.formatChatTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -10,8 +11,6 @@ import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import prefs.ChatSyncPrefs
 import unnamed.AppScopes
-import java.text.DateFormat
-import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -38,9 +37,8 @@ class ChatViewModel : ViewModel() {
             .map { list ->
                 // The newest time shown is kept, so the next visit shows these as read.
                 ChatSyncPrefs.lastCreateTime = maxOf(ChatSyncPrefs.lastCreateTime, list.firstOrNull()?.createTime ?: 0L)
-                val format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
                 for (station in list) {
-                    station.chatTime = format.format(Date(station.createTime))
+                    station.chatTime = formatChatTime(station.createTime)
                 }
                 Pair(list.map { ChatMessageItem(it.convId, it.cmid, it) }, list.size - (limit - pageSize))
             }
