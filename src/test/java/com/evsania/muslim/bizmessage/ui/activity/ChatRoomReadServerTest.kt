@@ -163,4 +163,33 @@ class ChatRoomReadServerTest {
         await("the conversation never got the fourth text") { ConversationRepo.conversations[conv]?.chatMessage?.value?.cmid == "m3" }
         assertEquals(1L, ConversationRepo.conversations.getValue(conv).unreadMsgCount.value)
     }
+
+    /** A pushed text moves the conversation's newest seq, not its read seq: the room reads it on the server once, a second visit sends no read again. */
+    @Test
+    fun aPushedTextIsMarkedReadOnTheServerOnce() {
+        server.sessions["tok"] = 42L
+        server.convMessages[conv] = java.util.concurrent.CopyOnWriteArrayList(listOf(AppServer.ConvMsg("m0", 7L, 1_001L, text("salam"))))
+        val pushed = bytes {
+            writeByteArray(1, bytes {
+                writeString(1, "m0"); writeInt64(2, 1L); writeByteArray(3, bytes { writeInt64(1, 7L) }); writeString(4, conv); writeInt64(5, 1_001L)
+                writeByteArray(6, text("salam").toByteArray())
+            })
+        }
+        runBlocking { SyncEngine.channelCallbacks.getValue("msg").uploadEvents(listOf(CacheEntryData("Msg", ByteString.copyFrom(pushed), "", 0L))) }
+        await("the conversation never got the text") { ConversationRepo.conversations[conv]?.chatMessage?.value?.cmid == "m0" }
+        val app = RuntimeEnvironment.getApplication()
+        val reads = { server.requests.count { "/msg/set_read_flag" in it } }
+        repeat(2) {
+            MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
+            val controller = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { room = it }
+            await("the room never showed the text") { controller.get().getAdapter().itemCount >= 1 }
+            controller.pause().stop().destroy()
+            room = null
+            await("the read state never reached the server") { server.readSeqs["tok" to conv] == 1L }
+        }
+        // A read sent again would arrive as the first did, after the room is left.
+        val settled = System.currentTimeMillis() + 3_000
+        while (reads() < 2 && System.currentTimeMillis() < settled) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(1, reads())
+    }
 }
