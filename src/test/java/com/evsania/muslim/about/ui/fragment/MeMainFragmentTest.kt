@@ -29,6 +29,9 @@ import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.DimenUtil
+import unnamed.EventTracker
+import unnamed.StatusExportEntity
+import com.evsania.muslim.bizcore.ui.PersonalMoodView
 import unnamed.ExportRouter
 import unnamed.LocaleProvider
 import unnamed.ProfileRepository
@@ -144,6 +147,26 @@ class MeMainFragmentTest {
         runBlocking { UserCacheManager.saveUser(User(userId = 42L, name = "Aisha", friend = true)) }
         friendCounts = CoroutineScope(Dispatchers.IO).launch { ProfileSyncCollector().collect() }
         waitFor("the friends count is ${friends.binding!!.txtFriendsNum.text}") { friends.binding!!.txtFriendsNum.text.toString() == "1" }
+    }
+
+    /** Signed in, the header's mood chip shows the user's own mood (state 1) and the add prompt once the mood is cleared (state 2). */
+    @Test
+    fun signedInTheMoodChipShowsTheUsersMoodOrTheAddPrompt() {
+        val moodBefore = EventTracker.mutableMoodState.value
+        try {
+            EventTracker.mutableMoodState.value = StatusExportEntity("\uD83C\uDF19", 1)
+            signIn()
+            val binding = meTab()
+            val chip = binding.vPersonalMood
+            val text = chip.getChildAt(0) as TextView
+            waitFor("the chip is ${chip.currentStatus}") { chip.currentStatus == PersonalMoodView.Status.SHOW }
+            assertEquals(listOf(View.VISIBLE, "\uD83C\uDF19"), listOf(chip.visibility, text.text.toString()))
+            EventTracker.mutableMoodState.value = StatusExportEntity(null, 2)
+            waitFor("the chip is ${chip.currentStatus}") { chip.currentStatus == PersonalMoodView.Status.ADD }
+            assertEquals(listOf(View.VISIBLE, "+"), listOf(chip.visibility, text.text.toString()))
+        } finally {
+            EventTracker.mutableMoodState.value = moodBefore
+        }
     }
 
     @Test
