@@ -34,13 +34,14 @@ public final class ThrottledClickListener5 implements View.OnClickListener {
         // abs also lets a tap through if the clock reading goes below the stored time. The first
         // click always passes, because lastClickTime starts at 0.
         if (Math.abs(currentTime - lastClickTime) > 500) {
-            int DEFAULT_INDEX = FeedStreamingContentView.$stable;
+            int DEFAULT_INDEX = FeedStreamingContentView.DEFAULT_INDEX;
             FeedStreamingContentView view = this.view;
             Context context = view.getContext();
             if (context != null) {
-                UmmahExtKt.checkLoginThen(context, 0,
-                        new PostInteractionAction(model, view, callback),
-                        3);
+                // Login source 4, checkLoginThen's default.
+                UmmahExtKt.checkLoginThen(context, 4,
+                        (kotlin.jvm.functions.Function0) new PostInteractionAction(model, view, callback)
+                        );
             }
             // Updated even when the context is null, so a dropped tap still starts a new 500 ms
             // window.

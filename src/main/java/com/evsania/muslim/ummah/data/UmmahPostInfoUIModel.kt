@@ -46,6 +46,10 @@ data class UmmahPostInfoUIModel(
     @Transient
     var position: Int = 0
 
+    /** Set when the viewer changed the item's pray (PostInteractionAction). */
+    @Transient
+    var userEvent: Boolean = false
+
     /** The double-row long-press mask is showing on this item. */
     @Transient
     var showMask: Boolean = false

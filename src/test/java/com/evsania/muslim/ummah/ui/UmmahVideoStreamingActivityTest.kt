@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
 
 /** The video list (route ummah/video_list, as a feed's video item opens it): the tapped video post is its first page. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +63,33 @@ class UmmahVideoStreamingActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val video0 = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(page.window.decorView.height, video0.height)
+    }
+
+    /** Signed in, a tap on the video page's pray button prays for the post: its pray count goes from 4 to 5. */
+    @Test
+    fun aTapOnThePrayButtonPraysForThePost() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val accountBefore = ApiRetryRepository.service.account
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        try {
+            val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+            val post = UmmahPostInfoUIModel(postId = "p7", post = UmmahPostUIModel(id = "p7", contentType = 4, mediaContent = listOf(video), prayCount = 4))
+            val intent = Intent(app, UmmahVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_DATA", post)
+                .putExtra("PARAM_EXTRA_DATA_ID", "p7").putExtra("PARAM_EXTRA_DATA_PARAMS", 0)
+            val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val view = ((page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) as StreamingVideoAdapter.StreamingViewHolder).binding.videoView
+            // The action column (the page's third child) holds pray, comment, gift and follow.
+            val pray = (view.getChildAt(2) as android.view.ViewGroup).getChildAt(0) as android.widget.TextView
+            assertEquals("4", pray.text.toString())
+            pray.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            assertEquals(true to "5", page.streamingAdapter.data.first().isPray to pray.text.toString())
+        } finally {
+            ApiRetryRepository.service.account = accountBefore
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.ThrottledClickListener5
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Job
  * lists' player) or picture in the videoContainer, the author, text and place over it, and the action column (pray, comment, gift,
  * follow). Written from what the streaming adapters and pages call; the views are built in code.
  * Item clicks go to the adapter's postItemClick with the feed's action codes (2 comments,
- * 10 post sheet, 15 follow, 17 pray, 24 gift, 28 collection).
+ * 10 post sheet, 15 follow, 24 gift, 28 collection); the pray goes through ThrottledClickListener5.
  */
 open class FeedStreamingContentView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -48,6 +49,13 @@ open class FeedStreamingContentView @JvmOverloads constructor(
     protected var postItemClick: ((Int, UmmahPostInfoUIModel) -> Unit)? = null
     protected var seekCall: ((String, Int, Boolean, Boolean) -> Unit)? = null
     protected var jumpSource = 0
+
+    /**
+     * The nearby page's source (-1: not opened from nearby); the post sheets and the pray report it.
+     * Set through UmmahVideoStreamingView.setNearSource (a field, so its setter does not clash with
+     * that function).
+     */
+    @JvmField var nearSource = -1
     private var openStatus: (() -> Boolean)? = null
 
     /** The page's action handler (the seek/user-action callback its adapter binds). */
@@ -75,7 +83,6 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         addView(infoLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.START))
         listOf(prayView, commentView, giftView, followView).forEach { actionLayout.addView(it) }
         addView(actionLayout, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.END))
-        prayView.setOnClickListener { click(17) }
         commentView.setOnClickListener { click(2) }
         giftView.setOnClickListener { click(24) }
         followView.setOnClickListener { click(15) }
@@ -114,6 +121,8 @@ open class FeedStreamingContentView @JvmOverloads constructor(
         this.postItemClick = postItemClick
         this.seekCall = seekCall
         this.jumpSource = jumpSource
+        // The pray (signed in) toggles the post's pray and reports action 1 to postItemClick.
+        prayView.setOnClickListener(ThrottledClickListener5(item, this, postItemClick))
         nameView.text = item.creator?.userName ?: ""
         textView.text = item.post?.text ?: ""
         bindLocation(item, true)

@@ -16,12 +16,6 @@ class UmmahVideoStreamingView @JvmOverloads constructor(
     /** Whether this page is the one on screen (set by the page as it is shown and left). */
     @JvmField var isVisibleToUser = false
 
-    /**
-     * The nearby page's source (-1: not opened from nearby); the post sheets report it. Set
-     * through setNearSource (a field, so its setter does not clash with that function).
-     */
-    @JvmField var nearSource = -1
-
     /** Whether the bound media is taller than wide. */
     val isPortraitVideo: Boolean
         get() = media?.let { it.width > 0 && it.height > it.width } ?: false
