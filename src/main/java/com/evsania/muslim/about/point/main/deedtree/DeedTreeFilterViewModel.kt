@@ -99,7 +99,8 @@ class DeedTreeFilterViewModel : BaseViewModel() {
     }
 
     private fun setWeekOf(day: Calendar) {
-        weekStart = (day.clone() as Calendar).apply { set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY) }.setMinTime()
+        // Back to the Sunday on or before the day, whichever day the locale's weeks start on.
+        weekStart = (day.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - get(Calendar.DAY_OF_WEEK)) }.setMinTime()
         weekEnd = (weekStart.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 6) }.setMaxTime()
     }
 }

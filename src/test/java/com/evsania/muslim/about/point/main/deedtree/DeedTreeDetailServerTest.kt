@@ -18,6 +18,8 @@ import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -95,7 +97,30 @@ class DeedTreeDetailServerTest {
     }
 
     @Test
-    fun thePageListsThisWeeksDeedsTheServerHolds() {
+    fun thePageListsThisWeeksDeedsTheServerHolds() = listsThisWeeksDeeds()
+
+    /**
+     * Where the device's calendar starts weeks on Monday (as Android's does for French), the page's filter still asks the
+     * Sunday-to-Saturday week holding today and gets its two deeds (on a Sunday both rules give that week). The page's
+     * activity sets a language-only default locale, which the JVM reads as Sunday-first, so the filter is made here.
+     */
+    @Test
+    fun whereWeeksStartOnMondayTheFilterStillAsksThisWeek() {
+        val before = java.util.Locale.getDefault()
+        try {
+            listsThisWeeksDeeds {
+                java.util.Locale.setDefault(java.util.Locale.FRANCE)
+                val filter = DeedTreeFilterViewModel()
+                waitFor({ "the filter's load did not end: ${filter.dataType.value}" }) { filter.dataType.value is DataType.Success<*> }
+                assertEquals(2, ((filter.dataType.value as DataType.Success<*>).data as? PointUiModel)?.details?.size)
+                filter.viewModelScope.cancel()
+            }
+        } finally {
+            java.util.Locale.setDefault(before)
+        }
+    }
+
+    private fun listsThisWeeksDeeds(filterOnly: (() -> Unit)? = null) {
         val now = System.currentTimeMillis()
         server.growthChanges["tok"] = listOf(
             AppServer.PointsChange(20, now - 1_000, "Prayed Fajr"),
@@ -112,6 +137,7 @@ class DeedTreeDetailServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        if (filterOnly != null) return filterOnly()
         val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
         val retry = page.findViewById<View>(com.evsania.muslim.bizme.R.id.include_retry)
         waitFor({ "the deeds did not load; retry ${retry.visibility}" }) { page.adapter.itemCount == 2 }
@@ -122,4 +148,5 @@ class DeedTreeDetailServerTest {
         assertEquals(listOf("Prayed Fajr", "Read the Quran"), (0 until list.childCount).map { MeItemPointDetailBinding.bind(list.getChildAt(it)).tvDetailName.text.toString() })
         assertEquals(View.GONE, retry.visibility)
     }
+
 }
