@@ -22,6 +22,7 @@ import java.time.Duration
 import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.AccountManager
+import unnamed.AppScopes
 import unnamed.ApiRetryRepository
 
 /** The video list (route ummah/video_list, as a feed's video item opens it): the tapped video post is its first page. */
@@ -85,9 +86,13 @@ class UmmahVideoStreamingActivityTest {
             // The action column (the page's third child) holds pray, comment, gift and follow.
             val pray = (view.getChildAt(2) as android.view.ViewGroup).getChildAt(0) as android.widget.TextView
             assertEquals("4", pray.text.toString())
+            val appJob = AppScopes.appScope.coroutineContext[kotlinx.coroutines.Job]!!
+            val running = appJob.children.toSet()
             pray.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             assertEquals(true to "5", page.streamingAdapter.data.first().isPray to pray.text.toString())
+            // The pray's cache writes run in the app scope; they end before the test does.
+            kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) { appJob.children.filter { it !in running }.forEach { it.join() } } }
         } finally {
             ApiRetryRepository.service.account = accountBefore
         }
