@@ -1,6 +1,5 @@
 package unnamed
 
-import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -32,17 +31,13 @@ object DateFormatUtils2 {
     fun formatDateTimeLocalized(timeMillis: Long): String =
         SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(Date(timeMillis))
 
-    /** The AM/PM marker of [date] in the device's locale; empty when its short time format has none. */
+    /** The AM/PM marker of [date] as the prayer pages show it (DateFormatUtils): empty when the device shows 24-hour times. */
     @JvmStatic
-    fun getAmPmMarker(date: Date): String {
-        val pattern = (DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()) as? SimpleDateFormat)?.toPattern()
-        return if (pattern != null && pattern.contains('a')) SimpleDateFormat("a", Locale.getDefault()).format(date) else ""
-    }
+    fun getAmPmMarker(date: Date): String = DateFormatUtils.getAmPmMarker(date)
 
-    /** Hour and minute of [date] in the device's locale, without the AM/PM marker (h:mm or HH:mm). */
+    /** Hour and minute of [date] as the prayer pages show them (DateFormatUtils): HH:mm when the device shows 24-hour times, else h:mm. */
     @JvmStatic
-    fun formatTimeShort(date: Date): String =
-        SimpleDateFormat(if (getAmPmMarker(date).isEmpty()) "HH:mm" else "h:mm", Locale.getDefault()).format(date)
+    fun formatTimeShort(date: Date): String = DateFormatUtils.formatTimeShort(date)
 }
 
 /** This epoch-millisecond time as [DateFormatUtils2.formatDateTimeLocalized] gives it. */

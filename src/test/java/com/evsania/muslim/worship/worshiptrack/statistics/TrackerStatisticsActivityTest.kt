@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSystem
 import unnamed.KvStore
+import unnamed.worshipSignInDao
 
 /** The tracker statistics ("worship/tracker_statistics"): with no check-in it is titled with this month's name alone; close finishes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +43,38 @@ class TrackerStatisticsActivityTest {
         assertEquals("No prayers recorded this month", page.binding.txtEmpty.text.toString())
         page.binding.imgClose.performClick()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun onA24HourPhoneAPrayersRowShowsItsTimesIn24Hours() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        android.provider.Settings.System.putString(app.contentResolver, android.provider.Settings.System.TIME_12_24, "24")
+        // Signed in, with today's Asr prayed from 17:30 to 17:45.
+        unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(6363L, "t")
+        val start = java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 17); set(java.util.Calendar.MINUTE, 30) }
+        val asr = com.evsania.muslim.bizdata.entities.CheckInEntity(liType = 3, year = start.get(1), month = start.get(2) + 1, day = start.get(5),
+            duration = 900, startTime = start.timeInMillis, endTime = start.timeInMillis + 900_000L, version = 1L)
+        val dao = unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6363L).worshipSignInDao()
+        kotlinx.coroutines.runBlocking { dao.upsertCheckIns(listOf(asr)) }
+        try {
+            val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().get()
+            val list = page.binding.recyclerview
+            fun rows() = (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? unnamed.TrackerStatisticsAdapter.ItemViewHolder)?.binding?.txtTime?.text?.toString() }
+            val until = System.currentTimeMillis() + 10_000
+            while (rows().isEmpty() && System.currentTimeMillis() < until) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val rows = rows()
+            // As the prayer pages show times on such a phone (DateFormatUtils).
+            assertEquals(listOf("17:30 - 17:45"), rows)
+            page.finish()
+        } finally {
+            android.provider.Settings.System.putString(app.contentResolver, android.provider.Settings.System.TIME_12_24, null)
+            unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6363L).openHelper.writableDatabase.execSQL("DELETE FROM check_in")
+            unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(-1L, "", 2)
+        }
     }
 }
