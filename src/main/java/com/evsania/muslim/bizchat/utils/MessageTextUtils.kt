@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizchat.utils
 
 import android.content.Context
+import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
@@ -15,10 +16,10 @@ import com.evsania.muslim.bizchat.db.entity.TeamResInfo
 object MessageTextUtils {
 
     /**
-     * The message text with each resource span of [content] (infoList: location and length in
-     * msg) clickable: [onLinkClick] gets the span's resource. Spans that fall outside the text are
-     * left plain. [expirationTimes] and [isRead] are the message's: an unread message's links are
-     * underlined.
+     * The message text with each resource of [content] (infoList) standing in for msg's
+     * [location, location + length), as its title with its first length characters clickable:
+     * [onLinkClick] gets the resource. A title too short for its length is left plain.
+     * [expirationTimes] and [isRead] are the message's: an unread message's links are underlined.
      */
     fun buildTitleSpannable(
         context: Context,
@@ -27,12 +28,12 @@ object MessageTextUtils {
         isRead: Boolean,
         onLinkClick: (TeamResInfo, Long) -> Unit,
     ): CharSequence {
-        val text = SpannableStringBuilder(content.msg)
+        val text = SpannableStringBuilder()
+        var start = 0
         for (info in content.infoList) {
-            val start = info.location
-            val end = info.location + info.length
-            if (start < 0 || end > text.length || start >= end) continue
-            text.setSpan(object : ClickableSpan() {
+            if (start < info.location && info.location <= content.msg.length) text.append(content.msg, start, info.location)
+            val link = SpannableString(info.title)
+            runCatching { link.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     onLinkClick(info, expirationTimes)
                 }
@@ -41,8 +42,11 @@ object MessageTextUtils {
                     super.updateDrawState(ds)
                     ds.isUnderlineText = !isRead
                 }
-            }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, 0, info.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+            text.append(link)
+            start = info.location + info.length
         }
+        if (start < content.msg.length) text.append(content.msg, start, content.msg.length)
         return text
     }
 }

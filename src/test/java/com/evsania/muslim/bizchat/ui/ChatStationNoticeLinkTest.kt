@@ -30,7 +30,7 @@ import unnamed.KvStore
 import com.evsania.muslim.about.module.personal.PersonalInfoActivity
 
 /**
- * A station notice's link (StationNewMsgAdapter's LinkClickListener): a tap on the linked words
+ * A station notice's link (StationNewMsgAdapter's LinkClickListener): the link's title stands in the text, and a tap on it
  * opens the link through the app's router, which routes a wemuslim:// link to the page of its path.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,8 @@ class ChatStationNoticeLinkTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
-        val text = StationMessageTextContent("Profile", "Open your profile now", listOf(TeamResInfo("profile", link, 10, 7, -1)), traceId = "")
+        // The link's title stands in for the text's {title}.
+        val text = StationMessageTextContent("Profile", "Open your {title} now", listOf(TeamResInfo("profile", link, 10, 7, -1)), traceId = "")
         runBlocking {
             ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = 1000, type = ChatMessageStation.MSG_TYPE_STATION,
                 body = StationMessageContent(1, text), fromUId = 1000, fromName = "", toUId = 42))
@@ -66,6 +67,7 @@ class ChatStationNoticeLinkTest {
         val row = adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
         adapter.onBindViewHolder(row, 0)
         val words = row.itemView.findViewById<TextView>(R.id.tv_sub_title)!!
+        assertEquals("Open your profile now", words.text.toString())
         val span = (words.text as Spanned).getSpans(0, words.text.length, ClickableSpan::class.java).single()
         assertEquals("profile", words.text.subSequence((words.text as Spanned).getSpanStart(span), (words.text as Spanned).getSpanEnd(span)).toString())
         span.onClick(words)
