@@ -17,6 +17,8 @@ import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -103,6 +105,12 @@ class TasbihServerSettingTest {
         }
     }
 
+    /**
+     * No page load runs on the page: each shown rosary's load (TasbihLoadLambda, in the page's lifecycle scope) reads the stored counts from
+     * the database and then points the page and its pending sync at its rosary, so a load still reading when the page turns may land last.
+     */
+    private fun ActivityController<WorshipTasbihActivity>.loaded() = get().lifecycleScope.coroutineContext[Job]!!.children.none()
+
     /** Signed in as user 7 holding "tok", the tasbih page opened. */
     private fun open(): ActivityController<WorshipTasbihActivity> {
         MMKV.initialize(app)
@@ -142,9 +150,9 @@ class TasbihServerSettingTest {
         server.rosaries += listOf("subhana-llah" to "Glory be to God", "al-hamdu li-llah" to "Praise be to God")
         val controller = open()
         val pager = controller.get().binding.scriptureView
-        waitFor("the pager holds ${pager.adapter?.itemCount} pages") { pager.adapter?.itemCount == 2 }
+        waitFor("the pager holds ${pager.adapter?.itemCount} pages") { pager.adapter?.itemCount == 2 && controller.loaded() }
         pager.setCurrentItem(1, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("the second rosary did not load") { controller.loaded() }
         controller.pause().stop()
         // The second rosary published is rosary 2.
         waitFor("the server kept the place ${server.rosaryProgress}") { server.rosaryProgress["tok"] == 2L }
