@@ -44,6 +44,7 @@ import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
+import unnamed.RosarySyncManager
 import unnamed.SdkConfig
 import unnamed.TasbihThemeStore
 
@@ -163,7 +164,7 @@ class TasbihServerSettingTest {
         server.rosaries += listOf("subhana-llah" to "Glory be to God")
         val controller = open()
         val pager = controller.get().binding.scriptureView
-        waitFor("the pager holds ${pager.adapter?.itemCount} pages") { pager.adapter?.itemCount == 1 }
+        waitFor("the pager holds ${pager.adapter?.itemCount} pages") { pager.adapter?.itemCount == 1 && controller.loaded() }
         // The count's tap is taken once a second has passed since the last one.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         val beads = controller.get().binding.worshipTasbihView
@@ -174,6 +175,8 @@ class TasbihServerSettingTest {
             beads.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10f, 10f, 0))
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         }
+        // Each count is stored as it changes; the sync sends the stored counts.
+        waitFor("the count was not stored") { kotlinx.coroutines.runBlocking { RosarySyncManager.loadCounts() }.any { it.rosary_id == 1L && it.rosary_count == 33 } }
         controller.pause().stop()
         // A finished round marks the counts for the sync (TasbihVisibilityCallback); leaving the page sends them.
         waitFor("the server holds the counts ${server.rosaryCounts}") { server.rosaryCounts["tok"]?.get(1L) == 33 }
