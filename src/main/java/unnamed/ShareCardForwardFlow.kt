@@ -74,9 +74,9 @@ fun shareCardForwardFlow(
             if (allSuccess) {
                 allSuccess = cacheMsgState == 2
             }
-            // A failed item has no usable server seq, so the conversation's cached seq is used to
+            // A failed item has no usable server seq, so the conversation's newest stored seq is used to
             // place the local copy.
-            val msgSeqId = if (isSucceed) msgSeq else ReadSeqManager.getCachedMsgSeq(convId)
+            val msgSeqId = if (isSucceed) msgSeq else ReadSeqManager.queryDbMsgSeq(convId)
             // A zero timestamp from the server falls back to the current server time, so the saved
             // message still sorts as the newest.
             var convLastMsgTimestamp = if (item.getTimestamp() == 0L)

@@ -71,6 +71,7 @@
 // signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token) and qibla compass setting
 // (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
 // (muslimpush/report_worship_setting: kept as sent, by token).
+// Since session 46 also: a forward to a conversation a test marks failing is answered with the system error code and no seq.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -417,6 +418,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each conversation's messages, oldest first, by conversation id: those a test holds and those the send and forward endpoints took in. */
     val convMessages = ConcurrentHashMap<String, java.util.concurrent.CopyOnWriteArrayList<ConvMsg>>()
+
+    /** Conversations the server keeps no forwarded copy in: forward_msg answers each such target with the system error code (50002) and no seq. */
+    val failingForwardConvs: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** Each signed-in user's pinned conversations, by the session token the user signs in with, as the pin endpoint keeps them. */
     val pinnedConvs = ConcurrentHashMap<String, Set<String>>()
@@ -2146,6 +2150,10 @@ class AppServer(private vararg val apiHosts: String) {
                     val now = System.currentTimeMillis()
                     bizRes(wire {
                         req.forwardMsgList.forEach { target ->
+                            if (target.convId in failingForwardConvs) {
+                                writeByteArray(1, wire { writeString(1, target.convId); writeString(2, target.cmid); writeEnum(3, 50002) })
+                                return@forEach
+                            }
                             val seq = keepConvMsg(target.convId, ConvMsg(target.cmid, req.commonMsg.from.uid, now, req.commonMsg.msgContent))
                             writeByteArray(1, wire { writeString(1, target.convId); writeString(2, target.cmid); writeEnum(3, 0); writeInt64(4, seq); writeInt64(5, now) })
                         }

@@ -9,6 +9,8 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.Conversation
+import com.evsania.muslim.bizdata.entities.ShareCardUserMsg
+import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizdata.entities.TextRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
@@ -50,6 +52,7 @@ import unnamed.StateFlowRegistry
 import unnamed.StateFlowRegistry2
 import unnamed.UserCacheManager
 import unnamed.LongLinkCalls
+import unnamed.ReadSeqManager
 
 /** The forward page's send as the server takes it: a message forwarded to a picked chat is kept in that chat on the server and stored there as sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +86,7 @@ class ForwardMsgServerTest {
 
     @After
     fun close() {
+        ReadSeqManager.msgSeqCache.remove(target)
         page?.pause()?.stop()?.destroy()
         MessageSender.clearAll()
         UserCacheManager.clearCaches()
@@ -146,5 +150,42 @@ class ForwardMsgServerTest {
         assertEquals(ChatMessage.MSG_STATE_SUCCEED, copy.state)
         assertEquals(1L, copy.msgSeq)
         assertTrue(server.convMessages[source] == null)
+    }
+
+    /** A user card whose forward the server fails is placed after the chat's newest stored message, not at the read seq. */
+    @Test
+    fun aUserCardTheServerFailsToForwardIsTheChatsLatestMessage() {
+        runBlocking(Dispatchers.IO) {
+            (1L..3L).forEach { seq ->
+                ChatMessageQueries.insertMessage(ChatMessage(convId = target, createTime = seq * 1_000L, type = 2, cmid = "p$seq", fromUId = 9, fromName = "Yusuf",
+                    toUId = 42, msgSeq = seq, body = TextRawMsg("salam $seq"), state = ChatMessage.MSG_STATE_SUCCEED), 5)
+            }
+            // Read up to seq 1, seqs 2 and 3 stored unread.
+            ChatDB.getDB().getSupergroupEventDao().saveReadSeq(3L, target)
+            ChatDB.getDB().getSupergroupEventDao().updateReadSeq(1L, target)
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(target, createTime = 100))
+            UserCacheManager.saveUser(User(userId = 8L, name = "Bilal"))
+        }
+        server.failingForwardConvs += target
+        val app = RuntimeEnvironment.getApplication()
+        // The user-card share: the card's user id as the forward page reads it (ForwardIdListProvider).
+        val intent = Intent(app, ForwardMsgActivity::class.java).putExtra("type", ForwardMsgActivity.MODE_MERGE_SINGLE)
+            .putExtra("id_list", arrayOf("8"))
+        val forward = Robolectric.buildActivity(ForwardMsgActivity::class.java, intent).setup().also { page = it }.get()
+        val list = forward.findViewById<RecyclerView>(R.id.forward_view)
+        val row = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null }
+        }
+        await("the chat's row") { row() != null }
+        row()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        forward.findViewById<View>(R.id.tv_send).performClick()
+
+        await("the forward never finished") { forward.isFinishing }
+        val latest = runBlocking(Dispatchers.IO) { ChatMessageQueries.getLatestMsg(target) }!!
+        assertEquals(Triple(6, "Bilal", ChatMessage.MSG_STATE_FAILED), Triple(latest.type, (latest.body as? ShareCardUserMsg)?.username, latest.state))
     }
 }
