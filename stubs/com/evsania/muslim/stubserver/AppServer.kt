@@ -70,8 +70,8 @@
 // Since session 46 also: each comment of a post's comment list carries the count of the replies held for it; the
 // signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token) and qibla compass setting
 // (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
-// (muslimpush/report_worship_setting: kept as sent, by token).
-// Since session 46 also: a forward to a conversation a test marks failing is answered with the system error code and no seq.
+// (muslimpush/report_worship_setting: kept as sent, by token); a forward to a conversation a test marks
+// failing is answered with the system error code and no seq.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
