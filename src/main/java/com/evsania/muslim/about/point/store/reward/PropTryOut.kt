@@ -13,7 +13,7 @@ import unnamed.Router
 
 /**
  * A reward row's try-out: an adhan prop (where adhan preview is allowed) opens the adhan page in
- * preview mode with the prop, its list type and the list it came from (SOURCE 1 reward list, 2 bag),
+ * preview mode with the prop, its list type and SOURCE 1 (a preview: no reminder),
  * as the reward detail's preview button does, once the prop's resource is downloaded. The tree has
  * no try-out page for other prop types, so they open nothing.
  */
@@ -26,7 +26,7 @@ fun PropViewModel2.tryOut(isRewardList: Boolean, prop: Prop, liType: Int, canAdh
         val params = ParamBuilder()
         params.extras.putInt("PREVIEW_LI_TYPE", liType)
         params.extras.putBundle("PREVIEW_PROP", Bundle().apply { putByteArray("PREVIEW_PROP", prop.toByteArray()) })
-        params.extras.putInt("SOURCE", if (isRewardList) 1 else 2)
+        params.extras.putInt("SOURCE", 1)
         params.extras.putBoolean("RECORD_NOTIFY_HISTORY", false)
         Router.open(activity, "worship/adhan", params)
     }
