@@ -10,7 +10,7 @@ import unnamed.UserFanItemVo
 /**
  * A tap on a fans list row's follow button (in no file; written from UmmahFansListFragment's
  * adapter): after the login check, follows the follower back (or unfollows) through the lists' view
- * model, as the follow list does (source 5), and on success posts the follow-status event the
+ * model with the fans list's source (6), and on success posts the follow-status event the
  * lists update their rows from.
  */
 class FansFollowClickListener(private val fragment: UmmahFansListFragment) : (View, UserFanItemVo) -> Unit {
@@ -19,7 +19,7 @@ class FansFollowClickListener(private val fragment: UmmahFansListFragment) : (Vi
         if (!checkLoginAndOpen(ctx)) return
         val follow = !item.isFollowing
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            if (fragment.viewModel.syncFollowState(5, item.userId, follow)) {
+            if (fragment.viewModel.syncFollowState(6, item.userId, follow)) {
                 LiveEventBus.get<Pair<Long, Boolean>>("UMMAH_EVENT_USER_FOLLOW_STATUS").post(item.userId to follow)
             }
         }

@@ -126,8 +126,8 @@ class UmmahFansListTest {
         assertEquals(false, button.isSelected)
         button.performClick()
         awaitMain("the row was not marked mutual") { button.isSelected }
-        // Source 5: the follow/fans lists.
-        assertEquals(listOf("5:true:5"), server.follows.toList())
+        // Source 6: the fans list (the follow list sends 5).
+        assertEquals(listOf("5:true:6"), server.follows.toList())
     }
 
     @Test
