@@ -5,8 +5,8 @@ import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
 import com.norrira.support.common.util.gone
 
 /**
- * Clicks on the adhan screen's hints; kind 1 is the volume hint, which opens the system sound
- * settings and closes the hint.
+ * Clicks on the adhan screen's hints; kind 1 is the volume hint: a tap closes it and the adhan
+ * stays in front (as VolumeHintController's click on the hint, VoiceTipsClickListener, closes it).
  */
 class HintClickGroup(
     private val binding: WorshipActivityAdhanBinding,
@@ -14,7 +14,6 @@ class HintClickGroup(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         if (kind == 1) {
-            PermissionHelper.openSoundSettings(view.context)
             binding.groupVolumeHint.gone()
         }
     }

@@ -210,4 +210,39 @@ class AdhanActivityTest {
             kotlinx.coroutines.runBlocking { dao.clearAll() }
         }
     }
+
+    /** With the adhan's (notification) volume low, the page shows its volume hint; a tap on the hint (HintClickGroup 1) closes it, and the adhan stays in front: no other page opens. */
+    @Test
+    fun aTapOnTheLowVolumeHintClosesItAndTheAdhanStaysInFront() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // The stream the page reads the volume from (DeviceUtils2's, kept for the process).
+        val audio = unnamed.DeviceUtils2.getAudioManager()
+        val volumeBefore = audio.getStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION)
+        val muteBefore = unnamed.WorshipPreferences.adhanMute
+        unnamed.WorshipPreferences.adhanMute = false
+        try {
+            // Overlay access granted: no popup hint holds the sound (and the volume check) back.
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+            shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
+                .setMode("android:system_alert_window", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+            audio.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, 1, 0)
+            val now = System.currentTimeMillis()
+            val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val b = page.get().binding
+            assertEquals(android.view.View.VISIBLE, b.groupVolumeHint.visibility)
+            while (shadowOf(app).nextStartedActivity != null) Unit
+            b.tvVolumeHint.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(android.view.View.GONE, b.groupVolumeHint.visibility)
+            assertNull(shadowOf(app).nextStartedActivity?.action)
+            page.pause().stop().destroy()
+        } finally {
+            audio.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, volumeBefore, 0)
+            unnamed.WorshipPreferences.adhanMute = muteBefore
+        }
+    }
 }
