@@ -245,4 +245,43 @@ class AdhanActivityTest {
             unnamed.WorshipPreferences.adhanMute = muteBefore
         }
     }
+
+    /** With the adhan's (notification) volume off, the volume hint's "Turn up volume" (VolumeSettingSpan) sets the stream to 30% of its range, past the hint's 20% bar, as the hint's other link (VolumeUnmuteSpan) does. */
+    @Test
+    fun theVolumeHintsLinkTurnsTheAdhanUpPastTheHintsBar() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val stream = android.media.AudioManager.STREAM_NOTIFICATION
+        // The page reads the volume from DeviceUtils2's manager (kept for the process); the link sets it on the app's.
+        val read = unnamed.DeviceUtils2.getAudioManager()
+        val set = unnamed.AppContextHolder.context.getSystemService(android.media.AudioManager::class.java)
+        val readBefore = read.getStreamVolume(stream)
+        val setBefore = set.getStreamVolume(stream)
+        val muteBefore = unnamed.WorshipPreferences.adhanMute
+        unnamed.WorshipPreferences.adhanMute = false
+        try {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+            shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
+                .setMode("android:system_alert_window", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+            read.setStreamVolume(stream, 0, 0)
+            set.setStreamVolume(stream, 0, 0)
+            val now = System.currentTimeMillis()
+            val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val hint = page.get().binding.tvVolumeHint
+            val text = hint.text as android.text.Spanned
+            val link = text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).single()
+            assertEquals("Turn up volume", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())
+            link.onClick(hint)
+            // 30% of the stream's 7 steps, rounded down: 2 (28%).
+            assertEquals(2, set.getStreamVolume(stream))
+            page.pause().stop().destroy()
+        } finally {
+            read.setStreamVolume(stream, readBefore, 0)
+            set.setStreamVolume(stream, setBefore, 0)
+            unnamed.WorshipPreferences.adhanMute = muteBefore
+        }
+    }
 }
