@@ -8,6 +8,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
+import coil.result
 import com.tencent.mmkv.MMKV
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
@@ -130,6 +131,34 @@ class RewardsListFragmentTest {
                 unnamed.assertLaidOutApart(ivRewardPicForeground, tvRewardName, tvPrice, btnExchange)
                 assertEquals("beads 42", tvRewardName.text.toString())
             }
+        }
+    }
+
+    @Test
+    fun inTheKeptDarkSkinAThemeShowsItsDarkPicture() {
+        // The dark skin the theme page keeps, on a light device: the start applies it (KvInitializer).
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        unnamed.AppPreferences.skinTheme = 2
+        val before = unnamed.NightModeManager.nightMode
+        try {
+            val theme = rosary(44, redeemed = false).toBuilder().apply {
+                setThumbImageUrl2("file:///nowhere/light.png"); setThumbImageDarkUrl2("file:///nowhere/dark.png")
+            }.build()
+            onTasbihThemes(theme) { page, list ->
+                val picture = com.evsania.muslim.bizme.databinding.MeItemRewardBinding
+                    .bind((row(page, list, "beads 44") as android.view.ViewGroup).getChildAt(0)).ivRewardPicForeground
+                // The picture the row asked for, once its load has answered.
+                val until = System.currentTimeMillis() + 10_000
+                while (picture.result == null && System.currentTimeMillis() < until) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(10)
+                }
+                assertEquals("file:///nowhere/dark.png", picture.result?.request?.data)
+            }
+        } finally {
+            KvStore.activeMmkv?.removeValueForKey("Settings_SKIN_THEME")
+            unnamed.NightModeManager.nightMode = before
         }
     }
 
