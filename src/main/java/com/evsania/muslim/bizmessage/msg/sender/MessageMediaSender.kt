@@ -30,6 +30,7 @@ import unnamed.StringHelper
 import unnamed.UploadSpeed
 import unnamed.isNotNullOrEmpty
 import unnamed.launchJob
+import unnamed.uriToFile
 
 object MessageMediaSender {
 
@@ -44,7 +45,9 @@ object MessageMediaSender {
             ChatMessageFlowManager.getOrCreateStore(message.convId).getOrCreate(message.cmid, 100, false)
             val updated = ChatMessageRepository.withMessage(ChatMessageKey(message.convId, message.cmid)) { msg ->
                 msg.copy(body = when (val body = msg.body) {
+                    // A gif goes out with its local file's MD5 (or "" when it had one), as the other upload paths send it.
                     is ImageRawMsg -> body.copy(
+                        md5 = if (body.ext != "gif") body.md5 else if (body.md5.isEmpty()) fileMd5(body.path) else "",
                         url = resources.url, path = resources.path, width = resources.width, height = resources.height,
                         size = resources.size.toInt(), ext = resources.ext, bucket = resources.bucket,
                         endPoint = resources.endPoint, attachmentId = resources.resourcesId,
@@ -68,6 +71,16 @@ object MessageMediaSender {
             ChatMessageRepository.cacheMessage(updated)
             MessageSender.sendAndCollect(updated, true)
         }
+    }
+
+    /** The hex MD5 of the file at [path] (a file Uri), block by block; "" when it can't be read. */
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun fileMd5(path: String?): String = try {
+        val digest = MessageDigest.getInstance("MD5")
+        uriToFile(Uri.parse(path))!!.forEachBlock { buffer, bytesRead -> digest.update(buffer, 0, bytesRead) }
+        digest.digest().toHexString()
+    } catch (e: Exception) {
+        ""
     }
 
     /**

@@ -51,7 +51,7 @@ import unnamed.SdkConfig
 
 /**
  * A picture sent again after its upload has aged past reuse (but not past copying): the server copies the stored object for the
- * chat, and the message goes out with the copy.
+ * chat, and the message goes out with the copy. A GIF whose upload is still reusable goes out with its file's MD5.
  */
 @RunWith(RobolectricTestRunner::class)
 // Its own sandbox: the app builds its HTTP clients once a process, with the trust of their time.
@@ -135,5 +135,25 @@ class ChatRoomMediaCopyServerTest {
         assertEquals(listOf("ummah-media", "https://media.service.example/$copy"), listOf(sent.getBucket(), sent.getUrl()))
         assertArrayEquals(bytes, server.objects[copy])
         assertEquals(setOf("chat/sent-before.jpg", copy), server.objects.keys)
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    @Test
+    fun aGifUploadedAnHourAgoGoesOutWithItsFilesMd5() {
+        val app = RuntimeEnvironment.getApplication()
+        val bytes = ByteArray(1024) { (it * 7).toByte() }
+        val gif = File(app.cacheDir, "sent.gif").apply { writeBytes(bytes) }
+        // Uploaded an hour ago: the device's media record (by the file's MD5) is reused as it is.
+        val md5 = MessageDigest.getInstance("MD5").digest(bytes).toHexString()
+        runBlocking(Dispatchers.IO) {
+            ChatDB.ChatDbProvider.getDB().getChatMediaDao().insert(ChatMediaResources(md5, gif.path, bytes.size.toLong(), 120, 90, 0, "gif",
+                "https://media.service.example/chat/sent.gif", "ummah-media", "chat/sent.gif", LongLinkManager2.getServerTime() - 3_600_000L))
+        }
+        val page = Robolectric.buildActivity(ChatRoomActivity::class.java, Intent(app, ChatRoomActivity::class.java).putExtra("CID", conv)).setup().also { room = it }.get()
+        page.onMediaSelected(listOf(MediaSource(Image(6L, Uri.fromFile(gif), gif.name, gif.path, bytes.size.toLong(), 120, 90, "image/gif", 0L, 0L), 0)))
+
+        await("the gif never went out") { server.convMessages[conv]?.isNotEmpty() == true }
+        val sent = ImageContent.parseFrom(server.convMessages.getValue(conv).single().content.getContentBody().asReadOnlyByteBuffer())
+        assertEquals(listOf("https://media.service.example/chat/sent.gif", md5), listOf(sent.getUrl(), sent.getMd5()))
     }
 }
