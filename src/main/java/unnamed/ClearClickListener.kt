@@ -4,12 +4,13 @@ import android.view.View
 import com.evsania.muslim.ummah.ui.search.UmmahSearchHeadView
 
 /**
- * The search head view's delete button: hides the shown history and clears the stored one; the
- * view's in-memory list keeps its entries until the view is recreated.
+ * The search head view's delete button: hides the shown history and clears the stored one and the
+ * view's list, which the history tab stores again when its view goes.
  */
 class ClearClickListener(private val headView: UmmahSearchHeadView) : View.OnClickListener {
     override fun onClick(view: View) {
         headView.setSearchHistory(null)
+        headView.historyList.clear()
         UmmahConfig.searchHistory = ""
     }
 }
