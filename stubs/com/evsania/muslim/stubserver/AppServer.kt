@@ -72,6 +72,7 @@
 // (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
 // (muslimpush/report_worship_setting: kept as sent, by token); a forward to a conversation a test marks
 // failing is answered with the system error code and no seq.
+// Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -460,6 +461,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The users the signed-in user has blocked as (user id, name), by the session token the user signs in with, for the block-list endpoint. */
     val blockedUsers = ConcurrentHashMap<String, List<Pair<Long, String>>>()
+
+    /** How many blocked users one block-list answer holds at most; the rest come on later pages (has_more set). */
+    @Volatile var blockPageSize = Int.MAX_VALUE
 
     /** The posts the signed-in user has collected as (post id, text), by the session token the user signs in with, for the collected-posts endpoint. */
     val collectedPosts = ConcurrentHashMap<String, List<Pair<String, String>>>()
@@ -1554,15 +1558,18 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(BlockUserRes.getDefaultInstance().toByteArray())
                 }
             // The users the signed-in user has blocked: those held for the request's token, from the request's cursor
-            // (the place of the next one) to the end, in one page (no more pages). Written on the wire by hand
-            // (blocks 1, each a BlockedUser: user_id 1, user_name 2; next_cursor 2): the builders hold no setters.
+            // (the place of the next one) on, blockPageSize of them (by default all, in one page), has_more while more are
+            // held. Written on the wire by hand (blocks 1, each a BlockedUser: user_id 1, user_name 2; next_cursor 2;
+            // has_more 3): the builders hold no setters.
             "ummah/list_blocks" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else ListBlocksReq.parseFrom(body).let { req ->
                     val all = blockedUsers[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty()
+                    val page = all.drop(req.cursor.toInt()).take(blockPageSize)
                     bizRes(ListBlocksRes.parseFrom(wire {
-                        all.drop(req.cursor.toInt()).forEach { (id, name) -> writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }) }
-                        writeInt64(2, all.size.toLong())
+                        page.forEach { (id, name) -> writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }) }
+                        writeInt64(2, req.cursor + page.size)
+                        if (req.cursor + page.size < all.size) writeBool(3, true)
                     }).toByteArray())
                 }
             // The signed-in user unblocks a user: taken off the block list held for the request's token, the answer is empty.

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.adapter.UmmahUserAdapter
 import com.norrira.startup.provider.StartupProvider
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
@@ -144,5 +145,38 @@ class UmmahBlockListServerTest {
         assertEquals(true, askedAtEnd <= 2)
         assertEquals(askedAtEnd, asked())
         assertEquals(80, blocks.adapter.data.size)
+    }
+
+    @Test
+    fun theFooterLoadsTheNextPageAndStopsLoading() {
+        // Three pages of ten blocked users.
+        server.blockedUsers["tok"] = (1L..30L).map { it to "User $it" }
+        server.blockPageSize = 10
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val blocks = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { page = it }.get()
+        fun settle(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle("the first page was not listed") { blocks.adapter.data.size == 10 }
+        blocks.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        // The list pulled up at its end: the footer loads the second page, then stops loading.
+        val footer = blocks.refreshLayout!!
+        assertEquals(true, footer.autoLoadMore())
+        settle("the second page was not listed") { blocks.adapter.data.size == 20 }
+        val end = System.currentTimeMillis() + 3_000
+        while (footer.state != RefreshState.None && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        assertEquals(RefreshState.None, footer.state)
     }
 }
