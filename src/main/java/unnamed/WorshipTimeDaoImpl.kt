@@ -18,10 +18,9 @@ class WorshipTimeDaoImpl(private val database: RoomDatabase) : NewsRemoteSource 
     private val updateAdapter = WorshipTimeUpdateAdapter()
 
     override suspend fun fetchFiltered(ids: List<WorshipTime>) {
-        // Clearing the table and inserting the new times run inside one transaction, so they
-        // commit or roll back together.
+        // The new times are inserted inside one transaction, a stored time of the same day and
+        // prayer (its id) replaced; other days stay (the table is cleared on a time-zone change).
         performInTransactionSuspending(database) {
-            fetchLatest()
             fetchPage(ids)
         }
     }

@@ -58,27 +58,13 @@ class MonthCalendarServerTimesTest {
         fun today(hour: Int, minute: Int) = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute); set(Calendar.SECOND, 0) }.timeInMillis / 1000
         val day = longArrayOf(today(4, 30), today(6, 0), today(12, 10), today(15, 30), today(18, 20), today(19, 50))
         server.prayerDays += day
-        MMKV.initialize(app)
-        KvStore.activeMmkv = MmkvFactory.create("sys")
-        SdkConfig.sdkVersion = "3.5.4"
-        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
-        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        KvStore.switchNamespace("2024")
-        val intent = Intent(app, MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
-        val calendar = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { page = it }.get()
+        val calendar = open()
         // The month's times load on a month change (CalendarDateListener2): the user swipes to the next month and back.
         calendar.binding.calendarView.scrollToNext(false)
         shadowOf(Looper.getMainLooper()).idle()
         calendar.binding.calendarView.scrollToPre(false)
-        @Suppress("UNCHECKED_CAST")
-        fun shown() = (calendar.findViewById<RecyclerView>(R.id.rv_worship_time).adapter as ListAdapter<WorshipTime, *>).currentList.map { it.timeMillis / 1000 }
-        val end = System.currentTimeMillis() + 15_000
-        while (day[0] !in shown()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the tab shows ${shown()}; served: ${server.requests}")
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(day.sorted(), shown().sorted())
+        await(calendar) { day[0] in shown(calendar) }
+        assertEquals(day.sorted(), shown(calendar).sorted())
         // Each time stands at the row's end, apart from the prayer's icon and name.
         calendar.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY))
@@ -86,5 +72,55 @@ class MonthCalendarServerTimesTest {
         }
         val rows = calendar.findViewById<RecyclerView>(R.id.rv_worship_time)
         with((rows.getChildViewHolder(rows.getChildAt(0)) as unnamed.WorshipTimeAdapter4.WorshipTimeViewHolder).binding) { unnamed.assertLaidOutApart(ivWorshipType, tvWorshipName, tvPrayerTime) }
+    }
+
+    @Test
+    fun aMonthSeenBeforeShowsItsStoredTimesWhenTheServerGivesNone() {
+        fun at(monthsBack: Int, dayOfMonth: Int, hour: Int) = Calendar.getInstance().apply {
+            add(Calendar.MONTH, -monthsBack); if (dayOfMonth > 0) set(Calendar.DAY_OF_MONTH, dayOfMonth); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
+        }.timeInMillis / 1000
+        val today = longArrayOf(at(0, 0, 4), at(0, 0, 6), at(0, 0, 12), at(0, 0, 15), at(0, 0, 18), at(0, 0, 19))
+        val earlier = longArrayOf(at(2, 15, 4), at(2, 15, 6), at(2, 15, 12), at(2, 15, 15), at(2, 15, 18), at(2, 15, 19))
+        server.prayerDays += today
+        server.prayerDays += earlier
+        val calendar = open()
+        calendar.binding.calendarView.scrollToNext(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.calendarView.scrollToPre(false)
+        await(calendar) { today[0] in shown(calendar) }
+        // The user looks two months back (that month's times are stored too), then the server gives no times for this month any more.
+        repeat(2) { calendar.binding.calendarView.scrollToPre(false); shadowOf(Looper.getMainLooper()).idle() }
+        await(calendar) { stored(earlier[0]) && calendar.dataJob?.isCompleted == true }
+        server.prayerDays.remove(today)
+        repeat(2) { calendar.binding.calendarView.scrollToNext(false); shadowOf(Looper.getMainLooper()).idle() }
+        await(calendar) { calendar.dataJob?.isCompleted == true }
+        assertEquals(today.sorted(), shown(calendar).sorted())
+    }
+
+    private fun open(): MonthCalendarActivity {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
+        return Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { page = it }.get()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun shown(calendar: MonthCalendarActivity) =
+        (calendar.findViewById<RecyclerView>(R.id.rv_worship_time).adapter as ListAdapter<WorshipTime, *>).currentList.map { it.timeMillis / 1000 }
+
+    private fun stored(second: Long) = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.readableDatabase
+        .query("SELECT COUNT(*) FROM worship_time WHERE time_millis = ?", arrayOf<Any>(second * 1000)).use { it.moveToFirst() && it.getInt(0) > 0 }
+
+    private fun await(calendar: MonthCalendarActivity, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the tab shows ${shown(calendar)}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
