@@ -2,11 +2,11 @@ package resourcejump
 
 import android.app.Activity
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import unnamed.Router
+import unnamed.LocationResourceHelper
 
-/** Opens a location resource's target: its jump url through the app's router. */
+/** Opens a location resource's target as the app's other resource clicks do (LocationResourceHelper.openResourceJump). */
 object ResourceJumper {
     fun jump(activity: Activity, model: ResourceUiModel) {
-        if (model.jumpUrl.isNotEmpty()) Router.navigate(activity, model.jumpUrl)
+        if (model.jumpUrl.isNotEmpty()) LocationResourceHelper.openResourceJump(activity, model)
     }
 }
