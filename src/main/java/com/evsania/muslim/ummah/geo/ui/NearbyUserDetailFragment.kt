@@ -95,11 +95,11 @@ class NearbyUserDetailFragment : TimedFragment() {
 
         // Observers are tied to viewLifecycleOwner, so they detach with the view and are not added
         // twice when the view is recreated.
-        // A newly selected user is loaded with the user's latest posts.
+        // A newly selected user is loaded with the latest post the hit names (none: the posts section hides).
         sharedViewModel.userHitLiveData.observe(viewLifecycleOwner) { hit ->
             if (hit != null) {
                 detailViewModel.launchUserLoad(hit.userId)
-                detailViewModel.loadUserPosts(hit.userId)
+                hit.post.postId.toLongOrNull()?.let(detailViewModel::launchPostLoad) ?: detailViewModel.postLiveData.setValue(null)
             }
         }
         detailViewModel.userLiveData.observe(viewLifecycleOwner) { user ->
@@ -113,7 +113,7 @@ class NearbyUserDetailFragment : TimedFragment() {
                 tvPostsTitle.text = ResourceHelper.getString(2132018107)
             }
         }
-        detailViewModel.postsLiveData.observe(viewLifecycleOwner, NearbyPostsUpdater(this))
+        detailViewModel.postLiveData.observe(viewLifecycleOwner, NearbyPostsUpdater(this)::invoke)
 
         LiveEventBus
             .get<Any>("UMMAH_EVENT_SEND_USER_GIFT_SUCCESS")

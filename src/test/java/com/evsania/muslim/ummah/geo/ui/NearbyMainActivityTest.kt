@@ -10,6 +10,7 @@ import android.graphics.Point
 import android.view.View
 import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
 import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPost` as UmmahPost
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -140,10 +141,34 @@ class NearbyMainActivityTest {
         sheet.detailViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Amina")
         assertEquals(page.getString(2132018107), binding.tvPostsTitle.text.toString())
         assertEquals(42L, binding.headView.userId)
-        // The sheet is its cover over the user's head over their posts, its bottom bar at the sheet's foot.
+        // The sheet is its cover over the user's head, its bottom bar at the sheet's foot; a user whose hit names no post has no posts section.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertLaidOutApart(binding.coverSlider, binding.headView, binding.lytPostsSection)
+        assertLaidOutApart(binding.coverSlider, binding.headView)
+        assertEquals(View.GONE, binding.lytPostsSection.visibility)
         assertEquals(binding.root.height, binding.lytBottomActionBar.bottom)
+    }
+
+    @Test
+    fun aTappedUsersSheetShowsTheirLatestPostsPicturesAndATapOpensThePost() {
+        val page = open()
+        page.viewModel.userHitData.value = NearbyUserHit.parseFrom(wire { writeInt64(1, 42L) })
+        page.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val sheet = page.supportFragmentManager.findFragmentByTag("user_detail") as NearbyUserDetailFragment
+        val binding = sheet.binding!!
+        // The user's latest post arrives (the post detail answer's post): two pictures (content_type 2, media items w 1, h 2, url 3).
+        val media = wire { for (i in 1..2) writeByteArray(1, wire { writeInt32(1, 600); writeInt32(2, 400); writeString(3, "https://img.example/$i.jpg") }) }
+        sheet.detailViewModel.postLiveData.value = UmmahPost.parseFrom(wire { writeString(1, "1001"); writeInt64(2, 42L); writeByteArray(5, media); writeEnum(6, 2) })
+        // Taps within 500 ms of the clock's start are ignored.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The posts section, under the user's head, shows one slot a picture.
+        assertLaidOutApart(binding.coverSlider, binding.headView, binding.lytPostsSection)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE),
+            listOf(binding.lytPostsSection, binding.lytPost1, binding.lytPost2, binding.lytPost3, binding.lytPost4).map { it.visibility })
+        // The app start's route table, which the tap routes through.
+        com.evsania.muslim.bizcore.initializer.RouterInitializer().create(page.application)
+        binding.lytPostsSection.performClick()
+        assertEquals("1001", shadowOf(page.application).nextStartedActivity?.getStringExtra("postId"))
     }
 
     @Test
