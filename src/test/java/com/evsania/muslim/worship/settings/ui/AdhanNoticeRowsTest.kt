@@ -148,10 +148,10 @@ class AdhanNoticeRowsTest {
 
     private fun stored(liType: Int) = runBlocking { dao.fetchById(liType) }!!
 
-    private fun waitFor(what: String, done: () -> Boolean) {
+    private fun waitFor(what: String, detail: () -> String = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what${detail()}; the link got: $linkPaths; the server got: ${server.requests}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -200,7 +200,10 @@ class AdhanNoticeRowsTest {
         assertEquals(listOf(asr - 10 * minute), advanceAlarms(3).map { it.triggerAtTime })
 
         pickAdvance(page, 25)
-        waitFor("the advance alarm did not move") { advanceAlarms(3).map { it.triggerAtTime } == listOf(asr - 25 * minute) }
+        waitFor("the advance alarm did not move", {
+            " (asr $asr; alarms ${advanceAlarms(3).map { it.triggerAtTime }}; server times ${server.noticeTimes}; stored ${stored(3).advanceNoticeMinute}; " +
+                "kept ${WorshipNotificationKv.getWorshipTimeSettings().map { it.liType to it.advanceNoticeMinute }}; config ${WorshipPreferences.hasWorshipConfig}; times ${WorshipTimeManager.cachedTimes?.map { it.liType to it.timeMillis }})"
+        }) { advanceAlarms(3).map { it.triggerAtTime } == listOf(asr - 25 * minute) }
         // Sent in seconds.
         assertEquals(listOf("3:1500"), server.noticeTimes.toList())
         assertEquals(25, stored(3).advanceNoticeMinute)
