@@ -97,7 +97,7 @@ class UmmahPostRetryTest {
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}; states: $states")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
     }
 

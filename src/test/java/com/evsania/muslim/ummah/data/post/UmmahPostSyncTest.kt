@@ -60,6 +60,7 @@ class UmmahPostSyncTest {
     private lateinit var settings: AutoCloseable
     private val accountBefore = AccountPrefs.accountJson
     private var firstPrayBefore = true
+    private val storeBefore = KvStore.activeStore
     private var host: ActivityController<AppCompatActivity>? = null
 
     @Before
@@ -73,9 +74,10 @@ class UmmahPostSyncTest {
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         await("the sync database did not open") { HttpSyncManager.isInitialized }
-        // Signed in as user 7, as a login stores the account and hands it to the sync (AccountManager.login).
+        // Signed in as user 7, as a login stores the account, opens the user's own store (AccountManager.setCurrentUid) and hands it to the sync (AccountManager.login).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        KvStore.switchNamespace("7")
         HttpSyncManager.login("7")
         firstPrayBefore = UmmahConfig.isFirstPrayAction
     }
@@ -89,6 +91,7 @@ class UmmahPostSyncTest {
         UmmahDb.currentUserId = -1
         HttpSyncManager.logout()
         UmmahConfig.isFirstPrayAction = firstPrayBefore
+        KvStore.activeStore = storeBefore
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()

@@ -284,4 +284,34 @@ class SquarePageTest {
         assertEquals("# ramadan", (views[3] as android.widget.TextView).text.toString())
         views.zipWithNext().forEach { (above, below) -> assertTrue(below.top >= above.bottom) }
     }
+
+    /**
+     * A user who has not prayed for or posted anything yet opens the square: its popup check (UmmahPopupController) offers
+     * no congratulation on a first pray or post (CongratulationSheetFragment); those wait for the server's first-pray and
+     * first-post answers (UmmahConfig.isFirstPrayAction/isFirstPostAction, FlowPreference).
+     */
+    @Test
+    fun aUserWhoHasNotPrayedOrPostedYetGetsNoFirstActionCongratulation() {
+        val app = RuntimeEnvironment.getApplication()
+        val storeBefore = unnamed.KvStore.activeStore
+        // A user whose store holds no first-action flags.
+        unnamed.KvStore.switchNamespace("p47-new-user")
+        try {
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java, Intent(app, AppCompatActivity::class.java)).setup().also { hosts += it }.get()
+            var checked = false
+            host.supportFragmentManager.setFragmentResultListener("key_business_dialog", host) { _, result -> checked = result.getBoolean("key_business_dialog_finish") }
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, SquareFragment()).commitNow()
+            val end = System.currentTimeMillis() + 10_000
+            while (!checked && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertTrue("the square's popup check did not finish", checked)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(null, host.supportFragmentManager.findFragmentByTag("UmmahCongratulationDialog"))
+        } finally {
+            unnamed.KvStore.activeStore = storeBefore
+        }
+    }
 }
