@@ -461,17 +461,26 @@ object TaskRepository {
         }
     }
 
-    /** One prop by id; withRanking also asks for its ranking number. */
-    suspend fun fetchPropById(id: Long, withRanking: Boolean): ApiResponse<GetPropByIdRes> {
-        return try {
-            val builder = GetPropByIdReq.newBuilder().apply { addAllIds(arrayListOf(id)) }
-            if (withRanking) builder.setIncludePropRankingNumber()
-            val resp = InstanceHolder2.getInstance().getPropById(builder.build())
-            if (!resp.success) resp.apiError = ApiError(resp.message, true, resp.code, resp.data)
-            resp
+    /**
+     * One prop by id, with its ranking number and usage status; with shouldRetry a failed request is
+     * sent again while the error handler resolves its error (three requests at most).
+     */
+    suspend fun fetchPropById(id: Long, shouldRetry: Boolean): ApiResponse<GetPropByIdRes> {
+        try {
+            var attempt = 0
+            while (true) {
+                val req = GetPropByIdReq.newBuilder().apply { addAllIds(arrayListOf(id)); setIncludePropRankingNumber(); setIncludeUsageStatus() }.build()
+                val resp = InstanceHolder2.getInstance().getPropById(req)
+                if (resp.success) return resp
+                val error = ApiError(resp.message, true, resp.code, resp.data)
+                if (!shouldRetry || SdkConfig.callback?.resolve(error, null) != true || ++attempt >= 3) {
+                    resp.apiError = error
+                    return resp
+                }
+            }
         } catch (t: Throwable) {
             t.logThrowableSilently()
-            ApiRequestHelper.mapException(t, false)
+            return ApiRequestHelper.mapException(t, false)
         }
     }
 

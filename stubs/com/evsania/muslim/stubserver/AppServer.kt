@@ -601,6 +601,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prop ids the prop-by-id endpoint was asked for (a store link's prop), in order. */
     val propIds = LinkedBlockingQueue<Long>()
 
+    /** What each prop-by-id request asked along ("ranking number:usage status", true or false each), in order. */
+    val propAskOptions = LinkedBlockingQueue<String>()
+
     /** The users whose gift wall the gift-wall endpoint was asked for, in order. */
     val giftWalls = LinkedBlockingQueue<Long>()
 
@@ -2924,9 +2927,10 @@ class AppServer(private vararg val apiHosts: String) {
                             .forEach { writeByteArray(1, it.toByteArray()) }
                     }).toByteArray())
                 }
-            // A prop asked by id: kept as asked; no props are published.
+            // A prop asked by id: kept as asked, with the options asked along; no props are published.
             "prop/get_prop_by_id" -> GetPropByIdReq.parseFrom(body).let {
                 propIds.addAll(it.idsList)
+                propAskOptions.add("${it.includePropRankingNumber}:${it.includeUsageStatus}")
                 bizRes(GetPropByIdRes.getDefaultInstance().toByteArray())
             }
             // A user's gift wall: kept as asked; no gifts are held.

@@ -68,7 +68,7 @@ class StoreNewActivityTest {
         assertEquals("qibla", page.getCurrentTabName())
     }
 
-    /** A prop's store link (MeExport's prop link, me/store?...&prop_id=ID: a link's values come as text) asks the server for that prop. */
+    /** A prop's store link (MeExport's prop link, me/store?...&prop_id=ID: a link's values come as text) asks the server for that prop, with its ranking number and usage status. */
     @Test
     @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.point.store.proplinkrun"])
     fun aPropsStoreLinkAsksForThatProp() {
@@ -93,7 +93,7 @@ class StoreNewActivityTest {
                 asked = server.propIds.poll(50, TimeUnit.MILLISECONDS)
                 if (asked != null) break
             }
-            assertEquals(4711L, asked)
+            assertEquals(listOf(4711L, "true:true"), listOf(asked, server.propAskOptions.poll()))
         } finally {
             settings.close()
             server.stop()
