@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
-import com.common.router.ParamBuilder;
 import org.json.JSONObject;
 
 /**
@@ -15,17 +14,8 @@ public final class MarketingWebPageHolder3 {
         this.page = page;
     }
 
-    /** Opens the route or link in "url" and closes the page. */
+    /** Opens the route or link in "routerUrl" and closes the page (OpenRouterUrlAction). */
     public final void closeAndRouterPage(JSONObject params, JsCallback callback) {
-        String url = params.optString("url");
-        if (url.isEmpty()) {
-            callback.sendError(-1, "url can't be null");
-            return;
-        }
-        page.runOnUiThread(() -> {
-            ProtocolRouter.routeUrl(page, url, (ParamBuilder) null);
-            page.finish();
-            callback.sendSuccess(null);
-        });
+        page.runOnUiThread(() -> new OpenRouterUrlAction(params, this, callback).execute());
     }
 }

@@ -85,4 +85,14 @@ class MarketingWebPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.isFinishing)
     }
+
+    /** A page's closeAndRouterPage opens the route its script gives as routerUrl and closes the page. */
+    @Test
+    fun closeAndRouterPageOpensTheRouterUrlAndClosesThePage() {
+        val (page, bridge) = openPage()
+        bridge.invoke("closeAndRouterPage", "{\"routerUrl\":\"main?tab1=worship\"}", "c")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("worship", shadowOf(page).nextStartedActivity?.getStringExtra("tab1"))
+        assertTrue(page.isFinishing)
+    }
 }
