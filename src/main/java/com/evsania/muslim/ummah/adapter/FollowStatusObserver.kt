@@ -2,8 +2,8 @@ package com.evsania.muslim.ummah.adapter
 
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.evsania.muslim.ummah.data.FollowInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import unnamed.UmmahPostUtils
 
 class FollowStatusObserver(
     private val adapter: BaseQuickAdapter<UmmahPostInfoUIModel, *>
@@ -11,7 +11,7 @@ class FollowStatusObserver(
     override fun onChanged(value: Any?) {
         // The event is (creator id, state): a follow state code (1 requesting, 2 followed, 3 shown
         // as followed) or a Boolean, where follow maps to 3 and unfollow to 0. Every row by this
-        // creator is updated in place.
+        // creator is updated in place and redrawn.
         val (uid, state) = value as? Pair<*, *> ?: return
         val userId = (uid as? Number)?.toLong() ?: return
         val followState = when (state) {
@@ -19,15 +19,6 @@ class FollowStatusObserver(
             is Number -> state.toInt()
             else -> return
         }
-        adapter.data.forEach { post ->
-            val creator = post.creator ?: return@forEach
-            if (creator.userId != userId) return@forEach
-            val followInfo = creator.followInfo ?: FollowInfoUIModel().also { creator.followInfo = it }
-            followInfo.followState = followState
-            when (followState) {
-                0 -> followInfo.isFollowing = false
-                2, 3 -> followInfo.isFollowing = true
-            }
-        }
+        UmmahPostUtils.updateFollowState(adapter, userId, followState)
     }
 }

@@ -104,6 +104,19 @@ class FeedRowEventsTest {
         assertEquals(false, second.creator!!.followInfo!!.isFollowing)
     }
 
+    /** A follow (its answer as UmmahPostRepository posts it) takes the follow button off that author's rows in the main feed's list. */
+    @Test
+    fun aFollowTakesTheFollowButtonOffThatAuthorsFeedRows() {
+        val list = RecyclerView(host.get()).apply { layoutManager = LinearLayoutManager(context) }
+        list.adapter = UmmahPostAdapter(host.get(), 0).apply { setList(listOf(post("a", 7L))) }
+        host.get().setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun follow() = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.fl_follow).visibility
+        assertEquals(View.VISIBLE, follow())
+        send("UMMAH_EVENT_POST_USER_FOLLOW_STATUS", 7L to 3)
+        assertEquals(View.GONE, follow())
+    }
+
     @Test
     fun anUncollectedPostLeavesTheCollectionListButStaysInOtherLists() {
         val kept = post("a", 1L, collects = 2).apply { isFavorite = true }
