@@ -16,30 +16,31 @@ public final class NoOpCallback2 implements Function1 {
             case 0: {
                 return Float.NaN;
             }
-            // Values 1 to 4 each trigger one widget update. Any other value does nothing and still
-            // returns Unit.
+            // Values 1 to 4 (the widget privilege's cards) each ask the launcher to pin one widget
+            // through the widget export: the 4x2 and 4x4 prayer times, the Quran daily and the
+            // common widget. Any other value does nothing and still returns Unit.
             default: {
                 if (value == 1) {
                     // The export is fetched again for each call. If it is null, the update is
                     // skipped.
-                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    IAppWidgetExport export = ExportRouter.getAppWidgetExport();
                     if (export != null) {
-                        export.updateWidgetTypeOne();
+                        export.handleWidgetEvent();
                     }
                 } else if (value == 2) {
-                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    IAppWidgetExport export = ExportRouter.getAppWidgetExport();
                     if (export != null) {
-                        export.updateWidgetTypeTwo();
+                        export.onWidgetAttached();
                     }
                 } else if (value == 3) {
-                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    IAppWidgetExport export = ExportRouter.getAppWidgetExport();
                     if (export != null) {
-                        export.updateWidgetTypeThree();
+                        export.resetWidgets();
                     }
                 } else if (value == 4) {
-                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    IAppWidgetExport export = ExportRouter.getAppWidgetExport();
                     if (export != null) {
-                        export.updateWidgetTypeFour();
+                        export.clearWidgetCache();
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,12 +14,12 @@ import com.evsania.muslim.inapppay.member.PrivilegeDetailActivity
  * ActivityContentComposable / PrivilegeDetailContent2: a scaffold with no content insets whose body
  * is the membership panel for the page's membership type and authority, fed by the subscription
  * config (the purchase view model's products flow is MembershipManager's), closing the page on
- * request; the panel's item changes are not acted on (as NoOpCallback2).
+ * request; a widget card's add button pins that widget (NoOpCallback2).
  */
 @Composable
 fun PrivilegeDetailActivity.PrivilegeDetailContent(authorityType: Int) {
     val config by MembershipManager.membershipProductsFlow.collectAsStateWithLifecycle()
     Scaffold(contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
-        MembershipPanel(padding, Modifier.fillMaxSize(), membershipType, config, { finish() }, {}, authorityType)
+        MembershipPanel(padding, Modifier.fillMaxSize(), membershipType, config, { finish() }, NoOpCallback2()::invoke, authorityType)
     }
 }
