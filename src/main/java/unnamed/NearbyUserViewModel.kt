@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahUser
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -51,17 +50,6 @@ class NearbyUserViewModel : BaseViewModel() {
         viewModelScope.launch(AppDispatchers.IO) {
             UserCacheManager.followUser(userId, true, followSource, true)
             hideLoading()
-        }
-    }
-
-    /** The latest posts of a user (the nearby user sheet shows the first four). */
-    val postsLiveData = MutableLiveData<List<UmmahPostInfoUIModel>>()
-
-    fun loadUserPosts(userId: Long) {
-        viewModelScope.launch(AppDispatchers.IO) {
-            MinePostsFlow(userId, 0L, true).load().collect { (result, posts) ->
-                if (result is Result2.Success) postsLiveData.postValue(posts)
-            }
         }
     }
 
