@@ -150,7 +150,7 @@ class QuranReaderLaunchTest {
             shadowOf(Looper.getMainLooper()).idle()
             (reader.supportFragmentManager.findFragmentByTag("book_settings") as com.evsania.muslim.libquran.internal.ui.view.QuranReaderBookSettingsDialog).binding!!.tvPageMethodPage.performClick()
             // The new method's pages name their surah in the title once they show.
-            settle { shown.isNotEmpty() }
+            settle { shown.isNotEmpty() && fragment.viewModel.pageLoader is unnamed.QuranPageNavigator }
             val page = fragment.viewModel.pageList.value?.secondarySpans?.firstOrNull()?.ayahs?.firstOrNull()?.page
             assertEquals(Triple(true, 586, "Surah 81"), Triple(fragment.viewModel.pageLoader is unnamed.QuranPageNavigator, page, title.text.toString()))
         } finally {
