@@ -919,7 +919,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             if (userTitleList != null && userTitleList.isNotEmpty()) View.VISIBLE else View.GONE
         UmmahPostViews.disableFallbackLineSpacing(headerBinding.tvTitle)
         UmmahPostViews.bindNameModel(headerBinding.tvTitle, postInfo.creator, dpToPxFloat(18.0f))
-        UmmahPostViews.bindBadgeImage(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList, postInfo.creator?.userId ?: 0L, 0)
+        UmmahPostViews.bindBadgeImage(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList, 0L, 6)
 
         likeHelper?.bind(postInfo, false, isFromRecommendSource(), ::postItemClick)
 

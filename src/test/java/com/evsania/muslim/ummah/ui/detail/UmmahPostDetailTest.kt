@@ -38,6 +38,7 @@ import unnamed.GsonHolder
 import unnamed.ApiRetryRepository
 import unnamed.ProtocolRouter
 import unnamed.UmmahApiProvider
+import unnamed.UserCacheManager
 import unnamed.assertLaidOutApart
 
 /**
@@ -53,6 +54,7 @@ class UmmahPostDetailTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val pages = ArrayList<ActivityController<*>>()
     private val accountBefore = AccountPrefs.accountJson
+    private val selfBadgesBefore = UserCacheManager.pendingCounts
     // The api lazy's stored value: a test may answer the post's load there, every other call goes to the real api.
     private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
         .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
@@ -72,6 +74,7 @@ class UmmahPostDetailTest {
         if (::api.isInitialized) apiValue.first.set(apiValue.second, api)
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
+        UserCacheManager.pendingCounts = selfBadgesBefore
     }
 
     private fun post(author: Long, prays: Int = 0, shares: Int = 0) = UmmahPostInfoUIModel(
@@ -140,6 +143,17 @@ class UmmahPostDetailTest {
         val prayers = page.supportFragmentManager.fragments.filterIsInstance<UmmahLikesListFragment>().single().requireView()
         org.junit.Assert.assertSame(prayers.findViewById<android.view.View>(com.evsania.muslim.R.id.smart_refresh_layout),
             prayers.findViewById<android.view.View>(com.evsania.muslim.R.id.recyclerview).parent)
+    }
+
+    /** The author's badge comes from the post's author: another user's post without one shows none, also for a viewer with a badge. */
+    @Test
+    fun anotherUsersPostWithoutABadgeShowsNoneBesideTheAuthor() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // The viewer's own post, a certified author's (identity 3): the page keeps the viewer's badges.
+        val mine = post(author = 7L).apply { creator!!.userIdentityList = listOf(3) }
+        assertEquals(View.VISIBLE, open(mine).binding.flHeader.binding.imageCertified.visibility)
+        assertEquals(View.GONE, open(post(author = 42L)).binding.flHeader.binding.imageCertified.visibility)
     }
 
     /** A post that was given gifts shows its givers' avatars beside the gift count. */
