@@ -47,6 +47,12 @@ import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.evsania.muslim.bizdata.entities.IslamicEventEntity
+import com.evsania.muslim.libcalendarview.Calendar
+import unnamed.HolidayYearFlow
 
 class MonthCalendarActivity : MuslimBaseActivity() {
 
@@ -114,6 +120,17 @@ class MonthCalendarActivity : MuslimBaseActivity() {
             calendarViewModel.loadMonth(firstDay - week, lastDay + week)
             val selected = calendarView.selectedCalendar.gregorianTimeInMillis
             calendarViewModel.worshipTimesFlow.emit(calendarViewModel.getWorshipTimesByDay(selected))
+        }
+        // The shown year's festivals (HolidayYearFlow) mark their days (K_ISLAMIC_EVENT) in the grid.
+        calendarJob?.cancel()
+        val festivals = HolidayYearFlow(isIslamicCalendar, calendarView.currentMonth.year, true)
+        calendarJob = lifecycleScope.launch(Dispatchers.IO) {
+            festivals.collectLatest { events ->
+                val days = (events as? List<*>).orEmpty().filterIsInstance<IslamicEventEntity>().map { GregorianXCalendar.fromMillis(it.eventTimeStamp) }
+                withContext(Dispatchers.Main) {
+                    days.forEach { calendarView.addScheme(Calendar(it.get(java.util.Calendar.YEAR), it.get(java.util.Calendar.MONTH) + 1, it.get(java.util.Calendar.DATE)), "K_ISLAMIC_EVENT", null) }
+                }
+            }
         }
     }
 

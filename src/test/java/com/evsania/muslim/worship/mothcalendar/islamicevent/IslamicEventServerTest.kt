@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
+import com.evsania.muslim.libcalendarview.MonthView
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
 import com.norrira.startup.provider.StartupProvider
@@ -32,7 +33,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The month calendar's Islamic events tab lists this Hijri year's festivals that the server gives (worship/get_islamic_festival), by name in calendar order. */
+/** The month calendar's Islamic events tab lists this Hijri year's festivals that the server gives (worship/get_islamic_festival), by name in calendar order; the month grid marks their days. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 // A phone-sized screen: the pager under the month has room for its pages.
@@ -83,5 +84,35 @@ class IslamicEventServerTest {
             .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_islamic_event) }.filter { it.isShown }
             .flatMap { list -> (0 until list.childCount).map(list::getChildAt) }.first { it.findViewById<TextView>(R.id.tv_event_name) != null }
         unnamed.assertLaidOutApart(row.findViewById(R.id.tv_event_name), row.findViewById(R.id.tv_event_date), row.findViewById(R.id.tv_event_relative_time))
+    }
+
+    /** A month the user turns to marks its festival days on the calendar (K_ISLAMIC_EVENT, which the month grid draws). */
+    @Test
+    fun theMonthMarksItsFestivalDay() {
+        val today = java.util.Calendar.getInstance()
+        val (year, month) = today.get(java.util.Calendar.YEAR) to today.get(java.util.Calendar.MONTH) + 1
+        server.festivals += AppServer.Festival(false, year, month, 15, "Founders' Day")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
+        val calendar = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { page = it }.get()
+        // The user swipes to the next month and back (CalendarDateListener2 refreshes the month shown).
+        calendar.binding.calendarView.scrollToNext(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.calendarView.scrollToPre(false)
+        fun grids(v: android.view.View): List<MonthView> = if (v is MonthView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } }.orEmpty()
+        fun marked() = grids(calendar.binding.calendarView).flatMap { it.items }
+            .filter { it.year == year && it.month == month && it.schemeHashMap.containsKey("K_ISLAMIC_EVENT") }.map { it.day }.toSet()
+        val end = System.currentTimeMillis() + 15_000
+        while (marked().isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no day is marked; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(setOf(15), marked())
     }
 }
