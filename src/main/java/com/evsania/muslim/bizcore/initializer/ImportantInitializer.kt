@@ -128,6 +128,8 @@ class ImportantInitializer : AppInitializer<Unit>() {
                     }
                 }
                 val uid = savedUid as String
+                // A changed experiment version fetches the experiments again (delayedStartupFetch).
+                ABTestManager.versionChangedCallback = { CoroutineScopes.launchOn { delayedStartupFetch() } }
                 if (uid.isNotEmpty()) {
                     ABTestManager.setLoginUid(uid)
                 }
