@@ -1,7 +1,6 @@
 package unnamed
 
 import com.norrira.support.common.util.ResourceUtils
-import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -36,10 +35,8 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 
 	var selectedIndex: Int = -1
 
-	/** Night mode as the app's configuration reports it. */
-	private fun isNightMode(): Boolean =
-		(AppUtils.getAppContext().resources.configuration.uiMode and
-			Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+	/** Night mode as the app's skin has it (NightModeManager: dark, light, or the configuration's). */
+	private fun isNightMode(): Boolean = NightModeManager.isNightMode(AppUtils.getAppContext())
 
 	suspend fun loadBitmap(folder: File, filename: String?): Bitmap? {
 		if (filename == null) return null
