@@ -57,6 +57,8 @@ class DhikrDetailViewModel : BaseViewModel() {
         try {
             val summary = AzkarRepository.loadDetailMap()
             if (summary.isEmpty()) {
+                // The stored version goes with an empty list, so the next load fetches it again.
+                AzkarSettings.azkarVersion = ""
                 mutableState.value = UiState.Empty
                 return
             }

@@ -46,14 +46,14 @@ class AzkarServerListTest {
         // The fetched list is kept in the user's database.
         DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase
             .apply { listOf("dhikr_detail", "dhikr_scene", "dhikr_category").forEach { execSQL("DELETE FROM $it") } }
+        // The list's version is kept in the user's store.
+        unnamed.AzkarSettings.azkarVersion = ""
         settings.close()
         LongLinkCalls.end()
         server.stop()
     }
 
-    @Test
-    fun thePageShowsThePublishedCategoriesAndTheirScenes() {
-        server.azkarCategories += listOf("Morning" to listOf("After Fajr"), "Evening" to listOf("After Maghrib", "Before sleep"))
+    private fun openPage(): AzkarListActivity {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -61,15 +61,26 @@ class AzkarServerListTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // The user's store, where the list's version is kept.
         KvStore.switchNamespace("2024")
-        val azkar = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().also { page = it }.get()
-        val list = azkar.binding.worshipRvPrayerList
-        fun rows() = (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? AzkarListActivity.CategoryViewHolder }
+        return Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().also { page = it }.get()
+    }
+
+    private fun AzkarListActivity.rows() = binding.worshipRvPrayerList.let { list -> (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? AzkarListActivity.CategoryViewHolder } }
+
+    private fun waitFor(what: () -> String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
-        while (rows().size < 2) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the page shows ${rows().size} categories; served: ${server.requests}")
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("${what()}; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Test
+    fun thePageShowsThePublishedCategoriesAndTheirScenes() {
+        server.azkarCategories += listOf("Morning" to listOf("After Fajr"), "Evening" to listOf("After Maghrib", "Before sleep"))
+        val azkar = openPage()
+        fun rows() = azkar.rows()
+        waitFor({ "the page shows ${rows().size} categories" }) { rows().size >= 2 }
         assertEquals(listOf("Evening", "Morning"), rows().map { it.binding.worshipTvPrayerItemTitle.text.toString() })
         val scenes = rows().first().binding.worshipRvPrayerItem
         // A category shows its title over its scenes, with the divider under them (all but the last category).
@@ -78,5 +89,16 @@ class AzkarServerListTest {
             org.junit.Assert.assertTrue(worshipTvPrayerItemTitle.bottom <= worshipRvPrayerItem.top && worshipRvPrayerItem.bottom <= ivDivideLine.top)
         }
         assertEquals(listOf("Before sleep", "After Maghrib"), (0 until scenes.childCount).map { scenes.getChildAt(it).findViewById<TextView>(R.id.worship_tv_prayer_item_title).text.toString() })
+    }
+
+    /** The server published no list yet: the page shows its empty view, and its reload asks the server again and shows the list published since. */
+    @Test
+    fun theEmptyPagesReloadFetchesTheListPublishedSince() {
+        val azkar = openPage()
+        waitFor({ "the empty view is not shown" }) { azkar.binding.worshipVEmptyView.visibility == android.view.View.VISIBLE }
+        server.azkarCategories += listOf("Morning" to listOf("After Fajr"))
+        azkar.binding.worshipBtnReload.performClick()
+        waitFor({ "the page shows ${azkar.rows().size} categories" }) { azkar.rows().size == 1 }
+        assertEquals("Morning", azkar.rows().single().binding.worshipTvPrayerItemTitle.text.toString())
     }
 }
