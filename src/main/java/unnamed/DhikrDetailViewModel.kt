@@ -55,6 +55,8 @@ class DhikrDetailViewModel : BaseViewModel() {
      */
     suspend fun loadSceneStats() {
         try {
+            // The once-a-day reset of the read counts runs before they are read.
+            AzkarRepository.syncOncePerDay()
             val summary = AzkarRepository.loadDetailMap()
             if (summary.isEmpty()) {
                 // The stored version goes with an empty list, so the next load fetches it again.

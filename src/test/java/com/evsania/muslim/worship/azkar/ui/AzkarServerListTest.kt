@@ -45,9 +45,10 @@ class AzkarServerListTest {
         page?.pause()?.stop()?.destroy()
         // The fetched list is kept in the user's database.
         DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase
-            .apply { listOf("dhikr_detail", "dhikr_scene", "dhikr_category").forEach { execSQL("DELETE FROM $it") } }
+            .apply { listOf("dhikr_action", "dhikr_detail", "dhikr_scene", "dhikr_category").forEach { execSQL("DELETE FROM $it") } }
         // The list's version is kept in the user's store.
         unnamed.AzkarSettings.azkarVersion = ""
+        unnamed.AzkarSettings.resetTime = 0L
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -100,5 +101,26 @@ class AzkarServerListTest {
         azkar.binding.worshipBtnReload.performClick()
         waitFor({ "the page shows ${azkar.rows().size} categories" }) { azkar.rows().size == 1 }
         assertEquals("Morning", azkar.rows().single().binding.worshipTvPrayerItemTitle.text.toString())
+    }
+
+    /** The day after a scene's dhikr was read, the azkar page shows the scene with none of its dhikrs read today. */
+    @Test
+    fun aSceneReadYesterdayShowsNoneReadTheNextDay() {
+        server.azkarCategories += listOf("Morning" to listOf("After Fajr"))
+        val first = openPage()
+        waitFor({ "the page shows ${first.rows().size} categories" }) { first.rows().size == 1 }
+        page?.pause()?.stop()?.destroy()
+        // The scene (101) with an icon and one dhikr, read once the day before.
+        DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase.apply {
+            execSQL("UPDATE dhikr_scene SET icon = 'https://media.example/fajr.png'")
+            execSQL("INSERT INTO dhikr_detail VALUES (1, 1, 101, '{}', '{}', '{}', '{}', 3, 1, '', '')")
+            execSQL("INSERT INTO dhikr_action VALUES (1, 1, 0, 0, 0)")
+        }
+        unnamed.AzkarSettings.resetTime = System.currentTimeMillis() - 86_400_000L
+        val azkar = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().also { page = it }.get()
+        fun count() = azkar.rows().singleOrNull()?.binding?.worshipRvPrayerItem?.getChildAt(0)?.findViewById<TextView>(R.id.worship_tv_prayer_item_count)?.text?.toString().orEmpty()
+        waitFor({ "the scene shows \"${count()}\"" }) { count().isNotEmpty() }
+        // The read count, then the scene's dhikrs.
+        assertEquals("0 1", count())
     }
 }
