@@ -375,9 +375,9 @@ object UmmahPostService : MainScopeBase() {
     // Caches the first page of posts for the given user in the background.
     private fun cacheFirstPage(userId: Long, entities: List<UmmahMinePostEntity>?) {
         // Runs on the app-wide scope so the cache write finishes even if the calling coroutine is
-        // cancelled; a null list is passed through to the DAO as is.
+        // cancelled; the user's earlier cached page is replaced (a null list leaves it empty).
         AppScopes.appScope.launch {
-            MainScopeBase.getPersonalDb().getUmmahDao().replaceAll(entities ?: emptyList<UmmahMinePostEntity>())
+            com.evsania.muslim.ummah.data.post.PostRequests.saveMinePosts(entities ?: emptyList<UmmahMinePostEntity>(), userId)
         }
     }
 

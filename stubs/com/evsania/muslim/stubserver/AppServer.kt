@@ -2275,13 +2275,15 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 }
             // A creator's posts: one a page, from the request's cursor (the place of the next one; 0 for the
-            // first page). Written on the wire by hand (post_list 1, each an UmmahPostInfo with its post_id 1;
-            // cursor 2, has_more 3): the messages' builders hold no setters.
+            // first page). Written on the wire by hand (post_list 1, each an UmmahPostInfo with its post_id 1 and
+            // post 2 with its id 1 and creator_id 2; cursor 2, has_more 3): the messages' builders hold no setters.
             "ummah/get_creator_post_list" -> GetCreatorPostListReq.parseFrom(body).let { req ->
                 val all = creatorPosts[req.creatorId].orEmpty()
                 val next = req.cursor.toInt() + 1
                 bizRes(GetCreatorPostListRes.parseFrom(wire {
-                    all.getOrNull(req.cursor.toInt())?.let { writeByteArray(1, wire { writeString(1, it) }) }
+                    all.getOrNull(req.cursor.toInt())?.let { id ->
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeInt64(2, req.creatorId) }) })
+                    }
                     writeInt64(2, next.toLong())
                     writeBool(3, next < all.size)
                 }).toByteArray())

@@ -7,11 +7,14 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahUser
+import com.evsania.muslim.ummah.data.post.PostRequests
+import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.ui.fragment.NoteFragment
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -47,6 +50,9 @@ class UmmahPersonalNotesTabTest {
         settings?.close()
         LongLinkCalls.end()
         server?.stop()
+        UmmahDb.instance?.close()
+        UmmahDb.instance = null
+        UmmahDb.currentUserId = -1
     }
 
     @Test
@@ -132,6 +138,47 @@ class UmmahPersonalNotesTabTest {
         val status = activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single().statusView.contentBinding
         awaitMain("the empty status") { status.tvErrorNotice.text.isNotEmpty() }
         unnamed.assertLaidOutApart(status.imageStatus, status.tvErrorNotice)
+    }
+
+    /**
+     * A first load keeps the user's first page for a later load that fails: opened offline, the notes
+     * tab shows the page of the last load, without a note that page no longer held.
+     */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun offlineTheNotesTabShowsTheLastLoadedPageOnly() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start().also { server = it }
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        fun openNotes(): NoteFragment {
+            page?.pause()?.stop()?.destroy()
+            val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+                .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+            val activity = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+            activity.tabLayout.getTabAt(1)!!.select()
+            activity.ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha")
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()
+        }
+        fun kept() = runBlocking { PostRequests.queryMinePosts(42L) }.map { it.postId }
+        server.creatorPosts[42L] = listOf("n1")
+        openNotes().let { notes -> awaitMain("the first visit") { notes.adapter.data.map { it.postId } == listOf("n1") } }
+        awaitMain("the first page kept") { kept().contains("n1") }
+        // The user deletes n1 and posts n2 elsewhere, then comes back.
+        server.creatorPosts[42L] = listOf("n2")
+        openNotes().let { notes -> awaitMain("the second visit") { notes.adapter.data.map { it.postId } == listOf("n2") } }
+        awaitMain("the second page kept") { kept().contains("n2") }
+        LongLinkCalls.end()
+        server.stop()
+        this.server = null
+        val notes = openNotes()
+        awaitMain("the kept notes") { notes.adapter.data.isNotEmpty() }
+        assertEquals(listOf("n2"), notes.adapter.data.map { it.postId })
     }
 
     private fun awaitMain(what: String, check: () -> Boolean) {
