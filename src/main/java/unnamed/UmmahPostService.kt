@@ -9,6 +9,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.entity.UmmahMinePostEntity
 import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
 import com.evsania.muslim.ummah.utils.PostUmmahManager
+import com.evsania.muslim.ummah.utils.isForwardPostStyle
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.evsania.muslim.ummah.utils.toMediaItems
 import com.evsania.muslim.ummah.utils.toMinePostEntity
@@ -38,12 +39,6 @@ import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 object UmmahPostService : MainScopeBase() {
-
-    private fun isForwardStyle(style: Int): Boolean {
-        return style == PostUmmahManager.PostStyle.FORWARD_IMAGE.ordinal ||
-                style == PostUmmahManager.PostStyle.FORWARD_QURAN.ordinal ||
-                style == PostUmmahManager.PostStyle.FORWARD_ACTIVITY.ordinal
-    }
 
     @JvmStatic
     fun onPostCreated(response: ApiResponse<*>) {
@@ -186,7 +181,7 @@ object UmmahPostService : MainScopeBase() {
         // Order matters: forward styles are checked before the prop style, and media are only
         // considered when neither applies; with no media the post is sent as empty content with no
         // payload.
-        val (postUmmahContentType: PostContentType, ummahContent: MessageLite?) = if (isForwardStyle(style)) {
+        val (postUmmahContentType: PostContentType, ummahContent: MessageLite?) = if (isForwardPostStyle(style)) {
             runCatching {
                 LoganLogger.log(4, "POST_STEP_LOG", "postUmmah: forwardPostId:$forwardPostId originalPostId:$originalPostId")
             }.onFailure {

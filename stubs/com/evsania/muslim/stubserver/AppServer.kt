@@ -358,6 +358,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The media of each media post the create-post endpoint took in, as "TYPE url" lines joined by ",". */
     val postMedia = LinkedBlockingQueue<String>()
 
+    /** The forwarded post of each repost the create-post endpoint took in, as "forwardedPostId originalPostId". */
+    val postForwards = LinkedBlockingQueue<String>()
+
     /** Objects the cloud storage took in (each a finished multipart upload), by object key. */
     val objects = ConcurrentHashMap<String, ByteArray>()
     private val uploads = ConcurrentHashMap<String, java.util.TreeMap<Int, ByteArray>>()
@@ -1811,14 +1814,16 @@ class AppServer(private vararg val apiHosts: String) {
                     val res = byteArrayOf((AddCommentRes.COMMENT_ID_FIELD_NUMBER shl 3 or 2).toByte(), id.size.toByte()) + id
                     bizRes(AddCommentRes.parseFrom(res).toByteArray())
                 }
-            // The signed-in user publishes a post: kept; the answer is the new post (named after the
-            // request's deduplication id, so a resent request gets the same post) with the text it took.
+            // The signed-in user publishes a post: kept (a media post's media and a repost's forwarded post too); the answer is
+            // the new post (named after the request's deduplication id, so a resent request gets the same post) with its text.
             "ummah/createpost" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else CreatePostReq.parseFrom(body).let {
                     posts.add("${it.text}:${it.topicListList.joinToString(",") { t -> t.topicId }}:${it.lotteryUrl}")
                     if (it.contentType == PostContentType.POST_CONTENT_TYPE_MEDIA || it.contentType == PostContentType.POST_CONTENT_TYPE_VIDEO)
                         postMedia.add(PostMediaContent.parseFrom(it.content).mediaListList.joinToString(",") { m -> "${m.mediaType} ${m.url}" })
+                    if (it.contentType == PostContentType.POST_CONTENT_TYPE_FORWARD)
+                        com.evsania.muslim.protobuf.`PostContentProto$PostForwardContent`.parseFrom(it.content).let { f -> postForwards.add("${f.forwardedPostId} ${f.originalPostId}") }
                     val id = "post-${it.deduplicationId}"
                     // Written on the wire by hand: the messages' builders hold no setters for these fields.
                     val post = wire { writeString(1, id); writeString(4, it.text) }

@@ -1,6 +1,7 @@
 package com.evsania.muslim.ummah.ui
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -10,6 +11,8 @@ import androidx.core.view.children
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PostState
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.evsania.muslim.ummah.utils.PostUmmahManager
 import com.evsania.muslim.ummah.utils.createPostIntent
@@ -143,6 +146,23 @@ class UmmahPostSendTest {
         val posted = states.filterIsInstance<PostState.Success>().single().data!!.postInfo
         assertEquals("post-${page.requestId}" to "Salam", posted.postId to posted.post.text)
         await("the next post is still held off") { !PostUmmahManager.isRunning() }
+    }
+
+    /** A repost, opened as the share sheet's repost opens the composer (PostShareAction), reaches the server as a forward of its post. */
+    @Test
+    fun aRepostReachesTheServerAsAForwardOfItsPost() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val reposted = UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Salam", contentType = 1))
+        val intent = Intent(RuntimeEnvironment.getApplication(), UmmahPostActivity::class.java)
+            .putExtra("PARAM_EXTRA_DATA_MODE", PostUmmahManager.PostStyle.FORWARD_POST.ordinal).putExtra("PARAM_EXTRA_DATA_PARAMS", reposted)
+            .putExtra("PARAM_EXTRA_DATA_F_ID", "p1").putExtra("PARAM_EXTRA_DATA_O_ID", "p0")
+        composer = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        composer!!.get().postBinding.textPost.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        await("the repost was not reported posted") { states.any { it is PostState.Success } }
+        assertEquals(listOf("p1 p0"), server.postForwards.toList())
     }
 
     @Test
