@@ -40,6 +40,7 @@ import unnamed.WorshipPreferences
 import unnamed.WorshipSignInSyncAdapter
 import unnamed.WorshipTimeManager
 import unnamed.CheckInComparator
+import unnamed.CheckInComparator2
 import unnamed.WorshipTimeMapper
 import unnamed.worshipSignInDao
 import java.util.Calendar
@@ -239,7 +240,7 @@ object WorshipSignInRepo : BaseRepository() {
         val result = mutableListOf<MutableList<CheckInEntity>>()
         val list = getSignInsByMonth(year, month)
         var currentGroup = mutableListOf<CheckInEntity>()
-        val sorted = list.sortedWith(CheckInComparator<CheckInEntity>())
+        val sorted = list.sortedWith(CheckInComparator2<CheckInEntity>())
         for (current in sorted) {
             // The group key is the first element's dt, so a group holds exactly the sorted records
             // that share one date.

@@ -77,4 +77,35 @@ class TrackerStatisticsActivityTest {
             unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(-1L, "", 2)
         }
     }
+
+    @Test
+    fun eachDayOfTheMonthHeadsOneGroupOfItsPrayers() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // Signed in, with Fajr and Asr prayed on the month's 1st and Dhuhr on its 2nd.
+        unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(6363L, "t")
+        val now = java.util.Calendar.getInstance()
+        fun prayed(day: Int, liType: Int) = com.evsania.muslim.bizdata.entities.CheckInEntity(liType = liType, year = now.get(1),
+            month = now.get(2) + 1, day = day, duration = 600, startTime = now.timeInMillis, endTime = now.timeInMillis + 600_000L, version = 1L)
+        val dao = unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6363L).worshipSignInDao()
+        kotlinx.coroutines.runBlocking { dao.upsertCheckIns(listOf(prayed(1, 1), prayed(1, 3), prayed(2, 2))) }
+        try {
+            val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().get()
+            val items = page.adapter.value.items
+            val until = System.currentTimeMillis() + 10_000
+            while (items.isEmpty() && System.currentTimeMillis() < until) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            // The 1st's header with Fajr and Asr under it, then the 2nd's header and Dhuhr.
+            val shown = items.map { if (it is unnamed.CheckInItem) it.entity.day to it.entity.liType else it }
+            assertEquals(listOf(1 to 1, 1 to 3, 2 to 2), shown.filterIsInstance<Pair<*, *>>())
+            assertEquals(listOf(0, 3), shown.indices.filter { shown[it] is String })
+            page.finish()
+        } finally {
+            unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6363L).openHelper.writableDatabase.execSQL("DELETE FROM check_in")
+            unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(-1L, "", 2)
+        }
+    }
 }
