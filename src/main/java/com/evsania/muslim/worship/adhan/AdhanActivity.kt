@@ -316,7 +316,7 @@ class AdhanActivity : MuslimBaseActivity() {
             viewModel.currentWorshipTime?.let {
                 // 记录提醒
                 launchGlobal {
-                    WorshipRepo.instance.recordNotifyHistory(it, false)
+                    WorshipRepo.instance.saveNotifyHistory(it, false)
                 }
             }
         }

@@ -284,4 +284,30 @@ class AdhanActivityTest {
             unnamed.WorshipPreferences.adhanMute = muteBefore
         }
     }
+
+    /** Opened from its notification (recording the notice, the default), the adhan page puts that prayer's notice on record, which the prayer's alarm (WorshipRepository.shouldNotify) reads before opening the page again. */
+    @Test
+    fun openedFromItsNotificationTheAdhanPutsThePrayersNoticeOnRecord() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(6464L, "t")
+        val now = System.currentTimeMillis()
+        val asr = WorshipTime(3, now, now.toOneAmOfDay())
+        val repo = com.evsania.muslim.worship.prayer.repo.WorshipRepo.instance
+        try {
+            val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", asr).putExtra("SOURCE", 2)
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            val until = System.currentTimeMillis() + 5_000
+            while (!kotlinx.coroutines.runBlocking { repo.recordNotifyHistory(asr, false) } && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(kotlinx.coroutines.runBlocking { repo.recordNotifyHistory(asr, false) })
+            page.pause().stop().destroy()
+        } finally {
+            unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6464L).openHelper.writableDatabase.execSQL("DELETE FROM worship_notify_history")
+            unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(-1L, "", 2)
+        }
+    }
 }
