@@ -74,7 +74,7 @@ class PropListRepositoryImpl : ThemeProvider {
             // The dark thumbnail is used only when it is non-empty and night mode is on; otherwise
             // the light one.
             val thumbUrl = if (!thumbImageDarkUrl.isNullOrEmpty()) {
-                if (ThemeSettings.isNightMode(AppUtils.getAppContext())) prop.thumbImageDarkUrl else prop.thumbImageUrl
+                if (NightModeManager.isNightMode(AppUtils.getAppContext())) prop.thumbImageDarkUrl else prop.thumbImageUrl
             } else {
                 prop.thumbImageUrl
             }

@@ -13,6 +13,7 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -91,5 +92,37 @@ class StoreBagTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("beads 41", "beads 42"), listed().filter { it.startsWith("beads") })
+    }
+
+    /** The Quran share's theme strip (ShareThemeRepository through the gallery's bag provider) shows a bag theme's dark picture in the dark skin. */
+    @Test
+    fun inTheDarkSkinTheQuranSharesBagThemeShowsItsDarkPicture() {
+        // Theme 1 in the build the app holds (nothing to download), with a light and a dark picture.
+        val quran = rosary(1).toBuilder().apply {
+            setPropType5(PropType.PROP_TYPE_QURAN); setPropVersion2(1708504201919L); setThumbImageUrl2("light.png"); setThumbImageDarkUrl2("dark.png")
+        }.build()
+        server.bags["tok"] = listOf(quran)
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        val app = RuntimeEnvironment.getApplication()
+        val pluginsWereEmpty = unnamed.PluginRegistry.plugins.isEmpty()
+        val before = unnamed.NightModeManager.nightMode
+        try {
+            com.common.service.ServiceManager.findService(com.evsania.muslim.bizcore.router.export.IGalleryExport::class.java)
+                .getServiceConfig()!!.onCreate()
+            unnamed.NightModeManager.applyNightMode(2, app)
+            val themes = unnamed.ShareThemeRepository(com.evsania.muslim.libgalleryis.internal.data.ShareThemeType.QURAN)
+            // The list is handed on on the main thread: idled until the selection has ended.
+            val selecting = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { themes.selectTheme(1) }
+            val end = System.currentTimeMillis() + 15_000
+            while (!selecting.isCompleted && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("dark.png", themes.liveThemes.value!!.last().name)
+        } finally {
+            unnamed.NightModeManager.applyNightMode(before, app)
+            if (pluginsWereEmpty) unnamed.PluginRegistry.plugins.clear()
+        }
     }
 }
