@@ -73,6 +73,7 @@
 // (muslimpush/report_worship_setting: kept as sent, by token); a forward to a conversation a test marks
 // failing is answered with the system error code and no seq.
 // Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held).
+// Since session 47 also: the ummah search's answer carries the user a test matches to the keyword (searchMatchedUsers).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -453,6 +454,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The posts the ummah search finds as (post id, text), in order, for the post-search endpoint. */
     val searchablePosts = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+
+    /** The user the ummah search matches as (user id, name), by the keyword, for the post-search endpoint's matched user. */
+    val searchMatchedUsers = ConcurrentHashMap<String, Pair<Long, String>>()
 
     /** The search page's trending contents (their text, hottest first) and recommended users as (user id, name), for the explore endpoint. */
     val trendingContents = java.util.concurrent.CopyOnWriteArrayList<String>()
@@ -1658,6 +1662,8 @@ class AppServer(private vararg val apiHosts: String) {
                     found.subList(from, to).forEach { (id, text) -> writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text) }) }) }
                     writeBool(2, to < found.size)
                     writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(to.toString()))
+                    // matched_user 4: user_id 1, user_info 2 with id 1 and name 2.
+                    searchMatchedUsers[req.content.trim()]?.let { (id, name) -> writeByteArray(4, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) }) }
                 })
             }
             // The search page's explore answer: the trending contents held, ranked in order, and the recommended users held. Written on the

@@ -214,7 +214,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
                                         followId = anchorUserId.toString(),
                                     )
                                     fragment.lifecycleScope.launch {
-                                        activityViewModel.syncFollowState(17, anchorUserId, true)
+                                        activityViewModel.syncFollowState(source, anchorUserId, true)
                                     }
                                 } else {
                                     DialogUtils.showTwoButtonDialog(
@@ -225,7 +225,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
                                         null,
                                         {
                                             fragment.lifecycleScope.launch {
-                                                activityViewModel.syncFollowState(17, anchorUserId, false)
+                                                activityViewModel.syncFollowState(source, anchorUserId, false)
                                             }
                                         },
                                         129,

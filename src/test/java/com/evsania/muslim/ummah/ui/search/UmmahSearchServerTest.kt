@@ -18,7 +18,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.time.Duration
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
+import unnamed.GsonHolder
 import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MmkvFactory
@@ -35,10 +40,13 @@ class UmmahSearchServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     private var page: ActivityController<UmmahSearchActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
 
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -98,5 +106,26 @@ class UmmahSearchServerTest {
         posts.binding!!.recyclerview.scrollBy(0, 20_000)
         waitUntil("the second page listed") { posts.postAdapter.data.size >= 12 }
         assertEquals((1..12).map { "Zakat note $it" }, texts())
+    }
+
+    @Test
+    fun theMatchedUsersFollowButtonFollowsThemFromThePostsTab() {
+        server.searchMatchedUsers["1234"] = 5L to "Aisha"
+        start()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val search = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        search.binding.searchView.setText("1234")
+        search.binding.tvSearch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posts = (search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2).worshipTabFragment
+        waitUntil("the matched user's card shown") { posts.headerUser != null && posts.view?.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.btn_follow) != null }
+        // Past the button's double-tap guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        posts.requireView().findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.btn_follow).performClick()
+        waitUntil("the follow sent") { server.follows.isNotEmpty() }
+        // Source 11: the search's posts tab (the fragment's source).
+        assertEquals(listOf("5:true:11"), server.follows.toList())
     }
 }
