@@ -93,6 +93,10 @@ public final class SnackbarFactory {
         IconicsConvertersKt.setSizeDp(view, animDuration);
         IconicsConvertersKt.setColorRes(view, position);
         view.setAutoMirroredCompat(center);
+        // The count is the icon's padding, the first colour its corner radius (dp), the second its background colour.
+        if (count != null) IconicsConvertersKt.setPaddingDp(view, count.intValue());
+        if (bgColor != null) IconicsConvertersKt.setRoundedCornersDp(view, bgColor);
+        if (isOpaque != null) IconicsConvertersKt.setBackgroundColorRes(view, isOpaque);
         return view;
     }
 

@@ -70,4 +70,27 @@ class UmmahForwardPhotoGridTest {
         assertEquals(1, single.childCount)
         assertNotNull(single.getChildAt(0).findViewById<ImageView>(R.id.iv_image).drawable)
     }
+
+    @Test
+    fun aPictureNotYetLoadedShowsTheSmallIconOnItsGreyTile() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { host = it }.get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        activity.setContentView(list)
+        val photos = (1..2).map { UmmahContentUIModel(width = 400, height = 300, url = "https://media.example/s$it.jpg", mediaType = 1) }
+        val original = UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", contentType = 2, mediaContent = photos))
+        val adapter = UmmahPostAdapter(activity, 0)
+        adapter.setList(listOf(UmmahPostInfoUIModel(postId = "f1", post = UmmahPostUIModel(id = "f1", contentType = 5, forwardPost = UmmahPostForwardUIModel("p1", original, "p1", original)))))
+        list.adapter = adapter
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+        val placeholder = grid(list.getChildAt(0) as UmmahPostForwardPhotoView)!!.getChildAt(0).findViewById<ImageView>(R.id.iv_image).drawable as com.mikepenz.iconics.IconicsDrawable
+        val dp = activity.resources.displayMetrics.density
+        // A grid cell's placeholder: the 112 dp tile padded by 44 dp (a 24 dp icon), its corners rounded 4 dp, on the grey tile colour.
+        assertEquals((44 * dp).toInt(), placeholder.paddingPx)
+        assertEquals(4 * dp, placeholder.roundedCornerRxPx, 0.5f)
+        assertEquals(activity.getColor(2131100201), placeholder.backgroundColorList?.defaultColor)
+    }
 }
