@@ -110,7 +110,7 @@ class UmmahSearchServerTest {
 
     @Test
     fun theMatchedUsersFollowButtonFollowsThemFromThePostsTab() {
-        server.searchMatchedUsers["1234"] = 5L to "Aisha"
+        server.searchMatchedUsers["1234"] = 905L to "Aisha"
         start()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
@@ -126,6 +126,6 @@ class UmmahSearchServerTest {
         posts.requireView().findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.btn_follow).performClick()
         waitUntil("the follow sent") { server.follows.isNotEmpty() }
         // Source 11: the search's posts tab (the fragment's source).
-        assertEquals(listOf("5:true:11"), server.follows.toList())
+        assertEquals(listOf("905:true:11"), server.follows.toList())
     }
 }
