@@ -74,6 +74,8 @@
 // failing is answered with the system error code and no seq.
 // Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held).
 // Since session 47 also: the ummah search's answer carries the user a test matches to the keyword (searchMatchedUsers).
+// Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held); the
+// invitation list's title image URL (light and dark mode) a test sets.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -723,6 +725,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The invitation programme's slots, each the points it promises as (least, most): slot i for a user's (i+1)th invitee, for the invitation-list endpoint. */
     val invitationSlots = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, Long>>()
+
+    /** The invitation page's title image URL (light and dark mode alike) the invitation-list endpoint gives; none while empty. */
+    @Volatile var invitationImageUrl = ""
 
     /** Each signed-in user's invitees, in the order invited, by the session token the user signs in with, for the invitation-list endpoint. */
     val invitees = ConcurrentHashMap<String, List<Invitee>>()
@@ -1428,7 +1433,8 @@ class AppServer(private vararg val apiHosts: String) {
             // The signed-in user's invitation list: the invitees held for the token (each with its points as a point reward) and
             // the programme's slots. Written on the wire by hand (details 1, each an InvitationDetails: uid 1, avatar 2,
             // invited_time_seconds 3, rewards 4, a ClaimedRewardWithCode: type 1, amount 2; rewards 2, each a RewardDisplays:
-            // rewards 2, a RewardDisplay: min_amount 1, max_amount 2, reward_type 3 (1 points)).
+            // rewards 2, a RewardDisplay: min_amount 1, max_amount 2, reward_type 3 (1 points); light_mode_image_url 4,
+            // dark_mode_image_url 5, the title image a test sets).
             "task/get_invitation_list" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`TaskProto$GetInvitationListReq`.parseFrom(body).let {
@@ -1437,6 +1443,7 @@ class AppServer(private vararg val apiHosts: String) {
                             writeByteArray(1, wire { writeInt64(1, i.uid); writeString(2, i.avatar); writeInt64(3, i.invitedSeconds); writeByteArray(4, wire { writeEnum(1, 1); writeInt64(2, i.points) }) })
                         }
                         invitationSlots.forEach { (least, most) -> writeByteArray(2, wire { writeByteArray(2, wire { writeInt64(1, least); writeInt64(2, most); writeEnum(3, 1) }) }) }
+                        if (invitationImageUrl.isNotEmpty()) { writeString(4, invitationImageUrl); writeString(5, invitationImageUrl) }
                     })
                 }
             // The signed-in user's invitation info: whether the token may still fill in an inviter's code and the inviter's code

@@ -273,7 +273,7 @@ class InviteActivity : MuslimBaseActivity() {
                 // kept.
                 if (StringHelper.isNotNullOrEmpty(rewardImageUrl)) {
                     binding.ivInviteTitle.apply {
-                        AvatarLoader.loadImage(this, rewardImageUrl, 0, 2131101733, null, 0b00001000)
+                        AvatarLoader.loadImage(this, rewardImageUrl, 0, 2131101733, null, 0b00001010)
                     }
                 }
             }

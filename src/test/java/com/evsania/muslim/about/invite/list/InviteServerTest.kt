@@ -120,6 +120,27 @@ class InviteServerTest {
         assertEquals(View.GONE, page.findViewById<View>(R.id.icon_refresh).visibility)
     }
 
+    /** The title image the invitation list gives loads with the shared placeholder showing until it arrives. */
+    @Test
+    fun theTitleImageLoadsWithTheSharedPlaceholder() {
+        server.invitationSlots.add(50L to 50L)
+        server.invitationImageUrl = "https://oss.example/invite_title.png"
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        val title = page.findViewById<android.widget.ImageView>(R.id.iv_invite_title)
+        waitFor({ "the title image did not load" }) { coil.util.CoilUtils.result(title)?.request?.data == server.invitationImageUrl }
+        org.junit.Assert.assertNotNull("no placeholder while the title loads", coil.util.CoilUtils.result(title)!!.request.placeholder)
+    }
+
     /** The fill-in dialog's confirm sends the typed code (task/fill_in_invitation_code); the stand-in keeps it as the user's inviter's code and the success dialog shows the points gained. */
     @Test
     fun aConfirmedInviteCodeReachesTheServerAndTheRewardShows() {
