@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.adhan.entity.AdhanSoundEntity
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -24,7 +25,11 @@ class StateSink : BaseViewModel() {
      * that id holds a sound of the type.
      */
     fun getAdhanSoundPackageList(type: Int, li: Int): LiveData<List<AdhanSoundEntity>> = flow {
-        val pkg = AdhanSoundManager.getAllSoundEntities().find { it.id == li && it.containsLiTypeAudio(type) }
+        // The stored sound list as saved: getAllSoundEntities flattens packages into their sounds.
+        val stored = runCatching {
+            GsonHolder.gson().fromJson<List<AdhanSoundEntity>>(AdhanPrefs.adhanAudioJsonList, object : TypeToken<List<AdhanSoundEntity>>() {}.type)
+        }.getOrNull().orEmpty()
+        val pkg = stored.find { it.id == li && it.containsLiTypeAudio(type) }
         emit(pkg?.membershipAdhanAudioConfigs?.filter { it.liType == type } ?: emptyList())
     }.asLiveData(viewModelScope.coroutineContext)
 }

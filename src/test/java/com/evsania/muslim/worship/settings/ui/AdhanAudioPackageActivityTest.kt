@@ -37,4 +37,28 @@ class AdhanAudioPackageActivityTest {
         val sounds = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound)
         org.junit.Assert.assertTrue(sounds.layoutManager is androidx.recyclerview.widget.LinearLayoutManager)
     }
+
+    /** A package opened from the store lists its sounds of the prayer. */
+    @Test
+    fun thePackageListsItsSoundsOfThePrayer() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val dao = unnamed.BaseRepository().database().worshipTimeSettingDao()
+        // Fajr's reminder setting and the stored sounds: an audio package (id 3) holding a Fajr and a Dhuhr sound.
+        kotlinx.coroutines.runBlocking { dao.clearAll(); dao.saveAll(listOf(com.evsania.muslim.bizdata.entities.WorshipTimeSetting(liType = 1, noticeEnable = 1))) }
+        unnamed.AdhanPrefs.adhanAudioJsonList = """[{"liType":1,"id":3,"title":{"en":"Pack"},"desc":{"en":"Pack"},"isPkg":true,"membershipAdhanAudioConfigs":[
+            {"liType":1,"id":101,"title":{"en":"Makkah"},"desc":{"en":"Makkah"},"isMembership":true},{"liType":2,"id":102,"title":{"en":"Madinah"},"desc":{"en":"Madinah"},"isMembership":true}]}]"""
+        try {
+            val intent = Intent(app, AdhanAudioPackageActivity::class.java).putExtra("params_li_type", 1).putExtra("params_audio_id", 3)
+            val page = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup().get()
+            val adapter = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound).adapter as unnamed.AdhanSoundAdapter
+            for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (adapter.itemCount > 0) break; Thread.sleep(20) }
+            assertEquals(listOf(101), adapter.items.map { it.id })
+        } finally {
+            unnamed.AdhanPrefs.adhanAudioJsonList = "[]"
+            unnamed.AdhanSoundAdapter.selectedAudioId = 0
+            kotlinx.coroutines.runBlocking { dao.clearAll() }
+        }
+    }
 }
