@@ -224,8 +224,11 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         audioPlayer?.play(AdhanSoundManager.getSoundUri(audio), false, true)
         audioPlayer?.let { player ->
-            // 替换播放器上的状态监听：the player forwards the end of playback to this listener
-            player.playbackListener = AdhanPlayerListener(this)
+            // 替换播放器上的状态监听：先移除旧监听，再注册新监听
+            val listener = AdhanPlayerListener(this)
+            player.playbackListener?.let { player.exoPlayer?.removeListener(it) }
+            player.playbackListener = listener
+            player.exoPlayer?.addListener(listener)
         }
         // Set after play() so the row shows the pause icon; the listener puts it back to -1 when
         // playback stops.

@@ -61,4 +61,33 @@ class AdhanAudioPackageActivityTest {
             kotlinx.coroutines.runBlocking { dao.clearAll() }
         }
     }
+
+    /** A package sound previewed on the page and stopped when the page leaves (pause releases the player) shows its play button again. */
+    @Test
+    fun aPreviewedSoundShowsItsPlayButtonAgainOnceLeavingThePageStopsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val dao = unnamed.BaseRepository().database().worshipTimeSettingDao()
+        kotlinx.coroutines.runBlocking { dao.clearAll(); dao.saveAll(listOf(com.evsania.muslim.bizdata.entities.WorshipTimeSetting(liType = 1, noticeEnable = 1))) }
+        unnamed.AdhanPrefs.adhanAudioJsonList = """[{"liType":1,"id":3,"title":{"en":"Pack"},"desc":{"en":"Pack"},"isPkg":true,
+            "membershipAdhanAudioConfigs":[{"liType":1,"id":101,"title":{"en":"Makkah"},"desc":{"en":"Makkah"},"isMembership":true}]}]"""
+        try {
+            val intent = Intent(app, AdhanAudioPackageActivity::class.java).putExtra("params_li_type", 1).putExtra("params_audio_id", 3)
+            val controller = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup()
+            val sounds = controller.get().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound)
+            val adapter = sounds.adapter as unnamed.AdhanSoundAdapter
+            for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (sounds.childCount > 0) break; Thread.sleep(20) }
+            sounds.getChildAt(0).findViewById<View>(com.evsania.muslim.R.id.ivPlayOrPause).performClick()
+            assertEquals(101, adapter.playingPosition)
+            controller.pause()
+            assertEquals(-1, adapter.playingPosition)
+        } finally {
+            unnamed.AdhanSoundPlayer.release()
+            unnamed.AdhanSoundPlayer.playbackListener = null
+            unnamed.AdhanPrefs.adhanAudioJsonList = "[]"
+            unnamed.AdhanSoundAdapter.selectedAudioId = 0
+            kotlinx.coroutines.runBlocking { dao.clearAll() }
+        }
+    }
 }
