@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiRetryRepository
+import unnamed.LongLinkCalls
 
 /** The gender page (route me/modify_gender, the profile's gender row): it opens on the account, and its picker follows the account's gender, display flag and changes left, a save shows the loading dialog and a sign-out closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +63,8 @@ class ModifyGenderActivityTest {
     /** A picked gender's save shows the loading dialog and closes it when the answer comes (here the server is out of reach). */
     @Test
     fun savingAPickedGenderShowsTheLoadingDialogUntilTheAnswer() = onThePage { page ->
+        // Earlier starts' long-link calls, paused on the test's clock, hold the API host's five calls; the save's would queue behind them.
+        LongLinkCalls.end()
         // What GenderContent's confirmed pick calls.
         page.viewModel.updateGender(Gender.FEMALE)
         val end = System.currentTimeMillis() + 15_000
