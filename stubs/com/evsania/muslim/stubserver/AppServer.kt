@@ -72,10 +72,9 @@
 // (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
 // (muslimpush/report_worship_setting: kept as sent, by token); a forward to a conversation a test marks
 // failing is answered with the system error code and no seq.
-// Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held).
-// Since session 47 also: the ummah search's answer carries the user a test matches to the keyword (searchMatchedUsers).
 // Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held); the
-// invitation list's title image URL (light and dark mode) a test sets.
+// ummah search's answer carries the user a test matches to the keyword (searchMatchedUsers); the invitation list's
+// title image URL (light and dark mode) a test sets.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
