@@ -114,8 +114,10 @@ object ReadSeqManager {
                     0
                 }
 
-                // The type is stored as the conversation's extra status next to the count.
+                // The type is stored as the conversation's extra status next to the count; the
+                // message tab then reloads from the table.
                 ChatDB.getDB().getConversationDao().updateConvUnreadCount(unreadType, notify.getUnreadCount(), convId)
+                ConversationRepo.loadConversations()
             }
         }
     }

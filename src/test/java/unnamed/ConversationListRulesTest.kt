@@ -4,7 +4,10 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.Conversation
 import com.evsania.muslim.bizdata.entities.ConversationState
 import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.protobuf.`MuslimConvProto$MyReadNotify` as MyReadNotify
+import com.google.protobuf.CodedOutputStream
 import com.norrira.startup.provider.StartupProvider
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -40,6 +43,7 @@ class ConversationListRulesTest {
     @After
     fun tearDown() {
         ConversationRepo.clearAll()
+        ReadSeqManager.msgSeqCache.evictAll()
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
@@ -107,5 +111,16 @@ class ConversationListRulesTest {
         assertEquals(5, ExportRouter.getMessageExport().getUnreadMessageCount())
         ConversationSyncManager.setConvMuted(b, ConversationState.MUTE_FOREVER)
         assertEquals(3, ExportRouter.getMessageExport().getUnreadMessageCount())
+    }
+
+    @Test
+    fun theUsersReadOnAnotherDeviceClearsTheConversationsUnreadInTheList() = io {
+        ChatDB.getDB().getConversationDao().saveConversation(Conversation(a, createTime = 100, unreadMsgCount = 3))
+        ConversationRepo.loadConversations()
+        // MyReadNotify: conv id (1), read seq 5 (2), unread count 0 (4), unread version 2 (5).
+        val bytes = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(bytes).apply { writeString(1, a); writeInt64(2, 5); writeInt64(4, 0); writeInt64(5, 2); flush() }
+        ReadSeqManager.onMyReadNotify(MyReadNotify.parseFrom(bytes.toByteArray()))
+        assertEquals(0L, ConversationRepo.conversations.getValue(a).unreadMsgCount.value)
     }
 }
