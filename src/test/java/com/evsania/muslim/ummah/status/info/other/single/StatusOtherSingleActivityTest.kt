@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,8 +35,14 @@ class StatusOtherSingleActivityTest {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
+    private var controller: ActivityController<StatusOtherSingleActivity>? = null
+
+    /** The page is destroyed: its spinners' frames would otherwise run on in every later test's idle. */
     @After
-    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+    fun resumeFrames() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun theCloseIconClosesThePage() {
@@ -46,7 +53,7 @@ class StatusOtherSingleActivityTest {
         // The page's spinners never end: frames run only when the test moves the clock.
         ShadowChoreographer.setPaused(true)
         val intent = Intent(app, StatusOtherSingleActivity::class.java).putExtra("other_status_uid", "42")
-        val page = Robolectric.buildActivity(StatusOtherSingleActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StatusOtherSingleActivity::class.java, intent).setup().also { controller = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(42L, page.viewModelDelegate.value.owner)
         val nodes = page.window.decorView.composeRoot()!!.semanticsOwner.unmergedRootSemanticsNode.all()
