@@ -84,6 +84,8 @@ class ChatRoomMissedMessagesServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.activeStore = Pair("42", MmkvFactory.create("42_kv"))
         HttpSyncManager.login("42")
+        // The seq cache holds no read seq of the conversation, as on a fresh start.
+        ReadSeqManager.msgSeqCache.remove(conv)
     }
 
     @After
