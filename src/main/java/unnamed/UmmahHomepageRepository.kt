@@ -5,7 +5,6 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.bizcore.resource.UmmahUserConfUiModel
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.peldaren.yallachat.http.model.ApiResponse
-import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import java.util.Locale
 import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesReq` as GetUmmahUserHomepageResourcesReq
 import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
@@ -49,8 +48,9 @@ object UmmahHomepageRepository {
                 val apiError = ApiError<Any?>(message, true, apiResponse.code, apiResponse.data)
                 error = apiError
 
-                // The first failure the handler does not ask to retry ends the loop.
-                if (!ApiErrorHandler.handle(apiError, null)) {
+                val retryHandler = SdkConfig.callback
+                // Without a retry handler the first failure ends the loop.
+                if (retryHandler == null || !retryHandler.resolve(apiError, null)) {
                     break
                 }
                 attempt++

@@ -59,12 +59,17 @@ class UmmahPersonalBannerServerTest {
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     @Volatile private var linkToken = ""
     private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** When not 0, the business code the homepage banners request is refused with. */
+    @Volatile private var bannerRefusal = 0
     /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
     private val link = LocalLinkServer { link, packet ->
         if (packet.typeByte == 1.toByte()) {
             val req = BusinessReq.parseFrom(packet.payload)
             linkPaths.add(req.urlPath)
             if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
+            else if (req.urlPath == BANNERS && bannerRefusal != 0) link.answer(packet, BusinessRes.newBuilder().apply {
+                setStatus4(Status.newBuilder().setHttpCode(200).setCode(bannerRefusal).setMessage("refused").build())
+            }.build().toByteArray())
             else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
                 val res = BusinessRes.newBuilder().apply {
                     setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
@@ -98,6 +103,36 @@ class UmmahPersonalBannerServerTest {
             AppServer.BannerResource(502L, "https://img.example.com/b2.png", "https://www.example.com/two"),
         )
         server.homepageBanners[43L] = listOf(AppServer.BannerResource(601L, "https://img.example.com/c1.png", "https://www.example.com/other"))
+        val head = openPersonalPageOf42()
+        val banner = head.binding.flBanner.findViewById<Banner<*, *>>(R.id.banner)
+        val end = System.currentTimeMillis() + 15_000
+        while (banner.adapter == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the head's banner holds nothing; the link got: $linkPaths")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(View.VISIBLE, head.binding.flBanner.visibility)
+        assertEquals(View.VISIBLE, banner.visibility)
+        val shown = (banner.adapter as UmmahBannerImageAdapter).datas
+        assertEquals(listOf(501L, 502L), shown.map { it.id })
+        assertEquals(listOf("https://www.example.com/one", "https://www.example.com/two"), shown.map { it.jumpUrl })
+    }
+
+    /** A refusal is asked again only when the app's retry handler (SdkConfig.callback) says so, which it does not for this code. */
+    @Test
+    fun aRefusedBannersRequestIsNotAskedAgain() {
+        bannerRefusal = 10202
+        openPersonalPageOf42()
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, linkPaths.count { it == BANNERS })
+    }
+
+    /** Signs in as user 7 over the long link and opens user 42's personal page; its head. */
+    private fun openPersonalPageOf42(): com.evsania.muslim.ummah.ui.view.UmmahPersonalHeadView {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -118,18 +153,10 @@ class UmmahPersonalBannerServerTest {
 
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_1", "").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
-        val head = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get().personalBinding.headView
-        val banner = head.binding.flBanner.findViewById<Banner<*, *>>(R.id.banner)
-        val end = System.currentTimeMillis() + 15_000
-        while (banner.adapter == null) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the head's banner holds nothing; the link got: $linkPaths")
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(View.VISIBLE, head.binding.flBanner.visibility)
-        assertEquals(View.VISIBLE, banner.visibility)
-        val shown = (banner.adapter as UmmahBannerImageAdapter).datas
-        assertEquals(listOf(501L, 502L), shown.map { it.id })
-        assertEquals(listOf("https://www.example.com/one", "https://www.example.com/two"), shown.map { it.jumpUrl })
+        return Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get().personalBinding.headView
+    }
+
+    private companion object {
+        const val BANNERS = "resource/get_ummah_user_homepage_resources"
     }
 }
