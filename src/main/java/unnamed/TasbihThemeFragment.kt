@@ -140,8 +140,8 @@ class TasbihThemeFragment : BaseFragment() {
             viewLifecycleOwner,
             childFragmentManager,
             fragmentActivity = activity,
-            productId = 6,
-            scenesId = 1
+            productId = 1,
+            scenesId = 6
         )
     }
 }

@@ -174,6 +174,19 @@ class WorshipTasbihActivityTest {
         assertEquals(0, part(R.id.view_mask).top)
     }
 
+    /** A signed-out user's tap on the theme sheet's recharge asks to log in, and the login page opens from the tasbih sheet's store scene 6 (the rosary's product 1 came as scene 1). */
+    @Test
+    fun theThemeSheetsRechargeLogsInFromTheTasbihStoreScene() {
+        val page = openPage()
+        val bar = openThemeSheet(page).requireView().findViewById<com.evsania.muslim.bizcore.widget.StoreBottomView>(R.id.vStoreBottomView)
+        bar.binding!!.tvRecharge.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        ask.findViewById<View>(R.id.confrim).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(6, shadowOf(page).nextStartedActivity.getIntExtra("from", -1))
+    }
+
     /** The theme sheet's close button (it clicks the sheet's mask) takes the sheet away. */
     @Test
     fun theThemeSheetsCloseButtonClosesIt() {
