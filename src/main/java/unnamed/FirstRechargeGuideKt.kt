@@ -128,6 +128,7 @@ fun GuideButton(onClick: () -> Unit) {
             color = Color.White,
             fontSize = 18.sp,
             fontWeight = FontWeight.SemiBold,
+            fontFamily = AppFontFamily,
             textAlign = TextAlign.Center
         )
     }

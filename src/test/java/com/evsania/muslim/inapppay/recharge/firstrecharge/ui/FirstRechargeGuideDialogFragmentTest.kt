@@ -13,10 +13,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import com.tencent.mmkv.MMKV
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,8 +53,7 @@ class FirstRechargeGuideDialogFragmentTest {
         GoldsManager.updateFirstRecharge(false, false)
     }
 
-    @Test
-    fun anOfferedFirstRechargeAsksASignedOutUserToSignIn() {
+    private fun showGuide(): FirstRechargeGuideDialogFragment {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
@@ -68,6 +69,12 @@ class FirstRechargeGuideDialogFragmentTest {
         val guide = FirstRechargeGuideDialogFragment()
         guide.show(activity.supportFragmentManager, "guide")
         shadowOf(Looper.getMainLooper()).idle()
+        return guide
+    }
+
+    @Test
+    fun anOfferedFirstRechargeAsksASignedOutUserToSignIn() {
+        val guide = showGuide()
         // The guide's own shop load finds no server here and ends in the error state.
         runBlocking { withTimeout(10_000) { guide.viewModel.uiStateFlow.first { it is ProductsState.ErrorState } } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -83,5 +90,21 @@ class FirstRechargeGuideDialogFragmentTest {
         assertTrue("no refusal toast", ShadowToast.shownToastCount() == toastsBefore)
         val login = ShadowDialog.getLatestDialog()
         assertTrue(login != null && login.isShowing && login !== guide.dialog)
+    }
+
+    /** The guide's buy button writes its label in the app's font (AppFontFamily), as the first commit's button does (it fell back to the default font). */
+    @Test
+    fun theBuyButtonLabelIsInTheAppsFont() {
+        val guide = showGuide()
+        // The guide's shop load (no server here) is let finish first.
+        runBlocking { withTimeout(10_000) { guide.viewModel.uiStateFlow.first { it is ProductsState.ErrorState } } }
+        val root = (guide.requireView() as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        val label = RuntimeEnvironment.getApplication().getString(2132019714)
+        val button = root.semanticsOwner.getAllSemanticsNodes(false).single { node ->
+            node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.any { it.text == label }
+        }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        button.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(unnamed.AppFontFamily, layouts.single().layoutInput.style.fontFamily)
     }
 }
