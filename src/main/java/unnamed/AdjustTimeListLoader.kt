@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.launchCollect as collectOnMain
 import com.afollestad.materialdialogs.MaterialDialog
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.worship.settings.ui.AdjustTimeActivity
@@ -33,8 +34,10 @@ class AdjustTimeListLoader(
         activity.viewModelLazy.value
         // Collection starts only after the adapter and click handler are attached, so updates land
         // on a ready list.
-        activity.collectOnMain(flow { emit(WorshipTimeManager.fetchTimes()) }) {
-            AdjustTimeListUpdater(activity).update(it)
+        // Only today's times (emitTodayWorshipTimes) label the rows' sheets.
+        activity.collectOnMain(flow<List<*>?> { emitTodayWorshipTimes() }) {
+            @Suppress("UNCHECKED_CAST")
+            AdjustTimeListUpdater(activity).update(it as List<WorshipTime>?)
         }
     }
 }

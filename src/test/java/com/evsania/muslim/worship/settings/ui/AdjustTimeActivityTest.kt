@@ -12,10 +12,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.KvStore
+import unnamed.WorshipTimeManager
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import java.util.Calendar
+import org.junit.After
 
 /** The prayer time adjustment page (the prayer time page's adjust row): titled, it loads the per-prayer adjustments behind a loading dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AdjustTimeActivityTest {
+    @After
+    fun forgetTheTimes() {
+        WorshipTimeManager.cachedTimes = null
+    }
+
     @Test
     fun itIsTitledAndLoadsBehindADialog() {
         val app = RuntimeEnvironment.getApplication()
@@ -44,5 +53,24 @@ class AdjustTimeActivityTest {
         val row = list.getChildViewHolder(list.getChildAt(0)) as unnamed.WorshipTimeSettingAdapter.WorshipTimeViewHolder
         assertEquals("Auto", row.valueView.text.toString())
         unnamed.assertLaidOutApart(page.binding!!.toolBar, row.titleView, row.valueView)
+    }
+
+    /** A prayer's adjustment sheet is titled with the prayer's time today, though the times the app holds span the week before and after. */
+    @Test
+    fun aPrayersSheetIsTitledWithItsTimeToday() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // Fajr a week back at 5:03, today at 5:10, tomorrow at 5:11, as the prayer tab's load leaves them.
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        WorshipTimeManager.cachedTimes = listOf(-7, 0, 1).map { WorshipTime(1, today + it * 86_400_000L + (310 + it) * 60_000L, today + it * 86_400_000L) }
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().get()
+        val list = page.binding!!.recycleView
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((list.childCount == 0 || page.worshipTimes == null) && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idle()
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2400)
+        list.findViewHolderForAdapterPosition(page.timeSettings!!.indexOfFirst { it.liType == 1 })!!.itemView.performClick()
+        val title = page.pickerDialog!!.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_title)!!.text.toString()
+        assertTrue(title, title.contains("5:10"))
     }
 }
