@@ -26,7 +26,11 @@ class AdjustTimeListLoader(
         val context = recyclerView.context
         val activityContext = context.findActivity()
         recyclerView.layoutManager = LinearLayoutManager(activityContext)
-        recyclerView.addItemDecoration(ListDividerDecoration(context))
+        // 16dp padding becomes device pixels, for example 48px at density 3.
+        val verticalPadding = ViewUtils5.dpToPxInt(16)
+        recyclerView.addItemDecoration(
+            DividerItemDecoration(2131232931, verticalPadding, 0, 28)
+        )
 
         recyclerView.adapter = adapter
         adapter.clickListener = TimeSettingClickHandler(activity)

@@ -73,4 +73,20 @@ class AdjustTimeActivityTest {
         val title = page.pickerDialog!!.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_title)!!.text.toString()
         assertTrue(title, title.contains("5:10"))
     }
+
+    /** The rows are parted by the worship list divider, drawn under each row from 16dp in. */
+    @Test
+    fun theRowsArePartedByADividerInsetFromTheStart() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().get()
+        val list = page.binding!!.recycleView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.childCount == 0 && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idle()
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2400)
+        list.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 2400, android.graphics.Bitmap.Config.ARGB_8888)))
+        val divider = (list.getItemDecorationAt(0) as unnamed.DividerItemDecoration).divider
+        assertEquals((16 * page.resources.displayMetrics.density).toInt(), divider.bounds.left)
+    }
 }
