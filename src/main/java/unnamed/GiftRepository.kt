@@ -21,7 +21,6 @@ import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRedDotRes` as GetGiftBag
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRes` as GetGiftBagRes
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftListRes` as GetGiftListRes
 import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostRes` as SendGiftToPostRes
-import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
 
@@ -32,7 +31,7 @@ object GiftRepository {
      */
      suspend fun fetchGiftBag(scene:Int): ApiResponse<GetGiftBagRes>{
          // Retry loop: at most 3 requests. A success returns at once; a failure retries only while
-         // ApiErrorHandler exists and its handle() returns true, otherwise the last failed
+         // SdkConfig.callback exists and its resolve() returns true, otherwise the last failed
          // response is returned.
          return try {
              @Suppress("UNCHECKED_CAST")
@@ -49,8 +48,8 @@ object GiftRepository {
                  response = GiftApiProvider.getInstance().getGiftBag(request)
                  if (response.success) return response
                  apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                 val handler = ApiErrorHandler ?: break
-                 if (!handler.handle(apiError, null)) break
+                 val handler = SdkConfig.callback ?: break
+                 if (!handler.resolve(apiError, null)) break
                  attempt++
              }
              // Attach the last ApiError so callers can tell a handler-stopped or exhausted failure
@@ -79,8 +78,8 @@ object GiftRepository {
                 response = GiftApiProvider.getInstance().getGiftBagRedDot(GetGiftBagRedDotReq.newBuilder().build())
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler ?: break
-                if (!handler.handle(apiError, null)) break
+                val handler = SdkConfig.callback ?: break
+                if (!handler.resolve(apiError, null)) break
                 attempt++
             }
             response.apiError = apiError
@@ -111,8 +110,8 @@ object GiftRepository {
                 response = GiftApiProvider.getInstance().getGiftList(request)
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler ?: break
-                if (!handler.handle(apiError, null)) break
+                val handler = SdkConfig.callback ?: break
+                if (!handler.resolve(apiError, null)) break
                 attempt++
             }
             response.apiError = apiError
@@ -191,8 +190,8 @@ object GiftRepository {
                 response = LazyHolder8.getInstance().sendGiftToUser(request)
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler ?: break
-                if (!handler.handle(apiError, null)) break
+                val handler = SdkConfig.callback ?: break
+                if (!handler.resolve(apiError, null)) break
                 attempt++
             }
             response.apiError = apiError
@@ -220,8 +219,8 @@ object GiftRepository {
                 response = UmmahApiProvider.get().sendGiftToPost(req, RequestTag, ShieldTag.Default)
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler ?: break
-                if (!handler.handle(apiError, null)) break
+                val handler = SdkConfig.callback ?: break
+                if (!handler.resolve(apiError, null)) break
                 attempt++
             }
             response.apiError = apiError

@@ -75,6 +75,7 @@
 // Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held); the
 // ummah search's answer carries the user a test matches to the keyword (searchMatchedUsers); the invitation list's
 // title image URL (light and dark mode) a test sets.
+// Since session 48 also: a path a test refuses (refusals) answered with the business code held for it and no body.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1091,6 +1092,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** The worship places the set-worship-place endpoint took in, as "country:city". */
     val worshipPlaces = LinkedBlockingQueue<String>()
 
+    /** Paths a test refuses, each answered (HTTP and long link) with the business code held for it and no body. */
+    val refusals = ConcurrentHashMap<String, Int>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -1099,6 +1103,7 @@ class AppServer(private vararg val apiHosts: String) {
      */
     private fun apiAnswer(method: String, path: String, headers: Map<String, String>, body: ByteArray): Triple<Int, String, ByteArray> {
         val signedIn = headers["authorization"]?.startsWith("Bearer ") == true
+        refusals[path]?.let { return bizRes(ByteArray(0), 200, "refused", it) }
         return when (path) {
             "muslimuser/my_user_info", "profile/get_my_profile", "prop/get_bag_red_dot" ->
                 if (signedIn) bizRes(ByteArray(0), 404, "no account data on this server")

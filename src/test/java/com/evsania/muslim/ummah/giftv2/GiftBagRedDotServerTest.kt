@@ -56,6 +56,27 @@ class GiftBagRedDotServerTest {
     @Test
     fun theSheetsBackpackButtonShowsItsRedDotWhenTheServerSaysTheBackpackHoldsSomethingNew() {
         server.giftBagRedDots += "tok"
+        val sheet = openGiftSheet()
+        waitFor("the backpack's red dot did not show") { sheet.binding?.imgBackpackDot?.visibility == View.VISIBLE }
+        assertEquals(1, server.requests.count { "gift/get_bag_red_dot" in it })
+    }
+
+    /** A refusal is asked again only when the app's retry handler (SdkConfig.callback) says so, which it does not for this code. */
+    @Test
+    fun aRefusedRedDotRequestIsNotAskedAgain() {
+        server.refusals["gift/get_bag_red_dot"] = 10202
+        openGiftSheet()
+        waitFor("the red dot was not asked") { server.requests.any { "gift/get_bag_red_dot" in it } }
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, server.requests.count { "gift/get_bag_red_dot" in it })
+    }
+
+    /** Signed in as user 7, opens user 42's profile and its gift sheet. */
+    private fun openGiftSheet(): GiftBottomSheet {
         server.profiles[42L] = "Aisha" to 3
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
@@ -70,9 +91,7 @@ class GiftBagRedDotServerTest {
         waitFor("the profile was not shown") { profile.personalBinding.headView.binding.textFollowersLabel.text.toString() == "3 followers" }
         profile.personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = profile.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
-        waitFor("the backpack's red dot did not show") { sheet.binding?.imgBackpackDot?.visibility == View.VISIBLE }
-        assertEquals(1, server.requests.count { "gift/get_bag_red_dot" in it })
+        return profile.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
