@@ -22,7 +22,6 @@ import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
 import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
 import com.evsania.muslim.protobuf.`TopicProto$SearchTopicReq` as SearchTopicReq
 import com.evsania.muslim.protobuf.`PostProto$SetPostPinTopReq` as SetPostPinTopReq
-import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 
 /**
  * 模块：Repository
@@ -40,14 +39,14 @@ object UmmahPostRepository {
             var apiError: ApiError<*>? = null
             var attempt = 0
             // The request runs at most 3 times. It is retried only while the response fails and a
-            // global handler exists and returns true from handle; otherwise the loop stops after
+            // global handler exists and returns true from resolve; otherwise the loop stops after
             // the first failure.
             while (attempt < 3) {
                 response = request()
                 if (response.success) return response
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) break
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) break
                 attempt++
             }
             // The error from the last failed attempt is attached to the returned response. It

@@ -129,6 +129,23 @@ class UmmahPostHotTopicsServerTest {
         assertEquals(listOf("Ramadan", "Ramadan Recipes"), shown().drop(1))
     }
 
+    /** A refused search is asked again only when the app's retry handler (SdkConfig.callback) says so, which it does not for this code. */
+    @Test
+    fun aRefusedTopicSearchIsNotAskedAgain() {
+        server.refusals["ummah/search_topic"] = 10202
+        val composer = openComposer()
+        val end = System.currentTimeMillis() + 15_000
+        while (composer.hotTopicList == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the hot topic load did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        composer.postBinding.iconTopic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitOpeningSearch(composer.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment, end)
+        assertEquals(1, server.requests.count { "ummah/search_topic" in it })
+    }
+
     @Test
     fun theOfferedNewTopicIsCreatedAndTheSearchThenFindsIt() {
         val composer = openComposer()
