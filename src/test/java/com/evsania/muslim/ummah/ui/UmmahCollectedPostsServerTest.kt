@@ -155,6 +155,25 @@ class UmmahCollectedPostsServerTest {
         }
         assertEquals(null, server.collectedPosts["tok"])
     }
+
+    /** A refused clear is asked again only when the app's retry handler (SdkConfig.callback) says so, which it does not for this code. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aRefusedClearIsNotAskedAgain() {
+        server.refusals["ummah/clear_favorite_posts"] = 10202
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val saved = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().also { page = it }.get()
+        unnamed.ActivityAction2(saved, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, server.requests.count { "ummah/clear_favorite_posts" in it })
+    }
     /** A listed post's long-press mask un-saves it (the stand-in lists the posts as collected): the server takes the undoing and the page drops the post. */
     // Its own sandbox: the page's close can cancel the un-save's event mid-emit on the ummah bus, which then stalls the shared sandbox's later pages.
     @Test

@@ -46,7 +46,7 @@ import unnamed.LocationManager2
 import unnamed.HttpSyncManager
 import unnamed.SyncRequest
 import unnamed.logThrowable
-import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
+import unnamed.SdkConfig
 import unnamed.LongLinkManager2
 import unnamed.CoroutineScopes
 
@@ -183,8 +183,8 @@ object UmmahMainRepo {
                 // The error is rebuilt on each failed attempt, so the response returned after the
                 // loop carries the error from the last attempt only.
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -225,8 +225,8 @@ object UmmahMainRepo {
                     return response
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -254,8 +254,8 @@ object UmmahMainRepo {
                     break
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -292,8 +292,8 @@ object UmmahMainRepo {
                     return response
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -322,8 +322,8 @@ object UmmahMainRepo {
                     break
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -358,8 +358,8 @@ object UmmahMainRepo {
                     return response
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -394,8 +394,8 @@ object UmmahMainRepo {
                     return response
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -453,8 +453,8 @@ object UmmahMainRepo {
                     return response
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
@@ -481,8 +481,8 @@ object UmmahMainRepo {
                     return response
                 }
                 apiError = ApiError<Any?>(response.message, true, response.code, response.data)
-                val handler = ApiErrorHandler
-                if (handler == null || !handler.handle(apiError, null)) {
+                val handler = SdkConfig.callback
+                if (handler == null || !handler.resolve(apiError, null)) {
                     break
                 }
             }
