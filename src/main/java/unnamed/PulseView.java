@@ -98,6 +98,7 @@ public final class PulseView extends View {
         ValueSource.RenderState state = new ValueSource.RenderState(this, latLng);
         // Anchor (0.5, 0.5) puts the view's centre on latLng.
         state.anchor = new PointF(0.5f, 0.5f);
+        state.zIndex = 1f;
         
         Unit unit = Unit.INSTANCE;
         

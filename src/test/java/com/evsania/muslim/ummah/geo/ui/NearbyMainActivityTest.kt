@@ -123,6 +123,29 @@ class NearbyMainActivityTest {
         assertEquals(View.VISIBLE, markers.single().view.findViewById<View>(com.evsania.muslim.R.id.iv_user_post).visibility)
     }
 
+    /** A tap on the map away from every marker pulses there, drawn above the users' markers (z-index 1; theirs keep 0). */
+    @Test
+    fun aTapAwayFromTheMarkersPulsesThereAboveTheUsersMarkers() {
+        val page = open()
+        val markers = ArrayList<ValueSource.RenderState>()
+        page.mapController = object : MapOperations {
+            override fun getMinZoom() = 3f
+            override fun getMaxZoom() = 20f
+            override fun setRegion(southWest: LatLng, northEast: LatLng) {}
+            override fun moveCamera(latLng: LatLng, zoom: Float?, animated: Boolean) {}
+            override fun addMarker(options: ValueSource.RenderState): MarkerOverlay = MarkerOverlay(options).also { markers += options }
+            override fun addPolyline(points: java.util.ArrayList<*>, color: Int): Polyline2? = null
+            override fun getProjection(): MapBounds? = null
+            override fun toPoint(latLng: LatLng) = Point()
+            override fun fromPoint(point: Point) = LatLng(21.42, 39.83)
+        }
+        page.binding!!.vMapTouchLayer.onMapClicked!!.invoke(500, 500)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pulse = markers.single { it.view is unnamed.PulseView }
+        assertEquals(LatLng(21.42, 39.83), pulse.position)
+        assertEquals(1f, pulse.zIndex)
+    }
+
     @Test
     fun aTappedUsersSheetKeepsItsBottomBarAboveTheNavigationBarAndTitlesTheirPosts() {
         val page = open()
