@@ -23,7 +23,7 @@ class FriendTreeInitializer(private val activity: FriendTreeActivity) {
 
                 val currentFriend = activity.viewModel.friendLiveData.value
                 activity.followBinding?.apply {
-                    AvatarLoader.loadCropped(imgFollowUserHeader, currentFriend?.header ?: "", true, true)
+                    AvatarLoader.loadCropped(imgFollowUserHeader, currentFriend?.header ?: "", false, currentFriend?.membershipType == 2, null, 22)
                     txtFollow.setOnClickListener {
                         activity.followClick()
                     }

@@ -2,6 +2,7 @@ package com.evsania.muslim.about.point.main.friendtree
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.os.Looper
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
@@ -82,6 +83,27 @@ class FriendTreeWateringServerTest {
         assertEquals("99:1:10", server.waterings.single())
         // 25 of the level's 100, at level 2.
         assertEquals("25/100" to "2", progress() to page.binding.clDeedTreeDetailContainer.binding.itvDeedTreeLevel.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
+    /** A friend not followed, with no friends to list: the follow prompt shows the friend's avatar as the friend rows load theirs (not a member: the friend rows' placeholder, cropped round). */
+    @Test
+    fun theFollowPromptLoadsTheFriendsAvatarAsTheFriendRowsDo() {
+        server.pointsTrees[99L] = AppServer.PointsTree(2, 120, 100, 200, 3)
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        ApiRetryRepository.service.setCurrentUid(7L)
+        val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
+            .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 0)
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        waitFor("no follow prompt with an avatar") { page.followBinding?.imgFollowUserHeader?.drawable != null }
+        assertEquals(View.GONE, page.binding.imgUserHeaderAdd.visibility)
+        assertEquals(com.evsania.muslim.R.drawable.resfix_drawable_01ba, shadowOf(page.followBinding!!.imgFollowUserHeader.drawable).createdFromResId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 }
