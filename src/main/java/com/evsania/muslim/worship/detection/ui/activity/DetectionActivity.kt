@@ -80,7 +80,7 @@ class DetectionActivity : MuslimBaseActivity() {
      * Delay in milliseconds passed to the first detection run, used when the screen resumes for
      * the first time.
      */
-    private val detectionDelay = 200L
+    val detectionDelay = 200L
 
     /**
      * Start of the current visible period, taken from elapsedRealtime. onPause subtracts it to get

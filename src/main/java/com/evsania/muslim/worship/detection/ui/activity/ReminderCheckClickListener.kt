@@ -28,7 +28,7 @@ class ReminderCheckClickListener(@JvmField val activity: DetectionActivity) : Vi
         when (activity.viewModel.activityState) {
             ActivityDetectionState.INITIAL,
             ActivityDetectionState.CHECKED -> {
-                activity.viewModel.startDetection(0L)
+                activity.viewModel.startDetection(activity.detectionDelay)
             }
 
             else -> {
