@@ -77,7 +77,7 @@ class DispatchLambda2(val target: Any?, val kind: Int) : (Any?) -> Any? {
         // it.
         val firstVisible = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         fragment.adapter.submitList(list, SurahListCommitCallback(fragment, firstVisible, list))
-        fragment.binding.smartRefreshLayout.finishRefresh(true)
+        fragment.binding.smartRefreshLayout.setNoMoreData(true)
         return Unit
       }
     }

@@ -54,7 +54,7 @@ public final class JuzListHandler implements Function1 {
                 juzFragment.getAdapter()
                         .submitList(list, new JuzScrollTask(juzFragment, iFindFirstVisibleItemPosition, list));
                 // Stops the refresh state after each submission.
-                juzFragment.getBinding().smartRefreshLayout.finishRefresh(true);
+                juzFragment.getBinding().smartRefreshLayout.setNoMoreData(true);
                 return Unit.INSTANCE;
             default:
                 ((MediatorLiveData) this.target).setValue(obj);

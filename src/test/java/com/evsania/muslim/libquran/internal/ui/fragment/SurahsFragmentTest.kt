@@ -155,6 +155,21 @@ class SurahsFragmentTest {
         assertTrue(line.top >= title.bottom)
     }
 
+    /** Both tabs hold their whole list: once it is shown, pulling past its end starts no further load. */
+    @Test
+    fun pullingPastTheEndOfTheSurahAndJuzListsStartsNoLoad() {
+        val page = openQuranPage()
+        val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
+        val surahs = tab.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
+        repeat(100) { if (surahs.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertFalse(surahs.binding.smartRefreshLayout.autoLoadMore())
+        tab.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_quran_home).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val juz = tab.childFragmentManager.fragments.filterIsInstance<JuzFragment>().single()
+        repeat(100) { if (juz.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertFalse(juz.binding.smartRefreshLayout.autoLoadMore())
+    }
+
     /** The Juz tab opens with the same head: the last read ayah's card. */
     @Test
     fun theJuzTabOpensWithTheLastReadCard() {
