@@ -43,7 +43,7 @@ public final class SearchNotesObserver implements Function1 {
                 // passed to submitList.
                 ViewUtils4.setVisible(constraintLayout, list == null || list.isEmpty());
                 // Ends the refresh indicator once results arrive.
-                searchNotesFragment.getBinding().smartRefreshLayout.finishRefresh(true);
+                searchNotesFragment.getBinding().smartRefreshLayout.setNoMoreData(true);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import android.view.View
 import com.norrira.startup.provider.StartupProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.ui.fragment.SearchSurahsFragment
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchNotesFragment
 import android.view.inputmethod.EditorInfo
 import org.junit.After
 import unnamed.KvStore
@@ -101,6 +103,23 @@ class QuranSearchActivityTest {
         val reader = shadowOf(page).nextStartedActivity
         assertEquals(QuranReaderActivity::class.java.name, reader.component!!.className)
         assertEquals(2 to 8, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
+    }
+
+    /** The notes tab holds all of a search's notes: once they are shown, pulling past their end starts no further load. */
+    @Test
+    fun pullingPastTheEndOfTheFoundNotesStartsNoLoad() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().visible().get()
+        val input = page.binding.searchBar.binding.edtSearchInput
+        input.setText("baqarah")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        repeat(100) { if (page.resultFragment.viewModel.noteItems.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        page.resultFragment.binding.viewPager.currentItem = 1
+        fun notes() = page.resultFragment.childFragmentManager.fragments.filterIsInstance<SearchNotesFragment>().singleOrNull()
+        repeat(100) { if (notes()?.view == null) { page.window.decorView.run { measure(1080, 1920); layout(0, 0, 1080, 1920) }; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertFalse(notes()!!.binding.smartRefreshLayout.autoLoadMore())
     }
 
     /** Words of an ayah's text find it under its surah's row, which opens the reader at that ayah. */
