@@ -114,6 +114,35 @@ class UmmahPersonalNotesTabTest {
         awaitMain("the next page") { notes.adapter.data.map { it.postId } == listOf("n1", "n2") }
     }
 
+    /** With notes in the list, the user's counts stand at its head, over the first note. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun theCountsStandOverTheNotes() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start().also { server = it }
+        settings = server.install()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        server.creatorPosts[42L] = listOf("n1")
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val activity = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        activity.tabLayout.getTabAt(1)!!.select()
+        activity.ummahViewModel.userLiveData.value = UmmahUser(userId = 42L, userName = "Aisha", ummahInfo = UmmahUser.UmmahInfo(prayedCount = 2, giftCount = 1, postCount = 3))
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()
+        awaitMain("the first page") { notes.adapter.data.map { it.postId } == listOf("n1") }
+        val rv = notes.recyclerView
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val moments = rv.findViewById<android.widget.TextView>(R.id.image_nearby_empty)
+        assertEquals("3", moments?.text?.toString())
+        assertTrue(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.image_nearby_empty) === moments)
+    }
+
     /** The notes tab's first load fails (the server has gone): its status shows the empty picture over its notice. */
     @Test
     @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])

@@ -220,8 +220,8 @@ class NoteFragment : Fragment() {
         val markImage: TextView = emptyLayout.findViewById(R.id.iv_mark)
         val markTips: TextView = emptyLayout.findViewById(R.id.tv_mark)
 
-        // Attaches the empty layout to the adapter so it shows while the list has no items.
-        adapter.setEmptyView(emptyLayout)
+        // Attaches the counts layout to the adapter as the list's header, over the notes.
+        adapter.addHeaderView(emptyLayout)
 
         val statsBinder = UmmahStatsBinder(emptyImage, emptyTipsOne, emptyTipsTwo, golsImage, markImage, markTips, emptyLayout)
         activityViewModel.userLiveData.observe(viewLifecycleOwner) { statsBinder.invoke(it) }
