@@ -23,14 +23,14 @@ internal suspend fun MineFragment.initMineTab(viewBinding: MeFragmentMineBinding
                         }
                     }
 
-                    override fun onTabReselected(tab: TabLayout.Tab?) {
+                    override fun onTabUnselected(tab: TabLayout.Tab?) {
                         tab?.position?.let {
                             StorePackagePrayerRedDotRepo
                                 .clearRedDot(currencyType, it)
                         }
                     }
 
-                    override fun onTabUnselected(tab: TabLayout.Tab?) {}
+                    override fun onTabReselected(tab: TabLayout.Tab?) {}
                 })
             }
         }

@@ -114,4 +114,33 @@ class StorePackageActivityTest {
             StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf()
         }
     }
+
+    /** A gold bag opened on its compass tab (tab2 3) with a compass prop not yet seen: once the user moves to another tab, the compass tab's red dot is cleared. */
+    @Test
+    fun leavingABagTabClearsItsRedDot() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val compass = BagRedDotKey(PropType.PROP_TYPE_COMPASS, CurrencyType.CURRENCY_TYPE_GOLD)
+        StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf(compass to true)
+        try {
+            val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2", "3")
+            val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+            val deadline = System.currentTimeMillis() + 10_000
+            var bag: MineFragment? = null
+            while (System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                bag = page.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.isResumed }
+                if (bag?.binding?.vpContainer?.currentItem == 3) break
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            bag!!.binding!!.tlContainerTop.getTabAt(1)!!.select()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, StorePackagePrayerRedDotRepo.rawStateFlow.value[compass])
+        } finally {
+            StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf()
+            StorePackagePrayerRedDotRepo.pendingKeys.clear()
+        }
+    }
 }
