@@ -136,6 +136,20 @@ class QiblaActivityTest {
         unnamed.assertLaidOutApart(*marks.toTypedArray(), b.prayIvCompassKaaba, b.ivBack)
     }
 
+    /** A tap on the theme entry's prop thumbnail (worship_layout_theme's TopPropThumbView, whose frame takes the tap) opens the theme sheet as the entry does. */
+    @Test
+    fun theThemeThumbnailOpensTheThemeSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val thumb = page.binding.llTheme.findViewById<android.view.ViewGroup>(R.id.topPropThumbView)
+        thumb.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, page.supportFragmentManager.fragments.filterIsInstance<unnamed.QiblaThemesFragment>().size)
+    }
+
     /** The theme entry opens the theme sheet over the page: its card at the page's foot with the title, the close icon and the store bar apart. */
     @Test
     fun theThemeEntryOpensTheThemeSheetAtThePagesFoot() {

@@ -30,7 +30,7 @@ class QiblaThemeView constructor(context: Context, attrs: AttributeSet?) :
             YCTrack.EventName.BTN_CLICK,
             params,
         )
-        layoutBinding.topPropThumbView.setOnClick { actionChange() }
+        layoutBinding.topPropThumbView.themeClickListener = actionChange
         // The same action is bound to both the thumbnail view and the whole layout, so a tap on
         // either triggers it.
         layoutBinding.root.setOnClick { actionChange() }
