@@ -10,6 +10,6 @@ public final class NonGifFilter implements StringFilter {
     public final boolean accept(String str) {
         // Null and blank strings are rejected, as are strings the Kotlin helper matches against
         // "gif".
-        return str != null && !StringsKt.isBlank(str) && !StringsKt.contains(str, "gif", true);
+        return str != null && !StringsKt.isBlank(str) && !StringsKt.endsWith(str, "gif", true);
     }
 }
