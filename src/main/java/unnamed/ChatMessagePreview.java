@@ -56,7 +56,7 @@ public final class ChatMessagePreview {
                     if (ext == null) {
                         ext = "";
                     }
-                    return "gif".equalsIgnoreCase(ext)
+                    return StringsKt.endsWith(ext, "gif", true)
                             ? StringResources.getString(2132019289)
                             : StringResources.getString(2132019290);
                 }
