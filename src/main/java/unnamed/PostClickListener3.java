@@ -41,7 +41,7 @@ public final class PostClickListener3 implements View.OnClickListener {
             UmmahPostBaseItemView ummahPostBaseItemView = this.itemView;
             Context context = ummahPostBaseItemView.getContext();
             context.getClass();
-            UmmahExtKt.openPostDetail(context, this.postModel, this.position, "6");
+            UmmahExtKt.openPostDetail(context, this.postModel, this.position, "1");
             this.lastClickTime = elapsedRealtime;
         }
     }

@@ -80,6 +80,25 @@ class UmmahMinePostActivityTest {
     /** UmmahUser{user_id, user_info{user_id, user_name}}. */
     private val aisha = msg(1 to 5L, 2 to msg(1 to 5L, 2 to "Aisha"))
 
+    /**
+     * In a list whose rows open profiles (jump source 1, as the post pages set it; this page's 4 opens
+     * none), a tap on a post row's author name opens the author's page with the source 1 its avatar and time send.
+     */
+    @Test
+    fun aTapOnAPostsAuthorNameOpensTheAuthorsPageAsItsAvatarDoes() {
+        val list = pageWith(msg(1 to "t2", 2 to msg(1 to "t2", 2 to 5L, 4 to "Salam", 6 to 1L), 3 to aisha))
+        opened!!.get().postAdapter.apply { jumpIntentSource = 1; notifyDataSetChanged() }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        val row = list.getChildAt(0) as com.evsania.muslim.ummah.ui.view.UmmahPostBaseItemView
+        // The row lets a tap through once the clock is past its 500 ms window from 0.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        row.binding.tvTitle.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val author = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(5L, "1"), listOf(author.getLongExtra("PARAM_EXTRA_DATA_ID", 0L), author.getStringExtra("PARAM_EXTRA_DATA_SOURCE")))
+    }
+
     /** A photo post's pictures are the pages of its row's pager, which shows which picture is in view. */
     @Test
     fun aPhotoPostShowsItsPicturesInItsRow() {
