@@ -50,7 +50,7 @@ public final class FriendListUpdater implements Function1 {
       FriendEntity currentFriend = this.activity.getViewModel().getFriendLiveData().getValue();
       // Membership comes from the view model's current friend, not the friend passed in.
       boolean isMember = currentFriend != null && currentFriend.getMembershipType() == 2;
-      AvatarLoader.loadCropped(headerView, headerUrl, isMember, false);
+      AvatarLoader.loadCropped(headerView, headerUrl, isMember, false, null, 28);
       TextView wateredCount = this.activity.getBinding().txtWateredCount;
       // The watered count shows only when above zero, and its text is set only then.
       ViewUtils4.setVisible(wateredCount, friend.getWateredCount() > 0L);

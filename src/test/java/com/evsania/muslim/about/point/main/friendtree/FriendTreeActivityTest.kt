@@ -82,6 +82,31 @@ class FriendTreeActivityTest {
         }
     }
 
+    /** The friend's avatar over the page loads uncropped with its animation starter (AvatarLoader.loadCropped, flags 28, as the first commit's FriendListUpdater asks). */
+    @Test
+    fun theFriendsAvatarLoadsUncroppedWithItsAnimationStarter() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountEntity(7L, "t")
+        ApiRetryRepository.service.refreshAll()
+        val loader = coil.Coil.imageLoader(app)
+        val requests = java.util.concurrent.CopyOnWriteArrayList<coil.request.ImageRequest>()
+        coil.Coil.setImageLoader(object : coil.ImageLoader by loader {
+            override fun enqueue(request: coil.request.ImageRequest) = loader.enqueue(request).also { requests += request }
+        })
+        try {
+            val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
+                .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
+            val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val avatar = requests.last { (it.target as? coil.target.ImageViewTarget)?.view === page.binding.imgUserHeader }
+            assertEquals(emptyList<Any>(), avatar.transformations)
+            assertTrue(avatar.listener is unnamed.AnimatableStartListener)
+        } finally {
+            coil.Coil.setImageLoader(loader)
+        }
+    }
+
     /** A kettle at the tree's foot shows its picture over the growth value a watering gives (PointScreenCallback sets it). */
     @Test
     fun aKettleShowsItsPictureOverItsGrowthValue() {
