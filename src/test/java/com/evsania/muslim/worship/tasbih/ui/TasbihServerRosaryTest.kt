@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.AccountScopeManager
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KvStore
@@ -90,16 +91,34 @@ class TasbihServerRosaryTest {
         start()
         val dao = RosarySyncManager.database().rosaryDao()
         runBlocking { dao.insertRosaries(listOf(TasbinDataEntity(11L, "la ilaha illa-llah", mapOf("en" to "No god but God"), 1))) }
-        RosaryListRefresh.refresh(TasbihThemeStore.tasbinVersion)
-        val end = System.currentTimeMillis() + 15_000
         var stored = emptyList<Long>()
-        while (stored != listOf(1L) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            // The flow stores the served version on the main thread before it stores the list.
-            shadowOf(Looper.getMainLooper()).idle()
-            stored = runBlocking { dao.queryAll() }.map { it.rosary_id }
-        }
+        AccountScopeManager.switchUserScope(31L)
+        try {
+            RosaryListRefresh.refresh(TasbihThemeStore.tasbinVersion)
+            val end = System.currentTimeMillis() + 15_000
+            while (stored != listOf(1L) && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                // The flow stores the served version on the main thread before it stores the list.
+                shadowOf(Looper.getMainLooper()).idle()
+                stored = runBlocking { dao.queryAll() }.map { it.rosary_id }
+            }
+        } finally { AccountScopeManager.cancelScope(31L) }
         assertEquals(listOf(1L), stored)
+    }
+
+    /** Signed out, a new rosary version in the config (RosarySyncTrigger) asks the server for no list. */
+    @Test
+    fun signedOutANewRosaryVersionSendsNoListRequest() {
+        server.rosaries += listOf("subhana-llah" to "Glory be to God")
+        start()
+        AccountScopeManager.cancelScope(AccountScopeManager.currentUserId)
+        RosarySyncManager.rosaryIdFlow!!.updateValue(TasbihThemeStore.tasbinVersion + 1)
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end && server.requests.none { "list_rosary" in it }) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(emptyList<String>(), server.requests.filter { "list_rosary" in it })
     }
 
     @Test
