@@ -3,6 +3,7 @@ package com.evsania.muslim.bizgeo
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -29,7 +30,7 @@ import unnamed.KeyValueStore3
 import unnamed.LocationStatsUploader
 import unnamed.StorageFiles
 import unnamed.ZipExtractor
-import unnamed.launchJob
+import unnamed.CoroutineScopeUtilsKt
 import unnamed.logger
 
 @ServiceImpl
@@ -128,7 +129,8 @@ class GeoExport : IGeoExport {
 
     override fun reportLocation(location: Location?) {
         if (location == null) return
-        launchJob {
+        // On the signed-in account's scope: signed out, the report is never sent.
+        CoroutineScopeUtilsKt.currentScope().launch {
             LocationStatsUploader(location).run()
         }
     }
