@@ -38,7 +38,7 @@ internal suspend fun CountryViewModel.loadCountries() {
         countries.addCopyAtTop(networkCountryCode)
     }
 
-    val simCountryCode = AppLocaleManager.getSimCountry()
+    val simCountryCode = AppLocaleManager.getNetworkCountry()
     if (simCountryCode != countryCodeForLocale && simCountryCode != networkCountryCode) {
         countries.addCopyAtTop(simCountryCode)
     }

@@ -2,6 +2,7 @@ package com.evsania.muslim.bizgeo.ui
 
 import android.net.Uri
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
 import com.common.service.ServiceManager
@@ -31,7 +32,7 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 
-/** The country picker with no countries stored lists the countries the server holds for the app's language (muslim/geo/list_countries), a copy of the country the server places the client in (/systemservice/countrycode/v2) first. */
+/** The country picker with no countries stored lists the countries the server holds for the app's language (muslim/geo/list_countries), a copy of the country the server places the client in (/systemservice/countrycode/v2) first, and over it a copy of the phone network's country. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -90,6 +91,17 @@ class SearchCountryServerTest {
         waitFor({ "the picker lists ${list.adapter!!.itemCount} countries" }) { list.adapter!!.itemCount >= 4 }
         // A copy of the client's country stands over the sorted list.
         assertEquals(listOf("Malaysia", "Egypt", "Malaysia", "Saudi Arabia"), names(activity))
+    }
+
+    @Test
+    fun theCountryOfThePhonesNetworkIsPinnedOverTheServersOne() {
+        server.geoCountries["en"] = listOf("EG" to "Egypt", "MY" to "Malaysia", "SA" to "Saudi Arabia")
+        server.clientCountryCode = "MY"
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("eg")
+        val activity = open()
+        val list = activity.binding.countryList
+        waitFor({ "the picker lists ${list.adapter!!.itemCount} countries" }) { list.adapter!!.itemCount >= 5 }
+        assertEquals(listOf("Egypt", "Malaysia", "Egypt", "Malaysia", "Saudi Arabia"), names(activity))
     }
 
     @Test
