@@ -105,14 +105,9 @@ class GoldsDetailServerTest {
         return (0 until list.childCount).map { MeItemPointDetailBinding.bind(list.getChildAt(it)).run { tvDetailName.text.toString() to tvPointDetailCount.text.toString() } }
     }
 
-    @Test
-    fun thePageListsTheUsersGoldsChangesAndTheEarnedTabOnlyTheGains() {
-        val now = System.currentTimeMillis()
-        server.goldsChanges["tok"] = listOf(
-            AppServer.PointsChange(50, now - 60_000, "Daily golds reward"),
-            AppServer.PointsChange(-1200, now - 120_000, "Sent a gift"),
-            AppServer.PointsChange(30, now - 180_000, "Watched a video"),
-        )
+    /** Signs the user in over the long link with [changes] held for them, then opens the page. */
+    private fun openPage(changes: List<AppServer.PointsChange>): GoldsDetailActivity {
+        server.goldsChanges["tok"] = changes
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -123,7 +118,17 @@ class GoldsDetailServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().get()
+        return Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun thePageListsTheUsersGoldsChangesAndTheEarnedTabOnlyTheGains() {
+        val now = System.currentTimeMillis()
+        val page = openPage(listOf(
+            AppServer.PointsChange(50, now - 60_000, "Daily golds reward"),
+            AppServer.PointsChange(-1200, now - 120_000, "Sent a gift"),
+            AppServer.PointsChange(30, now - 180_000, "Watched a video"),
+        ))
         waitFor({ "the golds changes did not load; retry ${binding(page).includeRetry.root.visibility}" }) { page.adapter.itemCount == 3 }
         val rows = shownRows(page)
         assertEquals(listOf("Daily golds reward", "Sent a gift", "Watched a video"), rows.map { it.first })
@@ -134,5 +139,22 @@ class GoldsDetailServerTest {
         tabs.getTabAt(2)!!.select()
         waitFor({ "the gains did not load; the list holds ${page.adapter.itemCount}" }) { page.adapter.itemCount == 2 && linkPaths.count { it == "golds/detail" } >= 2 }
         assertEquals(listOf("Daily golds reward", "Watched a video"), shownRows(page).map { it.first })
+    }
+
+    /** Each row's month header names that row's month, also after the earned tab takes a spending of another month out of the list. */
+    @Test
+    fun theMonthHeadersFollowTheRowsAfterTheEarnedTabDropsASpending() {
+        val month = { back: Int -> java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1); add(java.util.Calendar.MONTH, -back) }.timeInMillis }
+        val page = openPage(listOf(
+            AppServer.PointsChange(50, month(0), "Daily golds reward"),
+            AppServer.PointsChange(-1200, month(1), "Sent a gift"),
+            AppServer.PointsChange(30, month(2), "Watched a video"),
+        ))
+        waitFor({ "the golds changes did not load" }) { page.adapter.itemCount == 3 }
+        binding(page).tlGoldsDetail.getTabAt(2)!!.select()
+        waitFor({ "the gains did not load" }) { page.adapter.itemCount == 2 && linkPaths.count { it == "golds/detail" } >= 2 }
+        // The month headers are drawn from the decoration's items, one a row.
+        val headers = page.itemDecorationLazy.value.items!!.map { it.suspensionTag }
+        assertEquals(page.adapter.snapshot().items.map { it.suspensionTag }, headers.take(2))
     }
 }
