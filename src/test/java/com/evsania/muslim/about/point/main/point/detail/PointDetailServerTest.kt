@@ -101,14 +101,9 @@ class PointDetailServerTest {
         return (0 until list.childCount).map { MeItemPointDetailBinding.bind(list.getChildAt(it)).run { tvDetailName.text.toString() to tvPointDetailCount.text.toString() } }
     }
 
-    @Test
-    fun thePageListsTheUsersPointsChangesAndEarnedOnlyTheGains() {
-        val now = System.currentTimeMillis()
-        server.pointsChanges["tok"] = listOf(
-            AppServer.PointsChange(20, now - 60_000, "Daily prayers"),
-            AppServer.PointsChange(-1500, now - 120_000, "Redeemed a frame"),
-            AppServer.PointsChange(5, now - 180_000, "Read the Quran"),
-        )
+    /** Signs the user in over the long link with [changes] held for them, then opens the page. */
+    private fun openPage(changes: List<AppServer.PointsChange>): PointDetailActivity {
+        server.pointsChanges["tok"] = changes
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -119,7 +114,17 @@ class PointDetailServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        return Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun thePageListsTheUsersPointsChangesAndEarnedOnlyTheGains() {
+        val now = System.currentTimeMillis()
+        val page = openPage(listOf(
+            AppServer.PointsChange(20, now - 60_000, "Daily prayers"),
+            AppServer.PointsChange(-1500, now - 120_000, "Redeemed a frame"),
+            AppServer.PointsChange(5, now - 180_000, "Read the Quran"),
+        ))
         waitFor({ "the points changes did not load; retry ${page.binding.includeRetry.root.visibility}" }) { page.adapter.itemCount == 3 }
         val rows = shownRows(page)
         assertEquals(listOf("Daily prayers", "Redeemed a frame", "Read the Quran"), rows.map { it.first })
@@ -157,5 +162,22 @@ class PointDetailServerTest {
             com.peldaren.xcalendar.gregorian.GregorianXCalendar.fromMillis(now - 35 * day)
         waitFor({ "the range's changes did not load; the list holds ${page.adapter.itemCount}" }) { page.adapter.itemCount == 1 }
         assertEquals(listOf("Visited a friend's tree"), shownRows(page).map { it.first })
+    }
+
+    /** Each row's month header names that row's month, also after the earned tab takes a spending of another month out of the list. */
+    @Test
+    fun theMonthHeadersFollowTheRowsAfterTheEarnedTabDropsASpending() {
+        val month = { back: Int -> java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1); add(java.util.Calendar.MONTH, -back) }.timeInMillis }
+        val page = openPage(listOf(
+            AppServer.PointsChange(20, month(0), "Daily prayers"),
+            AppServer.PointsChange(-1500, month(1), "Redeemed a frame"),
+            AppServer.PointsChange(5, month(2), "Read the Quran"),
+        ))
+        waitFor({ "the points changes did not load" }) { page.adapter.itemCount == 3 }
+        page.binding.tlPointDetail.getTabAt(2)!!.select()
+        waitFor({ "the gains did not load" }) { page.adapter.itemCount == 2 && linkPaths.count { it == "points/detail" } >= 2 }
+        // The month headers are drawn from the decoration's items, one a row.
+        val headers = page.itemDecoration.value.items!!.map { it.suspensionTag }
+        assertEquals(page.adapter.snapshot().items.map { it!!.suspensionTag }, headers.take(2))
     }
 }
