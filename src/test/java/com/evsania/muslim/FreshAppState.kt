@@ -120,7 +120,8 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         // Only once an earlier test loaded it: its start reaches for the main dispatcher, which a set-up comes too early for.
         val loaded = ClassLoader::class.java.getDeclaredMethod("findLoadedClass", String::class.java).apply { isAccessible = true }
         if (loaded.invoke(javaClass.classLoader, "unnamed.WorshipSettingsManager") != null && WorshipSettingsManager.syncMutex.isLocked) {
-            WorshipSettingsManager.syncMutex.unlock()
+            // A holder still running may let it go between the check and the unlock.
+            runCatching { WorshipSettingsManager.syncMutex.unlock() }
         }
         dropOtherThreadsVsync()
     }
