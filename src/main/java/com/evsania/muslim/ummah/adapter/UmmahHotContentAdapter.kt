@@ -89,18 +89,18 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
         // 超过 5 条时才显示“查看更多”头部
         if (contents.size > 5) {
             // 初始化 ViewMore Header
-            if (! hasHeaderLayout()) {
+            if (! hasFooterLayout()) {
                 val headerView = LayoutInflater.from(context)
                     .inflate(R.layout.ummah_item_view_more, recyclerView, false)
                 viewMoreHolder = ViewMoreHolder(UmmahItemViewMoreBinding.bind(headerView))
-                addHeaderView(headerView)
+                addFooterView(headerView)
             }
             viewMoreHolder?.updateExpanded(expanded)
         }
         else {
             // With 5 or fewer items the toggle is dropped and the holder cleared, so the next
-            // refresh with more items builds a new header.
-            removeAllHeaderView()
+            // refresh with more items builds a new footer.
+            removeAllFooterView()
             viewMoreHolder = null
         }
     }

@@ -157,7 +157,10 @@ class UmmahSearchActivityTest {
             .supportFragmentManager.findFragmentByTag("searchHistory") as UmmahSearchTrendingFragment
         waitUntil("the explore answer shown") { history.viewModel.uiState.value is unnamed.ScreenState2.Success }
         shadowOf(Looper.getMainLooper()).idle()
-        val toggle = history.binding!!.rvTrendingTag.findViewHolderForAdapterPosition(0)!!.itemView
+        // The toggle is the list's last row, under the first five contents.
+        val list = history.binding!!.rvTrendingTag
+        assertEquals(6, list.adapter!!.itemCount)
+        val toggle = list.findViewHolderForAdapterPosition(5)!!.itemView
         val text = toggle.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tvViewMore)
         val arrow = toggle.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.ivArrow)
         assertEquals(app.getString(com.evsania.muslim.ummah.R.string.see_more), text.text.toString())
