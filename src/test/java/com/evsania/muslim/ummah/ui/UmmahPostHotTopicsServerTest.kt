@@ -214,10 +214,10 @@ class UmmahPostHotTopicsServerTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        // The search went out without the flag and the double space, and the length limit was told.
+        // The search went out without the flag and the double space, and the length limit was told (among the toasts: the
+        // start's own request, sent with no long link, tells "No internet connection" when it gives up, at times after the tip).
         assertEquals(listOf("t1"), sheet.viewModel.topicList.value!!.second!!.map { it.topicId })
-        val tip = org.robolectric.shadows.ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(R.id.tvContent)
-        assertEquals("A topic can be at most 20 characters", tip.text.toString())
+        assertEquals(true, org.robolectric.shadows.ShadowToast.showedCustomToast("A topic can be at most 20 characters", R.id.tvContent))
     }
 
     @Test
