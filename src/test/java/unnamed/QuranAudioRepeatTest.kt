@@ -101,9 +101,11 @@ class QuranAudioRepeatTest {
             // A tap counts once the button's 200 ms since its last tap have passed.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             cycle.onClick(button)
+            // The tap shows its toast at once; it is taken before the looper runs toasts other jobs posted.
+            val toast = ShadowToast.getLatestToast()
             shadowOf(Looper.getMainLooper()).idle()
             // The toast helper shows its text in a view of its own.
-            ShadowToast.getLatestToast().view!!.findViewById<android.widget.TextView>(android.R.id.message).text.toString()
+            toast.view!!.findViewById<android.widget.TextView>(android.R.id.message).text.toString()
         }
         assertEquals(listOf("Repeat: ayah", "Playing the whole surah"), toasts)
     }
