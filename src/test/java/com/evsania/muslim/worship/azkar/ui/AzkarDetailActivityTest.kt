@@ -88,6 +88,12 @@ class AzkarDetailActivityTest {
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
         val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The page's fragment sets the dhikr's text once its read of the dhikr (Room's own thread) comes back.
+        val end = System.currentTimeMillis() + 10_000
+        while (page.findViewById<android.widget.TextView>(R.id.content_tv)?.text.isNullOrEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
