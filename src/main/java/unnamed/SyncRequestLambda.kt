@@ -9,7 +9,7 @@ class SyncRequestLambda(
         // Failures are caught and printed only; the caller never sees them.
         runCatching {
             DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).remoteDataService()
-                .syncPage(first, second, third)
+                .saveRecord(Triple(first, second, third))
         }.onFailure { e ->
             e.printStackTrace()
         }

@@ -123,4 +123,40 @@ class HadithReaderActivityTest {
         val list = sheet.childFragmentManager.findFragmentByTag("HadithThemeFragment") as com.evsania.muslim.about.point.store.reward.RewardsListFragment
         assertEquals(com.evsania.muslim.protobuf.`PropProto$PropType`.PROP_TYPE_HADITH, list.propType)
     }
+
+    /** Leaving the reader stores the reading position (collection, book, middle content seen) as the collection's hadith bookmark. */
+    @Test
+    fun leavingTheReaderStoresTheReadingPositionAsTheBookmark() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val db = unnamed.DatabaseProvider.INSTANCE.getPersonalDb(unnamed.ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase
+        db.execSQL("DELETE FROM hadith_bookmark")
+        // The collection as its page hands it on: collection_index (field 7) 3.
+        val intent = Intent(app, HadithReaderActivity::class.java).putExtra("params_collection", byteArrayOf(0x38, 3))
+        val controller = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup()
+        val page = controller.get()
+        val content = byteArrayOf(0x08, 7, 0x12, 4) + "Text".toByteArray()
+        val section = byteArrayOf(0x1A, 7) + "Chapter".toByteArray() + byteArrayOf(0x22, content.size.toByte()) + content
+        page.viewModel.selectedBookLive.value = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(
+            byteArrayOf(0x12, 10) + "Revelation".toByteArray() + byteArrayOf(0x2A, section.size.toByte()) + section + byteArrayOf(0x30, 4))
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        controller.pause()
+        var rows = emptyList<List<Int>>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            db.query("SELECT collection_index, book_no, content_no FROM hadith_bookmark").use { c ->
+                rows = buildList { while (c.moveToNext()) add(listOf(c.getInt(0), c.getInt(1), c.getInt(2))) }
+            }
+            if (rows.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        controller.stop().destroy()
+        db.execSQL("DELETE FROM hadith_bookmark")
+        assertEquals(listOf(listOf(3, 4, 7)), rows)
+    }
 }
