@@ -28,6 +28,7 @@ class LocalPushRegistrarTest {
     @After
     fun signOut() {
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+        AccountScopeManager.cancelScope(7171L)
         PushMessageHub.handler.removeCallbacksAndMessages(null)
         PushMessageHub.pendingPushes.clear()
         AlarmScheduler.alarmManager.value.cancelAll()
@@ -37,6 +38,7 @@ class LocalPushRegistrarTest {
     fun theSignInAlarmPostsThePlainReminderWhenTheLastSignInIsTwoDaysOld() {
         val app = RuntimeEnvironment.getApplication()
         ApiRetryRepository.service.account = AccountEntity(7171L, "t")
+        AccountScopeManager.switchUserScope(7171L)
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -2) }
         runBlocking { DatabaseProvider.INSTANCE.getPersonalDb(7171L).worshipSignInDao().upsertCheckIns(listOf(CheckInEntity(liType = 1,
             year = day.get(Calendar.YEAR), month = day.get(Calendar.MONTH) + 1, day = day.get(Calendar.DAY_OF_MONTH), version = 1L))) }
@@ -58,6 +60,7 @@ class LocalPushRegistrarTest {
     fun aSignInReminderDeliveredMoreThanFourHoursLateIsDropped() {
         val app = RuntimeEnvironment.getApplication()
         ApiRetryRepository.service.account = AccountEntity(7171L, "t")
+        AccountScopeManager.switchUserScope(7171L)
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -2) }
         runBlocking { DatabaseProvider.INSTANCE.getPersonalDb(7171L).worshipSignInDao().upsertCheckIns(listOf(CheckInEntity(liType = 1,
             year = day.get(Calendar.YEAR), month = day.get(Calendar.MONTH) + 1, day = day.get(Calendar.DAY_OF_MONTH), version = 1L))) }

@@ -8,6 +8,7 @@ import com.evsania.muslim.bizdata.entities.LocalPushHistoryEntity
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AlarmScheduler
 import unnamed.AppUtils
@@ -18,6 +19,7 @@ import unnamed.LocalPushTaskCallback
 import unnamed.PushMessageHub
 import unnamed.TechTraceHelper
 import unnamed.ExportRouter
+import unnamed.CoroutineScopeUtilsKt
 import unnamed.launchJob
 import unnamed.logger
 
@@ -162,7 +164,8 @@ object LocalPushManager {
                 putLong(System.currentTimeMillis() - task.taskExpectTime, "time_diff")
                 TechTraceHelper.report(this, TechTraceEvent.TECH_WM_LOCAL_PUSH)
             }
-            launchJob {
+            // On the signed-in account's scope: signed out, the task is never handled.
+            CoroutineScopeUtilsKt.currentScope().launch {
                 // The lock serialises the check and the save below, so when several paths fire for
                 // one task id only the first runs the callback.
                 workerMutex.lock()
@@ -178,7 +181,7 @@ object LocalPushManager {
                 if (existTaskHistory != null) {
                     logger?.i(" LocalPushManager task already exists")
                     workerMutex.unlock()
-                    return@launchJob
+                    return@launch
                 }
                 try {
                     DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())

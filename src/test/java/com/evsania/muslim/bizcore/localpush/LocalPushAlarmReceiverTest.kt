@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AccountScopeManager
 import unnamed.LocalPushTaskAction
 import unnamed.R
 
@@ -22,12 +23,14 @@ class LocalPushAlarmReceiverTest {
 
     @After
     fun restoreTheCallback() {
+        AccountScopeManager.cancelScope(43L)
         if (registered == null) LocalPushManager.pendingTasks.remove("jummah") else LocalPushManager.pendingTasks["jummah"] = registered
     }
 
     @Test
     fun theJummahAlarmPostsTheJummahNotification() {
         val app = RuntimeEnvironment.getApplication()
+        AccountScopeManager.switchUserScope(43L)
         val now = System.currentTimeMillis()
         val task = LocalPushTask("jummah", "jummah$now", now - 1000, LocalPushManager.PUSH_TYPE_ALARM, 86_400_000L, emptyMap())
         app.sendBroadcast(Intent(app, LocalPushAlarmReceiver::class.java).setAction("com.evsania.muslim.worship.localPush")
@@ -53,5 +56,20 @@ class LocalPushAlarmReceiverTest {
             Thread.sleep(20)
         }
         assertEquals(app.getString(R.string.notification_jummah_content), posted!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    /** Signed out, an alarm left from a signed-in session is not handled: no Jummah notification. */
+    @Test
+    fun signedOutTheJummahAlarmPostsNothing() {
+        val app = RuntimeEnvironment.getApplication()
+        AccountScopeManager.cancelScope(AccountScopeManager.currentUserId)
+        val now = System.currentTimeMillis()
+        val task = LocalPushTask("jummah", "jummah$now", now - 1000, LocalPushManager.PUSH_TYPE_ALARM, 86_400_000L, emptyMap())
+        app.sendBroadcast(Intent(app, LocalPushAlarmReceiver::class.java).setAction("com.evsania.muslim.worship.localPush")
+            .putExtra("KEY_LOCAL_PUSH_TASK_DATA", task))
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // Longer than the 2 s dispatchTask holds its lock before the callback.
+        for (i in 0 until 80) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(emptyList<Notification>(), manager.allNotifications)
     }
 }
