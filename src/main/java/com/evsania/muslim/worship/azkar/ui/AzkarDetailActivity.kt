@@ -793,9 +793,9 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 activity.pageJob?.cancel()
                 activity.pageJob = null
                 activity.pageJob = activity.lifecycleScope.launch {
-                    // The very first detail shown is not saved as last read, and favorite mode
-                    // never saves it.
-                    if (!activity.isFavoriteMode && !activity.isFirstDetailLoad) {
+                    // The very first detail shown is not saved as last read, nor a page the pager
+                    // selects before loadByType has placed it; favorite mode never saves it.
+                    if (!activity.isFavoriteMode && !activity.isFirstDetailLoad && !activity.isFirstLoad) {
                         activity.viewModel.updateDhikrRecord(detail.scene_id, detail.detail_id)
                     }
                     activity.isFirstDetailLoad = false

@@ -55,7 +55,8 @@ class AzkarReaderActionsTest {
         resetActions()
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
         val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
-        idleUntil { page.binding!!.countTv.text.isNotEmpty() }
+        // The scene's title comes once the page's load has placed the reader on the stored azkar.
+        idleUntil { page.binding!!.countTv.text.isNotEmpty() && page.binding!!.toolbarView.title == "Morning" }
         // The pager's first layout selects the page again; that selection's count query (Room's own thread) lands before a tap.
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         return page
