@@ -68,7 +68,8 @@ class AzkarListBottomSheetDialogTest {
         assertEquals(2, rows.adapter!!.itemCount)
         // The second row (azkar 71): the reader turns to it.
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idleUntil { page.detailList[page.binding!!.pager.currentItem].detail_id != 72L }
+        // The sheet's close is a fragment transaction of its own: the reader may turn before it runs.
+        idleUntil { page.detailList[page.binding!!.pager.currentItem].detail_id != 72L && page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom") == null }
         assertNull(page.supportFragmentManager.findFragmentByTag("dhikr_list_bottom"))
         assertEquals(71L, page.detailList[page.binding!!.pager.currentItem].detail_id)
     }
