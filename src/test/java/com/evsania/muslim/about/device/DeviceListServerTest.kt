@@ -112,11 +112,12 @@ class DeviceListServerTest {
             AppServer.UserDevice("dev-old", "Old tablet", 1_600_000_000_000L, false),
         )
         val p = openSignedIn()
-        waitFor(p, "the devices do not show") { "Old tablet" in it }
         // Each row's remove action (SwipeDeleteBox) lies under the row; the old tablet's is the second.
-        val all = nodes(root(p.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        val removes = all.filter { n -> n.config.contains(SemanticsActions.OnClick) && n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Remove" } }
-        removes[1].config[SemanticsActions.OnClick].action!!.invoke()
+        fun removes() = nodes(root(p.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .filter { n -> n.config.contains(SemanticsActions.OnClick) && n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Remove" } }
+        // A row's text can show a frame before its remove action is laid out.
+        waitFor(p, "the devices do not show") { "Old tablet" in it && removes().size == 2 }
+        removes()[1].config[SemanticsActions.OnClick].action!!.invoke()
         waitFor(p, "the removed device still shows") { "Old tablet" !in it }
         assertEquals(listOf("dev-phone"), server.userDevices["tok"]!!.map { it.deviceNo })
         assertTrue("Work phone" in texts(p))
