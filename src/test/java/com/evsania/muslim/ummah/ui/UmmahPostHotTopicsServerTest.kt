@@ -119,7 +119,7 @@ class UmmahPostHotTopicsServerTest {
         while (shown().size < 3) {
             if (System.currentTimeMillis() > end) throw AssertionError("the found topics were not shown: ${shown()}; served: ${server.requests}")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             list.measure(0, 0)
             list.layout(0, 0, 1080, 1920)
         }
@@ -162,10 +162,11 @@ class UmmahPostHotTopicsServerTest {
         sheet.binding!!.editQuery.setText("Sufi Poems")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val list = sheet.binding!!.recyclerView
+        // Waits move the clock on as a device's does: a typed text that reaches the 100 ms rest only with a later frame is searched past the idleFor above.
         while (sheet.suggestionAdapter.currentList != listOf("Sufi Poems")) {
             if (System.currentTimeMillis() > end) throw AssertionError("the typed topic was not offered: ${sheet.suggestionAdapter.currentList}")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
@@ -187,7 +188,7 @@ class UmmahPostHotTopicsServerTest {
         while (sheet.historyAdapter.currentList.isEmpty()) {
             if (System.currentTimeMillis() > end) throw AssertionError("the search did not find the created topic; served: ${server.requests}")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
         assertEquals(listOf(created.topicId to "Sufi Poems"), sheet.historyAdapter.currentList.map { it.topicId to it.topic })
     }
@@ -212,7 +213,7 @@ class UmmahPostHotTopicsServerTest {
         while (sheet.viewModel.topicList.value?.first != "Ramadan Recipes ab") {
             if (System.currentTimeMillis() > end) throw AssertionError("the typed topic was not searched bare: ${sheet.viewModel.topicList.value}")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
         // The search went out without the flag and the double space, and the length limit was told (among the toasts: the
         // start's own request, sent with no long link, tells "No internet connection" when it gives up, at times after the tip).
@@ -239,7 +240,7 @@ class UmmahPostHotTopicsServerTest {
         while (sheet.historyAdapter.currentList.isEmpty()) {
             if (System.currentTimeMillis() > end) throw AssertionError("the search found nothing; served: ${server.requests}")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
         // The found topic is listed and the typed text is not offered as a new topic beside it.
         assertEquals(listOf("t1"), sheet.historyAdapter.currentList.map { it.topicId })
