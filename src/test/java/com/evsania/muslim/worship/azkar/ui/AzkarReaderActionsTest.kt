@@ -32,8 +32,12 @@ class AzkarReaderActionsTest {
     /** Both pages' actions stored at zero; stored before the page opens, the page's first load writes none (that write, read back late under load, reset a tap's count). */
     private fun resetActions() = runBlocking { listOf(81L, 82L).forEach { AzkarRepository.insertAction(DhikrActionEntity(it, 0, 0, 0L, 1)) } }
 
+    /** The pages a test opened; they are destroyed after it, so none of them stores a place into the next test. */
+    private val pages = mutableListOf<org.robolectric.android.controller.ActivityController<AzkarDetailActivity>>()
+
     @After
     fun clearAzkar() {
+        pages.forEach { it.pause().stop().destroy() }
         save(arrayListOf(), arrayListOf())
         resetActions()
     }
@@ -54,7 +58,7 @@ class AzkarReaderActionsTest {
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(81L, 2, 2), detail(82L, 1, 3)))
         resetActions()
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         // The scene's title comes once the page's load has placed the reader on the stored azkar.
         idleUntil { page.binding!!.countTv.text.isNotEmpty() && page.binding!!.toolbarView.title == "Morning" }
         // The pager's first layout selects the page again; that selection's count query (Room's own thread) lands before a tap.
@@ -102,9 +106,9 @@ class AzkarReaderActionsTest {
         assertEquals(81L, page.detailList[page.binding!!.pager.currentItem].detail_id)
         page.binding!!.nextIv.performClick()
         idleUntil { runBlocking { AzkarRepository.getLastTimestamp(7L) } == listOf(82L) }
-        page.finish()
+        pages.removeAt(0).pause().stop().destroy()
         val intent = Intent(page, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val again = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val again = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         idleUntil { again.detailList.isNotEmpty() && again.detailList[again.binding!!.pager.currentItem].detail_id == 82L }
         assertEquals(82L, again.detailList[again.binding!!.pager.currentItem].detail_id)
     }
