@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.evsania.muslim.ummah.event.UmmahEvent
 import com.evsania.muslim.ummah.event.UserBlock
+import com.evsania.muslim.ummah.utils.UmmahEventBus
 import unnamed.ToastUtils as ToastHelper
 
 internal suspend fun UserBlockLambda(userId: Long, owner: HotTopicViewModel) {
@@ -33,7 +34,7 @@ internal suspend fun UserBlockLambda(userId: Long, owner: HotTopicViewModel) {
     )
     // The relation cache is saved before the event is emitted, so listeners read updated state.
     UserCacheManager.setUserFlag(userId, false)
-    UmmahEventBus.mutableEvents.emit(event)
+    UmmahEventBus.emitEvent(event)
 
     lock.emit(-2)
 }

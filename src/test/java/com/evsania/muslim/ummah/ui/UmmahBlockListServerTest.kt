@@ -3,9 +3,13 @@ package com.evsania.muslim.ummah.ui
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.adapter.UmmahPostDoubleRowAdapter
 import com.evsania.muslim.ummah.adapter.UmmahUserAdapter
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.norrira.startup.provider.StartupProvider
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -41,6 +45,7 @@ class UmmahBlockListServerTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<UmmahBlockListActivity>? = null
+    private var feedPage: ActivityController<AppCompatActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
 
     @Before
@@ -58,6 +63,7 @@ class UmmahBlockListServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        feedPage?.pause()?.stop()?.destroy()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -108,6 +114,33 @@ class UmmahBlockListServerTest {
         settle("the unblocked user stayed listed") { blocks.adapter.data.size == 1 }
         assertEquals(listOf("Khadija"), blocks.adapter.data.map { it.nameCompat })
         assertEquals(listOf(6L to "Khadija"), server.blockedUsers["tok"])
+    }
+
+    /** An unblock on the block list reaches the feed rows still open behind it: the unblocked user's posts are no longer drawn as blocked. */
+    @Test
+    fun anUnblockShowsTheUsersPostsInTheOpenFeedAgain() {
+        server.blockedUsers["tok"] = listOf(5L to "Bilal", 6L to "Khadija")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val feed = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { feedPage = it }.get()
+        val bilals = UmmahPostInfoUIModel(postId = "p1", creator = UmmahUserUIModel(userId = 5L), isBlockCreator = true)
+        UmmahPostDoubleRowAdapter(feed, 1, payloadCallback = { _, _ -> }).setList(listOf(bilals))
+        val blocks = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { page = it }.get()
+        fun settle(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        settle("the blocked users were not listed") { blocks.adapter.data.size == 2 }
+        val rv = blocks.findViewById<RecyclerView>(com.evsania.muslim.ummah.R.id.recyclerview)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        (rv.findViewHolderForAdapterPosition(0) as UmmahUserAdapter.UmmahUserViewHolder).binding.tvUnblock.performClick()
+        settle("the unblocked user stayed listed") { blocks.adapter.data.size == 1 }
+        settle("the feed still drew Bilal's post as blocked") { !bilals.isBlockCreator }
     }
 
     @Test
