@@ -19,7 +19,7 @@ public final class GiftSheetResultListener2 implements BundleStringHandler {
     @Override
     public final void handleBundle(Bundle bundle, String key) {
         GiftBottomSheet sheet = this.sheet;
-        sheet.getChildFragmentManager().clearFragmentResultListener("backpack_show_bottom");
+        sheet.getChildFragmentManager().clearFragmentResult("backpack_show_bottom");
         sheet.updateSendState();
         UmmahSheetGiftMainBinding binding = sheet.binding;
         // The binding may already be null once the view is gone, and then hiding is skipped.

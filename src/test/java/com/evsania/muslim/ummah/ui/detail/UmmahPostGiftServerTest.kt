@@ -10,6 +10,7 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.giftv2.GiftBackpackFragment
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -22,6 +23,7 @@ import java.time.Duration
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +49,7 @@ import unnamed.ProtocolRouter
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The post detail page's gift panel sends the picked gift to the post (ummah/send_gift_to_post of the app-server stand-in), which takes its golds, and the page counts the gift. */
+/** The post detail page's gift panel sends the picked gift to the post (ummah/send_gift_to_post of the app-server stand-in), which takes its golds, and the page counts the gift; the panel's backpack shows its send button on each visit. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
@@ -104,8 +106,8 @@ class UmmahPostGiftServerTest {
         }
     }
 
-    @Test
-    fun aGiftPickedForThePostGoesToThePostTakesItsGoldsAndIsCounted() {
+    /** Opens user 42's post "p1" as a feed row hands it, signed in as user 7 over the long link, and its gift panel, once the panel shows its two gifts and the user's 100 golds. */
+    private fun openGiftPanel(): Pair<UmmahDetailActivity, GiftBottomSheet> {
         server.giftLists[1] = listOf(AppServer.HeldGift(11, "Rose", 10, "https://img.example/rose.png"), AppServer.HeldGift(12, "Lamp", 30, "https://img.example/lamp.png"))
         server.postDetails["p1"] = 42L to "Salam"
         server.golds["tok"] = 100L
@@ -137,6 +139,39 @@ class UmmahPostGiftServerTest {
         val sheet = detail.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
         val golds = { sheet.binding?.storeBottomView?.binding?.tvGoldCount?.text?.toString() }
         waitFor({ "the sheet shows ${sheet.giftAdapter?.itemCount} gifts and golds ${golds()}" }) { sheet.giftAdapter?.itemCount == 2 && golds() == "100" }
+        return detail to sheet
+    }
+
+    /** Opens the panel's backpack (its button takes one tap each 500 ms) and waits for the one bag the server holds. */
+    private fun openBackpack(sheet: GiftBottomSheet): GiftBackpackFragment {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        sheet.binding!!.imgBackpack.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val backpack = sheet.childFragmentManager.findFragmentByTag("GiftBackpackFragment") as GiftBackpackFragment
+        waitFor({ "the backpack did not load its bag" }) { backpack.adapter!!.itemCount == 1 }
+        return backpack
+    }
+
+    /** Leaves the backpack by its back button (one tap each 500 ms) for the panel's gift list. */
+    private fun leaveBackpack(backpack: GiftBackpackFragment) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        backpack.binding!!.ivBack.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theBackpackShowsItsSendButtonOnEachVisit() {
+        server.giftBags["tok"] = listOf(AppServer.HeldGift(31L, "Rose", 10, "") to 3L)
+        val sheet = openGiftPanel().second
+        val send = sheet.binding!!.txtSend
+        leaveBackpack(openBackpack(sheet).also { assertTrue(send.isShown) })
+        openBackpack(sheet)
+        assertTrue(send.isShown)
+    }
+
+    @Test
+    fun aGiftPickedForThePostGoesToThePostTakesItsGoldsAndIsCounted() {
+        val (detail, sheet) = openGiftPanel()
         val b = sheet.binding!!
         b.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST))
         b.recyclerView.layout(0, 0, 1080, b.recyclerView.measuredHeight)
