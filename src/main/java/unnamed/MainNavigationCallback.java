@@ -28,7 +28,8 @@ public final class MainNavigationCallback implements FragmentResultListener {
         mainBottomNavigationLayout.getClass();
         // Index 1 is the second item; the navigation index is zero-based.
         MainBottomNavigationLayout.Companion.selectNavigationItem(mainBottomNavigationLayout, 1);
-        // The handled result under the "to_pray_fragment" key is cleared from the fragment manager.
-        this.activity.getSupportFragmentManager().clearFragmentResult("to_pray_fragment");
+        // The "to_pray_fragment" listener is cleared from the fragment manager, so only the first
+        // result turns the screen.
+        this.activity.getSupportFragmentManager().clearFragmentResultListener("to_pray_fragment");
     }
 }

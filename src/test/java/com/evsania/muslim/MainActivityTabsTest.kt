@@ -142,6 +142,20 @@ class MainActivityTabsTest {
         assertEquals(true, unnamed.SadaqahStatusManager.lastRefreshRealtime > 0L)
     }
 
+    /** A finished guide hands the main screen its "to_pray_fragment" result (as HomeNewUserGuideCheck and NavigateToPrayRunnable do), which turns the screen to the prayer tab once: the screen drops its listener with the first. */
+    @Test
+    fun aGuidesFinishTurnsTheMainScreenToThePrayerTabOnce() {
+        val main = openMain("wemuslim://we.muslim.app/main")
+        main.supportFragmentManager.setFragmentResult("to_pray_fragment", android.os.Bundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("worship", shownTab(main))
+        main.binding!!.mainBottomNavigationLayout.findViewById<android.view.View>(R.id.item_home).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.supportFragmentManager.setFragmentResult("to_pray_fragment", android.os.Bundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("home", shownTab(main))
+    }
+
     @Test
     fun withPrayerRemindersTheRedirectExperimentOpensOnThePrayerTabOnlyForItsInstallDays() {
         startApp()
