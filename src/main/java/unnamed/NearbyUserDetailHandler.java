@@ -38,7 +38,7 @@ public final class NearbyUserDetailHandler implements Function1 {
             if (detailFragment != null) {
                 FragmentManager fragmentManager2 = nearbyMainActivity.getSupportFragmentManager();
                 FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
-                transaction2.hide(detailFragment);
+                transaction2.remove(detailFragment);
                 transaction2.commitAllowingStateLoss();
             }
         }

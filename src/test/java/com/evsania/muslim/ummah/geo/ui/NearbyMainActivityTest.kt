@@ -171,6 +171,24 @@ class NearbyMainActivityTest {
         assertEquals(binding.root.height, binding.lytBottomActionBar.bottom)
     }
 
+    /** A user's sheet dragged down closes, and the next tapped user's sheet opens full again: the closed sheet is removed, not kept hidden at its lowest anchor. */
+    @Test
+    fun aSheetDraggedClosedOpensFullForTheNextTappedUser() {
+        val page = open()
+        page.viewModel.userHitData.value = NearbyUserHit.parseFrom(wire { writeInt64(1, 42L) })
+        page.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val sheet = page.supportFragmentManager.findFragmentByTag("user_detail") as NearbyUserDetailFragment
+        // A drag released downward settles the sheet at its lowest anchor, which clears the tapped user.
+        sheet.binding!!.lytDragContent.animateToAnchor(com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout.Anchor.MIN)
+        page.supportFragmentManager.executePendingTransactions()
+        page.viewModel.userHitData.value = NearbyUserHit.parseFrom(wire { writeInt64(1, 43L) })
+        page.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val next = page.supportFragmentManager.findFragmentByTag("user_detail") as NearbyUserDetailFragment
+        assertEquals(com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout.Anchor.FULL, next.binding!!.lytDragContent.anchor)
+    }
+
     @Test
     fun aTappedUsersSheetShowsTheirLatestPostsPicturesAndATapOpensThePost() {
         val page = open()
