@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet;
 
 /**
- * Handles a fragment result by clearing the "backpack_hide_bottom" listener and then hiding the
- * send views.
+ * Handles a fragment result by clearing the stored "backpack_hide_bottom" result and then hiding
+ * the send views.
  */
 public final class BackpackHideCallback implements BundleStringHandler {
     public final GiftBottomSheet sheet;
@@ -20,7 +20,7 @@ public final class BackpackHideCallback implements BundleStringHandler {
         // A null key throws here, before any state is changed.
         str.getClass();
         GiftBottomSheet giftBottomSheet = this.sheet;
-        giftBottomSheet.getChildFragmentManager().clearFragmentResultListener("backpack_hide_bottom");
+        giftBottomSheet.getChildFragmentManager().clearFragmentResult("backpack_hide_bottom");
         giftBottomSheet.hideSendViews();
     }
 }

@@ -23,6 +23,7 @@ import java.time.Duration
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,7 @@ import unnamed.ProtocolRouter
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
-/** The post detail page's gift panel sends the picked gift to the post (ummah/send_gift_to_post of the app-server stand-in), which takes its golds, and the page counts the gift; the panel's backpack shows its send button on each visit. */
+/** The post detail page's gift panel sends the picked gift to the post (ummah/send_gift_to_post of the app-server stand-in), which takes its golds, and the page counts the gift; the panel's backpack shows its send button on each visit and hides it when a reload finds it empty. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"], shadows = [SaxXml::class])
@@ -142,13 +143,13 @@ class UmmahPostGiftServerTest {
         return detail to sheet
     }
 
-    /** Opens the panel's backpack (its button takes one tap each 500 ms) and waits for the one bag the server holds. */
+    /** Opens the panel's backpack (its button takes one tap each 500 ms) and waits for its load of the bags the server holds. */
     private fun openBackpack(sheet: GiftBottomSheet): GiftBackpackFragment {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         sheet.binding!!.imgBackpack.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val backpack = sheet.childFragmentManager.findFragmentByTag("GiftBackpackFragment") as GiftBackpackFragment
-        waitFor({ "the backpack did not load its bag" }) { backpack.adapter!!.itemCount == 1 }
+        waitFor({ "the backpack did not load" }) { backpack.binding!!.pbLoading.visibility != View.VISIBLE }
         return backpack
     }
 
@@ -167,6 +168,23 @@ class UmmahPostGiftServerTest {
         leaveBackpack(openBackpack(sheet).also { assertTrue(send.isShown) })
         openBackpack(sheet)
         assertTrue(send.isShown)
+    }
+
+    @Test
+    fun anEmptiedBackpackHidesTheSendButtonAfterAnEarlierEmptyVisit() {
+        val sheet = openGiftPanel().second
+        val send = sheet.binding!!.txtSend
+        leaveBackpack(openBackpack(sheet))
+        server.giftBags["tok"] = listOf(AppServer.HeldGift(31L, "Rose", 10, "") to 3L)
+        val backpack = openBackpack(sheet)
+        assertTrue(send.isShown)
+        // The bag was used up elsewhere: the send is refused as a bag gift no longer held (73007), and the backpack reloads.
+        server.giftBags["tok"] = emptyList()
+        server.refusals["ummah/send_gift_to_post"] = 73007
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        send.performClick()
+        waitFor({ "the backpack did not reload empty" }) { backpack.binding!!.tvEmpty.isShown }
+        assertFalse(send.isShown)
     }
 
     @Test
