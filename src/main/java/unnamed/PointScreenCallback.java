@@ -49,8 +49,8 @@ public final class PointScreenCallback implements Function1 {
                 }
                 obj2 = Unit.INSTANCE;
                 break;
-            // Index 2 passed a task to the points page's claimTask (PointFragment); no caller uses it
-            // and that page is in no file, so it falls to the default here.
+            // Index 2 passed a task to PointFragment.claimTask; no caller builds this callback with
+            // index 2, so it has no case and would fall to the default here.
             // Any other index keeps in the argument list only items present in target, and returns
             // whether the list changed.
             default:
