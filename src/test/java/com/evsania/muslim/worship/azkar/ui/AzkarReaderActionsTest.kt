@@ -11,16 +11,18 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AzkarRepository
 import unnamed.KvStore
 
-/** The azkar reader's actions: the counter (each tap counts one recitation of the page shown and stores the count; a finished page turns to the next), the favourite star (stored, and undone by a second tap) and the place (the reader reopens on the azkar last turned to). */
+/** The azkar reader's actions: the more menu's dialog (opened with its cancel), the counter (each tap counts one recitation of the page shown and stores the count; a finished page turns to the next), the favourite star (stored, and undone by a second tap) and the place (the reader reopens on the azkar last turned to). */
 @RunWith(RobolectricTestRunner::class)
 class AzkarReaderActionsTest {
     private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
@@ -111,5 +113,17 @@ class AzkarReaderActionsTest {
         val again = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         idleUntil { again.detailList.isNotEmpty() && again.detailList[again.binding!!.pager.currentItem].detail_id == 82L }
         assertEquals(82L, again.detailList[again.binding!!.pager.currentItem].detail_id)
+    }
+
+    @Test
+    fun theMoreMenuOpensItsDialogWithItsCancel() {
+        val page = open()
+        shadowOf(page).clickMenuItem(2131361858)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val cancel = dialog.findViewById<android.widget.TextView>(2131362125)
+        assertEquals("Cancel", cancel.text.toString())
+        assertTrue(cancel.hasOnClickListeners())
+        dialog.dismiss()
     }
 }
