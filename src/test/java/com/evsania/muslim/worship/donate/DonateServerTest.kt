@@ -13,6 +13,7 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KvStore
@@ -28,7 +30,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The donate page asks the server for its countries (donate/country_list), one tab each, and a country's page for that country's organizations (donate/organization_list). */
+/** The donate page asks the server for its countries (donate/country_list), one tab each, and a country's page for that country's organizations (donate/organization_list); a tapped organization opens its dialog. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -55,8 +57,7 @@ class DonateServerTest {
         }
     }
 
-    @Test
-    fun theTabsNameTheServersCountriesAndTheFirstListsItsOrganizations() {
+    private fun open(): DonateActivity {
         server.donateCountries += listOf(7 to "Egypt", 9 to "Jordan")
         server.donateOrganizations[7] = listOf("Food Bank" to "Meals for families", "Orphan Care" to "Schooling for orphans")
         server.donateOrganizations[9] = listOf("Water Wells" to "Clean water for villages")
@@ -67,7 +68,12 @@ class DonateServerTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         page = Robolectric.buildActivity(DonateActivity::class.java, Intent(app, DonateActivity::class.java)).setup()
-        val activity = page!!.get()
+        return page!!.get()
+    }
+
+    @Test
+    fun theTabsNameTheServersCountriesAndTheFirstListsItsOrganizations() {
+        val activity = open()
         val tabs = activity.binding.tabLayout
         waitFor("the page has ${tabs.tabCount} tabs") { tabs.tabCount == 2 }
         assertEquals(listOf("Egypt", "Jordan"), (0 until 2).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_title).text.toString() })
@@ -80,5 +86,20 @@ class DonateServerTest {
         val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(listOf("Food Bank", "Orphan Care"), rows.map { it.findViewById<TextView>(R.id.title_view).text.toString() })
         assertEquals(listOf("Meals for families", "Schooling for orphans"), rows.map { it.findViewById<TextView>(R.id.tv_explain).text.toString() })
+    }
+
+    @Test
+    fun tappingAnOrganizationOpensItsDialog() {
+        val activity = open()
+        val first = { activity.supportFragmentManager.fragments.filterIsInstance<DonateWebListFragment>().firstOrNull() }
+        val organizations = { (first()?.binding?.recycleView?.adapter as? androidx.recyclerview.widget.ConcatAdapter)?.adapters?.first()?.itemCount }
+        waitFor("the first country lists ${organizations()}") { organizations() == 2 }
+        val list = first()!!.binding!!.recycleView
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Food Bank", dialog.findViewById<TextView>(2131365587).text.toString())
+        dialog.dismiss()
     }
 }
