@@ -109,4 +109,24 @@ class UmmahFollowingPostsServerTest {
             PrayerStateMonitor._connectionStateFlow.value = markBefore
         }
     }
+
+    // The page's header (UserRecommendUsersView) names what it offers once the followed users' posts are in.
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun theFollowingPagesHeaderOffersPeopleToFollow() {
+        server.followingPosts["tok"] = listOf("p4" to "Fajr at the masjid")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { page = it }.get()
+        val list = UmmahFollowPageFragment().apply { arguments = android.os.Bundle().apply { putString("category", "follow"); putInt("source", 1) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val end = System.currentTimeMillis() + 15_000
+        while (list.postAdapter.data.isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the followed users' posts were not listed; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val title = list.recommendView!!.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.ummah_users_title)
+        assertEquals("People you may like", title?.text?.toString())
+    }
 }
