@@ -33,7 +33,8 @@ import unnamed.WorshipPreferences
  * The main screen's tabs (route main, as the app's links open it): a tab1 extra opens it on that
  * tab's page, a module list without ummah or social (the ummah module's refresh) drops the social
  * page, and with prayer reminders set the prayer_tab_redirection experiment opens it on the prayer
- * tab during the install days it names.
+ * tab during the install days it names; signed in with a social tab, past the day's avatar shows the
+ * social tab shows its dot.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTabsTest {
@@ -173,5 +174,30 @@ class MainActivityTabsTest {
         // The fourth day after the install is past the three days.
         AppPreferences.firstInstallTime = System.currentTimeMillis() - 3 * 86_400_000L
         assertEquals("home", shownTab(open(Intent(app, MainActivity::class.java))))
+    }
+
+    // Signed in, with a social tab: past the day's third avatar show the tab shows the plain dot (updateSocialAvatarState's DOT_ONLY), drawn in the tab's avatar stub.
+    @Test
+    fun pastTheDaysAvatarShowsTheSocialTabShowsItsDot() {
+        val controller = com.evsania.muslim.widget.mainnavigation.SocialAvatarDisplayController
+        val accountBefore = unnamed.AccountPrefs.accountJson
+        startApp()
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        unnamed.AccountPrefs.accountJson = unnamed.GsonHolder.gson.toJson(unnamed.ApiRetryRepository.service.account)
+        controller.dailyShowCountDateKV = controller.dateFormat.format(java.util.Date())
+        controller.dailyShowCountKV = 3
+        try {
+            val main = open(Intent(app, MainActivity::class.java))
+            runBlocking { TabConfigFactory.postLocalStatusFlow.emit(AvailableModule(true, true)) }
+            shadowOf(Looper.getMainLooper()).idle()
+            val social = main.binding!!.mainBottomNavigationLayout.findViewById<com.evsania.muslim.widget.mainnavigation.MainBottomSocialItemView>(R.id.item_social)
+            assertEquals(android.view.View.VISIBLE, social.avatarRedDot?.visibility)
+        } finally {
+            controller.dailyShowCountKV = 0
+            controller.dailyShowCountDateKV = ""
+            controller.noClickStartDateKV = ""
+            unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity()
+            unnamed.AccountPrefs.accountJson = accountBefore
+        }
     }
 }

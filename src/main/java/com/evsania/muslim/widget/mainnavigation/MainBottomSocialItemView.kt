@@ -59,8 +59,8 @@ class MainBottomSocialItemView : MainBottomNavigationItemView {
         }
         val view = avatarStub?.inflate() ?: return false
         avatarView = view
-        avatarImage = view.findViewById(R.id.social_avatar_image)
-        avatarRedDot = view.findViewById(R.id.social_avatar_red_dot)
+        avatarImage = view.findViewById(R.id.iv_social_avatar)
+        avatarRedDot = view.findViewById(R.id.iv_social_avatar_red_dot_view)
         return true
     }
 
