@@ -33,7 +33,7 @@ import unnamed.GsonHolder
 /**
  * The square page (the social tab's feed): it opens on the column its opener asks for (the "columnId"
  * extra, else the badge jump's column, else the recommend-all column); its post button opens the
- * composer for a signed-in user only, and not while a post is still being sent; its columns' pager
+ * composer for a signed-in user only, and not while a post is still being sent, and shows with a size; its columns' pager
  * fills the page under its tabs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +108,14 @@ class SquarePageTest {
         assertEquals("1", composer!!.getStringExtra("status_source"))
         PostUmmahManager.running.set(true)
         assertEquals(null, tapPost())
+    }
+
+    @Test
+    fun thePostButtonShowsOnThePage() {
+        val button = square(Intent(RuntimeEnvironment.getApplication(), AppCompatActivity::class.java)).binding!!.btnPost!!
+        // Its round button (btn_posting, which the container finds once attached) gives it its size.
+        org.junit.Assert.assertNotNull(button.postingButton)
+        org.junit.Assert.assertTrue("${button.width}x${button.height}", button.width > 0 && button.height > 0)
     }
 
     /**
