@@ -32,7 +32,7 @@ public final class PartialAccessPermissionRequest implements Function0 {
             final AlbumPartialAccessTipView albumPartialAccessTipView = this.tipView;
             // All three callbacks are attached to the same tip view, so it reacts to grant, denial
             // and rationale.
-            request.onGranted = new PermissionGrantedCallback(albumPartialAccessTipView, 0);
+            request.onGranted = (Function1) new CallbackDispatcher3(albumPartialAccessTipView, 0);
             request.onDenied = (Function1) new CallbackDispatcher3(albumPartialAccessTipView, 0);
             request.onRationale = new UiEventCallback(albumPartialAccessTipView, 0);
             // The request is made last so that every callback is set before it can finish.
