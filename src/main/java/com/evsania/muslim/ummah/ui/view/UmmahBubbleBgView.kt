@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import com.evsania.muslim.ummah.R
 import kotlin.Lazy
-import unnamed.LazyViewProvider
 import unnamed.TextViewExtKt
 import unnamed.getDrawableSafe
 import unnamed.DensityUtils
@@ -45,7 +44,8 @@ internal class UmmahBubbleBgView : FrameLayout {
         gravity = Gravity.CENTER_VERTICAL
         isSingleLine = true
     }
-    private val backgroundDrawableLazy: Lazy<Drawable?> = lazy { LazyViewProvider(this, 1).invoke() as Drawable? }
+    // The bubble's background picture stands in no resource of the app, so the bubble takes its grey fill.
+    private val backgroundDrawableLazy: Lazy<Drawable?> = lazy { null }
     private val backgroundDrawable: Drawable? by backgroundDrawableLazy
     private val fillPaint: Paint
     private val bubblePath = Path()
