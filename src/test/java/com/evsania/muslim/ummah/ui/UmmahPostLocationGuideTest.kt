@@ -56,5 +56,11 @@ class UmmahPostLocationGuideTest {
         bubble.draw(Canvas(shot))
         // With no background picture the bubble is filled with its grey.
         assertEquals(app.getColor(com.evsania.muslim.ummah.R.color.ummah_color_gray_2), shot.getPixel(bubble.measuredWidth / 2, 2))
+        // The composer's hot topic load (on other threads) ends before the page closes.
+        val end = System.currentTimeMillis() + 20_000
+        while (composer.hotTopicList == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
