@@ -33,6 +33,7 @@ import androidx.fragment.app.activityViewModels
 import unnamed.BaseDialogFragment2
 import unnamed.NearbyViewModel
 import unnamed.PreferenceDelegate
+import unnamed.SwitchingSupplier
 
 /**
  * Non-cancelable dialog of the Nearby gate, shown either for the location
@@ -47,9 +48,10 @@ class NearbyPermissionGateDialogFragment :
         LOCATION_PERMISSION, MAP_VISIBLE
     }
     /**
-     * Evaluated on first access and fixed for the fragment's lifetime.
+     * The gate the opener asked for ("arg_type", read by SwitchingSupplier case 0). Evaluated on
+     * first access and fixed for the fragment's lifetime.
      */
-    val type: Type by lazy { Type.LOCATION_PERMISSION }
+    val type: Type by lazy { SwitchingSupplier(this, 0).invoke() as Type }
 
     var locationPermEverRequested: Boolean by PreferenceDelegate(true, "nearby_location_perm_ever_requested", false)
 

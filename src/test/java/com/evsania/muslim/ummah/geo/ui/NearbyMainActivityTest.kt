@@ -22,6 +22,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -54,8 +56,8 @@ class NearbyMainActivityTest {
         ShadowChoreographer.setPaused(false)
     }
 
-    /** The page opened with location granted and the map-visible setting on, as the first test opens it. */
-    private fun open(): NearbyMainActivity {
+    /** The page opened with location granted and the map-visible setting on (or off), as the first test opens it. */
+    private fun open(mapVisible: Boolean = true): NearbyMainActivity {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
@@ -64,7 +66,7 @@ class NearbyMainActivityTest {
         ServiceManager.init(app, true)
         KvInitializer().create(app)
         KvStore.switchNamespace("nearby_main_test")
-        FeatureFlags5.isMapLocationVisibleState = true
+        FeatureFlags5.isMapLocationVisibleState = mapVisible
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         // The map loading chip's spinner never ends: frames run only when the test moves the clock.
         ShadowChoreographer.setPaused(true)
@@ -86,6 +88,17 @@ class NearbyMainActivityTest {
         val b = page.binding!!
         assertEquals(b.root.height, b.lytMapContainer.height)
         assertLaidOutApart(b.btnBack, b.btnMore, b.vNearbyListEntry, b.vPostEntrance, b.lytMapNav)
+    }
+
+    @Test
+    fun withTheMapSettingOffTheGateAsksToTurnTheMapOn() {
+        val page = open(mapVisible = false)
+        val gate = page.supportFragmentManager.findFragmentByTag("map_visible")!!
+        val root = (gate.requireView() as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        val texts = root.semanticsOwner.getAllSemanticsNodes(true)
+            .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        // The map gate's own title and text, not the location-permission gate's.
+        assertEquals(listOf("Turn on the map", "Turn on the map to see people nearby."), texts.take(2))
     }
 
     /** A message written on the wire by hand (the messages' builders hold no setters for these fields). */
