@@ -39,9 +39,10 @@ public class StoreTabRestorer(
       if (tab2V2.isNotNullOrEmpty()) {
         // Any failure is logged and swallowed, leaving the pager on its current page.
         runCatching {
+          // The gold store's pages carry the privilege page second (RewardTabsFactory).
           val tabs = when (fragment.currencyType) {
-            CurrencyType.CURRENCY_TYPE_POINT -> TabLists.privilegeTabs
-            CurrencyType.CURRENCY_TYPE_GOLD -> TabLists.defaultTabs
+            CurrencyType.CURRENCY_TYPE_POINT -> TabLists.defaultTabs
+            CurrencyType.CURRENCY_TYPE_GOLD -> TabLists.privilegeTabs
             else -> TabLists.privilegeTabs
           }
           // A name not in the list gives -1 and the page stays unchanged.

@@ -68,6 +68,21 @@ class StoreNewActivityTest {
         assertEquals("qibla", page.getCurrentTabName())
     }
 
+    /** The share page's theme-store link (ShareViewerFragment4: tab1_v2 "gold", tab2_v2 "quran") opens the gold store on its Quran rewards. */
+    @Test
+    fun aGoldStoreLinksNamedTabOpensThatTabsRewards() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2_v2", "quran")
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val store = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }
+        val shown = store.rewardFragments[store.binding!!.vpContainer.currentItem]
+        assertEquals(com.evsania.muslim.protobuf.`PropProto$PropType`.PROP_TYPE_QURAN_VALUE, shown.requireArguments().getInt("K_REWARDS_PROP_TYPE"))
+    }
+
     /** A prop's store link (MeExport's prop link, me/store?...&prop_id=ID: a link's values come as text) asks the server for that prop, with its ranking number and usage status. */
     @Test
     @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.point.store.proplinkrun"])
