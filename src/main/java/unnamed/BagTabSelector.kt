@@ -28,11 +28,11 @@ class BagTabSelector(
                 // The named tab2_v2 takes precedence over the numeric tab2.
                 if (StringHelper.isNotNullOrEmpty(tab2V2)) {
                     try {
-                        // The tab list depends on the currency type; any type other than gold uses
-                        // the privilege tabs.
+                        // The tab list depends on the currency type: the gold bag's pages carry the
+                        // privilege page second (as MineFragment's tab order); points has none.
                         val tabsLayouts = when (fragment.currencyType) {
-                            CurrencyType.CURRENCY_TYPE_POINT -> TabLists.privilegeTabs
-                            CurrencyType.CURRENCY_TYPE_GOLD -> TabLists.defaultTabs
+                            CurrencyType.CURRENCY_TYPE_POINT -> TabLists.defaultTabs
+                            CurrencyType.CURRENCY_TYPE_GOLD -> TabLists.privilegeTabs
                             else -> TabLists.privilegeTabs
                         }
 

@@ -198,9 +198,9 @@ class StoreNewActivity : MuslimBaseActivity() {
         // Page 0 maps to gold and page 1 to point. Any other page falls back to the gold names
         // with sub index 0.
         val list = when (index) {
-            0 -> TabLists.defaultTabs
-            1 -> TabLists.privilegeTabs
-            else -> TabLists.defaultTabs
+            0 -> TabLists.privilegeTabs
+            1 -> TabLists.defaultTabs
+            else -> TabLists.privilegeTabs
         }
 
         val subIndex = when (index) {

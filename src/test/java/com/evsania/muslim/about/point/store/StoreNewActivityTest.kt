@@ -65,7 +65,8 @@ class StoreNewActivityTest {
         val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, page.binding!!.vpContainer.currentItem)
-        assertEquals("qibla", page.getCurrentTabName())
+        // The gold store's third page, after recommend and privilege: the rosary rewards.
+        assertEquals("tasbih", page.getCurrentTabName())
     }
 
     /** The share page's theme-store link (ShareViewerFragment4: tab1_v2 "gold", tab2_v2 "quran") opens the gold store on its Quran rewards. */

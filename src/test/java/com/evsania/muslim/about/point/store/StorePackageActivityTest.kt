@@ -66,6 +66,26 @@ class StorePackageActivityTest {
         assertTrue(bag.arguments!!.getString("tab2").isNullOrEmpty())
     }
 
+    /** A gold bag link naming its tab (the store's bag button, a me/point?tab1=2 link: tab1_v2 "gold", tab2_v2 "quran") opens the gold bag on its Quran list. */
+    @Test
+    fun theNamedBagTabOpensThatListOfTheGoldBag() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2_v2", "quran")
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        var bag: MineFragment? = null
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            bag = page.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.isResumed }
+            if ((bag?.binding?.vpContainer?.currentItem ?: 0) != 0) break
+        }
+        val shown = bag!!.fragments[bag.binding!!.vpContainer.currentItem]
+        assertEquals(PropType.PROP_TYPE_QURAN_VALUE, shown.requireArguments().getInt("K_REWARDS_PROP_TYPE"))
+    }
+
     /** The gold bag's current tab is laid out with a size (its tab pager wrapped its size and laid out none). */
     @Test
     fun theGoldBagLaysOutItsCurrentTab() {
