@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
- * Kind 0 handles back presses for a web view screen; any other kind shows a message on the post
- * preview screen.
+ * Kind 0 handles back presses for a web view screen; kind 1 consumes the restart wait page's
+ * (LauncherWaitActivity) back presses; any other kind shows a message on the post preview screen.
  */
 public final class BackPressHandler implements Function1 {
     public final int kind;
@@ -52,6 +52,9 @@ public final class BackPressHandler implements Function1 {
                     webView2.goBack();
                     return Unit.INSTANCE;
                 }
+                return Unit.INSTANCE;
+            case 1:
+                // The wait page stays until its launch opens the main screen.
                 return Unit.INSTANCE;
             default:
                 // The video entries are only checked for null; the handler always shows the same

@@ -39,4 +39,21 @@ class LauncherWaitActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun aBackPressDuringTheWaitKeepsThePageUntilTheMainScreenOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, LauncherWaitActivity::class.java).putExtra("delay", 3000L)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val page = Robolectric.buildActivity(LauncherWaitActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        page.onBackPressedDispatcher.onBackPressed()
+        assertFalse(page.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertEquals(MainActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        assertTrue(page.isFinishing)
+    }
 }
