@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity
@@ -19,7 +20,7 @@ class ActivityEventFunction(private val activity: MuslimBaseActivity, private va
 
             else -> {
                 val activity = activity as ForwardMsgActivity
-                val backCallback = value as BackCallbackDispatcher
+                val backCallback = value as OnBackPressedCallback
                 // Back first closes an active search, clearing any query; only with search
                 // inactive is this callback disabled and the back press passed on, so it is not
                 // handled twice.

@@ -202,4 +202,14 @@ class ForwardMsgActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         waitFor("the search's rows") { names() == listOf("Bilal") }
     }
+
+    /** Back with the head's search closed leaves the forward page. */
+    @Test
+    fun backWithTheSearchClosedLeavesThePage() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = open(1)
+        page.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.isFinishing)
+    }
 }
