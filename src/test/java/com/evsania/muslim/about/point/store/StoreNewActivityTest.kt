@@ -116,6 +116,35 @@ class StoreNewActivityTest {
         }
     }
 
+    /** The golds store shows the store banners the app holds (a cached store-banner location resource) in its banner at the top. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun theGoldsStoreShowsItsHeldBanners() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // LocationResources{2: {1 conf: {21 store_banner_conf: {1 version=1}}, 2 resource: {1 id=9, 4 web: {1 picture: {}}}}}
+        val bytes = byteArrayOf(0x12, 0x0F, 0x0A, 0x05, 0xAA.toByte(), 0x01, 0x02, 0x08, 0x01, 0x12, 0x06, 0x08, 0x09, 0x22, 0x02, 0x0A, 0x00)
+        KvStore.putValue("LocResourceCache-21", KvStore.activeStore!!.second!!, bytes)
+        val controller = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "gold"))
+        try {
+            val page = controller.setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val store = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }
+            val banner = store.binding!!.bannerView.bannerController!!.banner!!
+            assertEquals(listOf(9L), (banner.adapter as com.evsania.muslim.ummah.adapter.UmmahBannerImageAdapter).datas.map { it.id })
+            page.window.decorView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            assertTrue("banner at ${banner.width}x${banner.height}", banner.isShown && banner.width > 0 && banner.height > 0)
+            unnamed.assertLaidOutApart(store.binding!!.bannerView, store.binding!!.tlContainerTop)
+        } finally {
+            controller.pause().stop().destroy()
+            KvStore.activeStore?.second?.removeValueForKey("LocResourceCache-21")
+        }
+    }
+
     /** The points store shows its current reward list: the list's page is laid out with a size (its pager wrapped its size and laid out none). */
     @Test
     fun thePointsStoreLaysOutItsCurrentRewardList() {
