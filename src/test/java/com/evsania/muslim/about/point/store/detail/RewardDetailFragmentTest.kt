@@ -69,4 +69,23 @@ class RewardDetailFragmentTest {
         val hint = sheet.requireView().findViewById<TextView>(R.id.tv_item_hint)
         assertEquals("Valid until " + DateFormatUtils2.formatDateSlashes(expiry * 1000L), hint.text.toString())
     }
+
+    /** A prop whose background is a video plays it in the sheet under its controls, whose progress bar stands in their bottom bar. */
+    @Test
+    fun aVideoBackgroundsControlsShowTheirProgressBar() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val prop = Prop.newBuilder().apply { setId6(9L); setLightBackgroundUrl2("https://media.example.com/wall.mp4") }.build()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            ExportRouter.getMeExport()!!.showPropDialog(controller.get(), prop, false, null, null, null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = controller.get().supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
+            val video = sheet.requireView().findViewById<com.peldaren.yallachat.player.ui.YCVideoView>(R.id.vv_reward_detail)
+            assertEquals(View.VISIBLE, video.visibility)
+            val bar = video.controlView!!.getVTimeBar() as View
+            org.junit.Assert.assertTrue(bar.isShown)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }
