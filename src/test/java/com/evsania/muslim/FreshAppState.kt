@@ -111,12 +111,7 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
                     .removeFrameCallback(callback as Choreographer.FrameCallback)
             }
         }
-        if (SdkConfig.executor != null) {
-            val calls = HttpClientHelper.defaultClient.dispatcher
-            synchronized(calls) {
-                (okhttp3.Dispatcher::class.java.getDeclaredField("readyAsyncCalls").apply { isAccessible = true }.get(calls) as MutableCollection<*>).clear()
-            }
-        }
+        dropQueuedCalls()
         // Only once an earlier test loaded it: its start reaches for the main dispatcher, which a set-up comes too early for.
         val loaded = ClassLoader::class.java.getDeclaredMethod("findLoadedClass", String::class.java).apply { isAccessible = true }
         if (loaded.invoke(javaClass.classLoader, "unnamed.WorshipSettingsManager") != null && WorshipSettingsManager.syncMutex.isLocked) {
@@ -124,6 +119,16 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             runCatching { WorshipSettingsManager.syncMutex.unlock() }
         }
         dropOtherThreadsVsync()
+    }
+}
+
+/** Drops the calls queued on the app's HTTP client (those not yet running), so a test's own request is not queued behind them. */
+fun dropQueuedCalls() {
+    if (SdkConfig.executor != null) {
+        val calls = HttpClientHelper.defaultClient.dispatcher
+        synchronized(calls) {
+            (okhttp3.Dispatcher::class.java.getDeclaredField("readyAsyncCalls").apply { isAccessible = true }.get(calls) as MutableCollection<*>).clear()
+        }
     }
 }
 

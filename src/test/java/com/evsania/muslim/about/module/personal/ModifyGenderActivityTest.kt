@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.dropQueuedCalls
 import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -63,8 +64,11 @@ class ModifyGenderActivityTest {
     /** A picked gender's save shows the loading dialog and closes it when the answer comes (here the server is out of reach). */
     @Test
     fun savingAPickedGenderShowsTheLoadingDialogUntilTheAnswer() = onThePage { page ->
-        // Earlier starts' long-link calls, paused on the test's clock, hold the API host's five calls; the save's would queue behind them.
+        // Earlier starts' long-link calls hold the API host's five calls; the save's would queue behind them.
         LongLinkCalls.end()
+        // The clock that end() moved on lets earlier starts' startup requests go (app_startup, unanswered here: 100 and more
+        // calls, past the wait below); the queued calls are dropped, as before each test.
+        dropQueuedCalls()
         // What GenderContent's confirmed pick calls.
         page.viewModel.updateGender(Gender.FEMALE)
         val end = System.currentTimeMillis() + 15_000
