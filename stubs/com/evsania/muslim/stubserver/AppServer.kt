@@ -76,6 +76,7 @@
 // ummah search's answer carries the user a test matches to the keyword (searchMatchedUsers); the invitation list's
 // title image URL (light and dark mode) a test sets.
 // Since session 48 also: a path a test refuses (refusals) answered with the business code held for it and no body.
+// Since session 49 also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1095,6 +1096,9 @@ class AppServer(private vararg val apiHosts: String) {
     /** Paths a test refuses, each answered (HTTP and long link) with the business code held for it and no body. */
     val refusals = ConcurrentHashMap<String, Int>()
 
+    /** Paths a test holds: each is answered once the test counts its latch down (after 15 s at most). */
+    val holds = ConcurrentHashMap<String, java.util.concurrent.CountDownLatch>()
+
     /**
      * The start's API calls, answered in the LocalBizRes wrapper the app's converter reads (its
      * status fields carry the outcome). This server keeps no accounts and no device data: calls
@@ -1104,6 +1108,7 @@ class AppServer(private vararg val apiHosts: String) {
     private fun apiAnswer(method: String, path: String, headers: Map<String, String>, body: ByteArray): Triple<Int, String, ByteArray> {
         val signedIn = headers["authorization"]?.startsWith("Bearer ") == true
         refusals[path]?.let { return bizRes(ByteArray(0), 200, "refused", it) }
+        holds[path]?.await(15, java.util.concurrent.TimeUnit.SECONDS)
         return when (path) {
             "muslimuser/my_user_info", "profile/get_my_profile", "prop/get_bag_red_dot" ->
                 if (signedIn) bizRes(ByteArray(0), 404, "no account data on this server")

@@ -14,6 +14,7 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.GsonHolder
+import unnamed.HttpClientHelper
 import unnamed.KeyValueStore3
 import unnamed.KvStore
 import unnamed.LocationManager2
@@ -93,6 +95,7 @@ class HomeTabInitWorshipServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
+        server.holds.values.forEach { it.countDown() }
         LongLinkCalls.end()
         server.stop()
     }
@@ -105,9 +108,22 @@ class HomeTabInitWorshipServerTest {
         server.placePrayerDays["Saudi Arabia:Makkah"] = listOf(longArrayOf(now - 5 * hour, now - 4 * hour, now - hour, now + 2 * hour, now + 3 * hour, now + 4 * hour))
         WorshipPreferences.hasWorshipConfig = false
         LocationManager2.instance.lastAddress = SimpleAddressBean(39.8, 21.4, "SA", "Saudi Arabia", "Makkah")
+        // The start also asks get_worship (WorshipLifecycle's resume, and WorshipTimeManager's load when the user's store holds no times),
+        // and each answer sets the set-up flag from the server's (none yet); the set-up's answer is held until those are handled, so its
+        // flag is written last.
+        val asks = if (storedBefore.isEmpty()) 2 else 1
+        val setUp = CountDownLatch(1).also { server.holds["worship/init_worship"] = it }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { page = it }.get()
         fun card() = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding!!.rvStream.mainCardView
         val end = System.currentTimeMillis() + 15_000
+        val calls = HttpClientHelper.defaultClient.dispatcher
+        while (server.requests.count { it.substringBefore('?').endsWith("/worship/get_worship") } < asks || (calls.runningCalls() + calls.queuedCalls()).any { it.request().url.encodedPath.endsWith("get_worship") } ||
+            Thread.getAllStackTraces().values.any { frames -> frames.any { it.className == WorshipRepo::class.java.name && it.methodName == "fetchWorship" } }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the start's get_worship answers were not handled; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        setUp.countDown()
         while (card().getCurrentState() != HomeMainCardView.State.NORMAL) {
             if (System.currentTimeMillis() > end) throw AssertionError("the card showed no times; served: ${server.requests}")
             Thread.sleep(20)
