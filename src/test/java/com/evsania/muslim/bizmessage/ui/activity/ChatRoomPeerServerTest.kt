@@ -54,6 +54,8 @@ class ChatRoomPeerServerTest {
 
     @Before
     fun startApp() {
+        // The app holds nothing of the peer: its user cache starts as a sign-out leaves it (AppLifecycleHandler.onLogout).
+        UserCacheManager.clearCaches()
         val app = RuntimeEnvironment.getApplication()
         server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         settings = server.install()
