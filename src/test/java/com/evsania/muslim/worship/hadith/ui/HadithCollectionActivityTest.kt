@@ -2,10 +2,13 @@ package com.evsania.muslim.worship.hadith.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.norrira.startup.provider.StartupProvider
 import com.evsania.muslim.worship.R
 import java.time.Duration
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +50,15 @@ class HadithCollectionActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val page = Robolectric.buildActivity(HadithCollectionActivity::class.java, Intent(app, HadithCollectionActivity::class.java)).setup().get()
+        // The page's own loads (at its start and resume) end first: their answer (no favourite, no read) would replace the row's data.
+        val model = androidx.lifecycle.ViewModelProvider(page)[unnamed.HadithCollectionViewModel::class.java]
+        val end = System.currentTimeMillis() + 15_000
+        while (model.collectionsData.value == null || model.viewModelScope.coroutineContext.job.children.any() || page.lifecycleScope.coroutineContext.job.children.any()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the page's load did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         // A collection as the server sends it: name (field 2).
         val collection = com.evsania.muslim.protobuf.`HadithProto$HadithCollection`.parseFrom(byteArrayOf(0x12, 7) + "Bukhari".toByteArray())
         val book = unnamed.BookEntity(0, 0, 0, 0, "Revelation", 0, 1)
