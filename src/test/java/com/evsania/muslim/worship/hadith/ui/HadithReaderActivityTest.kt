@@ -2,8 +2,10 @@ package com.evsania.muslim.worship.hadith.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,6 +138,14 @@ class HadithReaderActivityTest {
         val intent = Intent(app, HadithReaderActivity::class.java).putExtra("params_collection", byteArrayOf(0x38, 3))
         val controller = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup()
         val page = controller.get()
+        // The page's own loads of the collection's books end first: their answer (no book held here) would replace the book handed in.
+        val end = System.currentTimeMillis() + 15_000
+        while (page.viewModel.viewModelScope.coroutineContext.job.children.any()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the page's load did not end")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         val content = byteArrayOf(0x08, 7, 0x12, 4) + "Text".toByteArray()
         val section = byteArrayOf(0x1A, 7) + "Chapter".toByteArray() + byteArrayOf(0x22, content.size.toByte()) + content
         page.viewModel.selectedBookLive.value = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(
