@@ -36,8 +36,14 @@ import unnamed.SubscriptionOfferDetailsEntity
 /** The membership page (route "wallet/subscription"): it takes the plan from the route's extras, and with the store selling nothing (billing unpaid) a subscribe tap starts no payment and no sign-in; signed out, a plan's tap opens the login. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionActivityTest {
+    private var controller: org.robolectric.android.controller.ActivityController<SubscriptionActivity>? = null
+
+    /** The page is closed as a user leaves it, so its Compose content and its infinite animations end with the test. */
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun thePlanComesFromTheRouteAndNothingIsBoughtUnpaid() {
@@ -50,7 +56,7 @@ class SubscriptionActivityTest {
         params.putIntExtra(2, "param_period_type")
         params.putIntExtra(7, "source")
         val intent = ActivityRouter.SingletonHolder.INSTANCE.buildRouteIntent(app, "wallet/subscription", params)
-        val page = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup().also { this.controller = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         val vm = page.subscriptionViewModel
         assertEquals(MembershipType.MEMBERSHIP_TYPE_CLASSIC, vm.membershipType)
@@ -71,7 +77,7 @@ class SubscriptionActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = ActivityRouter.SingletonHolder.INSTANCE.buildRouteIntent(app, "wallet/subscription", ParamBuilder())
-        val controller = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).create()
+        val controller = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).create().also { this.controller = it }
         val page = controller.get()
         // The store's load (unpaid: it ends without plans) is over before the page shows; then a plan as the store would list it.
         runBlocking { withTimeout(10_000) { page.subscriptionViewModel.stateFlow.first { it !is LoadState.Loading } } }
