@@ -3,9 +3,11 @@ package com.peldaren.support.mainprocess.ipc
 import android.content.Intent
 import android.os.Bundle
 import android.os.Message
+import com.common.service.ServiceManager
 import com.peldaren.support.ipc.model.YlRequestTypeArg
 import com.peldaren.support.ipc.model.YlRequestTypeParameter
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,11 +25,17 @@ import unnamed.YlMessenger
  * The mini-program process's method calls into the main process: a message naming a method of
  * YCConnectionService and carrying its arguments (as ServiceConnector.sendMethodCall builds it) is
  * run by YlDefaultIntercept on the service (its arguments spread into the method, a suspend one
- * run to its end), and the result comes back typed as MessageBundleReader reads it.
+ * run to its end), and the result comes back typed as MessageBundleReader reads it. The main
+ * process's app has its module exports registered (ServiceManager.init) before the service runs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class YCConnectionCallTest {
+    @Before
+    fun registerTheExports() {
+        ServiceManager.init(RuntimeEnvironment.getApplication(), false)
+    }
+
     @After
     fun forgetTheTask() {
         FloatingWindowManager.pendingFlags.remove("task-7")
