@@ -8,6 +8,7 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.Conversation
 import com.evsania.muslim.bizdata.entities.MiniAppMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.support.mainprocess.container.MiniMessageShareActivity
 import com.peldaren.support.mainprocess.container.MiniMessageShareConfig
@@ -63,6 +64,7 @@ class MiniProgramCardShareTest {
         runBlocking { withTimeoutOrNull(10_000) { (appJobs - earlier).forEach { it.join() } } }
         ChatRoomMsgRepository.convMsgChannels.remove(conv)
         ConversationRepo.clearAll()
+        ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
