@@ -40,6 +40,7 @@ class AccountProfileSaveTest {
         KvStore.activeMmkv?.removeValueForKey("account_v2")
         KvStore.activeMmkv = null
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
+        ApiRetryRepository.service.updateLiveData()
         AccountPrefs.accountJson = storedJson
     }
 
