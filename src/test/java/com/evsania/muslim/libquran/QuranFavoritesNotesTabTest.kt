@@ -177,6 +177,9 @@ class QuranFavoritesNotesTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         val notes = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as NoteFragment
         repeat(250) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // The page loads the list at its view's creation and again at its resume; the later load, read before the delete, would put the note back.
+        repeat(250) { if (notes.viewModel.jobHolder!!.loadJob!!.isActive) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        shadowOf(Looper.getMainLooper()).idle()
         val list = notes.binding.rvContent
         list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
