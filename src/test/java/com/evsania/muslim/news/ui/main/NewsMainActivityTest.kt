@@ -5,6 +5,7 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.news.R
 import com.evsania.muslim.news.ui.saved.SavedMainActivity
 import com.evsania.muslim.news.ui.trending.TrendingMainFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,13 +24,21 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NewsMainActivityTest {
+    private var controller: org.robolectric.android.controller.ActivityController<NewsMainActivity>? = null
+
+    /** The page's trending fragment collects NewsRepo.categoriesFlow until its view is destroyed. */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
     @Test
     fun itHostsTrendingAndTheSaveIconOpensSavedNewsOnce() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(NewsMainActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(NewsMainActivity::class.java).setup().also { controller = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.container_trending) is TrendingMainFragment)
         // The header with the save icon at its end stands over the trending part.
