@@ -76,7 +76,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
     val viewModel by viewModels<WorshipTimeSettingViewModel>()
 
     private val notificationBannerLazy = lazy {
-        findViewById<ViewStub>(R.id.no_notification_view).run {
+        binding.vsNotificationView.run {
             inflate()
         }
     }

@@ -27,7 +27,7 @@ import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.WorshipTimeManager
 
-/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again; the notifications-off banner, once closed, stays away for the day; the notification bar switch shows the user's stored countdown setting, which the countdown follows. */
+/** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again; the notifications-off banner, once closed, stays away for the day, and goes when notifications are allowed; the notification bar switch shows the user's stored countdown setting, which the countdown follows. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimeActivityTest {
     @Test
@@ -135,6 +135,26 @@ class PrayerTimeActivityTest {
         // Opened again the same day, the page shows no banner.
         val again = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
         assertNull(again.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn))
+    }
+
+    /** The notifications-off banner goes once the user allows notifications and comes back to the page (onResume hides it when the banner's stub, vsNotificationView, is inflated). */
+    @Test
+    fun theNotificationsOffBannerGoesWhenNotificationsAreAllowedAndThePageResumes() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        WorshipPreferences.useOfficialWorshipTime = false
+        WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
+        val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        manager.setNotificationsEnabled(false)
+        val controller = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup()
+        val banner = settled(controller.get()).findViewById<View>(com.evsania.muslim.worship.R.id.close_btn).parent as View
+        assertEquals(View.VISIBLE, banner.visibility)
+        // The user allows notifications in the system's settings and comes back.
+        manager.setNotificationsEnabled(true)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        controller.pause().resume()
+        assertEquals(View.GONE, banner.visibility)
     }
 
     /** The page asks the server for the user's settings first (none answers here), off the main thread, then shows the stored ones: idles until their high-latitude method shows. */
