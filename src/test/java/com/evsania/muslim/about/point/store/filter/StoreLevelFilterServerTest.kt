@@ -1,6 +1,7 @@
 package com.evsania.muslim.about.point.store.filter
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -15,6 +16,7 @@ import com.tencent.mmkv.MMKV
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,8 +47,8 @@ class StoreLevelFilterServerTest {
         server.stop()
     }
 
-    @Test
-    fun theFilterOffersTheLevelsTheServerLists() {
+    /** Opens the store's level filter while the server lists silver and gold, and waits for the levels it offers. */
+    private fun openFilter(): MeFragmentStoreFilterBinding {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -61,13 +63,30 @@ class StoreLevelFilterServerTest {
         store.binding!!.tvFilter.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val b = MeFragmentStoreFilterBinding.bind(store.childFragmentManager.findFragmentByTag("StoreFilterFragment")!!.requireView())
-        val offered = { listOf(b.tvLevelAll, b.tvLevel1, b.tvLevel2, b.tvLevel3, b.tvLevel4, b.tvLevel5).map { it.visibility == View.VISIBLE } }
         val end = System.currentTimeMillis() + 15_000
-        while (!server.requests.any { "prop/get_level_list" in it } || offered() == listOf(true, false, false, false, false, false)) {
+        while (!server.requests.any { "prop/get_level_list" in it } || offered(b) == listOf(true, false, false, false, false, false)) {
             if (System.currentTimeMillis() > end) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf(true, false, true, true, false, false), offered())
+        return b
+    }
+
+    private fun offered(b: MeFragmentStoreFilterBinding) =
+        listOf(b.tvLevelAll, b.tvLevel1, b.tvLevel2, b.tvLevel3, b.tvLevel4, b.tvLevel5).map { it.visibility == View.VISIBLE }
+
+    @Test
+    fun theFilterOffersTheLevelsTheServerLists() {
+        assertEquals(listOf(true, false, true, true, false, false), offered(openFilter()))
+    }
+
+    @Test
+    fun aChosenLevelIsNamedAndLooksChosen() {
+        val b = openFilter()
+        val colour = { v: View -> ((v.background.current as GradientDrawable).color!!.defaultColor) }
+        b.tvLevel2.performClick()
+        assertEquals(listOf("All", "Silver", "Gold"), listOf(b.tvLevelAll, b.tvLevel2, b.tvLevel3).map { it.text.toString() })
+        assertNotEquals(colour(b.tvLevelAll), colour(b.tvLevel2))
+        assertEquals(colour(b.tvLevelAll), colour(b.tvLevel3))
     }
 }
