@@ -1,6 +1,8 @@
 package com.evsania.muslim.widget.mainnavigation
 
+import android.graphics.drawable.GradientDrawable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +42,17 @@ class MainBottomNavigationLayoutTest {
         // A hidden tab cannot be selected by its key any more.
         layout.selectByTabKey("ummah")
         assertEquals(0, layout.currentNavigationItem?.id)
+    }
+
+    @Test
+    fun theChosenTabsIconStandsOutFromItsUnchosenLook() {
+        val layout = MainBottomNavigationLayout(RuntimeEnvironment.getApplication(), null)
+        val home = layout.navigationItemViews!!.first { it.navigationItem!!.id == 0 }.binding!!.imgIcon
+        val colour = { (home.drawable.current as GradientDrawable).color!!.defaultColor }
+        val chosen = colour()
+        layout.selectByTabKey("worship")
+        assertNotEquals(chosen, colour())
+        layout.selectByTabKey("home")
+        assertEquals(chosen, colour())
     }
 }
