@@ -98,7 +98,7 @@ class AdhanActivityTest {
         assertEquals(2, next.getIntExtra(com.evsania.muslim.worship.adhan.ui.IntentParams.INTENT_ATHAN_SOURCE, 0))
     }
 
-    /** The sound button (SoundClickListener) turns the adhan sound off and on, and the choice is kept (WorshipPreferences.adhanMute) for the next adhan. */
+    /** The sound button (SoundClickListener) turns the adhan sound off and on, its look telling which, and the choice is kept (WorshipPreferences.adhanMute) for the next adhan. */
     @Test
     fun theSoundButtonTurnsTheAdhanOffAndTheChoiceIsKept() {
         val app = RuntimeEnvironment.getApplication()
@@ -113,8 +113,12 @@ class AdhanActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val b = page.get().binding
             assertTrue(b.btnSound.isSelected)
+            // The button's look follows: sound on and muted in two colours.
+            val colour = { (b.btnSound.drawable.current as android.graphics.drawable.GradientDrawable).color!!.defaultColor }
+            val on = colour()
             b.btnSound.performClick()
             assertEquals(false, b.btnSound.isSelected)
+            org.junit.Assert.assertNotEquals(on, colour())
             assertTrue(unnamed.WorshipPreferences.adhanMute)
             page.pause().stop().destroy()
             val again = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
