@@ -68,7 +68,7 @@ class UmmahDetailActivityTest {
         }
     }
 
-    /** A post's gift record: the sender's avatar, name over time, the gift and its count stand apart. */
+    /** A post's gift record: the sender's avatar, name over time, the gift and its count stand apart; the gift image sits in its gift row. */
     @Test
     fun aGiftRecordShowsItsSenderBeforeTheGift() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -86,6 +86,8 @@ class UmmahDetailActivityTest {
         rv.layout(0, 0, 1080, 1920)
         val row = (rv.findViewHolderForAdapterPosition(0) as UmmahPostGiftRecordAdapter.UmmahPostGiftViewHolder).binding
         assertLaidOutApart(row.ivHeader, row.tvTitle, row.tvTime, row.ivGift)
+        // The row moves the gift image to the end of its gift row (linear_layout_gift) when it is made.
+        assertSame(row.linearLayoutGift, row.ivGift.parent)
     }
 
     /** A repost: the reposter's avatar, name over time, and the repost's text under them stand apart. */
