@@ -84,9 +84,9 @@ class MiniProgramExport : IMiniProgramExport {
     }
 
     override fun release() {
-        // 这里的监听器始终为 null，调用会抛出 NullPointerException
+        // Nothing registers a verify-complete listener, so the listener is null and nothing is cleared.
         val listener: YamiVerifyNotifier.YamiVerifyCompleteListener? = null
-        listener!!.clear()
+        listener?.clear()
     }
 
     override fun getServiceConfig(): AppLifecycleListener {

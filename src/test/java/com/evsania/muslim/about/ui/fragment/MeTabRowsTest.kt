@@ -2,6 +2,8 @@ package com.evsania.muslim.about.ui.fragment
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.peldaren.support.mainprocess.list.MiniProgramListActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.ExportRouter
+import unnamed.MiniAppViewModel
 
 /** The Me tab's entry rows (ScreenRepository's list): a row with a route opens its page through the router. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +48,36 @@ class MeTabRowsTest {
         assertEquals(8, rows.adapter!!.itemCount)
         assertEquals("com.evsania.muslim.about.ui.activity.SettingActivity", tap(7))
         assertEquals("com.evsania.muslim.about.invite.list.InviteActivity", tap(4))
+    }
+
+    /** The mini-apps row opens the mini-program list; the list's start releases the mini-program module, and the list can be left. */
+    @Test
+    fun theMiniAppsRowOpensTheListWhichCanBeLeft() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { controller = it }
+        val fragment = ExportRouter.getMeExport()!!.getMeFragment() as MeMainFragment
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val rows = fragment.binding!!.recyclerviewContent
+        rows.measure(1080, 4000); rows.layout(0, 0, 1080, 4000)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(MiniProgramListActivity::class.java.name, started.component?.className)
+        // A coroutine's failure goes to the thread's uncaught-exception handler (on a device, the crash).
+        val uncaught = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        try {
+            val list = Robolectric.buildActivity(MiniProgramListActivity::class.java, started).setup()
+            val vm = ViewModelProvider(list.get())[MiniAppViewModel::class.java]
+            // The release posted at the start runs here; the list request (no server) ends without a list.
+            for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idle(); if (!vm.loading.value) break; Thread.sleep(50) }
+            list.pause().stop().destroy()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), synchronized(uncaught) { uncaught.filter { e -> e.stackTrace.any { it.className.startsWith("com.peldaren.support.") } } })
     }
 
     /** Each row shows its icon inset from the page's edge, its name after it, both centred on the row's line. */
