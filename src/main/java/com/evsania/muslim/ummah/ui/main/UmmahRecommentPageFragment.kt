@@ -529,7 +529,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                         // If the reflective lookup throws, runCatching skips the rest of the
                         // block, so the item animator stays and no scroll listener is added.
                         method = StaggeredGridLayoutManager::class.java
-                            .getDeclaredMethod("OooOO0O")
+                            .getDeclaredMethod("checkForGaps")
                         method?.isAccessible = true
                         binding.recyclerview.apply {
                             // With no item animator, inserting at the top or swapping an ad does

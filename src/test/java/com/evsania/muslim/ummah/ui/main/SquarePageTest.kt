@@ -237,6 +237,27 @@ class SquarePageTest {
         unnamed.assertLaidOutApart(icon, text)
         assertEquals(notice.context.getString(com.evsania.muslim.ummah.R.string.ummah_not_supported), text.text.toString())
     }
+    /**
+     * The recommend-all column finds its staggered grid's gap check (StaggeredGridLayoutManager.checkForGaps, looked up by
+     * name at the page's start; a failed lookup is printed and leaves the grid without its scroll listener) and runs it
+     * as the grid scrolls (RecommendScrollListener).
+     */
+    @Test
+    fun theRecommendColumnFindsItsGridsGapCheckAndRunsItAsItScrolls() {
+        val printed = java.io.ByteArrayOutputStream()
+        val err = System.err
+        System.setErr(java.io.PrintStream(printed, true))
+        val column = try {
+            columnShowing(*Array(12) { UmmahPostInfoUIModel(postId = "r$it", post = null, creator = UmmahUserUIModel(userId = 50L + it, userName = "Omar")) })
+        } finally {
+            System.setErr(err)
+        }
+        assertEquals(false, printed.toString().contains("NoSuchMethodException"))
+        val grid = column.binding!!.recyclerview
+        grid.scrollBy(0, 300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(grid.computeVerticalScrollOffset() > 0)
+    }
     /** A deleted post keeps its place in the grid as a card with an icon over the deleted notice (ummah_item_doublerow_error). */
     @Test
     fun aDeletedPostsCardShowsAnIconOverTheDeletedNotice() {
