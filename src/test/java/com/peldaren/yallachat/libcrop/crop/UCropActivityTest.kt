@@ -100,6 +100,7 @@ class UCropActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val notAnImage = File(app.cacheDir, "broken.png").also { files.add(it) }
         notAnImage.writeText("not an image")
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val (_, page) = cropPage(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), notAnImage, 1f)
         assertTrue(page.isFinishing)
         assertEquals(96, shadowOf(page).resultCode)
