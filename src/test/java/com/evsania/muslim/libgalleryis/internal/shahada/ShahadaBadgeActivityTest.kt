@@ -1,6 +1,7 @@
 package com.evsania.muslim.libgalleryis.internal.shahada
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Shahada badge page, opened from the Shahada list (ShahadaListAction) on item "c": the artwork sits on the page's colour and the back icon closes it. */
+/** The Shahada badge page, opened from the Shahada list (ShahadaListAction) on item "c": the artwork (raw/gallery_shahada_c) shows on the page's colour and the back icon closes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShahadaBadgeActivityTest {
     @Test
@@ -26,6 +27,13 @@ class ShahadaBadgeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val top = page.findViewById<com.evsania.muslim.libgalleryis.internal.widget.SVGImageView>(com.evsania.muslim.libgalleryis.R.id.imgTop)
         assertEquals(app.getColor(2131100219), (top.background as ColorDrawable).color)
+        // The artwork loads through the app's coil loader on its own threads.
+        val until = System.currentTimeMillis() + 10_000
+        while (top.drawable == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(top.drawable is BitmapDrawable)
         // The back icon at the top, the play button at the foot.
         unnamed.assertLaidOutApart(page.findViewById(com.evsania.muslim.libgalleryis.R.id.ivBack), page.findViewById(com.evsania.muslim.libgalleryis.R.id.img_play))
         // The title bar's title (no code sets it) beside the back icon.

@@ -1,6 +1,7 @@
 package com.evsania.muslim.libgalleryis.internal.ui
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evsania.muslim.libgalleryis.options.NamesShareOptions
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The 99 names page (route gallery/allahname): a grid of the 99 names, the mode button switches to the stored list form, and a name opens its share viewer. */
+/** The 99 names page (route gallery/allahname): a grid of the 99 names with their pictures, the mode button switches to the stored list form, and a name opens its share viewer. */
 @RunWith(RobolectricTestRunner::class)
 class Gallery99NamesActivityTest {
     private var page: Gallery99NamesActivity? = null
@@ -24,6 +25,24 @@ class Gallery99NamesActivityTest {
     @After
     fun backToTheGrid() {
         page?.let { it.modePreference.setValue(it, Gallery99NamesActivity.delegatedProperties[0], 0) }
+    }
+
+    @Test
+    fun theGridsNamesShowTheirPictures() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent().setClassName(app, unnamed.Router.findRoute("gallery/allahname")!!)
+        val page = Robolectric.buildActivity(Gallery99NamesActivity::class.java, intent).setup().get().also { page = it }
+        val names = page.binding.rvNames
+        names.measure(1080, 1920); names.layout(0, 0, 1080, 1920)
+        val cell = names.findViewHolderForAdapterPosition(1) as Gallery99NamesActivity.GridViewHolder
+        // The picture (raw/allah_name_2) loads through the app's coil loader on its own threads.
+        val until = System.currentTimeMillis() + 10_000
+        while (cell.itemBinding.ivImage.drawable == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(cell.itemBinding.ivImage.drawable is BitmapDrawable)
     }
 
     @Test
