@@ -167,12 +167,16 @@ class RecommendFriendsViewModel : BaseViewModel() {
 
     /**
      * Follows a recommended user (the card's FOLLOW button, FollowRecommendedUserAction); once the
-     * request succeeds the user counts as followed.
+     * request succeeds the user counts as followed and the button shows what follows on (as
+     * resolveButtonState of the search's model does): Friend when they follow back, else Chat for
+     * interaction type 1 and Say hi for others.
      */
     suspend fun followRecommendedUser(userId: Long) {
         val response = UserCacheManager.followUser(userId, true, 0, true)
         if (response.success) {
-            updateUser(userId) { it.copy(isFollowed = true) }
+            updateUser(userId) {
+                it.copy(isFollowed = true, buttonState = if (it.isFollower) ActionButtonState.FRIEND else if (it.interactionType == 1) ActionButtonState.CHAT else ActionButtonState.SAYHI)
+            }
         }
     }
 

@@ -5,6 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
@@ -113,5 +117,47 @@ class UmmahSearchUserActivityTest {
         // The found users fill the search view (ummah_view_follow_fans_search); the loading skeleton, in its hidden panel, is not shown over them.
         assertEquals((rv.parent as View).width, rv.width)
         org.junit.Assert.assertFalse(page.findViewById<View>(R.id.re_loading).isShown)
+    }
+
+    /** A recommended user's Follow follows them: the server takes the follow and the card's button turns to what a followed user offers (Chat). */
+    @Test
+    fun aRecommendedUsersFollowFollowsAndTurnsTheButtonToChat() {
+        val app = RuntimeEnvironment.getApplication()
+        val accountBefore = unnamed.AccountPrefs.accountJson
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        unnamed.AccountPrefs.accountJson = unnamed.GsonHolder.gson.toJson(unnamed.ApiRetryRepository.service.account)
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val ctl = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup()
+        try {
+            fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+            // The list composes its rows as it is measured.
+            fun nodes(): List<androidx.compose.ui.semantics.SemanticsNode> {
+                ctl.get().window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+                return roots(ctl.get().window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            }
+            fun labels() = nodes().flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+            val end = System.currentTimeMillis() + 15_000
+            fun await(what: String, done: () -> Boolean) {
+                while (!done()) {
+                    if (System.currentTimeMillis() > end) throw AssertionError("$what; follows: ${server.follows}, shown: ${labels()}")
+                    Thread.sleep(20)
+                    // Compose recomposes on the frames the clock moves through.
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
+            }
+            // The recommended users are published on the IO dispatcher.
+            await("no recommended user was shown") { "Omar Hassan" in labels() }
+            val buttons = nodes().filter { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } == listOf("Follow") }
+            // The second card (user 102, Omar Hassan) shows Follow.
+            buttons[1].config[SemanticsActions.OnClick].action!!.invoke()
+            await("the button still reads Follow") { labels().count { it == "Follow" } < buttons.size }
+            assertEquals("102:true:0", server.follows.single())
+            val shown = labels()
+            assertEquals("Chat", shown[shown.indexOf("Omar Hassan") + 2])
+        } finally {
+            ctl.pause().stop().destroy()
+            unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity()
+            unnamed.AccountPrefs.accountJson = accountBefore
+        }
     }
 }
