@@ -97,6 +97,9 @@ class ImproveNoticeView(context: Context, attrs: AttributeSet?, defStyleAttr: In
         AnimatedNoticeTipsPanel(
             visible = notificationPermissionGuide,
             onCompleteClick = {
+                // Turn on opens the app's notification settings (as the view's NoticeClickTrackAction
+                // does), then the panel stays hidden for the rest of the day.
+                PermissionHelper.openNotificationSettings(context)
                 tipsDismissDateKV = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
                 notificationPermissionGuide = false
             },

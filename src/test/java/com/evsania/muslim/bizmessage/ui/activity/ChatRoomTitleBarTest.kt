@@ -2,12 +2,17 @@ package com.evsania.muslim.bizmessage.ui.activity
 
 import android.os.Looper
 import android.widget.ImageButton
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.export.MessageExport
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.ui.view.ImproveNoticeView
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.iconfont.views.view.IconToolbar
@@ -70,5 +75,28 @@ class ChatRoomTitleBarTest {
         (0 until bar.childCount).map(bar::getChildAt).filterIsInstance<ImageButton>().single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(room.isFinishing)
+    }
+
+    /** While notifications are off the room shows a notice over the chat; its Turn on opens the app's notification settings. */
+    @Test
+    fun theNotificationNoticesTurnOnOpensTheNotificationSettings() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val app = RuntimeEnvironment.getApplication()
+        MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
+        val ctl = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            val notice = ctl.get().requireViewById<ImproveNoticeView>(R.id.improveNotice).getChildAt(0) as ViewRootForTest
+            val turnOn = notice.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } == listOf("Turn on") }
+            turnOn.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val settings = shadowOf(app).nextStartedActivity
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings?.action)
+            assertEquals(app.packageName, settings.getStringExtra("android.provider.extra.APP_PACKAGE"))
+        } finally {
+            ctl.pause().stop().destroy()
+        }
     }
 }
