@@ -59,6 +59,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ClearMessageBadgeAction
+import unnamed.DeferredAction3
 import unnamed.AdapterDelegate
 import unnamed.BaseFragment
 import unnamed.ChatPrefs
@@ -327,11 +328,11 @@ class MessageTabFragment : BaseFragment() {
         ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, WindowInsetsApplier(binding!!))
         binding!!.composeStatus.setContent {
             // The banner recomposes from the flow; its click (ClearMessageBadgeAction) stores when it
-            // was closed and sets the flow to false.
+            // was closed and sets the flow to false, then opens the date settings (DeferredAction3).
             val showBanner by showTimeChangeBanner.collectAsState()
             if (showBanner) {
                 DrawWarningBanner(
-                    onClick = { ClearMessageBadgeAction(this@MessageTabFragment).invoke() },
+                    onClick = { ClearMessageBadgeAction(this@MessageTabFragment).invoke(); DeferredAction3(requireContext(), 1).invoke() },
                 )
             }
         }

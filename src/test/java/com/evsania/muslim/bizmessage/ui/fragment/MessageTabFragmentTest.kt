@@ -396,9 +396,9 @@ class MessageTabFragmentTest {
         assertFalse(openTab().showTimeChangeBanner.value)
     }
 
-    /** With automatic time off, a tap on the clock warning closes it for the day: the tab shown again does not warn. */
+    /** With automatic time off, a tap on the clock warning opens the date settings and closes it for the day: the tab shown again does not warn. */
     @Test
-    fun aTapOnTheClockWarningClosesItForTheDay() {
+    fun aTapOnTheClockWarningOpensTheDateSettingsAndClosesItForTheDay() {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         savedAutoTime = Settings.Global.getInt(resolver, Settings.Global.AUTO_TIME, 0)
         Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, 0)
@@ -410,6 +410,7 @@ class MessageTabFragmentTest {
                 it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == "The system time has changed" }
             }
             warning.config[SemanticsActions.OnClick].action!!.invoke()
+            assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
             assertFalse(tab.showTimeChangeBanner.value)
             assertFalse(openTab().showTimeChangeBanner.value)
         } finally {
