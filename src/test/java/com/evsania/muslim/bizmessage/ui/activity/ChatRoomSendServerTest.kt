@@ -45,6 +45,7 @@ import unnamed.GsonHolder
 import unnamed.HttpSyncManager
 import unnamed.KvStore
 import unnamed.MmkvFactory
+import unnamed.ReadSeqManager
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
@@ -85,6 +86,7 @@ class ChatRoomSendServerTest {
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
         ChatRoomMsgRepository.currentConvId = null
         ChatMessageCache.clear(conv)
+        ReadSeqManager.msgSeqCache.remove(conv)
         MessageSender.clearAll()
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
