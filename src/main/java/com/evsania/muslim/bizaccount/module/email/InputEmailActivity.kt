@@ -11,6 +11,7 @@ import com.evsania.muslim.bizaccount.databinding.AccountActivityInputEmailBindin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
+import unnamed.ApiRetryRepository
 import unnamed.CaptchaTouchBlocker
 import unnamed.DebouncedClickListener39
 import unnamed.EmailEditorActionListener
@@ -171,7 +172,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
         // Each type needs a login state: 1 only when logged out, 3 when logged in, 5 when logged
         // in with no email set. Any other case closes the page at once.
         when (workType) {
-            1 -> if (ExportRouter.getAccountExport().isLoggedIn()) {
+            1 -> if (ApiRetryRepository.service.isUserTypeOne) {
                 finish()
             }
 

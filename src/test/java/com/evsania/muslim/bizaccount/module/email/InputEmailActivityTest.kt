@@ -7,6 +7,7 @@ import com.common.service.ServiceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,12 +16,39 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
 import unnamed.AppUtils
+import unnamed.GsonHolder
 
 /** The email login page (as the login page's email button opens it): Continue is enabled only once the text is a valid address. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InputEmailActivityTest {
+    private val accountJsonBefore = AccountPrefs.accountJson
+
+    @After
+    fun forgetTheVisitor() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountJsonBefore
+    }
+
+    /** A device the start signed in as a visitor (uid and token, userType 0) can still log in with email: the page stays open. */
+    @Test
+    fun aVisitorDeviceKeepsTheEmailLoginPageOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 77L, token = "visitor", userType = 0)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val intent = Intent(app, InputEmailActivity::class.java)
+            .putExtra("PARAM_WORK_TYPE", 1).putExtra("PARAMS_INPUT_EMAIL_FROM", 1).putExtra("login_source", "1")
+        val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().get()
+        assertFalse(page.isFinishing)
+    }
+
     @Test
     fun continueIsEnabledOnlyForAValidAddress() {
         val app = RuntimeEnvironment.getApplication()
