@@ -125,7 +125,6 @@ class HomeTabFragmentTest {
         val times = listOf(1 to -5, 6 to -4, 2 to -1, 3 to 2, 4 to 3, 5 to 4)
             .map { (liType, h) -> WorshipTime(liType, now + h * 3_600_000L, now.toOneAmOfDay()) }
         WorshipTimeManager.cachedTimes = times
-        LocationMonitor.mutableLocationState.value = InitState.InitSuccess(times, false)
         // A new user, the reminder permission guide not yet shown: the home tab shows its guide over the main card.
         unnamed.AppPreferences.prayerNewUserGuideNeedShow = true
         // The user's store, where the worship config's flag is kept.
@@ -134,6 +133,12 @@ class HomeTabFragmentTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
             .setup().also { pages += it }.get()
+        // The times come once the home popups' check (HomePopupController, off the main thread) is over, as the location load ends
+        // after it on a device: that check gives the home guide itself (its code 4) only once the reminder permission guide was shown.
+        val popups = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().signMedalController.value as unnamed.HomePopupController
+        val deadline = System.currentTimeMillis() + 10_000
+        while (popups.resultCode == -1 && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        LocationMonitor.mutableLocationState.value = InitState.InitSuccess(times, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val guide = main.supportFragmentManager.fragments.single { it.javaClass.simpleName == "NewUserGuideDialog" }
         val view = guide.requireView()
