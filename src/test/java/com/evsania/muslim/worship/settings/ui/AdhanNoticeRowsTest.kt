@@ -57,6 +57,7 @@ import unnamed.Router
 import unnamed.SdkConfig
 import unnamed.WorshipNotifyJob
 import unnamed.WorshipPreferences
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import unnamed.WorshipTimeManager
 import unnamed.LongLinkCalls
 
@@ -119,6 +120,7 @@ class AdhanNoticeRowsTest {
         WorshipNotificationKv.kv = previousStore
         WorshipTimeManager.cachedTimes = null
         WorshipPreferences.hasWorshipConfig = false
+        WorshipRepo.lastSyncTime = 0L
         AlarmScheduler.alarmManager.value.cancelAll()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
@@ -192,6 +194,9 @@ class AdhanNoticeRowsTest {
         // The alarm's day is in its request code: with midnight between the notice's two times (a run at about 22:10 to 22:25) it would be a second alarm, not the same one moved.
         if (SimpleDateFormat("MMdd", Locale.US).let { it.format(Date(asr - 25 * minute)) != it.format(Date(asr - 10 * minute)) }) asr += 30 * minute
         WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, asr, asr - 12 * 60 * minute))
+        // The prayer data was synced within the hour, so the page's resume asks no get_worship (WorshipLifecycle): its answer (the
+        // server holds no config here) would set the flag below false whenever it came after it.
+        WorshipRepo.lastSyncTime = System.currentTimeMillis()
         val page = open(WorshipTimeSetting(liType = 3, noticeEnable = 1, advanceNoticeMinute = 10))
         // The signed-in user has a prayer config (a location).
         WorshipPreferences.hasWorshipConfig = true
