@@ -78,8 +78,13 @@ class PrayerTabServerTimesTest {
         // Fajr, sunrise and Dhuhr passed; Asr, Maghrib and Isha ahead.
         server.prayerDays += longArrayOf(now - 5 * hour, now - 4 * hour, now - hour, now + 2 * hour, now + 3 * hour, now + 4 * hour)
         val intent = Intent(app, MainActivity::class.java).putExtra("tab1", "worship")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { page = it }.get()
+        val opening = Robolectric.buildActivity(MainActivity::class.java, intent).create().also { page = it }
         val end = System.currentTimeMillis() + 15_000
+        // The page's creation loads the day's times (MainActivity's refreshWorship); the tab is shown once they are held, as the load
+        // ends first on a device. A tab whose own load asks the server while that one is still out gets no list when it ends second
+        // (WorshipTimeManager.fetchFromServer hands on only a list that differs from the held one).
+        while (WorshipTimeManager.cachedTimes == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        val main = opening.start().postCreate(null).resume().visible().get()
         fun tab() = main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().singleOrNull()
         fun days() = tab()?.binding?.rvStream?.prayerTimeView?.let { PrayerTimeListView.adapterOf(it).currentList }.orEmpty()
         while (days().isEmpty()) {
