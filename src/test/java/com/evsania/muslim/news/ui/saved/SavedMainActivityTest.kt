@@ -17,13 +17,21 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SavedMainActivityTest {
+    private val pages = mutableListOf<org.robolectric.android.controller.ActivityController<SavedMainActivity>>()
+
+    /** The recommended news part collects NewsRepo.categoriesFlow until its page is destroyed. */
+    @org.junit.After
+    fun close() {
+        pages.forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theListIsPagedAndTheHeaderNamesThePage() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().also { pages += it }.get()
         assertSame(page.pagingAdapter, page.binding.recyclerview.adapter)
         assertNull(page.binding.recyclerview.itemAnimator)
     }
@@ -35,7 +43,7 @@ class SavedMainActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().also { pages += it }.get()
         assertSame(page.binding.mSmartRefreshLayout, page.binding.recyclerview.parent)
         // The header stands over the list, which takes the rest of the page.
         unnamed.assertLaidOutApart(page.binding.toolBar, page.binding.mSmartRefreshLayout)
@@ -49,7 +57,7 @@ class SavedMainActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().also { pages += it }.get()
         page.setRecommendVisible(true)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val view = page.recommendFragment!!.requireView()
@@ -69,7 +77,7 @@ class SavedMainActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(SavedMainActivity::class.java, Intent(app, SavedMainActivity::class.java)).setup().also { pages += it }.get()
         page.pagingAdapter.submitData(page.lifecycle, androidx.paging.PagingData.from(listOf(
             com.evsania.muslim.news.data.NewsArticleUiModel("s1", "Saved news", sourceId = "Daily", createDate = System.currentTimeMillis() / 1000))))
         val list = page.binding.recyclerview
