@@ -53,6 +53,7 @@ class AccountProfileMergeTest {
     @After
     fun signOut() {
         session.account = AccountManager.emptyEntity()
+        session.updateLiveData()
         AccountPrefs.accountJson = ""
     }
 
