@@ -50,6 +50,12 @@ class AzkarDetailActivityTest {
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
         val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The page reads the azkar, then the scene and its last read dhikr (each on Room's own thread) before it sets the title.
+        val end = System.currentTimeMillis() + 10_000
+        while (page.binding!!.toolbarView.title?.toString() != "Morning" && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertFalse(page.isFinishing)
         assertEquals(listOf(72L, 71L), page.detailList.map { it.detail_id })
         assertEquals(2, page.binding!!.pager.adapter!!.itemCount)
