@@ -2,30 +2,14 @@ package unnamed
 
 import android.content.Context
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PlaceProto
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.utils.checkLoginAndOpen
-import com.google.android.gms.internal.ads.zzhbp
-import com.google.android.gms.internal.ads.zzhdv
-import com.google.android.gms.internal.ads.zzhgv
-import com.google.android.gms.internal.ads.zzhkj
-import com.google.android.gms.internal.ads.zzhlc
-import com.google.android.gms.internal.ads.zzhlg
-import com.google.android.gms.internal.ads.zzhoy
-import com.google.android.gms.internal.ads.zzibb
-import com.google.android.gms.internal.ads.zzicg
-import java.security.GeneralSecurityException
-
-fun extractMeasurableValue(measurable: Measurable2): String?
-{
-    // Returns null when the payload is not a StringPayload.
-    return (measurable.payload() as? StringPayload)?.value()
-}
 
 fun publishNearbyHotspot(
     context: Context,
     postType: String,
     isAlternate: Boolean = false,
-    poi: PlaceProto.POICoreData? = null,
+    poi: POICoreData? = null,
     location: GeoPoint? = null,
 ) {
     // Post type "3" passes 31 when alternate and 30 otherwise; every other type passes 29.
@@ -52,34 +36,4 @@ fun publishNearbyHotspot(
             putDouble("longitude", longitude)
         },
     )
-}
-
-object AesGcmSivParametersParser : zzhkj {
-    @Throws(GeneralSecurityException::class)
-    override fun zza(serialization: zzhlg): zzhbp? {
-        val parameters = serialization as zzhlc
-        val keySerializer = zzhgv.OooO00o
-        // Only this key type URL is parsed; any other is reported through ArgumentChecks and
-        // yields null.
-        if (parameters.zzc().zza() == "type.googleapis.com/google.crypto.tink.AesGcmSivKey") {
-            val format = try {
-                zzhoy.zzc(parameters.zzc().zzb(), zzibb.zza())
-            } catch (e: zzicg) {
-                throw GeneralSecurityException("Parsing AesGcmSivParameters failed: ", e)
-            }
-            // Any version other than 0 is reported through SecurityChecks and yields null.
-            if (format.zzb() == 0) {
-                val builder = zzhdv.zzb()
-                builder.zza(format.zza())
-                builder.zzb(zzhgv.OooO0O0(parameters.zzc().zzc()))
-                return builder.zzc()
-            }
-            SecurityChecks.fail("Only version 0 parameters are accepted")
-            return null
-        }
-        ArgumentChecks.fail(
-            "Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + parameters.zzc().zza()
-        )
-        return null
-    }
 }

@@ -18,8 +18,8 @@ import com.evsania.muslim.ummah.geo.view.MapPostEntranceView
 
 /**
  * Content of [MapPostEntranceView]: one rounded button. The label follows the view's postMood
- * flag as read at composition time. A tap is handed to the host view's own click listener, so
- * the activity decides what the entrance opens.
+ * flag as read at composition time. A tap publishes a nearby hotspot of post type "2" with the
+ * view's postMood and myPosition.
  */
 @Composable
 fun PostEntranceContent(view: MapPostEntranceView) {
@@ -35,7 +35,7 @@ fun PostEntranceContent(view: MapPostEntranceView) {
         modifier = Modifier
             .clip(RoundedCornerShape(10.dp))
             .background(Brush.verticalGradient(listOf(Color(0xFFDBFFCD), Color(0xFF64F0F4))))
-            .clickable { view.performClick() }
+            .clickable { publishNearbyHotspot(view.context, "2", view.postMood, null, view.myPosition) }
             .padding(horizontal = 20.dp, vertical = 12.dp)
     )
 }

@@ -296,4 +296,28 @@ class NearbyMainActivityTest {
         assertEquals(View.VISIBLE, sticky.visibility)
         assertLaidOutApart(sticky.binding.ivResourceClose, sticky.binding.ivResource)
     }
+
+    /** Job 2: signed in, a tap on the post entrance (its "Share location" label) opens the double-post page as a nearby post of type "2". */
+    @Test
+    fun aSignedInTapOnShareLocationOpensTheDoublePostPage() {
+        val page = open()
+        // As the app's start hands the router its routes.
+        com.evsania.muslim.bizcore.initializer.RouterInitializer().create(page.application)
+        val accountBefore = unnamed.ApiRetryRepository.service.account
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        try {
+            page.binding!!.vPostEntrance.postMood = false
+            val root = (page.binding!!.vPostEntrance.getChildAt(0) as ComposeView).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+            // The entrance's one button ("Share location", or "Show my status" once the guide has switched the entrance to post mood).
+            val button = root.semanticsOwner.getAllSemanticsNodes(true).single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+            button.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val opened = shadowOf(page).nextStartedActivity
+            assertEquals(com.evsania.muslim.ummah.status.post.doublepost.DoublePostActivity::class.java.name, opened.component!!.className)
+            assertEquals("2", opened.getStringExtra("status_source"))
+            assertNull(opened.getStringExtra("tab"))
+        } finally {
+            unnamed.ApiRetryRepository.service.account = accountBefore
+        }
+    }
 }
