@@ -10,12 +10,14 @@ import com.peldaren.yallachat.protobuf.`LongLink$LocalBizRes` as LocalBizRes
 import com.peldaren.yallachat.protobuf.`LongLink$RunState` as RunState
 import com.peldaren.yallachat.protobuf.`LongLink$SetRunStateReq` as SetRunStateReq
 import java.lang.reflect.Modifier
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,8 +132,20 @@ class LongLinkTest {
         awaitState(1)
         server.handshakes.take()
 
+        // Any app request while the app is in front opens a lost link again at once (ForegroundStateInterceptor,
+        // LongLinkInterceptor), so the drop is awaited at the link's close, which such an opening does not hide.
+        val closed = CountDownLatch(1)
+        LongLinkManager2.connection!!.addListener(object : LongLinkConnection.LongLinkListener {
+            override fun onConnected(url: String) {}
+            override fun onMessage(message: DecodedMessage) {}
+            override fun onClosed(reason: String) = closed.countDown()
+            override fun onFailure(t: Exception, response: Response?, url: String) {}
+            override fun onManualClose() {}
+            override fun onReset() {}
+        })
+
         server.dropClient()
-        awaitState(2)
+        assertTrue("the link never closed", closed.await(10, TimeUnit.SECONDS))
         LongLinkManager2.checkConnection(false)
 
         assertEquals("GET /comet HTTP/1.1", server.handshakes.poll(10, TimeUnit.SECONDS))
