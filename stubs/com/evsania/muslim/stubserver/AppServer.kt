@@ -216,9 +216,31 @@ class AppServer(private vararg val apiHosts: String) {
         )
         val saved = settings.keys.associateWith { System.getProperty(it) }
         settings.forEach { (k, v) -> System.setProperty(k, v) }
+        awaitTrust()
         return AutoCloseable {
             saved.forEach { (k, v) -> if (v == null) System.clearProperty(k) else System.setProperty(k, v) }
             store.delete()
+        }
+    }
+
+    /**
+     * Waits until the JVM's default trust, which a fresh HTTP client reads, holds the server's authority. The JDK keeps the trust
+     * store it read last by the store's file and time; a read begun under another setting (a thread of an earlier test, before
+     * this install) that ends after a read under this store leaves the JDK's own roots kept under this store, and handshakes fail
+     * ('Trust anchor for certification path not found'). So, once no thread is reading, the store's time moves on until a fresh
+     * read holds the authority.
+     */
+    fun awaitTrust() {
+        val store = java.io.File(System.getProperty("javax.net.ssl.trustStore")!!)
+        val authority = (CertificateFactory.getInstance("X.509").generateCertificate(caCert.inputStream()) as java.security.cert.X509Certificate).subjectX500Principal
+        fun reading() = Thread.getAllStackTraces().values.any { frames -> frames.any { it.className.startsWith("sun.security.ssl.TrustStoreManager") } }
+        fun trusted() = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(null as KeyStore?) }
+            .trustManagers.filterIsInstance<javax.net.ssl.X509TrustManager>().any { tm -> tm.acceptedIssuers.any { it.subjectX500Principal == authority } }
+        val end = System.currentTimeMillis() + 15_000
+        while (reading() || !trusted()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the default trust never held the server's authority")
+            if (!reading()) store.setLastModified(store.lastModified() + 1000)
+            Thread.sleep(20)
         }
     }
 

@@ -123,7 +123,7 @@ class CoverViewerServerTest {
         // What the picked image's loader (CoverFileLoader) runs once the image is compressed.
         val image = java.io.File(app.cacheDir, "cover.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4, -1, -39)) }
         val bytes = image.readBytes()
-        awaitDefaultTrust()
+        server.awaitTrust()
         viewer.lifecycleScope.launch { viewer.uploadCover(image) }
         await("the uploaded cover never showed") { viewer.covers.size == 2 }
         val key = viewer.covers[1].path
@@ -133,27 +133,6 @@ class CoverViewerServerTest {
         assertEquals(listOf("https://media.service.example/covers/42/a.jpg", "https://media.service.example/$key"), server.userCovers[42L])
         // The viewer turns to the new cover.
         assertEquals(1, viewer.currentIndex)
-    }
-
-    /**
-     * Waits until the JVM's default trust, which the storage client's fresh HTTP client reads, holds the stand-in's authority. The
-     * JDK keeps the trust store it read last by the store's file and time; a read begun under another setting (a thread of an earlier
-     * test, before this test's install) that ends after this test's first read leaves the JDK's own roots kept under this test's
-     * store, and the upload's handshake fails ('Trust anchor for certification path not found'). So, once no thread is reading, the
-     * store's time moves on until a fresh read holds the authority.
-     */
-    private fun awaitDefaultTrust() {
-        val store = java.io.File(System.getProperty("javax.net.ssl.trustStore")!!)
-        val authority = (java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(server.caCert.inputStream()) as java.security.cert.X509Certificate).subjectX500Principal
-        fun reading() = Thread.getAllStackTraces().values.any { frames -> frames.any { it.className.startsWith("sun.security.ssl.TrustStoreManager") } }
-        fun trusted() = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(null as java.security.KeyStore?) }
-            .trustManagers.filterIsInstance<javax.net.ssl.X509TrustManager>().any { tm -> tm.acceptedIssuers.any { it.subjectX500Principal == authority } }
-        val end = System.currentTimeMillis() + 15_000
-        while (reading() || !trusted()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the default trust never held the stand-in's authority")
-            if (!reading()) store.setLastModified(store.lastModified() + 1000)
-            Thread.sleep(20)
-        }
     }
 
     private fun await(what: String, check: () -> Boolean) {
