@@ -15,7 +15,7 @@ import unnamed.AppUtils
 
 /** The Shahada page (route gallery/shahada): the 22 artworks in its picker, and for an English reader the translation lines are shown. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, qualifiers = "w360dp-h780dp")
 class ShahadaActivityTest {
     @Test
     fun theArtworksFillThePickerAndTheTranslationShowsInEnglish() {
