@@ -71,8 +71,8 @@ class AdhanSettingRowsTest {
 
     private fun rightText(row: SettingSingleLineView) = with(SettingSingleLineView) { row.getBindingOf() }.txtTitleEnd.text.toString()
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 200) {
+    private fun waitFor(tries: Int = 200, done: () -> Boolean) {
+        for (i in 0 until tries) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
@@ -134,6 +134,9 @@ class AdhanSettingRowsTest {
         val backgrounds = listOf(5, 6).map { id ->
             AdhanBackgroundSetting(liType = 1, propByteArray = Prop.newBuilder().apply { setPropId5(id); setThumbImageUrl2("https://img/$id.png") }.build().toByteArray())
         }
+        // The page's own load answers off the main thread (here an empty list, which hides the list for Reload): it lands first,
+        // so it does not replace the handed list.
+        waitFor(1_000) { page.adhanViewModel.backgroundsLiveData.value != null }
         page.adhanViewModel.backgroundsLiveData.value = backgrounds to true
         waitFor { list.adapter!!.itemCount == 2 }
         page.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(0, 0, width, height) }
