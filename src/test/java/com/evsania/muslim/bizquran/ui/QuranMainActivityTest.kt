@@ -6,6 +6,7 @@ import android.view.View
 import com.evsania.muslim.libquran.QuranTabFragment
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSettingsActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-/** Job 1, the Quran page ("quran/main"): it hosts the Quran tab fragment with Surah/Juz/Favorites tabs; the search icon opens the search for all. */
+/** Job 1, the Quran page ("quran/main"): it hosts the Quran tab fragment with Surah/Juz/Favorites tabs; the search icon opens the search for all, the settings icon the Quran settings. */
 @RunWith(RobolectricTestRunner::class)
 class QuranMainActivityTest {
     private var controller: ActivityController<QuranMainActivity>? = null
@@ -44,10 +45,17 @@ class QuranMainActivityTest {
         assertEquals(3, tabs.tabCount)
         assertEquals("Surah", tabs.getTabAt(0)!!.text.toString())
         assertEquals("Juz", tabs.getTabAt(1)!!.text.toString())
-        fragment.requireView().findViewById<View>(R.id.iv_quran_home_search).performClick()
+        // The toolbar's back, search and settings icons show apart from each other, the two buttons as big as the back icon.
+        val root = fragment.requireView()
+        val icons = listOf(R.id.btn_back, R.id.iv_quran_home_search, R.id.iv_quran_home_setting).map { root.findViewById<View>(it) }
+        unnamed.assertLaidOutApart(*icons.toTypedArray())
+        assertEquals(List(3) { icons[0].width to icons[0].height }, icons.map { it.width to it.height })
+        root.findViewById<View>(R.id.iv_quran_home_search).performClick()
         val next = shadowOf(page).nextStartedActivity
         assertEquals(QuranSearchActivity::class.java.name, next.component!!.className)
         assertEquals(0, next.getIntExtra("search_type", -1))
+        root.findViewById<View>(R.id.iv_quran_home_setting).performClick()
+        assertEquals(QuranSettingsActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
     /** The Surah tab's page takes the page below the toolbar and tabs (the pager wrapped it to a strip). */
