@@ -35,7 +35,7 @@ class GoldsDetailActivityTest {
         assertEquals(2, page.detailViewModel.counter.value)
     }
 
-    /** The golds list stands in its refresh layout, which pulls to refresh it and loads its next page. */
+    /** The golds list stands in its refresh layout, which pulls to refresh it and loads its next page; the time filter opens the date picker. */
     @Test
     fun theListIsTheRefreshLayoutsContent() {
         val app = RuntimeEnvironment.getApplication()
@@ -49,5 +49,11 @@ class GoldsDetailActivityTest {
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         binding.apply { unnamed.assertLaidOutApart(ivGoldsDetailBack, tvGoldsDetailTitle, tlGoldsDetail, tvGoldsDetailTimeFilter, refreshGoldsDetailList) }
         org.junit.Assert.assertEquals("Golds details", binding.tvGoldsDetailTitle.text.toString())
+        // The time filter shows as an icon (24 dp) and its tap opens the date picker.
+        binding.tvGoldsDetailTimeFilter.apply { org.junit.Assert.assertTrue("the time filter is ${width}x$height", minOf(width, height) >= 24 * resources.displayMetrics.density) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        binding.tvGoldsDetailTimeFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        org.junit.Assert.assertNotNull(page.supportFragmentManager.findFragmentByTag("GoldsDetailDatePickerBottomFragment"))
     }
 }
