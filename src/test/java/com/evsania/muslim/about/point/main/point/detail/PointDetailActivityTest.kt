@@ -46,6 +46,8 @@ class PointDetailActivityTest {
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         page.binding.apply { unnamed.assertLaidOutApart(ivPointDetailBack, tvPointDetailTitle, ivPointDetailRule, tlPointDetail, tvPointDetailTimeFilter, refreshPointDetailList) }
         org.junit.Assert.assertEquals("Points details", page.binding.tvPointDetailTitle.text.toString())
+        // The time filter shows as an icon (24 dp).
+        page.binding.tvPointDetailTimeFilter.apply { org.junit.Assert.assertTrue("the time filter is ${width}x$height", minOf(width, height) >= 24 * resources.displayMetrics.density) }
     }
     /** The time filter opens the date picker, whose first tab picks a month and whose second a range of days. */
     @Test
