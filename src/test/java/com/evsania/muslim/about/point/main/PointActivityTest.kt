@@ -89,6 +89,12 @@ class PointActivityTest {
         unnamed.assertLaidOutApart(activity.findViewById(com.evsania.muslim.R.id.ivIconBack), activity.findViewById(com.evsania.muslim.R.id.tvPointTitle), activity.findViewById(com.evsania.muslim.R.id.ivIconRule))
         assertEquals("Points", activity.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tvPointTitle).text.toString())
         assertEquals(1080, activity.findViewById<android.view.View>(com.evsania.muslim.R.id.flContainer).width)
+        // The rule button is as big as the back button, and its tap opens the points rules.
+        val back = activity.findViewById<android.view.View>(com.evsania.muslim.R.id.ivIconBack)
+        val rule = activity.findViewById<android.view.View>(com.evsania.muslim.R.id.ivIconRule)
+        assertEquals(back.width to back.height, rule.width to rule.height)
+        rule.performClick()
+        assertEquals(unnamed.Router.findRoute("me/points_rule"), shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** At 1080×2400 the points page's moon counter, the check-in card's title, the task tabs and their pager lie one under another. */
