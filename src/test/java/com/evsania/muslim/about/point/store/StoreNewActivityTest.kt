@@ -178,6 +178,13 @@ class StoreNewActivityTest {
             layout(0, 0, 1080, 2400)
         }
         unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.R.id.ivIconBack, com.evsania.muslim.R.id.tlTopMain, com.evsania.muslim.R.id.ivIconRule, com.evsania.muslim.R.id.vpContainer).map { page.findViewById<android.view.View>(it) }.toTypedArray())
+        // The bag button (ivIconRule) is as big as the back button, and its tap opens the bag.
+        val back = page.findViewById<android.view.View>(com.evsania.muslim.R.id.ivIconBack)
+        val bag = page.findViewById<android.view.View>(com.evsania.muslim.R.id.ivIconRule)
+        assertEquals(back.width to back.height, bag.width to bag.height)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        bag.performClick()
+        assertEquals(unnamed.Router.findRoute("me/store_bag"), org.robolectric.Shadows.shadowOf(page).nextStartedActivity.component!!.className)
     }
 
     /** At 1080×2400 the bottom row's points balance, golds balance and Recharge lie side by side. */
