@@ -82,6 +82,33 @@ class HadithReaderActivityTest {
         assertEquals(emptyList<Any>(), page.supportFragmentManager.fragments.filterIsInstance<HadithThemesFragment>())
     }
 
+    /** Once the books are loaded, a tap on the title opens the book wheel, whose close button shows apart from Done and closes it. */
+    @Test
+    fun theTitleOpensTheBookWheelAndItsCloseButtonClosesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().get()
+        // A book as the loader lists it: name (field 2), book_no (6) 4.
+        page.viewModel.bookList.add(com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(byteArrayOf(0x12, 10) + "Revelation".toByteArray() + byteArrayOf(0x30, 4)))
+        // The buttons ignore taps in the first second of the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding!!.tvTitle.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val wheel = page.supportFragmentManager.findFragmentByTag("books") as com.evsania.muslim.worship.hadith.view.HadithReaderBookWheelDialog
+        wheel.requireDialog().window!!.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, measuredHeight)
+        }
+        val close = wheel.requireView().findViewById<android.view.View>(R.id.btn_close)
+        unnamed.assertLaidOutApart(close, wheel.requireView().findViewById(R.id.btn_done))
+        org.junit.Assert.assertTrue("the close button is ${close.width}x${close.height}", minOf(close.width, close.height) >= 24 * close.resources.displayMetrics.density)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        close.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, page.supportFragmentManager.findFragmentByTag("books"))
+    }
+
     /** A book's hadith is a card: its chapter, then its number and text over its copy, share and favourite actions. */
     @Test
     fun aBooksHadithIsACardWithItsChapterTextAndActions() {
