@@ -118,6 +118,14 @@ class InviteServerTest {
         assertEquals(listOf("+50", "+30", "20-40", "+100"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_moon_count).text.toString() })
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.cl_bottom_container).visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.icon_refresh).visibility)
+        // The user's own code (uid 7 in base 36, padded, between W and M) shows under its title, and a tap copies it.
+        val code = page.findViewById<TextView>(R.id.tv_mid_invite_code)
+        assertEquals("W0000007M", code.text.toString())
+        unnamed.assertLaidOutApart(page.findViewById(R.id.tv_mid_title), code)
+        // A tap counts once half a second has passed since the clock's start (the copy's debounce).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        code.performClick()
+        assertEquals("W0000007M", (app.getSystemService(android.content.ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text.toString())
     }
 
     /** The title image the invitation list gives loads with the shared placeholder showing until it arrives. */
