@@ -97,6 +97,8 @@ class UmmahPostActivityTest {
         page.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("UmmahTopicFragment") as UmmahTopicFragment
+        // The sheet opens with a search for no text; its answer, had it come after the one below, would be what the sheet shows.
+        idleUntil { sheet.viewModel.topicList.value != null }
         // A search for "Ram" answered with one topic, as searchTopics posts it.
         sheet.viewModel.topicList.postValue("Ram" to arrayListOf(HotTopicItem(topicId = "t1", topic = "Ramadan")))
         idleUntil { sheet.binding!!.recyclerView.adapter!!.itemCount == 2 }
