@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.jummah.ui
 
+import androidx.lifecycle.viewModelScope
 import com.common.service.ServiceManager
 import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
 import org.junit.Assert.assertEquals
@@ -30,7 +31,10 @@ class JummahActivityTest {
         ServiceManager.init(app, true)
         val page = Robolectric.buildActivity(JummahActivity::class.java).setup().get()
         val vm = page.getViewModel()
-        // Set on the main thread before the looper runs again, so the failed load's null post can't come between.
+        // The page's own week load answers off the main thread (here failing: its weeks posted as null); it lands first, so it
+        // does not take the weeks handed below away.
+        for (i in 0 until 500) if (vm.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.any()) Thread.sleep(10)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         vm.weeksLiveData.value = listOf(week("w1", 1, false), week("w2", 2, true), week("w3", 3, false))
         assertEquals(3, page.getBinding()!!.rvWeek.adapter!!.itemCount)
         page.getBinding()!!.run { assertLaidOutApart(btnBack, vTaskPrayer, vTaskDuas, vTaskBless, vTaskQuran) }
