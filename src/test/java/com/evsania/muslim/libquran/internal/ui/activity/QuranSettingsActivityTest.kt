@@ -178,6 +178,14 @@ class QuranSettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val singer = host.childFragmentManager.primaryNavigationFragment as com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
         val sections = androidx.lifecycle.ViewModelProvider(page)[unnamed.ReminderSettingsViewModel::class.java].sectionsLiveData
+        // The page loads the reciters on a background dispatcher as it starts (no server here: it posts null); that answer is
+        // in before the test hands its own, so it does not replace them.
+        var answered = false
+        val answer = androidx.lifecycle.Observer<List<unnamed.RecitationItem>?> { answered = true }
+        sections.observeForever(answer)
+        val end = System.currentTimeMillis() + 15_000
+        while (!answered && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        sections.removeObserver(answer)
         sections.value = null
         shadowOf(Looper.getMainLooper()).idle()
         layOut()
