@@ -193,6 +193,7 @@ class QuranFavoritesNotesTabTest {
         // The long press opens the selection bar over the Quran page: its cancel, the selected count and its remove lie apart in a row.
         notes.toolBar!!.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(layoutParams.height, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, layoutParams.height) }
         assertLaidOutApart(notes.toolBar!!.findViewById(R.id.iv_cancel), notes.toolBar!!.findViewById(R.id.tv_title), notes.toolBar!!.findViewById(R.id.iv_remove))
+        for (id in listOf(R.id.iv_cancel, R.id.iv_remove)) notes.toolBar!!.findViewById<View>(id).let { assertEquals("${it.width}x${it.height}", true, minOf(it.width, it.height) >= 24 * it.resources.displayMetrics.density) }
         // Its remove deletes the note.
         notes.toolBar!!.findViewById<View>(R.id.iv_remove).performClick()
         fun stored() = db.query("SELECT COUNT(*) FROM Notes WHERE ayahId = ?", arrayOf<Any>(300)).use { it.moveToFirst(); it.getInt(0) }
