@@ -139,6 +139,14 @@ class QuranFavoritesNotesTabTest {
         assertEquals("Read with the family", row.findViewById<TextView>(R.id.etv_content).text.toString())
         // The row's surah, its time, its edit icon and its note stand apart.
         assertLaidOutApart(row.findViewById(R.id.tvSurahName), row.findViewById(R.id.tvTime), row.findViewById(R.id.ivEdit), row.findViewById(R.id.tvNote))
+        // The edit icon is as big as an icon, and its tap opens the note's edit dialog filled with the note.
+        val edit = row.findViewById<View>(R.id.ivEdit)
+        assertEquals("${edit.width}x${edit.height}", true, minOf(edit.width, edit.height) >= 24 * edit.resources.displayMetrics.density)
+        edit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = notes.dialog!!
+        assertEquals(true to "Read with the family", dialog.isShowing to dialog.binding.editText.text.toString())
+        dialog.dismiss()
     }
 
     @Test
