@@ -60,6 +60,7 @@ class QuranReaderSurahPickerTest {
         val picker = ShadowDialog.getLatestDialog() as SurahPickerDialog
         shadowOf(Looper.getMainLooper()).idle()
         unnamed.assertLaidOutApart(picker.binding.ivClose, picker.binding.pickerWheelView, picker.binding.btnOk)
+        picker.binding.ivClose.let { assertEquals("${it.width}x${it.height}", true, minOf(it.width, it.height) >= 24 * it.resources.displayMetrics.density) }
         // The wheels settle on surah 2, its second ayah (the surah list is in surah order).
         picker.binding.pickerWheelView.currentSurahId = 2
         picker.binding.pickerWheelView.currentAyahId = 2
