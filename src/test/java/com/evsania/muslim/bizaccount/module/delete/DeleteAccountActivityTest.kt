@@ -116,5 +116,12 @@ class DeleteAccountActivityTest {
             bar.findViewById<View>(com.evsania.muslim.bizaccount.R.id.txtTitle),
             bar.findViewById<View>(com.evsania.muslim.bizaccount.R.id.img_more),
         )
+        // The back button is icon-sized and closes the page.
+        val back = bar.findViewById<View>(com.evsania.muslim.bizaccount.R.id.img_close)
+        assertEquals("${back.width}x${back.height}", true, minOf(back.width, back.height) >= 24 * back.resources.displayMetrics.density)
+        // Its listener skips taps within 500 ms of the clock's zero, where Robolectric's clock starts.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        back.performClick()
+        assertEquals(true, page.isFinishing)
     }
 }

@@ -36,6 +36,10 @@ class LinkedAccountActivityTest {
         assertEquals(android.view.View.GONE, page.binding.frameProgressBar.visibility)
         page.binding.settingLineEmail.performClick()
         assertEquals(EmailAccountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        // The title bar's back and reload buttons are icon-sized; the back closes the page.
+        for (id in listOf(com.evsania.muslim.bizme.R.id.imgClose, com.evsania.muslim.bizme.R.id.imgMore)) page.binding.simpleTitleLayout.findViewById<android.view.View>(id).let { assertEquals("${it.width}x${it.height}", true, minOf(it.width, it.height) >= 24 * it.resources.displayMetrics.density) }
+        page.binding.simpleTitleLayout.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.imgClose).performClick()
+        assertEquals(true, page.isFinishing)
     }
 
     /** Signed in, the page stays open; when the account's state leaves signed in (a sign-out), the page closes. */
