@@ -222,6 +222,12 @@ class PersonalInfoActivityTest {
         assertEquals(true, ok.isEnabled)
         shadowOf(Looper.getMainLooper()).idle()
         assertLaidOutApart(sheet)
+        // Its close is icon-sized and closes the sheet.
+        val close = sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.img_close)
+        assertEquals("${close.width}x${close.height}", true, minOf(close.width, close.height) >= 24 * close.resources.displayMetrics.density)
+        close.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, sheet.isShowing)
     }
 
     /** The age row's birthday sheet shows its title (Birthday), its close, its year, month and day wheels and its confirm apart, and confirm closes it. */
@@ -327,6 +333,7 @@ class PersonalInfoActivityTest {
         sheet.findViewById<android.widget.EditText>(com.evsania.muslim.bizme.R.id.editTxt_input).setText("Seeking knowledge")
         shadowOf(Looper.getMainLooper()).idle()
         assertLaidOutApart(sheet)
+        sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.img_close).let { assertEquals("${it.width}x${it.height}", true, minOf(it.width, it.height) >= 24 * it.resources.displayMetrics.density) }
         sheet.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.txt_ok).performClick()
         try {
             awaitUpdateSent(server, "the new bio") { page.binding.signItem.content.toString() == "Seeking knowledge" }

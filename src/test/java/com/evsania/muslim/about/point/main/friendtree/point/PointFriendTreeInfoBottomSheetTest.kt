@@ -81,5 +81,6 @@ class PointFriendTreeInfoBottomSheetTest {
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("tab laid out at ${tab.width}x${tab.height}", tab.width > 0 && tab.height > 0)
         sheet.requireView().run { unnamed.assertLaidOutApart(findViewById(R.id.tabLayout), findViewById(R.id.img_close), pager) }
+        sheet.requireView().findViewById<View>(R.id.img_close).let { assertTrue("close at ${it.width}x${it.height}", minOf(it.width, it.height) >= 24 * it.resources.displayMetrics.density) }
     }
 }
