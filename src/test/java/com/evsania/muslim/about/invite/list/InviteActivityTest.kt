@@ -106,6 +106,15 @@ class InviteActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         // Among the toasts shown (the page's own list load, with no server here, may toast after it).
         assertTrue(shadowOf(app).shownToasts.map { it.view?.findViewById<TextView>(R.id.tvContent)?.text.toString() }.contains(app.getString(R.string.text_tip_empty_search_content)))
+        // With text typed, the box's clear and the dialog's close are icon-sized: the clear empties the box, the close shuts the dialog.
+        val clear = dialog.findViewById<View>(R.id.iv_invite_clear)
+        val close = dialog.findViewById<View>(R.id.iviClose_dialog)
+        for (v in listOf(clear, close)) assertTrue("${v.width}x${v.height}", minOf(v.width, v.height) >= 24 * v.resources.displayMetrics.density)
+        clear.performClick()
+        assertEquals("", box.text.toString())
+        close.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, dialog.isShowing)
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
     }
