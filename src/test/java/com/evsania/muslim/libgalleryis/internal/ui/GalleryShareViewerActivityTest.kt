@@ -93,14 +93,18 @@ class GalleryShareViewerActivityTest {
         assertEquals(1, picker.selectedIndex)
     }
 
-    /** The share page's preview shows the picked name's card: the preview pager lays out its page with a size (it wrapped to 0x0 at the end of a row and laid out none). */
+    /** The share page's preview shows the picked name's card: the preview pager lays out its page with a size (it wrapped to 0x0 at the end of a row and laid out none), under the title bar with its back and save buttons. */
     @Test
     fun aNamesSharePreviewsItsCard() {
         ServiceManager.findService(IGalleryExport::class.java).previewImage(app, 3, 10)
-        val pager = shareFragment(shadowOf(app).nextStartedActivity).binding!!.vpPreview
+        val page = shareFragment(shadowOf(app).nextStartedActivity).binding!!
+        val pager = page.vpPreview
         shadowOf(Looper.getMainLooper()).idle()
         val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         assertTrue("card laid out at ${card.width}x${card.height}", card.width > 0 && card.height > 0)
+        // The title bar over the preview: back at its start, save to the gallery (24dp) at its end.
+        unnamed.assertLaidOutApart(page.titleBar.ivBack, page.btnSaveLocal, pager)
+        assertTrue("save at ${page.btnSaveLocal.width}px", page.btnSaveLocal.width >= page.titleBar.ivBack.width && page.btnSaveLocal.x > page.titleBar.ivBack.x)
     }
     /** A picture tapped in a gallery tab's grid opens the viewer on that picture: the big preview pager shows it, as the thumbnail strip marks it. */
     @Test
