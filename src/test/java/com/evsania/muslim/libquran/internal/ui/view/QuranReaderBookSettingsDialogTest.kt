@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
 import unnamed.QuranSettings
 
-/** The reader's book settings sheet (the reader's book icon): the page method is stored as reading method 2, and "more settings" closes the sheet for the settings page. */
+/** The reader's book settings sheet (the reader's book icon): the page method is stored as reading method 2, and "more settings" closes the sheet for the settings page; its close, bars, choices and more settings lie apart. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderBookSettingsDialogTest {
     private var savedMethod = 1
@@ -41,6 +41,8 @@ class QuranReaderBookSettingsDialogTest {
         page.binding.ivReaderBook.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = reader.supportFragmentManager.findFragmentByTag("book_settings") as QuranReaderBookSettingsDialog
+        // One under another: the close, the brightness and font size bars, the page/surah choice side by side, more settings.
+        sheet.binding!!.run { unnamed.assertLaidOutApart(icClose, sbBrightnessRange, sbFontRange, tvPageMethodPage, tvPageMethodSurah, tvMoreSettings) }
 
         sheet.binding!!.tvPageMethodPage.performClick()
         assertEquals(2, QuranSettings.readingMethod)
