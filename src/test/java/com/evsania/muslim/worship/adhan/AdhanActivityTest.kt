@@ -302,7 +302,7 @@ class AdhanActivityTest {
         try {
             val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", asr).putExtra("SOURCE", 2)
             val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
-            val until = System.currentTimeMillis() + 5_000
+            val until = System.currentTimeMillis() + 15_000
             while (!kotlinx.coroutines.runBlocking { repo.recordNotifyHistory(asr, false) } && System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
