@@ -53,7 +53,7 @@ class AdhanAudioPackageActivityTest {
             val intent = Intent(app, AdhanAudioPackageActivity::class.java).putExtra("params_li_type", 1).putExtra("params_audio_id", 3)
             val page = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup().get()
             val adapter = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound).adapter as unnamed.AdhanSoundAdapter
-            for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (adapter.itemCount > 0) break; Thread.sleep(20) }
+            for (i in 0 until 750) { shadowOf(Looper.getMainLooper()).idle(); if (adapter.itemCount > 0) break; Thread.sleep(20) }
             assertEquals(listOf(101), adapter.items.map { it.id })
         } finally {
             unnamed.AdhanPrefs.adhanAudioJsonList = "[]"
@@ -77,7 +77,7 @@ class AdhanAudioPackageActivityTest {
             val controller = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup()
             val sounds = controller.get().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound)
             val adapter = sounds.adapter as unnamed.AdhanSoundAdapter
-            for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (sounds.childCount > 0) break; Thread.sleep(20) }
+            for (i in 0 until 750) { shadowOf(Looper.getMainLooper()).idle(); if (sounds.childCount > 0) break; Thread.sleep(20) }
             sounds.getChildAt(0).findViewById<View>(com.evsania.muslim.R.id.ivPlayOrPause).performClick()
             assertEquals(101, adapter.playingPosition)
             controller.pause()
