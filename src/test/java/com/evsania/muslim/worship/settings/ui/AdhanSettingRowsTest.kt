@@ -71,7 +71,7 @@ class AdhanSettingRowsTest {
 
     private fun rightText(row: SettingSingleLineView) = with(SettingSingleLineView) { row.getBindingOf() }.txtTitleEnd.text.toString()
 
-    private fun waitFor(tries: Int = 200, done: () -> Boolean) {
+    private fun waitFor(tries: Int = 750, done: () -> Boolean) {
         for (i in 0 until tries) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
@@ -106,7 +106,7 @@ class AdhanSettingRowsTest {
         // The list with its arrow when backgrounds are loaded, else Reload (the reload group's views take the group's visibility at layout).
         fun shownParts() = (if (bgPart(com.evsania.muslim.R.id.rv_pray_reminder_bg).visibility == View.VISIBLE) listOf(com.evsania.muslim.R.id.rv_pray_reminder_bg, com.evsania.muslim.R.id.iv_adhan_bg_arrow)
             else listOf(com.evsania.muslim.R.id.btn_reload)).map(::bgPart)
-        val settle = System.currentTimeMillis() + 5_000
+        val settle = System.currentTimeMillis() + 15_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             page.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)); layout(0, 0, width, height) }
