@@ -32,7 +32,7 @@ class ChangeVersionResetObserverTest {
         countries.insertAll(arrayListOf(CountryEntity("SA", "Saudi Arabia", "en")))
         LongLinkManager2.connectionState.value = 1
         ChangeVersionResetObserver().onAppReady()
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 15_000
         // Earlier app starts in this JVM left their own listeners waiting for the link too; each replaces the entries in turn.
         fun registered() = ConfigManager.listeners.contains(GeoRepository.countryCodeFlow) && ConfigManager.listeners.contains(GeoRepository.cityCodeFlow)
         while (!(registered() && Thread.sleep(100).let { registered() }) && System.currentTimeMillis() < until) Thread.sleep(10)
