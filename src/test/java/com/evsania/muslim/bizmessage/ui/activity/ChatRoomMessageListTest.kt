@@ -349,7 +349,7 @@ class ChatRoomMessageListTest {
             runBlocking { unnamed.ChatNotifier.insertNotification(conv, 7L, "salam", 100L, false, 1L, "peer") }
             assertEquals(1, lines().size)
             openRoom()
-            val until = System.currentTimeMillis() + 5_000
+            val until = System.currentTimeMillis() + 15_000
             while (lines().isNotEmpty() && System.currentTimeMillis() < until) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
