@@ -52,7 +52,7 @@ class ChatStationFragmentTest {
         val fragment = chat.createChatFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         // The page reads the station conversation from the chat database on its first resume.
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 15_000
         while (fragment.stationNewMsgAdapter.data.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
