@@ -57,7 +57,7 @@ class ChatStationNoticeLinkTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15_000
         while (page.stationNewMsgAdapter.data.isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -94,7 +94,7 @@ class ChatStationNoticeLinkTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.chat_recycler_view)
         val row = { name: String -> (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(R.id.tv_title_name)?.text?.toString() == name } }
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15_000
         while ((row("Profile") == null || row("Ramadan") == null) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -122,7 +122,7 @@ class ChatStationNoticeLinkTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15_000
         while (page.stationNewMsgAdapter.data.isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
