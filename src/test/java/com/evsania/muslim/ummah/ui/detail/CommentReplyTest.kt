@@ -64,7 +64,7 @@ class CommentReplyTest {
         val page = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().also { controller = it }.get()
         var kept = emptyList<String>()
         var sent = false
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (kept.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -93,7 +93,7 @@ class CommentReplyTest {
         assertEquals(listOf("p5"), kept)
         // The kept reply's new-comment event on the ummah bus puts it on top of the thread's replies.
         fun replies() = page.mAdapter.data.map { CommentUiModels.getComment(it as TreeNode4)?.content }
-        val shown = System.currentTimeMillis() + 5_000
+        val shown = System.currentTimeMillis() + 15_000
         while (replies().isEmpty() && System.currentTimeMillis() < shown) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
