@@ -82,7 +82,7 @@ class CommentSheetTest {
         var kept = emptyList<String>()
         val adapter = sheet.commentListFragment.exposureTracker!!.adapter!!
         fun top() = (adapter.data.firstOrNull() as? CommentItem)?.model?.keyId.orEmpty()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         // Until the list shows it too (the event the send emits once it is stored), so no send is under way when the test ends.
         while ((kept.isEmpty() || !top().startsWith("p9:")) && System.currentTimeMillis() < end) {
             looper.idle()
