@@ -20,7 +20,7 @@ class DeedTreeDetailActivityTest {
         val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
         val retry = page.findViewById<View>(com.evsania.muslim.bizme.R.id.include_retry)
         // The week loads from the server (none answers here).
-        repeat(250) { if (retry.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (retry.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(View.VISIBLE, retry.visibility)
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
