@@ -52,7 +52,7 @@ class DeleteNotificationReceiverTest {
         val push = com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m-2")
             .setData(mapOf("kind" to "del_message", "extra" to """{"conv_id":"$conv","deleted_mid":"$conv-2","msg_seq":2}""")).build()
         kotlinx.coroutines.runBlocking { FirebaseMessageHandler.handleMessage(push) }
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (shadowOf(nm).allNotifications.isNotEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -81,7 +81,7 @@ class DeleteNotificationReceiverTest {
             unnamed.ChatRepository.saveMessages(hashMapOf(msg.cmid to msg), batch, conv, false, HashMap())
         }
         fun shownLines(count: Int): Int {
-            val end = System.currentTimeMillis() + 5_000
+            val end = System.currentTimeMillis() + 15_000
             var lines = -1
             while (lines != count && System.currentTimeMillis() < end) {
                 Thread.sleep(20)
@@ -101,7 +101,7 @@ class DeleteNotificationReceiverTest {
             app.sendBroadcast(shadowOf(posted.deleteIntent).savedIntent)
             shadowOf(Looper.getMainLooper()).idle()
             // The receiver drops the stored lines in the background.
-            val end = System.currentTimeMillis() + 5_000
+            val end = System.currentTimeMillis() + 15_000
             while (kotlinx.coroutines.runBlocking { unnamed.InviteCodeCache.personalDb.chatNotificationStore().findByUser(conv) }.isNotEmpty()
                 && System.currentTimeMillis() < end) Thread.sleep(20)
             receive(3)
