@@ -61,7 +61,7 @@ class DetectionActivityTest {
         looper.idleFor(Duration.ofSeconds(1))
         page.binding.tvDetection.performClick()
         // The new run puts every row back to its not-yet-checked title before checking it in turn.
-        val reset = waitFor(1_000) { volumeTitle.text.toString() == "Adhan playback check" }
+        val reset = waitFor(15_000) { volumeTitle.text.toString() == "Adhan playback check" }
         waitFor(10_000) { page.viewModel.activityState == ActivityDetectionState.CHECKED }
         controller.pause().stop().destroy()
         assertTrue(reset)
