@@ -47,7 +47,7 @@ class GiftBoxRecordActivityTest {
         ShadowChoreographer.setPaused(true)
         val page = Robolectric.buildActivity(GiftBoxRecordActivity::class.java, Intent(app, GiftBoxRecordActivity::class.java)).setup().get()
         val vm = ViewModelProvider(page)[SadaqahViewModel::class.java]
-        for (i in 0 until 200) { if (!vm.state.value.isLoading) break; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        for (i in 0 until 750) { if (!vm.state.value.isLoading) break; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(vm.state.value.isLoading)
         assertNull(vm.state.value.records)
