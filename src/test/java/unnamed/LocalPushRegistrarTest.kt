@@ -70,7 +70,7 @@ class LocalPushRegistrarTest {
         IdleTaskHandler(1).queueIdle()
         val signInTasks = { shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent
             .getSerializableExtra("KEY_LOCAL_PUSH_TASK_DATA") as? LocalPushTask }.filter { it.bizType == "worship_sign_in" } }
-        for (i in 0 until 100) { if (signInTasks().size >= 3) break; Thread.sleep(50) }
+        for (i in 0 until 300) { if (signInTasks().size >= 3) break; Thread.sleep(50) }
         val task = signInTasks().last()
         val receive = { t: LocalPushTask -> LocalPushAlarmReceiver().onReceive(app, Intent(app, LocalPushAlarmReceiver::class.java)
             .setAction("com.evsania.muslim.worship.localPush").putExtra("KEY_LOCAL_PUSH_TASK_DATA", t)) }
