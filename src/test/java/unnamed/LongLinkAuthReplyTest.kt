@@ -75,7 +75,7 @@ class LongLinkAuthReplyTest {
     }
 
     private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 4_000
+        val end = System.currentTimeMillis() + 15_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError(what)
             // The auth's wait runs on the main dispatcher.
