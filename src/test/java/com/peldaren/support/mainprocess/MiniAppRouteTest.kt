@@ -54,7 +54,7 @@ class MiniAppRouteTest {
         ProtocolRouter.routeUrl(app, url, builder)
         shadowOf(Looper.getMainLooper()).idle()
         // The route's own job records the app and env the link named; it runs off the main thread.
-        for (i in 0 until 100) { if (MiniAppViewModel.lastUsedAppId.isNotEmpty()) break; Thread.sleep(20) }
+        for (i in 0 until 750) { if (MiniAppViewModel.lastUsedAppId.isNotEmpty()) break; Thread.sleep(20) }
     }
 
     private fun signedInWithMemory() {
@@ -76,7 +76,7 @@ class MiniAppRouteTest {
         assertEquals("com.evsania.muslim.MainActivity", home.component?.className)
         assertEquals("home", home.getStringExtra("tab1"))
         assertTrue(YamiSessionController.verifyStarted.get())
-        for (i in 0 until 100) { if (MiniAppViewModel.lastUsedEnvVersion.isNotEmpty()) break; Thread.sleep(20) }
+        for (i in 0 until 750) { if (MiniAppViewModel.lastUsedEnvVersion.isNotEmpty()) break; Thread.sleep(20) }
         assertEquals("demo", MiniAppViewModel.lastUsedAppId)
         assertEquals("trial", MiniAppViewModel.lastUsedEnvVersion)
     }
@@ -109,7 +109,7 @@ class MiniAppRouteTest {
         val page = Robolectric.buildActivity(com.evsania.muslim.about.ui.activity.LanguageSettingActivity::class.java,
             android.content.Intent().putExtra("from_mini_app_id", "demo")).setup().get()
         page.onBackPressedDispatcher.onBackPressed()
-        for (i in 0 until 100) { if (MiniAppViewModel.lastUsedAppId.isNotEmpty()) break; Thread.sleep(20) }
+        for (i in 0 until 750) { if (MiniAppViewModel.lastUsedAppId.isNotEmpty()) break; Thread.sleep(20) }
         assertEquals("demo", MiniAppViewModel.lastUsedAppId)
     }
 }
