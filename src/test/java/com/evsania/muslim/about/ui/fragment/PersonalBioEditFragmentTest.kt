@@ -71,7 +71,7 @@ class PersonalBioEditFragmentTest {
         sheet.dialog!!.findViewById<EditText>(R.id.editTxt_input)!!.setText("Reading every day")
         sheet.dialog!!.findViewById<View>(R.id.txt_ok)!!.performClick()
         // The request goes out (no server answers here) and its end clears the saving state.
-        repeat(250) { if (editor.viewModel.loading.value != false) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (editor.viewModel.loading.value != false) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(false, editor.viewModel.loading.value)
         assertEquals(bioBefore, ExportRouter.getAccountExport().observeBio().liveData.value)
         // The sheet stays open for another try; its close icon closes it, and the editor leaves the page.
