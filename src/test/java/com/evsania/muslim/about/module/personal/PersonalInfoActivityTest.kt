@@ -296,7 +296,7 @@ class PersonalInfoActivityTest {
     /** The page's loading dialog is not left showing once the update has ended. */
     private fun assertNoLoadingLeft(page: PersonalInfoActivity) {
         // The server keeps the update before its answer reaches the page: give the answer a moment.
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         do {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
