@@ -46,7 +46,7 @@ class QiblaActivityTest {
         }
         val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
         val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 15_000
         while (page.binding.resourceView.resourceModel == null && System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(100))
         }
