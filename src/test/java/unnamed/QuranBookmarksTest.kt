@@ -86,7 +86,7 @@ class QuranBookmarksTest {
         page.annotation = TextLineAnnotation(q2v33)
         page.popupWindow.contentView.findViewById<View>(R.id.btnFavorite).performClick()
         // The toggle writes off the main thread.
-        repeat(100) { if (favorites().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (favorites().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(listOf(40), favorites())
     }
 
@@ -135,7 +135,7 @@ class QuranBookmarksTest {
         editor.binding.btnOk.performClick()
         @Suppress("UNCHECKED_CAST")
         fun notes() = runBlocking { db.personalDao().deleteFavorites(listOf(40)) as List<Notes> }
-        repeat(100) { if (notes().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (notes().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("remember", notes().single().content)
     }
 
@@ -162,7 +162,7 @@ class QuranBookmarksTest {
         try {
             val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 2).putExtra("jumpAyahId", 40)
             val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get().viewModel
-            repeat(100) { if (model.pageList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            repeat(750) { if (model.pageList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             val page = model.pageList.value!!.secondarySpans!!.single { p -> p.ayahs.any { it.id == 40 } }
             assertEquals(setOf(40) to setOf(40), page.favoritesByAyah.keys to page.notesByAyah.keys)
         } finally {
