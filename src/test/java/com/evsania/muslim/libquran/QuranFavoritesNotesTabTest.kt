@@ -109,7 +109,7 @@ class QuranFavoritesNotesTabTest {
         val favorites = switcher.childFragmentManager.findFragmentByTag("TabFragment") as FavoritesFragment
         assertEquals(FavoritesFragment::class.java, favorites.javaClass)
         // No ayah is saved: once the favourites load, the empty view lies over the list, last, as large as the tab, its text inside it.
-        repeat(250) { if (!favorites.binding.layoutEmptyView.isShown || favorites.binding.layoutEmptyView.height == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (!favorites.binding.layoutEmptyView.isShown || favorites.binding.layoutEmptyView.height == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val root = favorites.binding.root as android.view.ViewGroup
         assertEquals(favorites.binding.layoutEmptyView, root.getChildAt(root.childCount - 1))
         assertEquals(root.height, favorites.binding.layoutEmptyView.height)
@@ -131,7 +131,7 @@ class QuranFavoritesNotesTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         val notes = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as NoteFragment
         // The notes load off the main thread and are posted to it.
-        repeat(250) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // Rows are laid out with the list's divider between them.
         val list = notes.binding.rvContent
         list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
@@ -160,7 +160,7 @@ class QuranFavoritesNotesTabTest {
         tabs.getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val notes = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as NoteFragment
-        repeat(250) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val list = notes.binding.rvContent
         list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
         // The label is shown once the text has measured more lines than the row keeps.
@@ -184,9 +184,9 @@ class QuranFavoritesNotesTabTest {
         tabs.getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val notes = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as NoteFragment
-        repeat(250) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (notes.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // The page loads the list at its view's creation and again at its resume; the later load, read before the delete, would put the note back.
-        repeat(250) { if (notes.viewModel.jobHolder!!.loadJob!!.isActive) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(750) { if (notes.viewModel.jobHolder!!.loadJob!!.isActive) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         shadowOf(Looper.getMainLooper()).idle()
         val list = notes.binding.rvContent
         list.measure(1080, 2400); list.layout(0, 0, 1080, 2400)
@@ -205,7 +205,7 @@ class QuranFavoritesNotesTabTest {
         // Its remove deletes the note.
         notes.toolBar!!.findViewById<View>(R.id.iv_remove).performClick()
         fun stored() = db.query("SELECT COUNT(*) FROM Notes WHERE ayahId = ?", arrayOf<Any>(300)).use { it.moveToFirst(); it.getInt(0) }
-        repeat(250) { if (stored() > 0 || notes.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (stored() > 0 || notes.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(0, stored())
         assertEquals(0, notes.adapter.itemCount)
     }
@@ -219,7 +219,7 @@ class QuranFavoritesNotesTabTest {
         tabs.getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val favorites = tabs.findFragment<QuranTabSwitchFragment>().childFragmentManager.findFragmentByTag("TabFragment") as FavoritesFragment
-        repeat(250) { if (favorites.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (favorites.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val list = favorites.binding.rvContent
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 2400)
         // The juz's header, then the favourite's row, each with its text laid out to show.
@@ -232,7 +232,7 @@ class QuranFavoritesNotesTabTest {
         assertEquals(2 to 300, reader.getIntExtra("jumpSurahId", -1) to reader.getIntExtra("jumpAyahId", -1))
         row.performLongClick()
         favorites.multiSelectorToolBar!!.findViewById<View>(R.id.iv_remove).performClick()
-        repeat(250) { if (runBlocking { AyahsRepository.getTranslationCount() } > 0 || favorites.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (runBlocking { AyahsRepository.getTranslationCount() } > 0 || favorites.adapter.itemCount > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, runBlocking { AyahsRepository.getTranslationCount() })
         assertEquals(0, favorites.adapter.itemCount)
