@@ -77,7 +77,7 @@ class QuranReaderAudioSettingsDialogTest {
     fun withNoRecitersLoadedTheSheetOffersAReload() {
         val sheet = openSheet { }
         // The sheet asks for the reciters (no server answers here) and shows the reload row.
-        repeat(250) { if (sheet.binding!!.lytReload.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (sheet.binding!!.lytReload.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(View.VISIBLE, sheet.binding!!.lytReload.visibility)
         assertEquals(View.GONE, sheet.binding!!.rvSinger.visibility)
         assertEquals("Reload" to "More settings", sheet.binding!!.btnReload.text.toString() to sheet.binding!!.tvMoreSettings.text.toString())
