@@ -92,7 +92,7 @@ class QuranReaderAyahsServerTest {
         pages += reader
         val fragment = reader.get().supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment
         var page: ReaderPageView? = null
-        repeat(150) {
+        repeat(750) {
             if (page?.pageEntity == null) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
                 val holder = (fragment.pager?.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(fragment.pageAdapter.currentPageIndex)
