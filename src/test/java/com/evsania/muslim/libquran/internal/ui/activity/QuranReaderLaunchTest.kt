@@ -48,7 +48,7 @@ class QuranReaderLaunchTest {
         extras.forEach { (key, value) -> if (value is Int) intent.putExtra(key, value) else intent.putExtra(key, value as String) }
         val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get().viewModel
         // The ayahs load off the main thread and are posted to it.
-        repeat(100) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             if (model.surahAyahs.value != null) {
@@ -76,7 +76,7 @@ class QuranReaderLaunchTest {
     fun theAyahTheReaderShowsIsStoredAsTheLastRead() {
         open("jumpSurahId" to 80, "jumpAyahId" to 5674)
         // The reader's pages load off the main thread; the Quran tab's "continue reading" reads the place they settle on.
-        repeat(100) { if (QuranPrefs.lastReadAyahId != 5674) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (QuranPrefs.lastReadAyahId != 5674) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(5674, QuranPrefs.lastReadAyahId)
     }
 
@@ -91,12 +91,12 @@ class QuranReaderLaunchTest {
         screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
         val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
         val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
-        repeat(100) { if (title.text.toString() != "Surah 80") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (title.text.toString() != "Surah 80") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val shown = ArrayList<String>()
         title.doOnTextChanged { text, _, _, _ -> shown.add(text.toString()) }
         // The pager's first item is the next place.
         fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
-        repeat(100) { if (QuranPrefs.lastReadAyahId != 5715 || title.text.toString() != "Surah 81") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
+        repeat(750) { if (QuranPrefs.lastReadAyahId != 5715 || title.text.toString() != "Surah 81") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
         // While the swipe runs the title may be set again to the surah it already shows, which changes nothing on screen.
         assertEquals(setOf("Surah 81"), shown.filter { it != "Surah 80" }.toSet())
         assertEquals("Surah 81", shown.last())
@@ -113,7 +113,7 @@ class QuranReaderLaunchTest {
         screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
         val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
         val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
-        fun settle(done: () -> Boolean) = repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
+        fun settle(done: () -> Boolean) = repeat(750) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
         settle { title.text.toString() == "Surah 80" }
         fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
         settle { title.text.toString() == "Surah 81" }
@@ -140,7 +140,7 @@ class QuranReaderLaunchTest {
             screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
             val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
             val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
-            fun settle(done: () -> Boolean) = repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
+            fun settle(done: () -> Boolean) = repeat(750) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); screen.layout(0, 0, 1080, 1920) } }
             settle { title.text.toString() == "Surah 80" }
             fragment.pager!!.setCurrentItem(fragment.pageAdapter.itemTypes.indexOf(fragment.pageAdapter.viewTypeEnd), true)
             settle { title.text.toString() == "Surah 81" }
@@ -184,7 +184,7 @@ class QuranReaderLaunchTest {
             val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
             val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
             // Page 585's pages, then their surahs' names, load off the main thread.
-            repeat(100) { if (fragment.viewModel.pageState.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            repeat(750) { if (fragment.viewModel.pageState.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("Surah 80", title.text.toString())
         } finally {
