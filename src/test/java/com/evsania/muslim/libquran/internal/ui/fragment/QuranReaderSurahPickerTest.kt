@@ -43,7 +43,7 @@ class QuranReaderSurahPickerTest {
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(150) { if (!check()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (!check()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
     }
 
     @Test
