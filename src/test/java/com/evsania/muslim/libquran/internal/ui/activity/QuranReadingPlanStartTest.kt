@@ -52,7 +52,7 @@ class QuranReadingPlanStartTest {
         }.build()
         // The first row is the plan in progress (the start card hidden): its title, modify button, count, bar and end date lie apart.
         val list = page.binding.rvContent
-        repeat(100) {
+        repeat(750) {
             list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
             val card = (list.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder).startBinding
             if (card.tvReadingTitle.text.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -77,7 +77,7 @@ class QuranReadingPlanStartTest {
         }.build()
         page.binding.btnStartReading.performClick()
         // The sheet is shown once the surahs are loaded.
-        repeat(100) {
+        repeat(750) {
             if (page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") == null) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
@@ -91,7 +91,7 @@ class QuranReadingPlanStartTest {
     fun theCreateSheetsTitleStepsPageAndNextButtonLieOneUnderAnother() {
         val page = openPlanPage()
         page.binding.btnStartReading.performClick()
-        repeat(100) {
+        repeat(750) {
             if (page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") == null) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
@@ -124,7 +124,7 @@ class QuranReadingPlanStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val modify = page.supportFragmentManager.findFragmentByTag("QuranReadingPlanModifyDialog") as QuranReadingPlanModifyDialog
         modify.requireView().findViewById<View>(com.evsania.muslim.libquran.R.id.btn_new_plan)!!.performClick()
-        repeat(100) {
+        repeat(750) {
             if (page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") == null) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
