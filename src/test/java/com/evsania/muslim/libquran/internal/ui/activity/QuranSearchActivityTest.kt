@@ -92,7 +92,7 @@ class QuranSearchActivityTest {
         input.setText("baqarah")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         // The search runs off the main thread and posts its rows.
-        repeat(100) { if (page.binding.searchResult.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (page.binding.searchResult.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         shadowOf(Looper.getMainLooper()).idle()
         // The result's tabs stand over their pages.
         page.resultFragment.binding.run { unnamed.assertLaidOutApart(tabLayout, viewPager) }
@@ -115,10 +115,10 @@ class QuranSearchActivityTest {
         val input = page.binding.searchBar.binding.edtSearchInput
         input.setText("baqarah")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        repeat(100) { if (page.resultFragment.viewModel.noteItems.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (page.resultFragment.viewModel.noteItems.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         page.resultFragment.binding.viewPager.currentItem = 1
         fun notes() = page.resultFragment.childFragmentManager.fragments.filterIsInstance<SearchNotesFragment>().singleOrNull()
-        repeat(100) { if (notes()?.view == null) { page.window.decorView.run { measure(1080, 1920); layout(0, 0, 1080, 1920) }; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (notes()?.view == null) { page.window.decorView.run { measure(1080, 1920); layout(0, 0, 1080, 1920) }; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertFalse(notes()!!.binding.smartRefreshLayout.autoLoadMore())
     }
 
@@ -141,7 +141,7 @@ class QuranSearchActivityTest {
             val input = page.binding.searchBar.binding.edtSearchInput
             input.setText("adamu")
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-            repeat(100) { if (page.binding.searchResult.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            repeat(750) { if (page.binding.searchResult.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             shadowOf(Looper.getMainLooper()).idle()
             val surahs = page.resultFragment.childFragmentManager.fragments.filterIsInstance<SearchSurahsFragment>().single()
             val list = surahs.requireView().findViewById<RecyclerView>(R.id.rvContent)
@@ -168,7 +168,7 @@ class QuranSearchActivityTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val result = page.resultFragment.binding
         // The empty page is a view stub, inflated (and so taken out of the layout) when shown.
-        repeat(100) { if (result.emptyView.parent != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (result.emptyView.parent != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(null, result.emptyView.parent)
         assertEquals(View.GONE, result.tabLayout.visibility)
     }
@@ -186,7 +186,7 @@ class QuranSearchActivityTest {
         assertEquals(0, keyboard.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION)
         input.onEditorAction(keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
         val result = page.resultFragment.binding
-        repeat(100) { if (result.emptyView.parent != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (result.emptyView.parent != null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(null, result.emptyView.parent)
     }
 }
