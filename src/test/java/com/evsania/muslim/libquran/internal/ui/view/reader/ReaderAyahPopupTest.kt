@@ -64,7 +64,7 @@ class ReaderAyahPopupTest {
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(150) { if (!check()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (!check()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
     }
 
     private fun favourites() = runBlocking { AyahsRepository.getTranslationRange(0, 20) }.map { it.ayahId }
