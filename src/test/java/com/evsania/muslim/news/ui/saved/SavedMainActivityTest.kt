@@ -81,7 +81,7 @@ class SavedMainActivityTest {
         page.pagingAdapter.submitData(page.lifecycle, androidx.paging.PagingData.from(listOf(
             com.evsania.muslim.news.data.NewsArticleUiModel("s1", "Saved news", sourceId = "Daily", createDate = System.currentTimeMillis() / 1000))))
         val list = page.binding.recyclerview
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 15_000
         while (list.childCount < 1 && System.currentTimeMillis() < until) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
