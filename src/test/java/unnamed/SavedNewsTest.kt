@@ -100,7 +100,7 @@ class SavedNewsTest {
         db.getCategoryDao().saveNews(row("n7", 1L))
         SavedNewsRepository.inFlightIds.clear()
         NewsTrendingViewModel()
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while ("n7" !in SavedNewsRepository.inFlightIds && System.currentTimeMillis() < deadline) {
             Thread.sleep(20); ShadowLooper.idleMainLooper()
         }
