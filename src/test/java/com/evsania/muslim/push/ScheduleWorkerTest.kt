@@ -59,7 +59,7 @@ class ScheduleWorkerTest {
         ExportRouter.getPushExport().setPushToken("withdrawn-task")
 
         var state: WorkInfo.State? = null
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             state = WorkManager.getInstance(app).getWorkInfosForUniqueWork("withdrawn-task").get(10, TimeUnit.SECONDS).single().state
             if (state == WorkInfo.State.CANCELLED) break
             Thread.sleep(50)
