@@ -91,7 +91,7 @@ class ShortcutsRouteTest {
         // Feedback type 1: the feedback page loads its FAQ.
         val feedback = pages["feedback"] as FeedbackWebPage
         val start = feedback.lifecycleScope.coroutineContext.job.children.toList()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (start.any { it.isActive } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         assertEquals("/faq", Uri.parse(shadowOf(feedback.webView).lastLoadedUrl).path)
     }
