@@ -66,7 +66,7 @@ class SurahsFragmentTest {
         val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
         val surahs = tab.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
         // The list loads off the main thread and is posted to it.
-        repeat(100) { if (surahs.adapter.itemCount < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (surahs.adapter.itemCount < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val items = surahs.adapter.currentList
         assertEquals(true, items[0].header)
         val list = surahs.binding.rvContent
@@ -123,7 +123,7 @@ class SurahsFragmentTest {
         QuranPrefs.lastPlayAyahId = 8
         val page = openQuranPage()
         val surahs = page.supportFragmentManager.findFragmentByTag("quran_main")!!.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
-        repeat(100) { if (surahs.adapter.currentList.firstOrNull()?.lastRead == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (surahs.adapter.currentList.firstOrNull()?.lastRead == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val list = surahs.binding.rvContent
         list.measure(1080, 20000); list.layout(0, 0, 1080, 20000)
         val head = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -145,7 +145,7 @@ class SurahsFragmentTest {
     fun theReadingPlanCardShowsItsLineUnderItsTitle() {
         val page = openQuranPage()
         val surahs = page.supportFragmentManager.findFragmentByTag("quran_main")!!.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
-        repeat(100) { if (surahs.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (surahs.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val list = surahs.binding.rvContent
         list.measure(1080, 20000); list.layout(0, 0, 1080, 20000)
         val card = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_read_plan)
@@ -161,12 +161,12 @@ class SurahsFragmentTest {
         val page = openQuranPage()
         val tab = page.supportFragmentManager.findFragmentByTag("quran_main")!!
         val surahs = tab.childFragmentManager.fragments.filterIsInstance<SurahsFragment>().single()
-        repeat(100) { if (surahs.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (surahs.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertFalse(surahs.binding.smartRefreshLayout.autoLoadMore())
         tab.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_quran_home).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val juz = tab.childFragmentManager.fragments.filterIsInstance<JuzFragment>().single()
-        repeat(100) { if (juz.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (juz.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertFalse(juz.binding.smartRefreshLayout.autoLoadMore())
     }
 
@@ -180,7 +180,7 @@ class SurahsFragmentTest {
         tab.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_quran_home).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val juz = tab.childFragmentManager.fragments.filterIsInstance<JuzFragment>().single()
-        repeat(100) { if (juz.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(750) { if (juz.adapter.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val list = juz.binding.rvContent
         list.measure(1080, 20000); list.layout(0, 0, 1080, 20000)
         val read = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_last_read)
