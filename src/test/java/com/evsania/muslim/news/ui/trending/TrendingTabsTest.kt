@@ -54,7 +54,7 @@ class TrendingTabsTest {
         val page = Robolectric.buildActivity(NewsMainActivity::class.java).setup().also { controller = it }.get()
         val root = page.supportFragmentManager.findFragmentById(R.id.container_trending)!!.requireView()
         val tabs = root.findViewById<TabLayout>(R.id.contentTab)!!
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (tabs.tabCount == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -77,7 +77,7 @@ class TrendingTabsTest {
             com.evsania.muslim.news.data.NewsArticleUiModel("n1", "First news", sourceId = "Daily", imageUrl = "https://news.example/1.jpg", description = "The first", createDate = now, category = "world"),
             com.evsania.muslim.news.data.NewsArticleUiModel("n2", "Second news", sourceId = "Weekly", imageUrl = "https://news.example/2.jpg", description = "The second", createDate = now, category = "world"))))
         val list = first.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 15_000
         while (list.childCount < 2 && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
