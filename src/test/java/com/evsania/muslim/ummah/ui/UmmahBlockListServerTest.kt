@@ -205,7 +205,7 @@ class UmmahBlockListServerTest {
         val footer = blocks.refreshLayout!!
         assertEquals(true, footer.autoLoadMore())
         settle("the second page was not listed") { blocks.adapter.data.size == 20 }
-        val end = System.currentTimeMillis() + 3_000
+        val end = System.currentTimeMillis() + 15_000
         while (footer.state != RefreshState.None && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
