@@ -167,6 +167,8 @@ class UmmahCollectedPostsServerTest {
         unnamed.ActivityAction2(saved, 1).invoke()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim).performClick()
+        val asked = System.currentTimeMillis() + 15_000
+        while (server.requests.none { "ummah/clear_favorite_posts" in it } && System.currentTimeMillis() < asked) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         val end = System.currentTimeMillis() + 3_000
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20)
