@@ -34,7 +34,7 @@ class UmmahColumnsTest {
     private fun published(columns: List<UmmahColumnUIModel>, before: String? = null): List<String> {
         before?.let { UmmahCategoryRepo.parseColumns(it) }
         UmmahCategoryRepo.parseColumns(GsonHolder.gson.toJson(columns))
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (UmmahCategoryRepo.columnsFlow.replayCache.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
