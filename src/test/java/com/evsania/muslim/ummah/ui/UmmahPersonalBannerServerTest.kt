@@ -123,6 +123,8 @@ class UmmahPersonalBannerServerTest {
     fun aRefusedBannersRequestIsNotAskedAgain() {
         bannerRefusal = 10202
         openPersonalPageOf42()
+        val asked = System.currentTimeMillis() + 15_000
+        while (BANNERS !in linkPaths && System.currentTimeMillis() < asked) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         val end = System.currentTimeMillis() + 3_000
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20)
