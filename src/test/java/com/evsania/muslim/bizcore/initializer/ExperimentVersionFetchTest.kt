@@ -23,6 +23,7 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.KvStore
 import unnamed.LocalLinkServer
+import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
@@ -68,6 +69,8 @@ class ExperimentVersionFetchTest {
         KvStore.putValue("YCConfig_uid", KvStore.activeMmkv!!, "")
         AppPreferences.isNewInstall = newInstall
         LongLinkManager2.disconnect()
+        // The start's calls still in LongLinkInterceptor end here, not in a later class.
+        LongLinkCalls.end()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
