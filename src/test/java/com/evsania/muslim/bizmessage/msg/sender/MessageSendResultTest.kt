@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.ApiService
+import unnamed.ChatMessageCache
 import unnamed.ConversationRepo
 import unnamed.KvStore
 import unnamed.LazyHolder8
@@ -71,6 +72,7 @@ class MessageSendResultTest {
     fun tearDown() {
         apiValue.set(LazyHolder8.instanceLazy, savedApi)
         MessageSender.clearAll()
+        ChatMessageCache.clear(conv)
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
