@@ -56,6 +56,9 @@ import unnamed.WorshipSettingsManager
  * The worship settings' lock (WorshipSettingsManager.syncMutex, held while the server's settings are stored) is let go when held:
  * a page's settings fetch runs on the main thread, and one that a test ended while it stored them lost its resumption (the
  * unlock with it) with the looper's messages, so every later fetch waited for the lock and no page showed the server's settings.
+ * RecyclerView's prefetcher (GapWorker, one a thread) keeps every attached list until it leaves its window; the pages
+ * of earlier tests are never closed, so the main thread's prefetcher held each test's lists (with their activities and
+ * apps) for the whole run: its list is emptied.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -119,6 +122,10 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             runCatching { WorshipSettingsManager.syncMutex.unlock() }
         }
         dropOtherThreadsVsync()
+        (Class.forName("androidx.recyclerview.widget.GapWorker").getDeclaredField("sGapWorker").apply { isAccessible = true }
+            .get(null) as ThreadLocal<*>).get()?.let { worker ->
+            (worker.javaClass.getDeclaredField("mRecyclerViews").apply { isAccessible = true }.get(worker) as MutableList<*>).clear()
+        }
     }
 }
 
