@@ -79,6 +79,8 @@ class FastingCalendarServerTest {
 
     @After
     fun close() {
+        // The sync manager signs the account out first, so the page's pause queues no task report (a sync job sending report/data).
+        HttpSyncManager.logout()
         page?.pause()?.stop()?.destroy()
         // The month's fasting days the page took from the server are kept in the user's database.
         if (page != null) DatabaseProvider.INSTANCE.getPersonalDb(7L).openHelper.writableDatabase.execSQL("DELETE FROM fasting_sign_in")
