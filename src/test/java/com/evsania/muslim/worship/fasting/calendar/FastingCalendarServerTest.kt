@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
 import java.util.Calendar
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,7 +47,7 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks; its record button sends today's fasting to the server (worship/fasting_sign_in), and the recorded state's confirmed cancel takes it back. */
+/** The fasting calendar of a signed-in user asks the server, over the long link, for the user's fasting day count (worship/get_fasting_sign_in_count) and shows it in the header, and for the month's fasting days (worship/list_fasting), which its grid marks; its record button sends today's fasting to the server (worship/fasting_sign_in), and the recorded state's confirmed cancel takes it back; leaving the page reports the recorded day (report/data). */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["com.evsania.muslim.worship.fasting.serverrun"])
@@ -169,6 +170,23 @@ class FastingCalendarServerTest {
         waitFor("the server holds ${server.fastingDays["tok"]}") { server.fastingDays["tok"].orEmpty().isNotEmpty() }
         assertEquals(setOf(Triple(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))), server.fastingDays["tok"])
         assertEquals(View.VISIBLE, calendar.binding.clAlreadyButtonContainer.visibility)
+    }
+
+    @Test
+    fun leavingThePageReportsTheRecordedDay() {
+        signIn()
+        val today = Calendar.getInstance()
+        val calendar = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { page = it }.get()
+        waitFor("the record button did not show") { calendar.binding.tvFastingButton.visibility == View.VISIBLE }
+        calendar.binding.tvFastingButton.performClick()
+        waitFor("the server holds ${server.fastingDays["tok"]}") { server.fastingDays["tok"].orEmpty().isNotEmpty() }
+        page!!.pause()
+        waitFor("no report came") { server.dataReports.isNotEmpty() }
+        val report = server.dataReports.single().reportDatasList.single()
+        assertEquals(ReportType.REPORT_TYPE_FASTING, report.reportType)
+        assertEquals("${today.get(Calendar.YEAR)}/${today.get(Calendar.MONTH) + 1}/${today.get(Calendar.DAY_OF_MONTH)}", report.fasting.date)
+        // Back on the page: the tear-down's pause finds no report left to send.
+        page!!.resume()
     }
 
     @Test
