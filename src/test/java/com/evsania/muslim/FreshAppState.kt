@@ -59,6 +59,8 @@ import unnamed.WorshipSettingsManager
  * RecyclerView's prefetcher (GapWorker, one a thread) keeps every attached list until it leaves its window; the pages
  * of earlier tests are never closed, so the main thread's prefetcher held each test's lists (with their activities and
  * apps) for the whole run: its list is emptied.
+ * Compose keeps one animation-scale flow an app context (WindowRecomposer's animationScale map), and each test's app is a
+ * new one, so the map held every earlier test's app: it is emptied.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -126,6 +128,8 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             .get(null) as ThreadLocal<*>).get()?.let { worker ->
             (worker.javaClass.getDeclaredField("mRecyclerViews").apply { isAccessible = true }.get(worker) as MutableList<*>).clear()
         }
+        (Class.forName("androidx.compose.ui.platform.WindowRecomposer_androidKt").getDeclaredField("animationScale")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).let { synchronized(it) { it.clear() } }
     }
 }
 
