@@ -67,6 +67,7 @@ class DeleteAccountServerTest {
 
     @After
     fun close() {
+        server.holds.values.forEach { it.countDown() }
         page?.pause()?.stop()?.destroy()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
@@ -124,10 +125,15 @@ class DeleteAccountServerTest {
         click(activity.window.decorView, "Delete account")
         val confirm = app.getString(com.evsania.muslim.R.string.account_delete_confirm)
         click(activity.window.decorView, confirm)
+        // The server answers once the dialog shows: a refusal back before the main thread takes the shown flag (posted) would
+        // leave only the hidden one.
+        val answer = java.util.concurrent.CountDownLatch(1).also { server.holds["muslimuser/delete_user"] = it }
         click(ShadowDialog.getLatestDialog().window!!.decorView, confirm)
+        assertEquals("the loading shows", true, activity.loadingDialog?.isShowing)
+        answer.countDown()
         val end = System.currentTimeMillis() + 15_000
         while (server.requests.none { "muslimuser/delete_user" in it } || activity.loadingDialog?.isShowing != false) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the loading never showed or never closed; served: ${server.requests}")
+            if (System.currentTimeMillis() > end) throw AssertionError("the loading never closed; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
