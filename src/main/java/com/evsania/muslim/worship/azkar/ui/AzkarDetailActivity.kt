@@ -50,6 +50,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityAzkarDetailBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Locale
 import kotlin.math.max
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
@@ -606,7 +607,8 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         // type_scene or type_favorite also closes it.
         if (fromType == "type_scene") {
             if (sceneId != 0L) {
-                lifecycleScope.launch {
+                // Starts after onCreate has given the pager its adapter, so the stored page is set on it.
+                lifecycleScope.launch(Dispatchers.Main) {
                     detailList = AzkarRepository.getDetailsByCategory(sceneId)
                     // The list is replaced before the adapter is told, because the adapter reads
                     // detailList directly.
