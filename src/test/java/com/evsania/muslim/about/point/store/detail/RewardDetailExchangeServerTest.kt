@@ -1,0 +1,94 @@
+package com.evsania.muslim.about.point.store.detail
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.R
+import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
+import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.stubserver.AppServer
+import com.google.protobuf.CodedOutputStream
+import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
+import unnamed.ExportRouter
+import unnamed.KvStore
+import unnamed.LongLinkCalls
+import unnamed.MmkvFactory
+import unnamed.PointsBalanceManager
+import unnamed.SdkConfig
+
+/** The reward detail sheet's redeem confirmation (RewardDetailFragment.showExchangeDialog), with the app server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+// The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
+@Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+class RewardDetailExchangeServerTest {
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
+    private val page = Robolectric.buildActivity(FragmentActivity::class.java)
+
+    @After
+    fun close() {
+        page.pause().stop().destroy()
+        PointsBalanceManager.balanceFlow.value = null
+        settings.close()
+        LongLinkCalls.end()
+        server.stop()
+    }
+
+    /** A points prop the balance can pay asks to confirm the redeem (me_layout_gesture_exchange): title, hint, cancel and confirm lie apart, and confirm closes the dialog and sends the redeem to the server (prop/redeem). */
+    @Test
+    fun aPointsPropTheBalanceCanPayAsksToConfirmTheRedeem() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        PointsBalanceManager.balanceFlow.value = PointsBalanceRes.newBuilder().apply { setBalance(1000L); setVersion(1L) }.build()
+        // A points prop whose one SKU costs 500 points (prop_skus is field 42, sku_price field 3).
+        val base = Prop.newBuilder().apply { setId6(7L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build()
+        val sku = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt64(3, 500L); flush() } }.toByteArray()
+        val skuField = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeByteArray(42, sku); flush() } }.toByteArray()
+        val activity = page.setup().get()
+        ExportRouter.getMeExport()!!.showPropDialog(activity, Prop.parseFrom(base.toByteArray() + skuField), false, null, null, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
+        sheet.onRedeemClicked(sheet.propViewModel.propState.value!!)
+        // The dialog's button is debounced from elapsed time 0: a second passes before the tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.window!!.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, measuredHeight)
+        }
+        val confirm = dialog.findViewById<TextView>(R.id.btnConfirm)
+        unnamed.assertLaidOutApart(dialog.findViewById(R.id.tvTitle), dialog.findViewById(R.id.tvHint), dialog.findViewById(R.id.btnCancel), confirm)
+        assertEquals(sheet.getString(R.string.me_btn_redeem_confirm), confirm.text.toString())
+        confirm.performClick()
+        // The exchange runs off the main thread, which posts the dialog's dismissal to it.
+        val end = System.currentTimeMillis() + 15_000
+        while (dialog.isShowing || server.requests.none { it.substringBefore('?').endsWith("/prop/redeem") }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("showing ${dialog.isShowing}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
