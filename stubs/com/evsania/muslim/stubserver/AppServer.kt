@@ -77,6 +77,7 @@
 // title image URL (light and dark mode) a test sets.
 // Since session 48 also: a path a test refuses (refusals) answered with the business code held for it and no body.
 // Since session 49 also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
+// Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -2966,6 +2967,15 @@ class AppServer(private vararg val apiHosts: String) {
                     props.filter { it.propTypeValue == req.propTypeValue && (req.propSubTypeValue == 0 || it.propSubTypeValue == req.propSubTypeValue) }
                         .forEach { writeByteArray(1, wire { writeByteArray(1, it.toByteArray()) }) }
                 }).toByteArray())
+            }
+            // The recommended props: a theme for each asked prop type, in the order asked, holding the published props of
+            // that type (at most size_per_type). Written on the wire by hand (themes 1, each with prop_type 1 and props 2).
+            "prop/get_recommend_prop" -> com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq`.parseFrom(body).let { req ->
+                bizRes(wire {
+                    req.propTypesValueList.forEach { type ->
+                        writeByteArray(1, wire { writeEnum(1, type); props.filter { it.propTypeValue == type }.take(req.sizePerType.toInt()).forEach { writeByteArray(2, it.toByteArray()) } })
+                    }
+                })
             }
             // The signed-in user's bag: the props held for the request's token of the asked prop type (any with none
             // asked), in one page (no more pages). Written on the wire by hand (props 1): the builder holds no setters.

@@ -135,4 +135,40 @@ class TasbihServerRosaryTest {
         assertEquals("Failed to load", (status.statusTextView as TextView).text.toString())
         unnamed.assertLaidOutApart(status.statusTextView, status.findViewById(R.id.btn_retry))
     }
+    /** With golds in the wallet the page opens the rosary props the server recommends (PropRecommendDialog, worship_dialog_prop_recommend): the close, title, balance, both props and the store button lie apart, and the store button opens the store. */
+    @Test
+    fun withGoldsThePageRecommendsRosaryPropsAndItsStoreButtonOpensTheStore() {
+        server.props += listOf(51, 52).map { id ->
+            com.evsania.muslim.protobuf.`PropProto$Prop`.newBuilder().apply {
+                setPropType5(com.evsania.muslim.protobuf.`PropProto$PropType`.PROP_TYPE_ROSARY); setId6(id.toLong()); setPropId5(id); setDescription2("beads $id")
+            }.build()
+        }
+        com.evsania.muslim.inapppay.golds.GoldsManager.updateBalance(com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance`.newBuilder().apply { setBalance(100) }.build())
+        try {
+            val tasbih = open()
+            var sheet: unnamed.PropRecommendDialog? = null
+            val end = System.currentTimeMillis() + 15_000
+            while (sheet?.binding == null) {
+                if (System.currentTimeMillis() > end) throw AssertionError("no recommendation; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                sheet = tasbih.supportFragmentManager.findFragmentByTag("PropRecommendDialog") as unnamed.PropRecommendDialog?
+            }
+            val b = sheet!!.binding!!
+            b.root.rootView.apply {
+                measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2400)
+            }
+            assertEquals(listOf("beads 51", "beads 52"), listOf(b.layoutFirstItem.tvPropName.text.toString(), b.layoutSecondItem.tvPropName.text.toString()))
+            unnamed.assertLaidOutApart(b.btnClose, b.tvTitle, b.tvBalance, b.layoutFirstItem.ivPropImage, b.layoutFirstItem.tvPropName, b.layoutSecondItem.root, b.btnViewStore)
+            // The close and the props' pictures have the sizes of their kind (they were 1x1, the second prop 0 wide at the row's end).
+            val dp = app.resources.displayMetrics.density
+            listOf(b.btnClose, b.layoutFirstItem.ivPropImage, b.layoutSecondItem.ivPropImage).forEach { org.junit.Assert.assertTrue("${it.width}x${it.height}", it.width >= 24 * dp && it.height >= 24 * dp) }
+            b.btnViewStore.performClick()
+            assertEquals(unnamed.Router.findRoute("me/store"), shadowOf(tasbih).nextStartedActivity?.component?.className)
+        } finally {
+            com.evsania.muslim.inapppay.golds.GoldsManager.goldsBalance.value = null
+            KvStore.activeStore?.second?.removeValueForKey("PropRecommendDialogExpireTime_${com.evsania.muslim.protobuf.`PropProto$PropType`.PROP_TYPE_ROSARY.ordinal}")
+        }
+    }
 }
