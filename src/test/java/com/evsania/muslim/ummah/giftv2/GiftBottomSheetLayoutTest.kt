@@ -10,6 +10,7 @@ import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,38 @@ class GiftBottomSheetLayoutTest {
         // The send button takes one tap each 500 ms, as the sheet's other buttons.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(b.txtSend.isShown && b.txtSend.performClick())
+    }
+
+    /** The count pill opens the count list (GiftQuantityPopup; rows ummah_recycler_item_send_gift_quantity): 777 down to 1, one under another, each but the last over its divider line, and a picked count closes the list and shows in the pill. */
+    @Test
+    fun theCountPillsListShowsTheCountsAndSetsThePickedOne() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        pages += Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
+        pages += profile
+        profile.get().personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val b = profile.get().supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single().binding!!
+        b.viewSendBg.performClick()
+        val popup = shadowOf(app).latestPopupWindow
+        val list = popup.contentView as androidx.recyclerview.widget.RecyclerView
+        // The list is 64 dp wide and 245 dp high, as SheetController makes it.
+        val dp = app.resources.displayMetrics.density
+        list.measure(View.MeasureSpec.makeMeasureSpec((64 * dp).toInt(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec((245 * dp).toInt(), View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf("777", "177", "77", "17", "7", "1"), rows.map { it.findViewById<android.widget.TextView>(R.id.tv_quantity).text.toString() })
+        // Each row lies under the one before; the divider is a line under its count, across the row.
+        assertEquals(rows.map { it.top }.sorted().distinct(), rows.map { it.top })
+        rows.take(5).map { it.findViewById<View>(R.id.tv_quantity) to it.findViewById<View>(R.id.view_divider) }.forEach { (count, line) ->
+            assertTrue("divider ${line.left},${line.top} ${line.width}x${line.height} under ${count.bottom}", line.top >= count.bottom && line.height > 0 && line.width == list.width)
+        }
+        rows[2].performClick()
+        assertEquals(false to "77", popup.isShowing to b.txtQuantity.text.toString())
     }
 
     /** The sheet's backpack (its backpack button opens it) shows a bag as a cell: the gift's picture over its name over its price, the quantity and the New badge in the top corners. */
