@@ -15,6 +15,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,10 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostPreviewActivityTest {
+    /** launch drops a call within 500 ms after the last one on the uptime clock, which each test starts anew: the last launch an earlier test made is forgotten. */
+    @Before
+    fun forgetTheLastLaunch() = UmmahPostPreviewActivity::class.java.getDeclaredField("lastLaunchTime").run { isAccessible = true; setLong(null, 0L) }
+
     @Test
     fun thePreviewOpensOnTheTappedImageWithThePostsControls() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -48,6 +53,30 @@ class UmmahPostPreviewActivityTest {
         val ids = intArrayOf(R.id.tvBack, R.id.tvTitle, R.id.text_menu, R.id.tvContent, R.id.image_un_like, R.id.image_collect, R.id.tv_comment, R.id.tv_share)
         assertLaidOutApart(*ids.map { page.findViewById<View>(it) }.toTypedArray())
     }
+    /** The header's menu opens the post's menu sheet (CommonMenuBottomSheet, ummah_layout_common_menu): report, block and cancel lie apart with sizes, and report opens the report page for the post. */
+    @Test
+    fun theMenuSheetsReportOpensTheReportPage() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val images = listOf(LocalImage(Uri.parse("https://img.example/1.jpg"), "https://img.example/1.jpg", 4, 3))
+        UmmahPostPreviewActivity.launch(host, images, 0, UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Jumu'ah")), 0, 1)
+        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        page.findViewById<View>(R.id.text_menu).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("ummah_bottom_select_menu") as unnamed.CommonMenuBottomSheet
+        sheet.requireView().rootView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val report = sheet.requireView().findViewById<View>(R.id.textReport)
+        assertLaidOutApart(report, sheet.requireView().findViewById(R.id.textBlock), sheet.requireView().findViewById(R.id.text_cancel))
+        report.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(page).nextStartedActivity
+        assertEquals(com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage::class.java.name to "p1", opened?.component?.className to (opened?.getSerializableExtra("feedback_param") as? Map<*, *>)?.get("bizId"))
+    }
+
     /** The shown picture's page holds, in its middle, its grey placeholder while the picture is not in or its retry mark, whichever its state shows (ummah_item_preview_layout). */
     @Test
     fun theShownPicturesPageHoldsItsPlaceholderOrRetryInItsMiddle() {
