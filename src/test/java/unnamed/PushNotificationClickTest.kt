@@ -60,4 +60,25 @@ class PushNotificationClickTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("task-8".hashCode())
         assertEquals("Team", shown?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString())
     }
+
+    /** A team reminder's button (the push's "button" list) opens the link it names through the app's link page. */
+    @Test
+    fun aTeamRemindersButtonOpensItsLink() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val push = RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("fcm-9").setData(mapOf(
+            "kind" to "team_remind", "mid" to "task-9", "title" to "Team", "content" to "Your reminder",
+            "universalLink" to "wemuslim://we.muslim.app/social_home?tab=square",
+            "button" to "[{\"name\":\"Search\",\"url\":\"wemuslim://we.muslim.app/ummah/search\"}]")).build()
+        runBlocking { FirebaseMessageHandler.handleMessage(push) }
+
+        val button = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("task-9".hashCode()).actions.single()
+        assertEquals("Search", button.title.toString())
+        val press = shadowOf(button.actionIntent).savedIntent
+        val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java,
+            Intent(press).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.evsania.muslim.ummah.ui.search.UmmahSearchActivity", shadowOf(entry).nextStartedActivity?.component?.className)
+    }
 }
