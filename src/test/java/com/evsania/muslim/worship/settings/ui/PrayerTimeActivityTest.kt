@@ -202,5 +202,11 @@ class PrayerTimeActivityTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // Its tap, handed to the app's link page, opens the app's start page.
+        val tap = shadowOf(notifications.getNotification(2998).contentIntent).savedIntent
+        assertEquals("com.evsania.muslim.bizcore.base.FilterJumpUriActivity", app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
+        val link = Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, tap).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.evsania.muslim.LauncherActivity", shadowOf(link).nextStartedActivity?.component?.className)
     }
 }
