@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AyahDownload
 import unnamed.KvStore
 
 /** The recitation download service: started (action_init) it posts its ongoing download notification 1639 on its own channel; action_stop stops it; a tap on it opens the recitation settings. */
@@ -55,5 +56,33 @@ class QuranAudioDownloadServiceTest {
         assertEquals(QuranSettingsActivity::class.java.name, page.component?.className)
         assertEquals("recitation", page.getStringExtra("path"))
         controller.destroy()
+    }
+
+    /** The notification's Pause button (its action_pause PendingIntent to the service) pauses the running download, and the reposted notification offers Resume. */
+    @Test
+    fun thePauseButtonPausesTheDownloadAndOffersResume() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val session = QuranAudioDownloader.DownloadSession(3, listOf(AyahDownload(700_002L, 2L, 7L, "https://audio.example/reciter7/2.mp3", 0, "")), 7L)
+        QuranAudioDownloader.downloadSession = session
+        val init = Intent(app, QuranAudioDownloadService::class.java).setAction("action_init")
+        val controller = Robolectric.buildService(QuranAudioDownloadService::class.java, init).create().startCommand(0, 1)
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            fun button() = manager.getNotification(1639).bigContentView.apply(app, android.widget.FrameLayout(app))
+                .findViewById<android.widget.TextView>(com.evsania.muslim.libquran.R.id.action_button)
+            assertEquals(app.getString(com.evsania.muslim.libquran.R.string.wm_quran_audio_notify_action_pause), button().text.toString())
+            button().performClick()
+            val pressed = shadowOf(app).nextStartedService
+            controller.get().onStartCommand(pressed, 0, 2)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, session.progressState.value?.first)
+            assertEquals(app.getString(com.evsania.muslim.libquran.R.string.wm_quran_audio_notify_action_resume), button().text.toString())
+        } finally {
+            QuranAudioDownloader.downloadSession = null
+            controller.destroy()
+        }
     }
 }
