@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
 
 /** A host for the widget id whose own update does nothing, so only the test's update draws it. */
 class QuietWidgetHost : AppWidgetProvider()
@@ -32,6 +34,18 @@ fun layOutWidget(view: View, widthDp: Int, heightDp: Int) {
     (view.parent as? ViewGroup)?.removeView(view)
     screen.setContentView(FrameLayout(screen).apply { addView(view, FrameLayout.LayoutParams((widthDp * density).toInt(), (heightDp * density).toInt())) })
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Places [provider]'s widget as the launcher does (the system's update runs its onUpdate) in the started app and waits until [viewId] reads [text]. */
+fun placeWidgetUntil(provider: Class<out AppWidgetProvider>, layout: Int, viewId: Int, text: String) {
+    val app = RuntimeEnvironment.getApplication()
+    Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+    val manager = AppWidgetManager.getInstance(app)
+    val id = shadowOf(manager).createWidget(provider, layout)
+    fun shown() = shadowOf(manager).getViewFor(id).findViewById<TextView>(viewId).text.toString()
+    val end = System.currentTimeMillis() + 15_000
+    while (shown() != text && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    assertEquals(text, shown())
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +75,18 @@ class Adhan22WidgetTest {
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
         assertEquals("wallet/subscription?param_membership_type=2&param_benefits_type=3&source=3", jump.getStringExtra("router"))
         assertEquals(1, jump.getIntExtra("source", -1))
+    }
+
+    /** Placed on the home screen: the system's update (onUpdate) loads the day's prayers the app holds and draws the next one. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun placedOnTheHomeScreenItDrawsTheNextPrayer() {
+        val fajr = System.currentTimeMillis() + 3_600_000L
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(1, fajr, fajr.toOneAmOfDay()))
+        try {
+            placeWidgetUntil(Adhan22Widget::class.java, R.layout.widget_adhan_22, R.id.widget_worship_title, "Fajr")
+        } finally {
+            WorshipTimeManager.cachedTimes = null
+        }
     }
 }

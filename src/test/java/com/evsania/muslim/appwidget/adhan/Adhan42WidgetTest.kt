@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
 
 /** The 4x2 prayer widget: without widget access each of today's prayer rows shows its name and a lock, and the next prayer's tap opens the subscription for widget 2. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +47,18 @@ class Adhan42WidgetTest {
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
         assertEquals("wallet/subscription?param_membership_type=2&param_benefits_type=3&source=3", jump.getStringExtra("router"))
         assertEquals(2, jump.getIntExtra("source", -1))
+    }
+
+    /** Placed on the home screen: the system's update (onUpdate) loads the day's prayers the app holds and names them. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun placedOnTheHomeScreenItNamesTheDaysPrayers() {
+        val fajr = System.currentTimeMillis() + 3_600_000L
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(1, fajr, fajr.toOneAmOfDay()), WorshipTime(2, fajr + 3 * 3_600_000L, fajr.toOneAmOfDay()))
+        try {
+            placeWidgetUntil(Adhan42Widget::class.java, R.layout.widget_adhan_42, R.id.widget_dhuhr_name, "Dhuhr")
+        } finally {
+            WorshipTimeManager.cachedTimes = null
+        }
     }
 }

@@ -16,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
 
 /** The 4x4 prayer widget: without widget access the header shows the subscription tip, a prayer's row is locked (its lock beside its name), and tapping the row opens the subscription for widget 3. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,18 @@ class Adhan44WidgetTest {
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
         assertEquals("wallet/subscription?param_membership_type=2&param_benefits_type=3&source=3", jump.getStringExtra("router"))
         assertEquals(3, jump.getIntExtra("source", -1))
+    }
+
+    /** Placed on the home screen: the system's update (onUpdate) loads the day's prayers the app holds and draws them. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun placedOnTheHomeScreenItDrawsTheDaysPrayers() {
+        val dhuhr = System.currentTimeMillis() + 3_600_000L
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(2, dhuhr, dhuhr.toOneAmOfDay()))
+        try {
+            placeWidgetUntil(Adhan44Widget::class.java, R.layout.mw_adhan_item_4x4, R.id.mw_adhan_title2_4x4, "Dhuhr")
+        } finally {
+            WorshipTimeManager.cachedTimes = null
+        }
     }
 }

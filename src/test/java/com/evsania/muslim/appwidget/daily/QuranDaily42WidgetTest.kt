@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import com.evsania.muslim.appwidget.adhan.placeWidgetUntil
 
 /** The daily Quran widget (4x2): without widget access the verse is hidden behind the unlock badge and the jump text, and a tap opens the subscription for widget 7. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +43,12 @@ class QuranDaily42WidgetTest {
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
         assertEquals("wallet/subscription?param_membership_type=2&param_benefits_type=3&source=3", jump.getStringExtra("router"))
         assertEquals(7, jump.getIntExtra("source", -1))
+    }
+
+    /** Placed on the home screen: the system's update (onUpdate) loads the day's verse and draws the card. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun placedOnTheHomeScreenItDrawsTheDailyVerseCard() {
+        placeWidgetUntil(QuranDaily42Widget::class.java, R.layout.appwidget_quran_daily_42, R.id.tv_widget_dr_title, "Muslim")
     }
 }

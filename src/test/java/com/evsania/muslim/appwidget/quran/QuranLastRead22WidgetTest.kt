@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import com.evsania.muslim.appwidget.adhan.placeWidgetUntil
 
 /** The Quran last-read widget: without widget access it shows the start-from-the-first-ayah prompt and the upgrade badge, and a tap opens the subscription for widget 4. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +39,12 @@ class QuranLastRead22WidgetTest {
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
         assertEquals("wallet/subscription?param_membership_type=2&param_benefits_type=3&source=3", jump.getStringExtra("router"))
         assertEquals(4, jump.getIntExtra("source", -1))
+    }
+
+    /** Placed on the home screen: the system's update (onUpdate) loads the last read place (none yet) and draws the card. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun placedOnTheHomeScreenItDrawsTheReadingCard() {
+        placeWidgetUntil(QuranLastRead22Widget::class.java, R.layout.layout_appwidget_41_quran_last_read, R.id.title_text, "Reading")
     }
 }
