@@ -106,4 +106,14 @@ class UmmahDeepLinkTest {
         assertEquals("com.evsania.muslim.bizaccount.module.login.LoginActivity", login.component?.className)
         assertEquals("new_friend", login.getStringExtra("start_tab"))
     }
+
+    /** A person's honours link opens the honours page on that user and on the tab the link names. */
+    @Test
+    fun theHonoursLinkOpensThatUsersHonoursOnItsTab() {
+        startApp(signedIn = false)
+        val page = route("wemuslim://we.muslim.app/ummah/honor_personal?user_id=42&tab=1")!!
+        assertEquals("com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity", page.component?.className)
+        assertEquals(42L, page.getLongExtra("user_id", 0L))
+        assertEquals(1, page.getIntExtra("tab1", 0))
+    }
 }
