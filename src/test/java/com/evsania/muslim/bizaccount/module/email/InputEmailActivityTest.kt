@@ -71,4 +71,18 @@ class InputEmailActivityTest {
         assertEquals("Continue", page.binding.txtContinue.text.toString())
         page.binding.run { unnamed.assertLaidOutApart(imgClose, txtTitle, editTxtInput, imgClear, txtContinue) }
     }
+
+    /** The add-email link from the points (account/input_email_outer?from=point), on a device not signed in, opens the email login page. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun thePointsLinkOpensTheEmailLoginPageForADeviceNotSignedIn() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        unnamed.ProtocolRouter.routeUrl(app, "wemuslim://we.muslim.app/account/input_email_outer?from=point", com.common.router.ParamBuilder())
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity!!
+        assertEquals(InputEmailActivity::class.java.name, opened.component?.className)
+        assertEquals(1, opened.getIntExtra("PARAM_WORK_TYPE", -1))
+        assertFalse(Robolectric.buildActivity(InputEmailActivity::class.java, opened).setup().get().isFinishing)
+    }
 }
