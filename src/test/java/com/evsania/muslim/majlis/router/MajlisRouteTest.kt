@@ -65,4 +65,13 @@ class MajlisRouteTest {
         runFor(1_000)
         assertEquals(-1L, MajlisSessionState.lastForegroundTime)
     }
+
+    /** The room-list link opens the main screen and then the voice rooms' hall, which starts the Majlis session. */
+    @Test
+    fun theRoomListLinkOpensTheMainScreenThenTheHall() {
+        val main = route("wemuslim://we.muslim.app/majlis/room_list?room_id=3")
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        runFor(5_000) { MajlisSessionState.lastForegroundTime != -1L }
+        assertTrue("the hall did not open", MajlisSessionState.lastForegroundTime != -1L)
+    }
 }
