@@ -85,4 +85,35 @@ class QuranAudioDownloadServiceTest {
             controller.destroy()
         }
     }
+
+    /** Once the download is complete the notification's button reads Read and opens the reader at the last played ayah, playing. */
+    @Test
+    fun theCompletedDownloadsReadButtonOpensTheReaderAtTheLastPlayedAyah() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        unnamed.QuranPrefs.lastPlayAyahId = 8
+        QuranAudioDownloader.downloadSession = QuranAudioDownloader.DownloadSession(3, emptyList(), 7L)
+        val init = Intent(app, QuranAudioDownloadService::class.java).setAction("action_init")
+        val controller = Robolectric.buildService(QuranAudioDownloadService::class.java, init).create().startCommand(0, 1)
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            val button = manager.getNotification(1639).bigContentView.apply(app, android.widget.FrameLayout(app))
+                .findViewById<android.widget.TextView>(com.evsania.muslim.libquran.R.id.action_button)
+            assertEquals(app.getString(com.evsania.muslim.libquran.R.string.wm_quran_audio_notify_action_read), button.text.toString())
+            button.performClick()
+            val tap = shadowOf(app).nextStartedActivity
+            val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java, Intent(tap).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = shadowOf(entry).nextStartedActivity
+            assertEquals("com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity", page.component?.className)
+            assertEquals("8", page.getStringExtra("jumpAyahId"))
+            assertEquals("1", page.getStringExtra("auto_play"))
+        } finally {
+            QuranAudioDownloader.downloadSession = null
+            unnamed.QuranPrefs.lastPlayAyahId = -1
+            controller.destroy()
+        }
+    }
 }
