@@ -133,4 +133,17 @@ class ChatStationNoticeLinkTest {
         val time = row.itemView.findViewById<TextView>(R.id.tv_time)!!.text.toString()
         org.junit.Assert.assertTrue(time, time.startsWith(activity.getString(com.evsania.muslim.R.string.chat_yesterday) + " ") && time.contains("10:"))
     }
+
+    /** The invite-code link (the one ChatExport's team station message carries) opens the invite code dialog over the page. */
+    @Test
+    fun theInviteCodeLinkOpensTheInviteCodeDialog() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        unnamed.ProtocolRouter.routeUrl(activity, "wemuslim://we.muslim.app/me/input_invite_code", com.common.router.ParamBuilder())
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        org.junit.Assert.assertTrue(dialog != null && dialog.isShowing)
+        org.junit.Assert.assertNotNull(dialog.findViewById<android.widget.EditText>(unnamed.R.id.et_invite_code))
+    }
 }
