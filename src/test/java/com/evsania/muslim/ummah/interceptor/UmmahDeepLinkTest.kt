@@ -34,6 +34,7 @@ class UmmahDeepLinkTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         PostUmmahManager.running.set(false)
+        unnamed.FlagStateHolder.mutableState.value = false
     }
 
     private fun startApp(signedIn: Boolean) {
@@ -115,5 +116,21 @@ class UmmahDeepLinkTest {
         assertEquals("com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity", page.component?.className)
         assertEquals(42L, page.getLongExtra("user_id", 0L))
         assertEquals(1, page.getIntExtra("tab1", 0))
+    }
+
+    /** After signing in for the social pages (the login page's next route ummah/social_profile_check), a profile without its basics opens the basic info page. */
+    @Test
+    fun theSocialProfileCheckOpensTheBasicInfoPageForAProfileWithoutItsBasics() {
+        startApp(signedIn = true)
+        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        unnamed.Router.navigate(page, "ummah/social_profile_check")
+        var opened: Intent? = null
+        val end = System.currentTimeMillis() + 15_000
+        while (opened == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            opened = shadowOf(page).nextStartedActivity
+            Thread.sleep(20)
+        }
+        assertEquals("com.evsania.muslim.about.module.personal.BasicInfoActivity", opened?.component?.className)
     }
 }
