@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import com.evsania.muslim.appwidget.adhan.placeWidgetUntil
 
 /** The check-in widget: with no check-in level it shows the first tip and day 0, and a tap opens the worship tab (widget 9, content "0"). */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +41,12 @@ class Check22WidgetTest {
         assertEquals("main?tab1=worship", jump.getStringExtra("router"))
         assertEquals(9, jump.getIntExtra("source", -1))
         assertEquals("0", jump.getStringExtra("content"))
+    }
+
+    /** Placed on the home screen: the system's update (onUpdate) loads the check-in streak (none yet) and draws its tip. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun placedOnTheHomeScreenItDrawsTheCheckInTip() {
+        placeWidgetUntil(Check22Widget::class.java, R.layout.app_widget_check_1, R.id.tv_top_tip, "Check in to start your streak")
     }
 }

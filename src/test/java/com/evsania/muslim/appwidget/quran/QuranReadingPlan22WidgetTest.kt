@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
+import com.evsania.muslim.appwidget.adhan.placeWidgetUntil
 
 /** The Quran reading-plan widget: without widget access it shows the start-from-the-first-ayah prompt and the upgrade badge, and a tap opens the subscription for widget 5. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +39,12 @@ class QuranReadingPlan22WidgetTest {
         assertEquals(AppWidgetJumpActivity::class.java.name, jump?.component?.className)
         assertEquals("wallet/subscription?param_membership_type=2&param_benefits_type=3&source=3", jump.getStringExtra("router"))
         assertEquals(5, jump.getIntExtra("source", -1))
+    }
+
+    /** Placed on the home screen: the system's update (onUpdate) loads the reading plan (none yet) and draws the card. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun placedOnTheHomeScreenItDrawsThePlanCard() {
+        placeWidgetUntil(QuranReadingPlan22Widget::class.java, R.layout.layout_appwidget_42_quran_reading_plan, R.id.title_text, "Quran plan")
     }
 }
