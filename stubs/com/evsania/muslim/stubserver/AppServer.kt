@@ -78,6 +78,7 @@
 // Since session 48 also: a path a test refuses (refusals) answered with the business code held for it and no body.
 // Since session 49 also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
 // Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type).
+// Since session 52 also: the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -698,6 +699,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's tasks, in order, by the session token the user signs in with: the points home page lists them; a claim of waiting ones finishes them and adds their points to [pointsBalances]. */
     val userTasks = ConcurrentHashMap<String, List<HeldTask>>()
+
+    /** The task held for a signed-in user under a task mapping (TaskMapping's number, 3 the invitation), by token and mapping: task/get_user_task answers it. */
+    val mappedTasks = ConcurrentHashMap<Pair<String, Int>, HeldTask>()
 
     /** The tasks the batch-claim endpoint took in from a signed-in client, as "taskId:userTaskId", in order. */
     val taskClaims = LinkedBlockingQueue<String>()
@@ -1480,6 +1484,25 @@ class AppServer(private vararg val apiHosts: String) {
                 }
             // The signed-in user's invitation info: whether the token may still fill in an inviter's code and the inviter's code
             // held for it. Written on the wire by hand (qualified 1, invitor_code 3).
+            // The signed-in user's task for a mapping (req mapping 1): the one held for the token under it ([mappedTasks]), a UserTask
+            // written as the points home page writes one (user_task 1); none held: an empty answer.
+            "task/get_user_task" ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else com.evsania.muslim.protobuf.`TaskProto$GetUserTaskReq`.parseFrom(body).let { req ->
+                    val token = headers["authorization"]!!.removePrefix("Bearer ")
+                    bizRes(wire {
+                        mappedTasks[token to req.mappingValue]?.let { t ->
+                            writeByteArray(1, wire {
+                                writeInt64(1, t.userTaskId)
+                                writeByteArray(2, wire {
+                                    writeInt64(1, t.taskId); writeEnum(2, t.type)
+                                    writeByteArray(6, wire { writeInt64(1, t.points); writeInt64(2, t.points); writeEnum(3, 1) })
+                                })
+                                writeEnum(5, t.status)
+                            })
+                        }
+                    })
+                }
             "task/get_invitation_info" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`TaskProto$GetInvitationInfoReq`.parseFrom(body).let {

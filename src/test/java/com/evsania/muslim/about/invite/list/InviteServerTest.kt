@@ -209,4 +209,31 @@ class InviteServerTest {
         sheet()!!.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** A link carrying an inviter's code (invitecode), opened by a signed-in user who may still fill one in, shows the invitation's reward popup on the page in front. */
+    @Test
+    fun anInviteLinksCodeShowsTheInvitationRewardPopup() {
+        server.inviteQualified.add("tok")
+        server.mappedTasks["tok" to 3] = AppServer.HeldTask(31L, 3L, 3, "Invite", 50L, 2)
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        try {
+            unnamed.ProtocolRouter.routeUrl(page, "wemuslim://we.muslim.app/main?invitecode=W1234567M", com.common.router.ParamBuilder())
+            waitFor({ "no reward popup" }) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            val popup = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+            assertEquals("You received 50", popup.message.toString())
+        } finally {
+            unnamed.LanguageDetectionQueue.lastSource = ""
+            unnamed.AppPrefs.inviteQualifiedState = -1
+        }
+    }
 }
