@@ -3,12 +3,15 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class BitmapTargetCallback extends ImageTarget<Bitmap> {
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public final class BitmapTargetCallback extends CustomTarget<Bitmap> {
     public final AuthorityListener.BitmapCallback callback;
 
     public BitmapTargetCallback(AuthorityListener.BitmapCallback callback) {
-        this.callback = callback;
         super();
+        this.callback = callback;
     }
 
     /**
@@ -19,10 +22,10 @@ public final class BitmapTargetCallback extends ImageTarget<Bitmap> {
     }
 
     @Override
-    public final void onResourceReady(Object value) {
+    public final void onResourceReady(Bitmap value, Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) value;
         // Passes the loaded bitmap straight through; the cast assumes the target is only fed
         // Bitmap values.
-        this.callback.onBitmap(bitmap);
+        this.callback.onBitmapLoaded(bitmap);
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.concurrent.ExecutionException;
 
@@ -25,7 +26,7 @@ public final class GlideImageLoader implements AuthorityListener {
      */
     @Override // unnamed.AuthorityListener
     public final void loadUriInto(ImageView imageView, Uri uri, int i) {
-        ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(imageView).asBitmap().applyDefaultOptions()).load(uri).placeholder(i)).error(i)).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).asBitmap().disallowHardwareConfig()).load(uri).placeholder(i)).error(i)).into(imageView);
     }
 
     /**
@@ -33,18 +34,18 @@ public final class GlideImageLoader implements AuthorityListener {
      */
     @Override // unnamed.AuthorityListener
     public final void loadBitmapAsync(Context context, Uri uri, int i, AuthorityListener.BitmapCallback bitmapCallback) {
-        ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(context).asBitmap().applyDefaultOptions()).load(uri).override(i, i)).intoTarget(new BitmapTargetCallback(bitmapCallback));
+        ((RequestBuilder) ((RequestBuilder) Glide.with(context).asBitmap().disallowHardwareConfig()).load(uri).override(i, i)).into(new BitmapTargetCallback(bitmapCallback));
     }
 
     @Override // unnamed.AuthorityListener
     public final void setImageUri(ImageView imageView, Uri uri, int i) {
-        ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(imageView).load(uri).placeholder(i)).error(i)).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(uri).placeholder(i)).error(i)).into(imageView);
     }
 
     @Override // unnamed.AuthorityListener
     public final Bitmap loadBitmap(Context context, Uri uri) throws InterruptedException, ExecutionException {
         // Blocks until the bitmap, capped at 1280 by 1280, is ready, so call it off the main
         // thread.
-        return (Bitmap) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(context).asBitmap().applyDefaultOptions()).load(uri).override(1280, 1280)).submit().get();
+        return (Bitmap) ((RequestBuilder) ((RequestBuilder) Glide.with(context).asBitmap().disallowHardwareConfig()).load(uri).override(1280, 1280)).submit().get();
     }
 }

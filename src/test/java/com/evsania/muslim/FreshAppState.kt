@@ -21,6 +21,7 @@ import unnamed.HttpClientHelper
 import unnamed.KvStore
 import unnamed.LocationManager2
 import unnamed.NightModeManager
+import unnamed.AppHolder
 import unnamed.PrayerStateMonitor
 import unnamed.SdkConfig
 import unnamed.WorshipSettingsManager
@@ -61,10 +62,12 @@ import unnamed.WorshipSettingsManager
  * apps) for the whole run: its list is emptied.
  * Compose keeps one animation-scale flow an app context (WindowRecomposer's animationScale map), and each test's app is a
  * new one, so the map held every earlier test's app: it is emptied.
+ * Each app registers its image loader among the album's listeners (AppHolder.listeners, one set for all apps): it is emptied.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        AppHolder.listeners.clear()
         KvStore.activeStore = null
         KvStore.activeMmkv = null
         KvStore.norriraKvStore = null

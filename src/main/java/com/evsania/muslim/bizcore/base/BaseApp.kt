@@ -16,6 +16,7 @@ import com.evsania.muslim.libbase.base.LifecycleApplication
 import unnamed.ActivityTracker
 import unnamed.AppContextHolder
 import unnamed.AppHolder
+import unnamed.GlideImageLoader
 import unnamed.AppGlobals
 import unnamed.AppLifecycleListener
 import unnamed.AppUtils
@@ -116,6 +117,7 @@ abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
         super.onCreate()
         AppContextHolder.context = applicationContext
         AppHolder.appContext = this
+        AppHolder.listeners.add(GlideImageLoader())
         ActivityTracker.getCurrentActivity()
         // 初始化应用生命周期监听器
         this.registerActivityLifecycleCallbacks(CurrentActivityTracker())

@@ -1,0 +1,44 @@
+package com.peldaren.yallachat.libalbum.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.MediaStore
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.evsania.muslim.R
+import com.norrira.startup.provider.StartupProvider
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The album page's grid asks the app's image loader for each photo's thumbnail. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumThumbnailTest {
+    @Test
+    fun theGridLoadsEachPhotosThumbnailFromItsUri() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        Robolectric.setupContentProvider(AlbumListRowsTest.OnePhotoMediaStore::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        val page = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().get()
+        val grid = page.findViewById<RecyclerView>(R.id.rvAlbum)
+        val until = System.currentTimeMillis() + 10_000
+        var thumbnail: ImageView? = null
+        while (thumbnail == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            grid.measure(0, 0)
+            grid.layout(0, 0, 1080, 1920)
+            thumbnail = (0 until grid.childCount).firstNotNullOfOrNull { grid.getChildAt(it).findViewById<ImageView>(R.id.resfix_id_057a) }
+            Thread.sleep(10)
+        }
+        // The photo's thumbnail is a request of the image loader for the photo's content uri.
+        val request = thumbnail!!.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        assertTrue("$request", "$request".contains("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/5"))
+        Glide.with(app).clear(thumbnail)
+    }
+}
