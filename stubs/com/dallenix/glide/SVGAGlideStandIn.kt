@@ -1,5 +1,5 @@
 // Stand-in for the Glide SVGA plug-in's glue (com.dallenix.glide: asSVGA, the SVGA tag/range
-// options, the click map, SVGAAnimationDrawable, SVGAImageViewDrawableTarget) over the SVGA player
+// options, the click map, SVGAAnimationDrawable, SVGAImageViewDrawableTarget, the Glide registration) over the SVGA player
 // stand-in (stubs/com/opensource/svgaplayer, not served by any registry). It loads nothing: an SVGA
 // request reads Glide's cache only and decodes no animation, so it fails at once, the target's
 // callback gets onFailure and the view stays empty; the click map has nothing to map.

@@ -19,7 +19,7 @@
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
-// Also, from what the server holds: a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
+// Also, from what the server holds: a creator's posts, a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
 // the search page's trending contents and recommended users, the prays merged under a post message, a post's reposts and the users
 // who prayed for it, a place's and a map cluster's moods, the stranger list, a sent and a forwarded message (kept in their
 // conversations), a conversation's pin and mute, the say-hi card count and records, the points changes, the Quran translations,
@@ -54,6 +54,9 @@
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
 // of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
+// Since session 40 also: a user's overview (named as held), the say-hi float's user, the social tab's random users, the
+// signed-in user's not-interested mark on a held post (kept by token), a share source's short link, and a gift sent to a held
+// post (its golds taken as for a gift sent to a user; answered with the gift's record).
 // Since session 41 also: the token's user (a session held) as the creator of each of the user's own posts; the signed-in user's
 // tasbih place (the rosary turned to), the prayer-time calculation institutions, and the signed-in user's tasbih and azkar counts;
 // the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
