@@ -80,8 +80,8 @@
 // title image URL (light and dark mode) a test sets.
 // Since session 48 also: a path a test refuses (refusals) answered with the business code held for it and no body.
 // Since session 49 also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
-// Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type).
-// Since session 52 also: the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
+// Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type);
+// the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
