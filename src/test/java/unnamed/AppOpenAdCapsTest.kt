@@ -1,5 +1,7 @@
 package unnamed
 
+import com.blankj.utilcode.util.Utils
+import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import com.evsania.muslim.bizcore.resource.LocResourceOpenPageUiModel
@@ -31,6 +33,9 @@ class AppOpenAdCapsTest {
     @Before
     fun openStore() {
         val app = RuntimeEnvironment.getApplication()
+        // As the app's start (BaseApp) does first: the module exports registered, blankj's Utils handed the app.
+        ServiceManager.init(app, false)
+        Utils.init(app)
         AppUtils.appContext = app
         AppGlobals.appContext = app
         KvInitializer().create(app)

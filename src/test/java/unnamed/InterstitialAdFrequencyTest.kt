@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.Utils
+import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import com.evsania.muslim.bizcore.resource.AdLocStatistics
 import com.evsania.muslim.bizcore.resource.InterstitialAdShowStatistics
@@ -47,6 +49,9 @@ class InterstitialAdFrequencyTest {
     @Before
     fun openStore() {
         val app = RuntimeEnvironment.getApplication()
+        // As the app's start (BaseApp) does first: the module exports registered, blankj's Utils handed the app.
+        ServiceManager.init(app, false)
+        Utils.init(app)
         AppUtils.appContext = app
         AppGlobals.appContext = app
         KvInitializer().create(app)

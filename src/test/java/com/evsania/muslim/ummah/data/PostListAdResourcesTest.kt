@@ -1,5 +1,7 @@
 package com.evsania.muslim.ummah.data
 
+import com.blankj.utilcode.util.Utils
+import com.common.service.ServiceManager
 import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahPostListResourcesRes` as GetUmmahPostListResourcesRes
 import com.google.protobuf.CodedOutputStream
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.AppGlobals
 import unnamed.AppUtils
 
 /**
@@ -34,6 +37,10 @@ class PostListAdResourcesTest {
 
     @Test
     fun theFeedKeepsTheNativeAdResourceAndDropsTheRewardedOne() = runBlocking {
+        // As the app's start (BaseApp) does first: the module exports registered, blankj's Utils and AppGlobals handed the app.
+        ServiceManager.init(RuntimeEnvironment.getApplication(), false)
+        Utils.init(RuntimeEnvironment.getApplication())
+        AppGlobals.appContext = RuntimeEnvironment.getApplication()
         AppUtils.appContext = RuntimeEnvironment.getApplication()
         // location_resource 2: a native ad (GOOGLE_AD_TYPE_NATIVE 3), then a rewarded ad (GOOGLE_AD_TYPE_REWARD 5).
         val res = GetUmmahPostListResourcesRes.parseFrom(wire {
