@@ -106,6 +106,29 @@ class GalleryShareViewerActivityTest {
         unnamed.assertLaidOutApart(page.titleBar.ivBack, page.btnSaveLocal, pager)
         assertTrue("save at ${page.btnSaveLocal.width}px", page.btnSaveLocal.width >= page.titleBar.ivBack.width && page.btnSaveLocal.x > page.titleBar.ivBack.x)
     }
+    /** A tap on a name's card opens its full-screen preview (SharePopupClickListener, popup_theme_share): the themed card in the middle holds the name's picture with a size, and a tap on the preview closes it. */
+    @Test
+    fun aTapOnANamesCardOpensItsPreviewWhichATapCloses() {
+        ServiceManager.findService(IGalleryExport::class.java).previewImage(app, 3, 10)
+        val pager = shareFragment(shadowOf(app).nextStartedActivity).binding!!.vpPreview
+        shadowOf(Looper.getMainLooper()).idle()
+        val card = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        card.findViewById<View>(R.id.root).performClick()
+        val popup = shadowOf(app).latestPopupWindow
+        val themed = popup.contentView.findViewById<View>(R.id.shareImageThemeView)
+        val picture = popup.contentView.findViewById<android.widget.ImageView>(R.id.shareImageView)
+        // The name's picture loads off the main thread.
+        val end = System.currentTimeMillis() + 5_000
+        while (picture.drawable == null && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        popup.contentView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        assertTrue("card ${themed.width}x${themed.height}, picture ${picture.width}x${picture.height}", popup.isShowing && themed.height > 0 && picture.width > 0 && picture.height > 0)
+        popup.contentView.performClick()
+        assertTrue(!popup.isShowing)
+    }
+
     /** A picture tapped in a gallery tab's grid opens the viewer on that picture: the big preview pager shows it, as the thumbnail strip marks it. */
     @Test
     fun aGalleryPictureOpensTheViewerOnThatPicture() {
