@@ -2,6 +2,7 @@ package com.evsania.muslim.worship.detection.ui.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import java.time.Duration
 import com.evsania.muslim.R
@@ -65,5 +66,39 @@ class DetectionActivityTest {
         waitFor(10_000) { page.viewModel.activityState == ActivityDetectionState.CHECKED }
         controller.pause().stop().destroy()
         assertTrue(reset)
+    }
+    /** With a popup-permission rule for this device, the checked popup row opens the rule's help page in a dialog (WebViewDialogFragment, worship_dialog_background_popup_adaptation): the page goes over the cancel button, which closes the dialog. */
+    @Test
+    fun theCheckedPopupRowOpensItsHelpPageWhichCancelCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val rulesBefore = unnamed.AdhanPopupRulesConfig.configValue
+        unnamed.AdhanPopupRulesConfig.configValue = """{"rules":[{"devices":["${android.os.Build.DEVICE}"],"faqUrl":"https://h5.app.example/faq","os":"android","versionCode":${android.os.Build.VERSION.SDK_INT},"permissionNameType":1}],"permissionNames":[]}"""
+        val controller = Robolectric.buildActivity(DetectionActivity::class.java, Intent(app, DetectionActivity::class.java)).setup()
+        try {
+            val page = controller.get()
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 10_000
+            while (page.viewModel.activityState != ActivityDetectionState.CHECKED && System.currentTimeMillis() < end) { looper.idle(); Thread.sleep(20) }
+            // The row's whole item (its binding root) takes the tap.
+            page.binding.vDetectionPopupPermission.getChildAt(0).performClick()
+            looper.idle()
+            val dialog = page.supportFragmentManager.findFragmentByTag("BackgroundPopupAdaptationDialog") as unnamed.WebViewDialogFragment
+            val b = dialog.binding!!
+            b.root.rootView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST))
+                layout(0, 0, 1080, measuredHeight)
+            }
+            // The page's WebView goes into the dialog's web area, over the cancel button (the area takes its height from the page's content, which a test's WebView does not draw).
+            assertTrue(page.webView!!.parent === b.layoutWebview && b.tvCancel.top >= b.layoutWebview.bottom)
+            assertLaidOutApart(b.tvCancel)
+            b.tvCancel.performClick()
+            looper.idle()
+            assertTrue(page.supportFragmentManager.findFragmentByTag("BackgroundPopupAdaptationDialog") == null)
+        } finally {
+            controller.pause().stop().destroy()
+            unnamed.AdhanPopupRulesConfig.configValue = rulesBefore
+        }
     }
 }
