@@ -58,6 +58,35 @@ class HadithBooksActivityTest {
         assertArrayEquals(collection, next.getByteArrayExtra("params_collection"))
     }
 
+    /** The Books tab (HadithFavoriteFragment, worship_fragment_hadith_favorite) of a collection with no favourite hadiths shows its hint, with a size and no reload button. */
+    @Test
+    fun theFavouritesTabWithNoneShowsItsHint() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
+        val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding!!.lytTab.getTabAt(1)!!.select()
+        var tab: HadithFavoriteFragment? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (tab?.binding?.lytEmpty?.visibility != android.view.View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            tab = page.supportFragmentManager.fragments.filterIsInstance<HadithFavoriteFragment>().firstOrNull()
+        }
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val empty = tab!!.binding!!.lytEmpty
+        val hint = empty.findViewById<android.widget.TextView>(com.evsania.muslim.worship.R.id.tvHint)
+        assertEquals("No favourite hadiths yet", hint.text.toString())
+        unnamed.assertLaidOutApart(hint)
+        assertEquals(android.view.View.GONE, empty.findViewById<android.view.View>(com.evsania.muslim.worship.R.id.btnReload).visibility)
+    }
+
     /** The collection's first tab is as wide as the screen (the pager wrapped it to a sliver), and its book list fills it. */
     @Test
     fun theFirstTabFillsThePagesWidth() {
