@@ -128,4 +128,27 @@ class UmmahSearchServerTest {
         // Source 11: the search's posts tab (the fragment's source).
         assertEquals(listOf("905:true:11"), server.follows.toList())
     }
+    /** A keyword's users tab (SearchUsersFragment, ummah_fragment_search_users) lists the users the user search finds for it (search/search_user), each row showing the name. */
+    @Test
+    fun aKeywordsUsersTabListsTheUsersFoundForIt() {
+        server.searchableUsers += listOf(905L to "Aisha Noor", 906L to "Bilal")
+        start()
+        val search = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        search.binding.searchView.setText("aisha")
+        search.binding.tvSearch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val result = search.supportFragmentManager.findFragmentByTag("searchUmmahResult") as SearchResultFragment2
+        result.binding!!.contentTab.getTabAt(1)!!.select()
+        fun shown(): List<String> {
+            val list = result.quranTabFragment.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.ummah.R.id.search_rv) ?: return emptyList()
+            return (0 until list.childCount).flatMap { row ->
+                val texts = ArrayList<String>()
+                fun walk(v: android.view.View) { if (v is android.widget.TextView) texts += v.text.toString(); if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
+                walk(list.getChildAt(row)); texts
+            }
+        }
+        waitUntil("the found user listed (${shown()})") { "Aisha Noor" in shown() }
+        assertEquals(false, "Bilal" in shown())
+    }
 }
