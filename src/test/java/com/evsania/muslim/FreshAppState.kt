@@ -1,5 +1,7 @@
 package com.evsania.muslim
 
+import android.app.AlarmManager
+import android.content.Context
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.ref.WeakReference
@@ -14,6 +16,7 @@ import kotlinx.coroutines.cancelChildren
 import unnamed.AccountManager
 import unnamed.AlarmScheduler
 import unnamed.AppWidgetHelper
+import unnamed.AppUtils
 import unnamed.ActivityRouter
 import unnamed.ExportRouter
 import unnamed.ApiRetryRepository
@@ -50,7 +53,8 @@ import unnamed.WorshipSettingsManager
  * time) starts with no calls queued: every app start queues its long-link requests (app_startup, unanswered while
  * signed out), and the calls of all earlier tests' starts, 150 and more, came ahead of a page's own request.
  * The alarm scheduler keeps the AlarmManager of the app that first used it (a lazy), and with it every alarm an earlier
- * test's start set there; they are cancelled, as a fresh process has none.
+ * test's start set there; they are cancelled, as a fresh process has none, and the lazy is made unset again, so the next
+ * alarm goes to the current app's AlarmManager (where a test looks for it) as in a fresh process.
  * The ummah module's prayer-state poll, started when an app's first activity starts, is stopped.
  * The widget core's start-up tasks (StartupTasksLauncher, run 5 s after each app start in the widget core's scope: its
  * widget update collectors and event observers) of an earlier test's start are cancelled.
@@ -77,7 +81,14 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         PrayerStateMonitor.job = null
         AppWidgetHelper.scope.coroutineContext.cancelChildren()
         ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
-        if (AlarmScheduler.alarmManager.isInitialized()) AlarmScheduler.alarmManager.value.cancelAll()
+        if (AlarmScheduler.alarmManager.isInitialized()) {
+            AlarmScheduler.alarmManager.value.cancelAll()
+            val lazy = AlarmScheduler.alarmManager.javaClass
+            lazy.getDeclaredField("initializer").apply { isAccessible = true }.set(AlarmScheduler.alarmManager,
+                { AppUtils.getAppContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager })
+            lazy.getDeclaredField("_value").apply { isAccessible = true }.set(AlarmScheduler.alarmManager,
+                Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
+        }
         val delegate = ApiRetryRepository::class.java.getDeclaredField("service\$delegate")
             .apply { isAccessible = true }.get(null) as Lazy<*>
         if (delegate.isInitialized()) {

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.notification
 
+import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -7,8 +8,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.evsania.muslim.bizcore.router.params.NotificationBuryingPointInfo
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,10 +21,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.GsonHolder
 import unnamed.KvStore
+import unnamed.WorshipPreferences
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
 
-/** The worship notification receiver: an adhan notification's delete intent (notification.CANCEL) removes the worship group's summary once it is the group's last notification. */
+/**
+ * The worship notification receiver: an adhan notification's delete intent (notification.CANCEL) removes the worship group's summary
+ * once it is the group's last notification; a time-zone change sets the coming prayers' alarms again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WorshipNotificationReceiverTest {
+    @After
+    fun dropTheTimes() {
+        WorshipTimeManager.cachedTimes = null
+    }
+
     @Test
     fun dismissingTheLastAdhanNotificationRemovesItsGroupSummary() {
         val app = RuntimeEnvironment.getApplication()
@@ -39,5 +54,23 @@ class WorshipNotificationReceiverTest {
             .setAction("com.evsania.muslim.notification.CANCEL").putExtra("PARAM_OUTER_JUMP_EXTRA", extra).putExtra("client_trace_id", "t1"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, shadowOf(manager).size())
+    }
+
+    @Test
+    fun aTimeZoneChangeSetsTheComingPrayersAlarmsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        // A device with its prayer times set up, Asr three hours away.
+        WorshipPreferences.hasWorshipConfig = true
+        val asr = System.currentTimeMillis() + 3 * 3_600_000L
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, asr, asr.toOneAmOfDay()))
+        app.sendBroadcast(Intent(app, WorshipNotificationReceiver::class.java).setAction(Intent.ACTION_TIMEZONE_CHANGED))
+        // The adhan alarm at Asr and the pre-adhan alarm five to ten minutes before it, on this app's AlarmManager.
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        fun set() = alarms.scheduledAlarms.map { it.triggerAtTime }.let { at -> asr in at && at.any { it in asr - 600_000L..asr - 300_000L } }
+        val end = System.currentTimeMillis() + 15_000
+        while (!set() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(set())
     }
 }
