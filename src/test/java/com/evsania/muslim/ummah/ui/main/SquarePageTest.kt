@@ -29,6 +29,11 @@ import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.GsonHolder
+import unnamed.HomeUmmahStickyResource
+import unnamed.ResourcePopupWindow
+import com.evsania.muslim.bizcore.resource.LocResourceStickyUiModel
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.evsania.muslim.bizcore.resource.StickyConfUiModel
 
 /**
  * The square page (the social tab's feed): it opens on the column its opener asks for (the "columnId"
@@ -47,7 +52,9 @@ class SquarePageTest {
         UmmahCategoryRepo.columnsFlow.resetReplayCache()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
+        ApiRetryRepository.service.accountFlow.value = ApiRetryRepository.service.account.copy()
         PostUmmahManager.running.set(false)
+        HomeUmmahStickyResource.INSTANCE.stickyModelsFlow.value = null
     }
 
     private val ids = listOf("news", "65ae7c861fcb463296067recommend_all", "video", "hajj")
@@ -342,5 +349,33 @@ class SquarePageTest {
         } finally {
             unnamed.KvStore.activeStore = storeBefore
         }
+    }
+    /** The square's create-post guide (the home-ummah sticky location's resource): to a signed-in user it shows as a bubble with its text beside the post button, and closes itself after 3 s. */
+    @Test
+    fun theStickyResourceShowsItsBubbleBesideThePostButtonForThreeSeconds() {
+        val app = RuntimeEnvironment.getApplication()
+        // Signed in as user 7, as a login stores the account (AccountManager.login, persistAccount).
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+        ApiRetryRepository.service.persistAccount()
+        // A day past the test clock's start: a resource never shown reads as shown at time 0, the clock's own first day.
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        val button = square(Intent(app, AppCompatActivity::class.java)).binding!!.btnPost!!
+        // As the location resources' answer hands the store its models (createStickyModel); a new id, as one resource shows once a day.
+        val guide = ResourceUiModel(id = System.nanoTime(), type = 2, text = mapOf("en" to "Share your day"))
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(app).latestPopupWindow == null && System.currentTimeMillis() < end) {
+            // The page's own refresh (on another thread) publishes the empty cache at its start.
+            HomeUmmahStickyResource.INSTANCE.stickyModelsFlow.value = listOf(LocResourceStickyUiModel(StickyConfUiModel(false, 1L), guide))
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val bubble = shadowOf(app).latestPopupWindow as ResourcePopupWindow
+        assertTrue(bubble.isShowing)
+        assertEquals("Share your day", bubble.textView.text.toString())
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val root = bubble.contentView.rootView.layoutParams as android.view.WindowManager.LayoutParams
+        assertTrue("${bubble.width}x${bubble.height} at ${root.x} (button at ${at[0]})", bubble.width > 0 && bubble.height > 0 && root.x + bubble.width <= at[0])
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
+        org.junit.Assert.assertFalse(bubble.isShowing)
     }
 }
