@@ -115,7 +115,8 @@ class GiftBoxDialogFragment : BaseDialogFragment() {
                     }
                 }
             })
-            visibility = View.INVISIBLE
+            // As the content stands: an animation with no file has already ended (AnimEndAction) before this area exists.
+            visibility = contentView.visibility
         }
         clickOverlay = clickOverlayView
 
