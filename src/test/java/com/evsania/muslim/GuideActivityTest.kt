@@ -1,12 +1,14 @@
 package com.evsania.muslim
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import com.common.router.ParamBuilder
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.resource.LocResourceOpenPageUiModel
 import com.evsania.muslim.bizcore.resource.OpenPageConfUiModel
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import androidx.core.graphics.ColorUtils
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +40,10 @@ class GuideActivityTest {
         val intent = Intent(app, GuideActivity::class.java).putExtras(params.extras)
         val page = Robolectric.buildActivity(GuideActivity::class.java, intent).setup().get()
         assertEquals("Skip 2", page.binding.btnClose.text.toString())
+        // The skip text reads on its own background laid over the window (at least 3:1).
+        val window = page.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { getColor(0, 0).also { recycle() } }
+        val back = (page.binding.btnClose.background as? ColorDrawable)?.color?.let { ColorUtils.compositeColors(it, window) } ?: window
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(page.binding.btnClose.currentTextColor, back), back) >= 3.0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Skip 1", page.binding.btnClose.text.toString())
         assertFalse(page.isFinishing)
