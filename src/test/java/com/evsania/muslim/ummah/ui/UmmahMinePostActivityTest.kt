@@ -1,10 +1,12 @@
 package com.evsania.muslim.ummah.ui
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.evsania.muslim.protobuf.`PostProto$GetMyPostListRes` as GetMyPostListRes
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.ui.detail.SaxXml
@@ -196,6 +198,10 @@ class UmmahMinePostActivityTest {
             assertTrue(cover.width == video.width && video.height > 0)
             assertEquals(video.width / 2.0, (ivPlay.left + ivPlay.right) / 2.0, 1.0)
             assertTrue(tvTime.left > video.width / 2 && tvTime.bottom <= video.height)
+            // The duration reads on its own background laid over the cover's placeholder colour (at least 3:1).
+            val cover = (cover.drawable as? ColorDrawable)?.color ?: error("cover shows ${cover.drawable}")
+            val back = (tvTime.background as? ColorDrawable)?.color?.let { ColorUtils.compositeColors(it, cover) } ?: cover
+            assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(tvTime.currentTextColor, back), back) >= 3.0)
         }
     }
     @Test
