@@ -129,7 +129,7 @@ class GalleryShareViewerActivityTest {
         assertTrue(!popup.isShowing)
     }
 
-    /** A picture tapped in a gallery tab's grid opens the viewer on that picture: the big preview pager shows it, as the thumbnail strip marks it. */
+    /** A picture tapped in a gallery tab's grid opens the viewer on that picture: the big preview pager shows it (with a size, under the title bar and the thumbnail strip), as the thumbnail strip marks it. */
     @Test
     fun aGalleryPictureOpensTheViewerOnThatPicture() {
         val pictures = (1..3).map { id ->
@@ -146,6 +146,7 @@ class GalleryShareViewerActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(3L, share.getImageId())
             assertEquals(2, share.binding!!.vpPreview.currentItem)
+            share.binding!!.run { unnamed.assertLaidOutApart(titleBar.ivBack, rvImage, vpPreview) }
         } finally {
             synchronized(unnamed.GalleryCache) { unnamed.GalleryCache.pictureStates.remove(77L) }
         }
