@@ -97,4 +97,19 @@ class UmmahBlockRelationTest {
         }
         assertEquals(listOf(42L), server.blocks.toList())
     }
+
+    /** The notes list's block action (row action 7, as the row's menu hands it for another user's post) asks to block the post's author by name. */
+    @Test
+    fun theNotesListsBlockAsksToBlockThePostsAuthorByName() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_1", "").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val activity = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        activity.tabLayout.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notes = activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()
+        notes.adapterListener(7, UmmahPostInfoUIModel(postId = "p1", creator = UmmahUserUIModel(userId = 42L, userName = "Aisha")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.evsania.muslim.R.id.message)
+        assertEquals("Block Aisha?", message.text.toString())
+    }
 }

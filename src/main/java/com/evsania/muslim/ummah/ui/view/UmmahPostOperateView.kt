@@ -61,7 +61,7 @@ class UmmahPostOperateView @JvmOverloads constructor(
                 listener?.invoke(27, post)
                 reportPost(context, post)
             }
-            addRow(R.string.ic_icon_focus, ResourceHelper.getString(if (post.isBlockCreator) R.string.ummah_cancel_block_tips else R.string.ummah_block_confirm)) {
+            addRow(R.string.ic_icon_focus, ResourceHelper.getString(if (post.isBlockCreator) R.string.ummah_cancel_block_tips else R.string.ummah_block_tips)) {
                 listener?.invoke(if (post.isBlockCreator) 8 else 7, post)
             }
         }

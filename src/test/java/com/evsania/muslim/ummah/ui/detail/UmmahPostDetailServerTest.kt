@@ -208,6 +208,17 @@ class UmmahPostDetailServerTest {
         }
     }
 
+    /** The post page's operate panel on a post whose author the viewer has not blocked offers Block, as the post's menu titles its block item. */
+    @Test
+    fun theOperatePanelOnAnAuthorNotBlockedOffersBlock() {
+        server.postDetails["p1"] = 42L to "Salam"
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0, creator = 42L)
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = unnamed.UmmahPostOperateAttacher(detail, detail.postInfo!!).invoke(detail) as android.view.ViewGroup
+        val found = ArrayList<View>().also { panel.findViewsWithText(it, "Block", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(listOf("Block"), found.map { (it as android.widget.TextView).text.toString() })
+    }
+
     /** A tap on the post page's pray button prays for the post: the server holds the pray and the button counts it. */
     @Test
     fun thePrayButtonPraysForThePostOnTheServerAndCountsIt() {
