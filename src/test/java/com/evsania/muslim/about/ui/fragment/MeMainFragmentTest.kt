@@ -186,8 +186,9 @@ class MeMainFragmentTest {
         MeMainFragment.bindGuestState(binding)
         assertEquals(View.GONE, binding.txtUserName.visibility)
         assertEquals(View.VISIBLE, binding.txtFrUserName2.visibility)
-        // The first line holds the prompt up to its highlight.
+        // The first line holds the prompt up to its highlight, the second the highlight.
         assertEquals("Welcome, please ", binding.txtFrUserName1.text.toString())
+        assertEquals("log in", binding.txtFrUserName2.text.toString())
     }
 
     @Test
