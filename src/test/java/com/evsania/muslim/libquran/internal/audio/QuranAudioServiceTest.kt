@@ -44,7 +44,7 @@ class QuranAudioServiceTest {
         controller.destroy()
     }
 
-    /** Playing an ayah as the reader does shows the player notification; the system's media controls take its session: its activity opens the app, and play/pause drive the player. */
+    /** Playing an ayah as the reader does shows the player notification; the system's media controls take its session: its activity opens the app, and play/pause (the notification's buttons, a controller of the session) drive the player. */
     @Test
     fun theSystemMediaControlsOpenTheAppAndPlayAndPause() {
         val app = RuntimeEnvironment.getApplication()
@@ -80,6 +80,14 @@ class QuranAudioServiceTest {
             assertTrue(QuranAudioHelper.mPlayer.playWhenReady)
             press(app, "Pause")
             assertFalse(QuranAudioHelper.mPlayer.playWhenReady)
+            // A controller of the session (as the system's media controls bind one) plays through it too.
+            val connecting = androidx.media3.session.MediaController.Builder(app, session.token).buildAsync()
+            while (!connecting.isDone) shadowOf(Looper.getMainLooper()).idle()
+            connecting.get().play()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(QuranAudioHelper.mPlayer.playWhenReady)
+            connecting.get().release()
+            shadowOf(Looper.getMainLooper()).idle()
         } finally {
             controller.destroy()
             QuranAudioHelper.mPlayer.stop()
