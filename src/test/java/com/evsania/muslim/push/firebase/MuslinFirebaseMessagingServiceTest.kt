@@ -1,11 +1,13 @@
 package com.evsania.muslim.push.firebase
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
+import com.evsania.muslim.liblog.YCTrack
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,11 +23,16 @@ import unnamed.AppGlobals
 import unnamed.AppPreferences
 import unnamed.AppUtils
 import unnamed.FcmTokenManager
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** The FCM service: a new token is stored (source 1 for the first, 2 for a changed one); a data push is shown as the app's notification, and the same push handed again back to back is dropped. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MuslinFirebaseMessagingServiceTest {
+    private val tracked = LinkedBlockingQueue<String>()
+    private val sink: (YCTrack.Event) -> Unit = { if (it.params["app_msgid"] == "fcm-9") tracked.add(it.eventKey) }
+
     @Test
     fun aNewTokenIsStoredAndAChangedOneMarkedAsChanged() {
         val app = RuntimeEnvironment.getApplication()
@@ -44,7 +51,7 @@ class MuslinFirebaseMessagingServiceTest {
         assertEquals(2, AppPreferences.firebaseTokenSource)
     }
 
-    /** A data push as the SDK hands it (the message intent's extras): shown on the activity channel with its title, text and link; the same message again is not handled. */
+    /** A data push as the SDK hands it (the message intent's extras): shown on the activity channel with its title, text and link, its arrival and exposure tracked; the same message again is not handled. */
     @Test
     fun aDataPushIsShownWithItsLinkAndItsRepeatDropped() {
         val app = RuntimeEnvironment.getApplication()
@@ -61,6 +68,9 @@ class MuslinFirebaseMessagingServiceTest {
             putString("content", "Mubarak")
             putString("universalLink", "wemuslim://we.muslim.app/social_home?tab=square")
         }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The push's arrival and exposure are tracked in the background, the exposure last of its handling.
+        YCTrack.addSink(sink)
         val service = Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(extras))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -77,10 +87,12 @@ class MuslinFirebaseMessagingServiceTest {
         val again = RemoteMessage(extras)
         service.onMessageReceived(again)
         assertNull(again.data["custom_track_receive_time"])
+        assertEquals(setOf("sysnote_push", "sysnote_expo"), setOfNotNull(tracked.poll(10, TimeUnit.SECONDS), tracked.poll(10, TimeUnit.SECONDS)))
     }
 
     @After
     fun forgetTheToken() {
+        YCTrack.removeSink(sink)
         AppPreferences.firebaseToken = ""
         AppPreferences.firebaseTokenSource = 1
     }
