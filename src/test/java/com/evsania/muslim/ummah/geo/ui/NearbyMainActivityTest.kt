@@ -237,6 +237,32 @@ class NearbyMainActivityTest {
         assertEquals(page.window.decorView, list.requireView().rootView)
     }
 
+    /** The user list's filter icon opens the filter sheet with its title, distance row and confirm apart, and confirm hands the list its filter and closes the sheet. */
+    @Test
+    fun theListsFilterIconOpensTheFilterSheetWhoseConfirmSetsTheFilter() {
+        val page = open()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding!!.vNearbyListEntry.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val list = page.supportFragmentManager.findFragmentByTag("NearbyUserListFragment") as NearbyUserListFragment
+        fun nodes(v: View) = ((v as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+        val bar = com.evsania.muslim.ummah.databinding.GeoFragmentNearbyUserListBinding.bind(list.requireView()).composeTitleBar
+        nodes(bar).single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val sheet = list.childFragmentManager.findFragmentByTag("SocialFilterDialogFragment") as com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val shown = nodes(sheet.requireView()).associateBy { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() }
+        val (title, distance, confirm) = listOf(2132020189, 2132020181, 2132017545).map { id -> shown.entries.first { it.key.orEmpty().startsWith(page.getString(id)) }.value.boundsInRoot }
+        assertEquals(listOf(true, true, true), listOf(title, distance, confirm).map { it.width > 0 && it.height > 0 })
+        assertEquals(listOf(true, true), listOf(title.bottom <= distance.top, distance.bottom <= confirm.top))
+        shown.values.first { it.boundsInRoot.overlaps(confirm) && androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.DistanceOption.KM_100, list.nearbyViewModel.filter.value?.distance)
+        assertNull(list.childFragmentManager.findFragmentByTag("SocialFilterDialogFragment"))
+    }
+
     @Test
     fun aTappedHotspotPinOpensItsPanel() {
         val page = open()
