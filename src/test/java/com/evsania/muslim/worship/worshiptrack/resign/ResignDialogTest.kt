@@ -41,7 +41,7 @@ import unnamed.toOneAmOfDay
 import unnamed.worshipSignInDao
 import unnamed.LongLinkCalls
 
-/** A signed-in user taps yesterday's Dhuhr on the prayer tab's day page: the re-sign dialog shows the days the server keeps for the month, and its button re-signs the prayer on the server, which closes the dialog and stores the prayer's re-signed check-in. */
+/** A signed-in user taps yesterday's Dhuhr on the prayer tab's day page: the re-sign dialog shows the days the server keeps for the month, and its button re-signs the prayer on the server, which closes the dialog and stores the prayer's re-signed check-in; without the overlay permission the overlay sheet follows, whose Settings opens the system page. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -72,6 +72,7 @@ class ResignDialogTest {
         // The re-sign's stored check-in, in the signed-in user's database.
         resigned?.let { runBlocking { BaseRepository().database().worshipSignInDao().saveCheckIn(it, null) } }
         WorshipTimeManager.cachedTimes = null
+        unnamed.ResignOverlaysPermissionDialogFragment.resignShowOverlaysPermissionDialogInterval = 0L
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -112,10 +113,19 @@ class ResignDialogTest {
         assertEquals(View.GONE, binding.groupWatchAd.visibility)
         assertEquals("Make up a missed prayer", binding.txtTitle.text.toString())
         assertLaidOutApart(binding.imgTop, binding.txtTitle, binding.txtContent, binding.txtSign)
+        // The user has not let the app draw over other apps.
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode("android:system_alert_window", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_ERRORED)
         binding.txtSign.performClick()
         // The server takes the re-sign; the dialog closes and yesterday's Dhuhr holds its re-signed check-in.
         waitFor("re-signed Dhuhr") { times[1].takeIf { host.supportFragmentManager.fragments.none { f -> f is ResignDialogFragment } && WorshipTimeManager.cachedTimes?.first { t -> t.id == it.id }?.checkInEntity?.resign == true } }
         assertEquals(2 to (month.get(Calendar.MONTH) + 1), server.retroactiveSignIns.single().let { it.liTypeValue to it.month })
         assertEquals(2, server.retroactiveDays.values.single().usedBaseDays)
+        // Without the overlay permission the closed dialog hands on to the overlay permission sheet, whose Settings opens the system's overlay page.
+        val sheet = waitFor("overlay permission sheet") { host.supportFragmentManager.fragments.filterIsInstance<unnamed.ResignOverlaysPermissionDialogFragment>().firstOrNull()?.view }
+        with(com.evsania.muslim.worship.databinding.WorshipResignDrawOverlaysSettingPermissionDialogBinding.bind(sheet)) {
+            assertLaidOutApart(imgTop, txtTitle, btnCancel, btnSetting)
+            btnSetting.performClick()
+        }
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(host).nextStartedActivity?.action)
     }
 }
