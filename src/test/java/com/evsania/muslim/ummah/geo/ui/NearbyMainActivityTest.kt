@@ -237,30 +237,55 @@ class NearbyMainActivityTest {
         assertEquals(page.window.decorView, list.requireView().rootView)
     }
 
-    /** The user list's filter icon opens the filter sheet with its title, distance row and confirm apart, and confirm hands the list its filter and closes the sheet. */
-    @Test
-    fun theListsFilterIconOpensTheFilterSheetWhoseConfirmSetsTheFilter() {
+    private fun nodes(v: View) = ((v as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+    private fun tap(node: androidx.compose.ui.semantics.SemanticsNode) {
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+    /** The shown nodes by their (merged) text. */
+    private fun texts(v: View) = nodes(v).associateBy { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString().orEmpty() }
+    private fun View.node(text: String) = texts(this).entries.first { it.key.startsWith(text) }.value
+
+    /** The user list opened from the page, and its filter sheet opened from its title bar's filter icon. */
+    private fun openFilterSheet(): Pair<NearbyUserListFragment, com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment> {
         val page = open()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding!!.vNearbyListEntry.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val list = page.supportFragmentManager.findFragmentByTag("NearbyUserListFragment") as NearbyUserListFragment
-        fun nodes(v: View) = ((v as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
         val bar = com.evsania.muslim.ummah.databinding.GeoFragmentNearbyUserListBinding.bind(list.requireView()).composeTitleBar
-        nodes(bar).single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val sheet = list.childFragmentManager.findFragmentByTag("SocialFilterDialogFragment") as com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val shown = nodes(sheet.requireView()).associateBy { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() }
-        val (title, distance, confirm) = listOf(2132020189, 2132020181, 2132017545).map { id -> shown.entries.first { it.key.orEmpty().startsWith(page.getString(id)) }.value.boundsInRoot }
+        tap(nodes(bar).single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config })
+        return list to list.childFragmentManager.findFragmentByTag("SocialFilterDialogFragment") as com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment
+    }
+
+    /** The user list's filter icon opens the filter sheet with its title, distance row and confirm apart, and confirm hands the list its filter and closes the sheet. */
+    @Test
+    fun theListsFilterIconOpensTheFilterSheetWhoseConfirmSetsTheFilter() {
+        val (list, sheet) = openFilterSheet()
+        val view = sheet.requireView()
+        val (title, distance, confirm) = listOf(2132020189, 2132020181, 2132017545).map { view.node(list.getString(it)).boundsInRoot }
         assertEquals(listOf(true, true, true), listOf(title, distance, confirm).map { it.width > 0 && it.height > 0 })
         assertEquals(listOf(true, true), listOf(title.bottom <= distance.top, distance.bottom <= confirm.top))
-        shown.values.first { it.boundsInRoot.overlaps(confirm) && androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        tap(view.node(list.getString(2132017545)))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.DistanceOption.KM_100, list.nearbyViewModel.filter.value?.distance)
         assertNull(list.childFragmentManager.findFragmentByTag("SocialFilterDialogFragment"))
+    }
+
+    /** The filter sheet's distance row opens the distances one under another; the one picked closes them and is the distance confirm hands the list. */
+    @Test
+    fun theFilterSheetsDistanceRowOpensTheDistancesWhosePickConfirmHandsOn() {
+        val (list, sheet) = openFilterSheet()
+        tap(sheet.requireView().node(list.getString(2132020181)))
+        val distances = sheet.childFragmentManager.fragments.filterIsInstance<com.evsania.muslim.ummah.social.ui.DistanceFilterSheet>().single()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val rows = listOf(2132020183, 2132020184, 2132020182).map { distances.requireView().node(list.getString(it)) }
+        assertEquals(listOf(true, true), rows.zipWithNext { a, b -> a.boundsInRoot.height > 0 && a.boundsInRoot.bottom <= b.boundsInRoot.top })
+        tap(rows[2])
+        assertEquals(listOf<Any>(), sheet.childFragmentManager.fragments.filterIsInstance<com.evsania.muslim.ummah.social.ui.DistanceFilterSheet>())
+        tap(sheet.requireView().node(list.getString(2132017545)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.DistanceOption.KM_10, list.nearbyViewModel.filter.value?.distance)
     }
 
     @Test
