@@ -288,6 +288,23 @@ class NearbyMainActivityTest {
         assertEquals(com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.DistanceOption.KM_10, list.nearbyViewModel.filter.value?.distance)
     }
 
+    /** The title bar's more button opens the settings panel with its two rows one under another; the privacy row opens the privacy settings and closes the panel. */
+    @Test
+    fun theMoreButtonsPanelOpensThePrivacySettings() {
+        val page = open()
+        com.evsania.muslim.bizcore.initializer.RouterInitializer().create(page.application)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding!!.btnMore.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val panel = page.supportFragmentManager.findFragmentByTag("more_menu")!!
+        val rows = nodes(panel.requireView()).filter { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.sortedBy { it.boundsInRoot.top }
+        assertEquals(listOf(true, true), rows.map { it.boundsInRoot.height > 0 })
+        assertEquals(true, rows[0].boundsInRoot.bottom <= rows[1].boundsInRoot.top)
+        tap(rows[1])
+        assertEquals("com.evsania.muslim.about.module.setting.privacysettings.PrivacySettingsActivity", shadowOf(page).nextStartedActivity?.component?.className)
+        assertNull(page.supportFragmentManager.findFragmentByTag("more_menu"))
+    }
+
     @Test
     fun aTappedHotspotPinOpensItsPanel() {
         val page = open()
