@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 
-/** The nearby places page (route geo/location_nearby): its category grid and category mode without a location. */
+/** The nearby places page (route geo/location_nearby): its category grid and category mode without a location, and its location prompt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearbyLocationActivityTest {
@@ -46,5 +46,24 @@ class NearbyLocationActivityTest {
         assertEquals(NearbyLocationActivity.MODE_NONE, page.mode)
         assertTrue(binding.rvSearch.isVisible)
         assertFalse(page.exitMode())
+    }
+
+    /** Without the location permission the page opens with its location prompt, title and message over OK and cancel; OK asks for the location permission. */
+    @Test
+    fun withoutTheLocationPermissionThePromptsOkAsksForIt() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(prompt.isShowing)
+        val ok = prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+        assertEquals(page.getString(2132018091), shadowOf(prompt).title.toString())
+        unnamed.assertLaidOutApart(prompt.findViewById<android.view.View>(android.R.id.message)!!, ok)
+        assertEquals(page.getString(2132018090), prompt.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        ok.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(page).lastRequestedPermission?.requestedPermissions.orEmpty().contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
     }
 }
