@@ -1,7 +1,9 @@
 package com.common.support.majlis.ui.maintab
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.support.longlinkbasedhttppbconverter.LBProtoResponse
@@ -146,5 +148,11 @@ class HallRoomListTest {
             icon.left >= text.left && icon.right <= text.left + text.paddingStart)
         assertTrue("icon ${icon.top}..${icon.bottom} within the mark ${text.top}..${text.bottom}", icon.top >= text.top && icon.bottom <= text.bottom)
         assertTrue("the icon is drawn over the text's background", mark.indexOfChild(icon) > mark.indexOfChild(text))
+        // Each mark (featured here, then official, hot, activity) reads on its own background at 3:1 or more.
+        for (flags in listOf(0 to 1, 1 to 0, 0 to 2, 0 to 3)) {
+            mark.setRoomFlag(flags.first, flags.second)
+            val back = (text.background as GradientDrawable).color!!.defaultColor
+            assertTrue("mark $flags", ColorUtils.calculateContrast(ColorUtils.compositeColors(text.currentTextColor, back), back) >= 3.0)
+        }
     }
 }
