@@ -1,9 +1,11 @@
 package com.common.support.majlis.ui.store.fragment
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
@@ -59,6 +61,16 @@ class StoreFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val (first, second) = (0..1).map { fragment.binding.majlisStoreRv.findViewHolderForAdapterPosition(it)!!.itemView }
         assertLaidOutApart(first.findViewById(R.id.majlis_item_store_iv), first.findViewById(R.id.majlis_item_store_name_tv), first.findViewById(R.id.majlis_item_store_price_tv), second.findViewById(R.id.majlis_item_store_iv))
+        // An activity-only goods, tapped, shows its price text at 3:1 or more on its background over the window.
+        fragment.adapter!!.submitList(listOf(com.common.support.majlis.core.data.request.StoreGoodsModel(5L, "", "", "", "Star", 7L, 100L, 1, 2, 1, 0L, "", 0, "", "", true)))
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.binding.majlisStoreRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val price = fragment.binding.majlisStorePriceTv
+        assertEquals(activity.getString(R.string.majlis_store_only_activity), price.text.toString())
+        val window = activity.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { getColor(0, 0).also { recycle() } }
+        val back = ColorUtils.compositeColors((price.background as GradientDrawable).color!!.defaultColor, window)
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(price.currentTextColor, back), back) >= 3.0)
     }
     /** The bubble tab's preview shows the bubble with its sample word in it. */
     @Test
