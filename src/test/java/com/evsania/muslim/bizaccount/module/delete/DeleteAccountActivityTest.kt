@@ -1,14 +1,19 @@
 package com.evsania.muslim.bizaccount.module.delete
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.ViewModelProvider
 import com.common.service.ServiceManager
 import com.evsania.muslim.MuslimApp
@@ -26,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppConfig4
 import unnamed.AppGlobals
@@ -87,6 +93,7 @@ class DeleteAccountActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDeleteButtonOfTheRulesStepOpensTheSecondStep() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
@@ -102,6 +109,15 @@ class DeleteAccountActivityTest {
         button.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.findFragmentByTag("DeleteAccountSecondFragment") is DeleteAccountSecondFragment)
+        // The second step's title reads at 3:1 or more on the page's background (a pixel of its padding).
+        val title = nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode).first {
+            it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == page.getString(com.evsania.muslim.R.string.account_delete_title)
+        }
+        val layout = mutableListOf<TextLayoutResult>().also { title.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first()
+        val shot = Bitmap.createBitmap(page.window.decorView.width, page.window.decorView.height, Bitmap.Config.ARGB_8888)
+        page.window.decorView.draw(Canvas(shot))
+        val back = shot.getPixel(title.boundsInWindow.left.toInt() + 2, title.boundsInWindow.top.toInt() + 2)
+        assertTrue("title on %08X".format(back), ColorUtils.calculateContrast(ColorUtils.compositeColors(layout.layoutInput.style.color.toArgb(), back), back) >= 3.0)
     }
 
     /** The title bar lays out its back button at the start, the title in the middle and the more button at the end. */
