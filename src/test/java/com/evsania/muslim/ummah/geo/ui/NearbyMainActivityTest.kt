@@ -21,6 +21,8 @@ import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.graphics.toArgb
 import org.junit.Test
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import unnamed.AppGlobals
@@ -91,6 +94,7 @@ class NearbyMainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun withTheMapSettingOffTheGateAsksToTurnTheMapOn() {
         val page = open(mapVisible = false)
         val gate = page.supportFragmentManager.findFragmentByTag("map_visible")!!
@@ -99,6 +103,14 @@ class NearbyMainActivityTest {
             .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         // The map gate's own title and text, not the location-permission gate's.
         assertEquals(listOf("Turn on the map", "Turn on the map to see people nearby."), texts.take(2))
+        // Each text (title, body, cancel, confirm) reads at 3:1 or more on a pixel of its box beside the glyphs.
+        val shot = android.graphics.Bitmap.createBitmap(gate.requireView().rootView.width, gate.requireView().rootView.height, android.graphics.Bitmap.Config.ARGB_8888)
+        gate.requireView().rootView.draw(android.graphics.Canvas(shot))
+        for (node in root.semanticsOwner.getAllSemanticsNodes(true).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) != null }) {
+            val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
+            val back = shot.getPixel(node.boundsInWindow.left.toInt() + 2, node.boundsInWindow.center.y.toInt())
+            assertTrue("${node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)} %08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
+        }
     }
 
     /** A message written on the wire by hand (the messages' builders hold no setters for these fields). */
