@@ -2,6 +2,8 @@ package com.evsania.muslim.about.module.personal
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.getOrNull
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.norrira.startup.provider.StartupProvider
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 
@@ -30,6 +33,7 @@ class BasicInfoActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFormStartsFromTheAccountAndSubmitShakesTheMissingRows() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -48,6 +52,16 @@ class BasicInfoActivityTest {
         val shaken = page.viewModel.state.value
         assertEquals(listOf(true, false, false, false, true),
             listOf(shaken.avatarShake, shaken.nicknameShake, shaken.genderShake, shaken.birthdayShake, shaken.countryShake))
+        // The page's title reads at 3:1 or more on its box's most common pixel (the background).
+        val shot = android.graphics.Bitmap.createBitmap(page.window.decorView.width, page.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+        page.window.decorView.draw(android.graphics.Canvas(shot))
+        for (node in nodes(root(page.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) }.take(1)) {
+            val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
+            val box = node.boundsInWindow
+            val back = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }
+                .groupingBy { it }.eachCount().maxBy { it.value }.key
+            assertTrue("${node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)} %08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
+        }
     }
 
     private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
