@@ -52,10 +52,10 @@ class BasicInfoActivityTest {
         val shaken = page.viewModel.state.value
         assertEquals(listOf(true, false, false, false, true),
             listOf(shaken.avatarShake, shaken.nicknameShake, shaken.genderShake, shaken.birthdayShake, shaken.countryShake))
-        // The page's title reads at 3:1 or more on its box's most common pixel (the background).
+        // Each text shown reads at 3:1 or more on its box's most common pixel (the background).
         val shot = android.graphics.Bitmap.createBitmap(page.window.decorView.width, page.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
         page.window.decorView.draw(android.graphics.Canvas(shot))
-        for (node in nodes(root(page.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) }.take(1)) {
+        for (node in nodes(root(page.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) && !it.boundsInWindow.isEmpty }) {
             val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
             val box = node.boundsInWindow
             val back = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }
