@@ -17,10 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.KvStore
 import unnamed.RosarySyncManager
 
-/** The tasbih page's scripture pager: the rosaries stored on the device show as its pages (highest sort first), the first one in view. */
+/** The tasbih page's scripture pager: the rosaries stored on the device show as its pages (highest sort first), the first one in view, the last with its turn-back zone. */
 @RunWith(RobolectricTestRunner::class)
 class TasbihStoredRosaryTest {
     @After
@@ -28,8 +29,7 @@ class TasbihStoredRosaryTest {
         runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("11", "12")) }
     }
 
-    @Test
-    fun theStoredRosariesAreThePagersPages() {
+    private fun openOnTwoStoredRosaries(): androidx.viewpager2.widget.ViewPager2 {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
@@ -40,10 +40,27 @@ class TasbihStoredRosaryTest {
         }
         val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val pager = page.binding.scriptureView
+        return page.binding.scriptureView
+    }
+
+    @Test
+    fun theStoredRosariesAreThePagersPages() {
+        val pager = openOnTwoStoredRosaries()
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(0, pager.currentItem)
         val shown = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("al-hamdu li-llah", shown.findViewById<TextView>(R.id.par_par_text_view_phonetic).text.toString())
+        // The last page shows its turn-back zone (par_view_placeholder_right) with a size, under the page's text.
+        val last = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        unnamed.assertLaidOutApart(last.findViewById(R.id.par_par_text_view_phonetic), last.findViewById(R.id.par_view_placeholder_right))
+    }
+
+    /** In Arabic the pages are title pages (islam_component_item_tasbin_title): the last one shows its turn-back zone with a size beside its title. */
+    @Test
+    @Config(qualifiers = "ar")
+    fun inArabicTheLastTitlePageShowsItsTurnBackZone() {
+        val pager = openOnTwoStoredRosaries()
+        val last = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        unnamed.assertLaidOutApart(last.findViewById(R.id.par_text_view_title), last.findViewById(R.id.par_view_placeholder_right))
     }
 }
