@@ -29,6 +29,7 @@ import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
+import unnamed.assertLaidOutApart
 
 /** A post opened by its id alone (as a post message's row opens it) shows the post that the post-detail service (ummah/getpostdetail of the app-server stand-in) gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -325,5 +326,33 @@ class UmmahPostDetailServerTest {
         }
         assertEquals("Dua for the traveller", text().trim())
         assertEquals(View.GONE, detail.binding.postError.visibility)
+    }
+    /** A post the post-detail service does not find shows the error view: its picture, notice and retry apart, and the retry asks the service again. */
+    @Test
+    fun aPostTheServerDoesNotFindShowsTheErrorViewWhoseRetryAsksAgain() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        pages += Robolectric.buildActivity(MainActivity::class.java).setup()
+        val builder = ParamBuilder().apply { putStringExtra("postId", "p404"); putIntExtra(3, "postSource") }
+        ProtocolRouter.routeUrl(pages.first().get() as MainActivity, "ummah/detail", builder)
+        val detail = Robolectric.buildActivity(UmmahDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
+        val error = detail.binding.includeError
+        fun asked() = server.requests.count { "ummah/getpostdetail" in it }
+        fun waitFor(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        waitFor("the error view was not shown") { error.llError.isShown }
+        assertLaidOutApart(error.imageError, error.tvErrorNotice, error.tvRetry)
+        val before = asked()
+        error.tvRetry.performClick()
+        waitFor("the retry did not ask again") { asked() > before }
     }
 }
