@@ -132,6 +132,9 @@ class UmmahCommentThreadRowsTest {
         assertEquals("Omar", head.authorView!!.text.toString())
         assertEquals(true, texts(head.contentLayout!!).any { it.text.toString() == "Salam" && it.width > 0 })
         unnamed.assertLaidOutApart(head.avatarView!!, head.authorView!!, head.contentLayout!!, head.timeView!!, head.prayIcon!!)
+        // Under the thread's comment its line parts it from the replies: 1dp high, across the header.
+        val line = activity.parentCommentView!!.findViewById<View>(R.id.v_line)
+        assertEquals(listOf(1, (line.parent as View).width), listOf((line.height / line.resources.displayMetrics.density).toInt(), line.width))
     }
 
     @Test
