@@ -62,7 +62,9 @@ class UmmahNoticeRowsTest {
         val me = msg(1 to 7L, 2 to msg(1 to 7L, 2 to "Me"))
         val pray = msg(1 to msg(1 to "p1", 2 to 7L, 4 to "Salam"), 2 to me)
         val notice = msg(1 to aisha, 2 to 3L, 3 to pray, 5 to 1_700_000_000_000L, 7 to 1L)
-        val res = ListInteractiveMessageRes.parseFrom(msg(1 to notice))
+        // PrayComment{post, prayed_comment{post_id, id, content{text}, author}, post_author}: a pray (interactive_type 4) on a standing comment.
+        val prayed = msg(1 to msg(1 to "p1", 2 to 7L, 4 to "Salam"), 2 to msg(1 to "p1", 2 to "c1", 3 to msg(1 to "Ameen"), 4 to me), 3 to me)
+        val res = ListInteractiveMessageRes.parseFrom(msg(1 to notice, 1 to msg(1 to aisha, 2 to 4L, 3 to prayed, 5 to 1_600_000_000_000L, 7 to 1L)))
         apiValue.first.set(apiValue.second, Proxy.newProxyInstance(ApiClient::class.java.classLoader, arrayOf(ApiClient::class.java)) { _, m, _ ->
             if (m.name == "listInteractiveMessage") ApiResponse(200, 0, true, "", res) else ApiResponse.Unit
         })
@@ -99,5 +101,8 @@ class UmmahNoticeRowsTest {
         assertEquals(listOf(56, 56), listOf(panel.width, panel.height).map { (it / panel.resources.displayMetrics.density).toInt() })
         assertEquals(listOf(panel.width / 2, panel.height / 2), listOf((other.left + other.right) / 2, (other.top + other.bottom) / 2))
         assertEquals(false, preview.findViewById<View>(R.id.image_post).isShown)
+        // The pray on the comment shows its row's divider (the pray on the post hides it): a 1dp line across the row.
+        val line = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.ugc_divider) }.single { it.isShown }
+        assertEquals(listOf(1, (line.parent as View).width), listOf((line.height / line.resources.displayMetrics.density).toInt(), line.width))
     }
 }
