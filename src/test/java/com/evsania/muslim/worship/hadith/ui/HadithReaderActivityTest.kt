@@ -103,6 +103,10 @@ class HadithReaderActivityTest {
         val close = wheel.requireView().findViewById<android.view.View>(R.id.btn_close)
         unnamed.assertLaidOutApart(close, wheel.requireView().findViewById(R.id.btn_done))
         org.junit.Assert.assertTrue("the close button is ${close.width}x${close.height}", minOf(close.width, close.height) >= 24 * close.resources.displayMetrics.density)
+        // Under the buttons a 1dp divider, then the books' wheel inside the sheet.
+        val divider = wheel.requireView().findViewById<android.view.View>(R.id.v_divider)
+        assertEquals(1, (divider.height / divider.resources.displayMetrics.density).toInt())
+        org.junit.Assert.assertTrue(wheel.requireView().findViewById<android.view.View>(R.id.rv_wheel_book).top < wheel.requireView().height)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         close.performClick()
         shadowOf(Looper.getMainLooper()).idle()
