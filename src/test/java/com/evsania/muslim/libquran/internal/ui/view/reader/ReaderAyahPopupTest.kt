@@ -128,6 +128,9 @@ class ReaderAyahPopupTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("old note", viewer.findViewById<TextView>(R.id.tv_content)!!.text.toString())
         unnamed.assertLaidOutApart(*listOf(R.id.iv_close, R.id.tv_content, R.id.btn_edit, R.id.btn_post).map { viewer.findViewById<View>(it)!! }.filter { it.visibility == View.VISIBLE }.toTypedArray())
+        // Its line is 1dp high, so the sheet is as tall as its note and buttons.
+        val line = viewer.findViewById<View>(R.id.line)!!
+        assertEquals(1, (line.height / line.resources.displayMetrics.density).toInt())
         viewer.findViewById<View>(R.id.btn_edit)!!.performClick()
         val editor = ShadowDialog.getLatestDialog() as EditNoteDialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
