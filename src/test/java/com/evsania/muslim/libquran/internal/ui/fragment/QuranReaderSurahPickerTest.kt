@@ -61,6 +61,8 @@ class QuranReaderSurahPickerTest {
         shadowOf(Looper.getMainLooper()).idle()
         unnamed.assertLaidOutApart(picker.binding.ivClose, picker.binding.pickerWheelView, picker.binding.btnOk)
         picker.binding.ivClose.let { assertEquals("${it.width}x${it.height}", true, minOf(it.width, it.height) >= 24 * it.resources.displayMetrics.density) }
+        // Its line is 1dp high, so the sheet ends under OK.
+        picker.binding.line.let { assertEquals(1, (it.height / it.resources.displayMetrics.density).toInt()) }
         // The wheels settle on surah 2, its second ayah (the surah list is in surah order).
         picker.binding.pickerWheelView.currentSurahId = 2
         picker.binding.pickerWheelView.currentAyahId = 2
