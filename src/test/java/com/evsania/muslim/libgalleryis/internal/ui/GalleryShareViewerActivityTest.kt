@@ -129,6 +129,24 @@ class GalleryShareViewerActivityTest {
         assertTrue(!popup.isShowing)
     }
 
+    /** A hadith share's title bar tab opens its three text choices one under another; the one picked closes them and sets the pages' text. */
+    @Test
+    fun aHadithSharesTabListSetsThePickedText() {
+        val options = com.evsania.muslim.libgalleryis.options.HadithShareOptions(7L, listOf("Narrated by Abu Hurairah"), listOf("Actions are by intentions."))
+        val share = shareFragment(android.content.Intent(app, GalleryShareViewerActivity::class.java).putExtra("options", options)) as unnamed.HadithShareFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        // The tab ignores taps in the first second of the clock, its rows in the first 500 ms.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
+        share.binding!!.titleBar.ivMultiTab.performClick()
+        val list = shadowOf(app).latestPopupWindow
+        assertTrue(list.isShowing)
+        val rows = listOf(2131365220, 2131365221, 2131365222).map { list.contentView.findViewById<android.widget.TextView>(it) }
+        list.contentView.measure(0, 0); list.contentView.layout(0, 0, list.contentView.measuredWidth, list.contentView.measuredHeight)
+        assertEquals(listOf(true, true), rows.zipWithNext { a, b -> a.height > 0 && a.bottom <= b.top })
+        rows[1].performClick()
+        assertEquals(listOf(1, false), listOf(share.tabMode, list.isShowing))
+    }
+
     /** A picture tapped in a gallery tab's grid opens the viewer on that picture: the big preview pager shows it (with a size, under the title bar and the thumbnail strip), as the thumbnail strip marks it. */
     @Test
     fun aGalleryPictureOpensTheViewerOnThatPicture() {
