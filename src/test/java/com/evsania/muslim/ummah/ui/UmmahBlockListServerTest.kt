@@ -17,6 +17,7 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +91,24 @@ class UmmahBlockListServerTest {
             (rv.findViewHolderForAdapterPosition(it) as UmmahUserAdapter.UmmahUserViewHolder).binding.tvUsername.text.toString()
         })
         assertEquals(View.GONE, blocks.emptyView.visibility)
+    }
+
+    /** A user who blocked no one sees the empty view: its picture over its notice, both with a size. */
+    @Test
+    fun anEmptyListShowsTheEmptyViewsPictureAndNotice() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val blocks = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { page = it }.get()
+        val end = System.currentTimeMillis() + 15_000
+        while (server.requests.none { "ummah/list_blocks" in it } || !blocks.emptyView.isShown) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the empty view was not shown; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val notice = blocks.emptyView.findViewById<android.widget.TextView>(com.evsania.muslim.ummah.R.id.tvEmpty)
+        assertEquals("No content yet", notice.text.toString())
+        val picture = notice.compoundDrawables[1]!!.bounds
+        assertTrue("picture $picture, notice ${notice.width}x${notice.height}", !picture.isEmpty && notice.width >= picture.width() && notice.height > picture.height())
     }
 
     @Test

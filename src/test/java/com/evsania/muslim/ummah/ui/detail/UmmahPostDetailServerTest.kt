@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -327,7 +328,7 @@ class UmmahPostDetailServerTest {
         assertEquals("Dua for the traveller", text().trim())
         assertEquals(View.GONE, detail.binding.postError.visibility)
     }
-    /** A post the post-detail service does not find shows the error view: its picture, notice and retry apart, and the retry asks the service again. */
+    /** A post the post-detail service does not find shows the error view alone (not the empty view): its picture, notice and retry apart, and the retry asks the service again. */
     @Test
     fun aPostTheServerDoesNotFindShowsTheErrorViewWhoseRetryAsksAgain() {
         MMKV.initialize(app)
@@ -350,6 +351,7 @@ class UmmahPostDetailServerTest {
             }
         }
         waitFor("the error view was not shown") { error.llError.isShown }
+        assertFalse("the empty view shows over the error view", detail.binding.includeEmpty.llEmpty.isShown)
         assertLaidOutApart(error.imageError, error.tvErrorNotice, error.tvRetry)
         val before = asked()
         error.tvRetry.performClick()
