@@ -378,4 +378,44 @@ class SquarePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         org.junit.Assert.assertFalse(bubble.isShowing)
     }
+
+    /** A resource stored for the square's pop-up location (8, with its pop-up conf) shows as the square opens: its close button over its picture, and the close button closes it (LocResourceDialog). */
+    @Test
+    fun theSquaresStoredPopupResourceShowsItsPictureAndItsCloseButtonClosesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val storeBefore = unnamed.KvStore.activeStore
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        unnamed.KvStore.switchNamespace("p52-square-popup")
+        // Past the clock's first day and the close button's half-second tap guard.
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        try {
+            val wire = { f: com.google.protobuf.CodedOutputStream.() -> Unit -> java.io.ByteArrayOutputStream().also { com.google.protobuf.CodedOutputStream.newInstance(it).apply { f(); flush() } }.toByteArray() }
+            // As the location resources' answer is stored (LocResourceCacheWriter): location_resource 2 (conf 1: ummah_popup_conf 8: version 1,
+            // max_pop_count 2; resource 2: a new id 1, activity 3: picture 1: picture 1: light_picture_url 1 (en), jump_url 2).
+            val resource = wire { writeByteArray(2, wire {
+                writeByteArray(1, wire { writeByteArray(8, wire { writeInt64(1, 1); writeInt32(2, 1) }) })
+                writeByteArray(2, wire { writeInt64(1, System.nanoTime()); writeByteArray(3, wire { writeByteArray(1, wire {
+                    writeByteArray(1, wire { writeByteArray(1, wire { writeString(1, "en"); writeString(2, "file:///none.png") }) }); writeString(2, "")
+                }) }) })
+            }) }
+            unnamed.KvStore.putValue("LocResourceCache-8", unnamed.KvStore.activeStore!!.second!!, resource)
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java, Intent(app, AppCompatActivity::class.java)).setup().also { hosts += it }.get()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, SquareFragment()).commitNow()
+            val end = System.currentTimeMillis() + 10_000
+            while (host.supportFragmentManager.findFragmentByTag("LocResourceDialog") == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            val dialog = host.supportFragmentManager.findFragmentByTag("LocResourceDialog") as com.evsania.muslim.bizcore.resource.LocResourceDialog
+            shadowOf(Looper.getMainLooper()).idle()
+            val views = dialog.binding!!
+            assertTrue("${views.ivImage.width}x${views.ivImage.height}", views.ivImage.width > 0 && views.ivImage.height > 0 && views.ivImage.drawable != null)
+            assertTrue(views.ivClose.width > 0 && views.ivClose.height > 0 && views.ivImage.top >= views.ivClose.bottom)
+            views.ivClose.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(null, host.supportFragmentManager.findFragmentByTag("LocResourceDialog"))
+        } finally {
+            unnamed.KvStore.activeStore = storeBefore
+        }
+    }
 }
