@@ -115,4 +115,38 @@ class FeedCollectActivityTest {
         val first = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(page.window.decorView.height, first.height)
     }
+    /** Tapping a video's text opens the post sheet (FeedPostFragment) with the author and the whole text; tapping the sheet opens the author's page. */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun tappingAVideosTextOpensThePostSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        com.norrira.support.common.util.Utils.context = app
+        // As the app's start sets up its router (the sheet's tap routes to the author's page).
+        com.evsania.muslim.bizcore.initializer.RouterInitializer().create(app)
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        val post = UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", contentType = 4, text = "The whole text", mediaContent = listOf(video)),
+            creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 7L, userName = "Amina"))
+        val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
+            .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", arrayListOf(post)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val texts = ArrayList<android.view.View>().also { row.findViewsWithText(it, "The whole text", android.view.View.FIND_VIEWS_WITH_TEXT) }
+        texts.first().performClick()
+        // The sheet's height is measured on a worker, then the sheet is shown on the main thread.
+        val end = System.currentTimeMillis() + 5000
+        while (page.coroutineJob!!.isActive && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("UMMAH_BOTTOM_POST_TAG") as unnamed.FeedPostFragment
+        val shown = sheet.requireView() as android.view.ViewGroup
+        assertEquals(listOf("Amina", "The whole text"), (0 until shown.childCount).map { (shown.getChildAt(it) as android.widget.TextView).text.toString() })
+        // Its tap guard ignores taps within 500 ms of the last (at first, of the clock's start).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        shown.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(page).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(com.evsania.muslim.ummah.ui.UmmahPersonalActivity::class.java.name, opened.component!!.className)
+        assertEquals(7L, opened.getLongExtra("PARAM_EXTRA_DATA_ID", 0L))
+    }
 }
