@@ -19,7 +19,7 @@ import unnamed.ApiServiceHolder
 import message.PictureMsgData
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import reply.ReplyDialogArgs
-import adapter.MsgAdapter
+import com.common.support.majlis.ui.room.MsgAdapter
 import unnamed.ActivityAction
 import listener.ActivityDialogArgs
 import listener.PictureClickListener
