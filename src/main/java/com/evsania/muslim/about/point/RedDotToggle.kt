@@ -4,7 +4,7 @@ import com.evsania.muslim.about.repo.PointRewardRepo
 
 import pointsettings.PointRewardSettings
 
-import settingreport.SettingReporter
+import unnamed.SettingSyncer.SettingReporter
 
 object RedDotToggle : (Boolean) -> Unit {
 

@@ -45,7 +45,7 @@ import logging.CrashLogger
 
 import icondrawable.IconDrawable
 
-import iconbuilder.DrawableBuilder
+import com.common.support.majlis.iconfont.DrawableBuilder
 
 import kotlin.math.abs
 

@@ -3,7 +3,7 @@ package com.evsania.muslim.inapppay.subscription;
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity;
 import com.evsania.muslim.inapppay.subscription.viewmodel.PaymentUiState;
 
-import dialogs.LoadingDialog;
+import com.common.support.majlis.ui.base.LoadingDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

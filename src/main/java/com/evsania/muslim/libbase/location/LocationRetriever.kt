@@ -29,7 +29,7 @@ import locationprovider.FusedLocationProvider
 import locationprovider.LocationProviderListener
 import locationprovider.PlatformLocationProvider
 
-import dispatcher.AppDispatchers
+import unnamed.AppDispatchers
 
 import logging.Logger
 

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.utils
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.view.PostActionCallback
-import dispatchers.dispatcher
+import unnamed.AppDispatchers.dispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -11,8 +11,8 @@ import com.google.android.exoplayer2.PlaybackParameters
 import voiceevents.VoicePlayStateEvents
 import voiceevents.VoiceProgressEvents
 import voiceplayer.PlayerListener
-import voicestore.VoiceProgressStore
-import voicestore.VoiceSpeedStore
+import unnamed.VoiceProgressStore
+import unnamed.VoiceSpeedStore
 
 /**
  * Maps player callbacks onto one voice item, progress storage and play-state events.

@@ -8,7 +8,7 @@ import com.evsania.muslim.bizcore.storage.FileType;
 import com.evsania.muslim.ummah.databinding.UmmahActivitySearchUserBinding;
 import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity;
 
-import dialog.LoadingDialog;
+import com.common.support.majlis.ui.base.LoadingDialog;
 import filestorage.FileStorageHelper;
 import recorder.AudioRecorder;
 

@@ -6,7 +6,7 @@ import iconkit.IconDrawable
 import iconkit.ResColor
 import iconstyle.applyIconColor
 import preferences.UserPreferences
-import reporting.SettingReporter
+import unnamed.SettingSyncer.SettingReporter
 
 /**
  * Kind selects the branch and the expected param1 type: IconDrawable for 0, Boolean otherwise.

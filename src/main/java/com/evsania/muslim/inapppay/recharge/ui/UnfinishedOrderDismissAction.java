@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.recharge.ui;
 
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity;
 
-import dialogs.LoadingDialog;
+import com.common.support.majlis.ui.base.LoadingDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,7 +14,7 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as Mem
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
-import com.evsania.muslim.protobuf.ShopMembershipListRes.MembershipSku
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes`.MembershipSku
 import debuglog.logDebug
 import discountconfig.DiscountConfigRepository
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libads.internal.google
 
-import adlog.AdEventLogger
+import logging.AdEventLogger
 import android.os.SystemClock
 import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.tracker.AdAutoTracker

@@ -1,7 +1,7 @@
 package com.evsania.muslim.libads.internal.google
 
 import adloader.AdResultListener
-import adlog.AdEventLogger
+import logging.AdEventLogger
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 

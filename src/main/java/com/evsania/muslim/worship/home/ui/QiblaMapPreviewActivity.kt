@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import location.LocationTracker
 import qiblamap.QiblaMapViewModel
 import uiext.FlowCollectUtils
-import viewbinding.ActivityBindingDelegate
+import com.common.support.majlis.ui.utils.ActivityBindingDelegate
 
 /**
  * Shows a qibla map centred on the device location and turns it by the compass azimuth when the

@@ -8,7 +8,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLayoutWorshipTimeViewBinding
-import worshipadapter.WorshipTimeAdapter
+import com.evsania.muslim.worship.mothcalendar.WorshipTimeAdapter
 import unnamed.WorshipTimeComparator2
 
 class WorshipTimeMonthView : LinearLayout {

@@ -8,7 +8,7 @@ import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.evsania.muslim.worship.databinding.WorshipLayoutNotificationContentBinding
 import com.norrira.support.common.util.ResourceUtils
-import dialog.LoadingDialog
+import com.common.support.majlis.ui.base.LoadingDialog
 import unnamed.CoroutineLauncher
 import propsync.PropUseSyncBlock
 

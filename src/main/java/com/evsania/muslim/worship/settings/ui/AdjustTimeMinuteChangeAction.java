@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import loading.LoadingDialog;
+import com.common.support.majlis.ui.base.LoadingDialog;
 
 import unnamed.ActivityHelper;
 

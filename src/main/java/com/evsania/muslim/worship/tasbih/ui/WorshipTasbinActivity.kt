@@ -33,7 +33,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityTasbinBinding
 import com.evsania.muslim.worship.utils.WorshipTrack
 import dialogkit.DialogCancelClickListener
 import dialogkit.DialogConfirmClickListener
-import dialogkit.NoOpAction
+import unnamed.CachedImagePainter.NoOpAction
 import dialogkit.SpaceClickListener
 import unnamed.AppDispatchers
 import kotlinx.coroutines.delay

@@ -13,7 +13,7 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.ToastUtils
 import unnamed.DialogUtils
 import kotlin.jvm.internal.Ref
-import loading.LoadingDialog
+import com.common.support.majlis.ui.base.LoadingDialog
 import unnamed.LoganLogger
 import unnamed.ExportRouter
 import servertime.ServerTimeProvider

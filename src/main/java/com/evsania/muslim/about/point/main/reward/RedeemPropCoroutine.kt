@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import log.PrayAction
 import unnamed.PropRepository
 import unnamed.PropRewardEntity
-import widget.BaseDialog
+import com.common.support.majlis.ui.room.BaseDialog
 
 /**
  * Loading dialog on main, network redeem on the caller's dispatcher, then result handling back on

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.stream.guide
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentResultListener
-import extensions.findFragmentManager
+import unnamed.findFragmentManager
 
 internal class GuideDismissListener(private val fragment: Fragment, private val helper: StreamGuideScrollHelper) : FragmentResultListener {
     // The guide was dismissed: reset the state and drop the dismiss result and its listener.
