@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Semaphore
-import unnamed.ZipDownloader.ZipDownloadCallback
+import unnamed.ZipDownloadCallback
 
 object BackgroundJobRegistry {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.common.support.apm.otlp.biz.entity.NetworkType;
+import com.norrira.support.common.util.NetworkUtil.NetworkType;
 
 /**
  * Immutable pairing of a sample config, a metrics config and the network type they apply to.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.common.support.networkstate.NetworkType;
+import com.norrira.support.common.util.NetworkUtil.NetworkType;
 
 /**
  * Value type for connectivity. Equality and hash use both fields.

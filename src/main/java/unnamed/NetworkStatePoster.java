@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.common.support.networkstate.NetworkType;
+import com.norrira.support.common.util.NetworkUtil.NetworkType;
 
 /**
  * 网络状态发布任务

@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.ColumnResolver.MatchCandidate
-import unnamed.ColumnResolver.ResultColumn
+import unnamed.ColumnMapper.MatchCandidate
+import unnamed.ColumnMapper.ResultColumn
 
 private class RangeListBuilder(
   private val names: Array<String>,
