@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import com.common.support.webview.entities.WebConfig
 import logger.Logger
-import webcore.WebViewHelper
+import com.common.support.majlis.ui.web.WebViewHelper
 
 /**
  * WebViewActivity Kotlin 基类

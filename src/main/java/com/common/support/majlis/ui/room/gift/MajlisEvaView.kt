@@ -27,7 +27,7 @@ import animresource.AnimResource
 import animresource.ImageResultCallback
 import animresource.TextResultCallback
 
-import animfetch.ResourceFetcher
+import unnamed.ResourceIdLoader.ResourceFetcher
 
 /**
  * Animation view whose key frame images and texts are filled from tag and value pairs.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisViewEmojiInputBinding
-import emoji.EmojiItem
+import com.common.support.majlis.ui.widget.emoji.EmojiItem
 import emojipanel.EmojiChatMsgCallback
 import emojipanel.EmojiInputHelper
 import emojipanel.EmojiRoomMsgCallback

@@ -13,7 +13,7 @@ import unnamed.DialogLauncher
 import model.ChatMsgData
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import dialog.ReplyDialogArgs
-import adapter.MsgAdapter
+import com.common.support.majlis.ui.room.MsgAdapter
 import unnamed.ActivityAction
 import action.ActivityDialogArgs
 import action.ChatMsgCallback

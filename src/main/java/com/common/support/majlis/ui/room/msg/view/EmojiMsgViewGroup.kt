@@ -21,7 +21,7 @@ import com.common.support.majlis.ui.scene.PageSceneChecker
 
 import replydialog.ReplyDialogArgs
 
-import adapter.MsgAdapter
+import com.common.support.majlis.ui.room.MsgAdapter
 
 import unnamed.ActivityAction
 import replyaction.ActivityDialogArgs

@@ -2,7 +2,7 @@ package com.common.support.majlis.ui.room.msg.view
 
 import action.ActivityDialogArgs
 import action.MajlisSessionState
-import adapter.MsgAdapter
+import com.common.support.majlis.ui.room.MsgAdapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
@@ -15,7 +15,7 @@ import unnamed.DialogLauncher
 import kotlinx.coroutines.launch
 import message.GiftMsgData
 import replydialog.ReplyDialogArgs
-import replyhandler.MsgReplyHandler
+import com.common.support.majlis.ui.room.MsgReplyHandler
 import com.common.support.majlis.ui.scene.PageSceneChecker
 
 @SuppressLint("ViewConstructor")

@@ -14,7 +14,7 @@ import unnamed.DialogLauncher
 import message.ReplyMsgData
 import com.common.support.majlis.ui.scene.PageSceneChecker
 import reply.ReplyDialogArgs
-import adapter.MsgAdapter
+import com.common.support.majlis.ui.room.MsgAdapter
 import unnamed.ActivityAction
 import listener.ActivityDialogArgs
 import listener.ResendCallback
