@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point
 
 import pointsettings.PointRewardSettings
 
-import settingreport.SettingReporter
+import unnamed.SettingSyncer.SettingReporter
 
 object DailyCheckInToggle : (Boolean) -> Unit {
 

@@ -28,13 +28,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import language.LanguageManager
 import linkserver.LinkServerConfig
-import logging.Logger
+import logger.Logger
 import longlink.AppRunStateProvider
 import longlink.CurrentUserHolder
 import longlink.EncryptHolder
 import longlink.ErrorCodeHandler
 import longlink.LinkUtils
-import longlink.LongLink
+import com.common.support.longlink.LongLink
 import longlink.ReportHolder
 import unnamed.TokenSource
 import netsetup.AccountObserver

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import com.evsania.muslim.R
 import unnamed.MainThreadRunner
-import com.evsania.muslim.libbase.utils.MediaSaver
+import unnamed.SaveRequest.MediaSaver
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import com.norrira.support.common.util.ResourceUtils
-import drawing.PaintFactory
+import unnamed.PaintFactory
 import extensions.toPxFloat
 import extensions.toPxInt
 

@@ -12,7 +12,7 @@ import com.peldaren.yallachat.libalbum.ui.MediaSource;
 
 import unnamed.CoroutineLauncher;
 
-import coverviewerstate.LoadingDialog;
+import com.common.support.majlis.ui.base.LoadingDialog;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.evsania.muslim.protobuf.UserCoverProto$Cover;
 
 import unnamed.CoroutineLauncher;
 
-import coverviewerstate.LoadingDialog;
+import com.common.support.majlis.ui.base.LoadingDialog;
 
 import formathelper.FormatHelperInner;
 

@@ -6,7 +6,7 @@ import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.audio.global.AudioPlayerWrapper
 import kotlin.jvm.internal.Ref
 import voiceevents.VoiceProgressEvents
-import voicestore.VoiceProgressStore
+import unnamed.VoiceProgressStore
 
 /**
  * Drives seeking for one voice bubble; wasPlaying is shared so the stop handler knows whether

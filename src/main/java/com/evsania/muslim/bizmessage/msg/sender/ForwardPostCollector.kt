@@ -11,7 +11,7 @@ import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.SharePostMsg
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
-import com.evsania.muslim.bizmessage.repo.ConversationRepo
+import unnamed.ConversationRepo
 import com.evsania.muslim.bizmessage.repo.MessageStore
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import unnamed.MainThreadExecutor

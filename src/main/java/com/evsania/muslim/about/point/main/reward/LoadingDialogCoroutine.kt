@@ -5,7 +5,7 @@ import com.evsania.muslim.R
 import dialog.ConfirmDialogBuilder
 import kotlin.jvm.internal.Ref
 import com.norrira.support.common.util.ResourceUtils
-import widget.BaseDialog
+import com.common.support.majlis.ui.room.BaseDialog
 
 /**
  * Stores the created loading dialog in the Ref box so the caller can dismiss it later; a prior

@@ -12,7 +12,7 @@ import unnamed.PropRewardEntity
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
 import com.norrira.support.common.util.ResourceUtils
-import widget.BaseDialog
+import com.common.support.majlis.ui.room.BaseDialog
 
 suspend fun RewardsListFragment.RedeemResponseCoroutine(
     loadingDialog: Ref.ObjectRef<BaseDialog?>,

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.evsania.muslim.R
 import com.evsania.muslim.bizme.databinding.MeActivityRewardsHaveListBinding
 import com.evsania.muslim.libbase.base.BaseActivity
-import listeners.BackClickListener
+import unnamed.BackClickListener
 import rewardslist.RewardsHaveListFragment
 import dputils.DpUtils
 import bindingdelegate.ActivityViewBinding

@@ -5,9 +5,9 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.ErrorLogger
-import model.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import network.ApiErrorConfig
-import network.ErrorHandlers
+import com.common.support.majlis.ui.room.ErrorHandlers
 import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop

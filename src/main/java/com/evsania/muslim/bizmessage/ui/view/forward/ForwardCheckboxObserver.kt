@@ -7,7 +7,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizmessage.entity.State
 import com.peldaren.iconfont.core.typeface.ChatsFont
-import icons.DrawableBuilder
+import com.common.support.majlis.iconfont.DrawableBuilder
 
 /**
  * Draws the forward-target checkbox from the selection state; unselected rows in any state other

@@ -7,7 +7,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.LocaleHelper
 import unnamed.MainThreadRunner
 import unnamed.ToastUtils
-import com.norrira.support.common.util.CurrentActivityHolder
+import unnamed.ActivityTracker3.CurrentActivityHolder
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.CoroutineRunner
 import kotlinx.coroutines.delay
