@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import apicall.ApiFailureMapper
 import apicall.RetryPolicy
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
-import apiresult.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import com.evsania.muslim.R
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils

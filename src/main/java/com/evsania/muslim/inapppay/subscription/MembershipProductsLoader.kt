@@ -4,7 +4,7 @@ import android.os.SystemClock
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.inapppay.member.MembershipCache
 import com.evsania.muslim.inapppay.subscription.viewmodel.PaymentUiState
-import com.evsania.muslim.inapppay.subscription.viewmodel.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.evsania.muslim.inapppay.subscription.viewmodel.ProductEntry
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel

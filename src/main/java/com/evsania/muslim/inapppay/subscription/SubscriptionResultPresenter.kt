@@ -10,7 +10,7 @@ import com.evsania.muslim.inapppay.subscription.viewmodel.PaymentUiState
 import com.evsania.muslim.inapppay.subscription.viewmodel.SubscriptionViewModel
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
-import dialog.LoadingDialog
+import com.common.support.majlis.ui.base.LoadingDialog
 import payment.PaymentResult
 import toast.Toasts
 import unnamed.ActivityHelper

@@ -36,7 +36,7 @@ import locationutil.LocationServiceUtils
 import com.norrira.support.common.util.ResourceUtils
 import screen.ScreenUtils
 import viewext.BottomSheetCallbackAdapter
-import viewext.dp
+import unnamed.dp
 import viewext.setupClick
 import viewext.setupText
 import viewmodel.UmmahLocationViewModel

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.utils
 
-import appservices.navigate
+import unnamed.Router.navigate
 import com.blankj.utilcode.util.OooO00o_2
 import com.common.router.ParamBuilder
 import kotlinx.coroutines.ensureActive

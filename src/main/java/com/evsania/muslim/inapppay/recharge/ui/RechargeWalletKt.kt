@@ -79,7 +79,7 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 import commonui.AutoSizeAnnotatedText
 import commonui.AutoSizeText
 import commonui.ErrorView
-import commonui.IconFontImage
+import unnamed.IconFontImage
 import commonui.numberFontFamily
 import commonui.rememberThrottledClick
 import unnamed.ErrorHandler

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libads.internal.google
 
-import adloghub.AdEventLogger
+import logging.AdEventLogger
 import advalueinfo.Provider
 import android.os.SystemClock
 import com.evsania.muslim.libads.MslmAdPlatformManager

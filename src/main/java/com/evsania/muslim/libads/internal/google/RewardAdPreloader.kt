@@ -1,7 +1,7 @@
 package com.evsania.muslim.libads.internal.google
 
 import adloader.RewardAdLoader
-import adlog.AdEventLogger
+import logging.AdEventLogger
 import android.content.Context
 import android.os.SystemClock
 import com.evsania.muslim.libads.MslmAdPlatformManager

@@ -1,7 +1,7 @@
 package com.evsania.muslim.libads.internal.google
 
 import adcore.AdResultListener
-import adloghub.AdEventLogger
+import logging.AdEventLogger
 import com.evsania.muslim.libads.MslmAdResp
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback

@@ -21,7 +21,7 @@ import provider.IGalleryThemeProvider
 import registry.ShareProviderHolder
 import com.evsania.muslim.libgalleryis.internal.ui.GalleryDataSource
 import repo.ThemeRepository
-import router.Router
+import unnamed.Router
 import utils.CoroutineLaunchers
 import java.io.File
 

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.utils.toUIModel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import logger.AdEventLogger
+import logging.AdEventLogger
 
 class HajjPostsFlow(
     private val upstream: Flow<ApiResponse>,

@@ -28,7 +28,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import com.peldaren.yallachat.http.model.ApiResponse
 
-import coroutine.launchSafely
+import unnamed.launchSafely
 import database.UmmahDataBase
 import http.PostHttp
 import unnamed.LocationProvider
@@ -36,7 +36,7 @@ import log.AppLog
 import unnamed.AppScopes
 import settings.LocalSettings
 import unnamed.SyncParams
-import syncqueue.SyncQueue
+import unnamed.HttpSyncClient.SyncQueue
 import time.ServerTimeManager
 
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.ui.fragment
 
-import adapter.FansListAdapter
+import unnamed.FansListAdapter
 import bridge.SheetArgs
 import com.evsania.muslim.bizcore.browser.yami.YamiBridge
 
