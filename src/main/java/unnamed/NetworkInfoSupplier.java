@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.common.support.apm.otlp.biz.entity.NetworkType;
+import com.norrira.support.common.util.NetworkUtil.NetworkType;
 import com.norrira.support.common.util.NetworkUtil;
 
 import kotlin.jvm.functions.Function0;

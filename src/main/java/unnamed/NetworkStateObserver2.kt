@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.common.support.networkstate.NetworkType
+import com.norrira.support.common.util.NetworkUtil.NetworkType
 import java.lang.ref.WeakReference
 
 internal class NetworkStateObserver2(

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.evsania.muslim.libquran.internal.audio.AudioPlayback.NetworkStatusCheck;
+import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader.NetworkStatusCheck;
 import com.norrira.support.common.util.NetworkUtil;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipActivityOverlaysPermissionGuideBinding
 import common.OverlayGuideRecorder
 import common.RtlHelper
-import delegate.ActivityBindingDelegate
+import com.common.support.majlis.ui.utils.ActivityBindingDelegate
 import unnamed.ColorResolver
 import overlay.OverlayGuideState
 import unnamed.TrackParams

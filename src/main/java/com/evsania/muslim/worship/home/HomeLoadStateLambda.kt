@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import newuserguide.prefetchNewUserGuide
 import unnamed.FeatureFlags
 import prayertime.WorshipTimeMerger
-import uiutil.findFragmentManager
+import unnamed.findFragmentManager
 
 internal class HomeLoadStateLambda(private val fragment: HomeTabFragment) : suspend (PrayerLoadState) -> Unit {
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.ui
 
 import androidx.lifecycle.Observer
-import ktx.launchSafely
+import unnamed.launchSafely
 import ktx.uiScope
 
 /**

@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
-import ktx.launchSafely
+import unnamed.launchSafely
 import ktx.uiScope
 
 class ResumedStateObserver(

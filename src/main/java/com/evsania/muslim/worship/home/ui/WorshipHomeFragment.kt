@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.ui
 
 import adhan.AdhanGuideState
-import adlog.AdEventLogger
+import logging.AdEventLogger
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -79,7 +79,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import unnamed.FragmentAction
-import locationrepo.LocationRepository
+import unnamed.LocationRepository
 import logging.LazyLog
 import unnamed.PermissionHelper
 import permission.PermissionManager

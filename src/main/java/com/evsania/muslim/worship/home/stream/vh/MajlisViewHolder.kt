@@ -18,10 +18,10 @@ import com.norrira.support.common.util.drawable
 import com.norrira.support.common.util.setNoDoubleClickListener
 import decoration.SpaceItemDecoration
 import message.bindMessage
-import mic.MicEngine
+import com.common.support.majlis.core.engine.mic.MicEngine
 import routing.geoExport
 import routing.majlisExport
-import routing.navigate
+import unnamed.Router.navigate
 import unnamed.TrackParams
 
 class MajlisViewHolder(binding: WorshipItemStreamMajlisBinding) :

@@ -5,7 +5,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.worship.home.stream.StreamEventReporter
 import model.LinkEntity
 import navigation.AccountRouter
-import navigation.navigate
+import unnamed.Router.navigate
 
 /**
  * 免费金币跳转 Handler

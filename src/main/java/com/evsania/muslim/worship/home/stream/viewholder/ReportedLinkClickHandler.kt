@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.stream.viewholder
 import android.view.View
 import com.evsania.muslim.worship.home.stream.StreamEventReporter
 import model.LinkEntity
-import navigation.navigate
+import unnamed.Router.navigate
 
 /**
  * 通用跳转 Handler
