@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.ads.nativead.MediaView;
+import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.internal.ads.zzdkn;

@@ -8,7 +8,7 @@ import androidx.annotation.MainThread
 
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.audio.AudioAttributes
-import com.yy.yyeva.util.ScaleType
+import com.ss.ugc.android.alpha_player.model.ScaleType
 
 import java.io.File
 
@@ -17,11 +17,11 @@ import kotlinx.coroutines.withTimeout
 import chat.ChatMediaResourcesRepo
 import chat.ChatMessageRepo
 
-import com.common.support.majlis.ui.room.setting.PageThreeRenderer
+import renderer.PageThreeRenderer
 
 import player.PlayCallback
 
-import com.common.support.majlis.ui.room.setting.PageOnePresenter
+import presenter.PageOnePresenter
 
 /**
  * 带透明通道的视频播放器

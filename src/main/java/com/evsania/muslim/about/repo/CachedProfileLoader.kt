@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.repo
 
-import com.evsania.muslim.majlis.CacheStore
+import cache.CacheStore
 import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 
 /**

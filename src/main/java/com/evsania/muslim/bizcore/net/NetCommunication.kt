@@ -28,7 +28,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import language.LanguageManager
 import linkserver.LinkServerConfig
-import logger.Logger
+import logging.Logger
 import longlink.AppRunStateProvider
 import longlink.CurrentUserHolder
 import longlink.EncryptHolder

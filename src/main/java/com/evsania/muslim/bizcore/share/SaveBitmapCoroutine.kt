@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import com.evsania.muslim.R
 import unnamed.MainThreadRunner
-import unnamed.SaveRequest.MediaSaver
+import com.evsania.muslim.libbase.utils.MediaSaver
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 

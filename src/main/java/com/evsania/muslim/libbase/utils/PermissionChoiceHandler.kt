@@ -3,7 +3,7 @@ package com.evsania.muslim.libbase.utils
 import com.evsania.muslim.bizcore.extensions.DialogChoiceEntity
 import unnamed.PermissionHelper.PermissionRequestBuilder
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
-import unnamed.LazyItemContent
+import lazyitems.LazyRowItems.LazyItemContent
 import lazyitems.LazyRowItems.LazyItemKeys
 
 class PermissionChoiceHandler(

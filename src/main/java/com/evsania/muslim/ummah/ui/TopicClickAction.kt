@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.common.router.ParamBuilder
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.track.UmmahButtonName
-import com.common.support.majlis.ui.store.fragment.BagFragment.Navigator
+import router.Navigator
 import unnamed.EventTracker
 
 /**

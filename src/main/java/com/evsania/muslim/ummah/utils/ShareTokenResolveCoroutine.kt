@@ -4,7 +4,7 @@ import android.app.Activity
 import com.evsania.muslim.ummah.data.WallApi
 import com.evsania.muslim.ummah.ui.UmmahShareTokenActivity
 import kotlinx.coroutines.delay
-import logger.Logger
+import log.Logger
 
 private class ShareTokenResolveCoroutine(
     private val shareToken: String,

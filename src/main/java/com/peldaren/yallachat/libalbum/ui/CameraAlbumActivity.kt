@@ -39,7 +39,7 @@ import cameraalbum.CameraRatioHolder
 
 import components.CameraComponent
 import unnamed.KvStore
-import logger.Logger
+import logging.Logger
 import mediastore.MediaInfoReader
 import mediastore.StorageAccess
 import permission.PermissionUtils

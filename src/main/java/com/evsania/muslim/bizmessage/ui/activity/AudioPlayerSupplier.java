@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.activity;
 
-import com.yy.yyeva.decoder.AudioPlayer;
+import com.evsania.muslim.bizmessage.audio.AudioPlayer;
 
 import kotlin.jvm.functions.Function0;
 

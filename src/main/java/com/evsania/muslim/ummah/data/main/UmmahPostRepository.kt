@@ -36,7 +36,7 @@ import log.AppLog
 import unnamed.AppScopes
 import settings.LocalSettings
 import unnamed.SyncParams
-import unnamed.HttpSyncClient.SyncQueue
+import syncqueue.SyncQueue
 import time.ServerTimeManager
 
 import kotlinx.coroutines.delay

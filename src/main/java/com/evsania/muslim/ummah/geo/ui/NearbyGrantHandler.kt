@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.geo.ui
 
-import unnamed.QuranAudioHelper
+import quranaudio.QuranAudioHelper
 import quranprefs.QuranReaderSettings
 import readermenu.AyahMenuPopup
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.status.history
 
-import unnamed.CrossAxisAlignment.HorizontalAlignment
+import alignment.Alignment.HorizontalAlignment
 import androidx.compose.animation.OoooO0O_2
 import androidx.compose.animation.Oooo0_2
 import androidx.compose.foundation.layout.OooO0o_2

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.search;
 
 import androidx.compose.runtime.Composer;
 
-import unnamed.StatusHistoryAction;
+import com.evsania.muslim.ummah.status.history.StatusHistoryAction;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import unnamed.UserProfile
 import block.DeleteConfirmAction
 import task.operateUserTask
 import task.userInfoSource
-import unnamed.CommentEvents
+import events.CommentEvents
 import usertask.blockUserTask
 import usertask.updateFollowStatus
 import unnamed.AppDispatchers

@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home.ui
 
 import com.common.router.ParamBuilder
 import prefs.SettingsPrefs
-import com.common.support.majlis.ui.store.fragment.BagFragment.Navigator
+import router.Navigator
 
 /**
  * 处理位置权限授予结果的回调

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 import prefs.AdhanSoundConfig
-import com.evsania.muslim.libgalleryis.internal.ui.GalleryIslamicMainFragment.ReloadClickListener
+import reload.ReloadClickListener
 import storage.StorageManager
 
 /**

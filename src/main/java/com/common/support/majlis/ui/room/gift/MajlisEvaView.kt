@@ -27,7 +27,7 @@ import animresource.AnimResource
 import animresource.ImageResultCallback
 import animresource.TextResultCallback
 
-import unnamed.ResourceIdLoader.ResourceFetcher
+import animfetch.ResourceFetcher
 
 /**
  * Animation view whose key frame images and texts are filled from tag and value pairs.

@@ -31,7 +31,7 @@ import rewards.LastPositionChangedCallback
 import rewards.LoadStateObserver
 import rewards.PreviewClickCallback
 import rewards.RedeemClickCallback
-import com.evsania.muslim.libgalleryis.internal.ui.GalleryIslamicMainFragment.ReloadClickListener
+import rewards.ReloadClickListener
 import unnamed.PropRewardEntity
 import rewards.RewardsAdapter
 import rewards.RewardsDataObserver

@@ -3,7 +3,7 @@ package com.evsania.muslim.libquran.internal.ui.view
 import android.os.SystemClock
 import android.view.View
 import kotlin.math.abs
-import unnamed.QuranAudioHelper
+import quranaudio.QuranAudioHelper
 
 /**
  * Same debounce and selection rule as the action listener, but sends audio action 4.

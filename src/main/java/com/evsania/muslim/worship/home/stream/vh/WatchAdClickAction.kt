@@ -7,7 +7,7 @@ import com.evsania.muslim.about.invite.list.TrackParamsBuilder
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.adtower.AdTowerDialogFragment
 import router.AccountRouter
-import com.common.support.majlis.ui.store.fragment.BagFragment.Navigator
+import router.Navigator
 
 class WatchAdClickAction(
     val holder: WatchAdTowerRewardsViewHolder

@@ -20,7 +20,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.AccountRouter
-import com.common.support.majlis.ui.store.fragment.BagFragment.Navigator
+import navigation.Navigator
 
 /**
  * Click handler for the ad tower card: reports the click, sends logged-out users to login, and

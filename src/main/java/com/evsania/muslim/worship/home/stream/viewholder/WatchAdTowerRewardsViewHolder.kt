@@ -16,7 +16,7 @@ import com.norrira.support.common.util.setVisible
 import extensions.format
 import extensions.setDrawable
 import kotlinx.coroutines.Job
-import unnamed.TabResourceHelper.buildKey
+import trackkey.buildKey
 import tracker.Tracker
 import watchad.TrackEvent
 import watchad.WatchAdState
