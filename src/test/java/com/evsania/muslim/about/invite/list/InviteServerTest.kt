@@ -213,6 +213,39 @@ class InviteServerTest {
     /** A link carrying an inviter's code (invitecode), opened by a signed-in user who may still fill one in, shows the invitation's reward popup on the page in front. */
     @Test
     fun anInviteLinksCodeShowsTheInvitationRewardPopup() {
+        signInQualified()
+        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        try {
+            unnamed.ProtocolRouter.routeUrl(page, "wemuslim://we.muslim.app/main?invitecode=W1234567M", com.common.router.ParamBuilder())
+            waitFor({ "no reward popup" }) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            val popup = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+            assertEquals("You received 50", popup.message.toString())
+        } finally {
+            unnamed.LanguageDetectionQueue.lastSource = ""
+            unnamed.AppPrefs.inviteQualifiedState = -1
+        }
+    }
+
+    /** A code the user copied is read from the clipboard a second after a page comes to the front: the reward popup shows on it, and the clipboard is emptied. */
+    @Test
+    fun aCopiedInviteCodeShowsTheRewardPopupAsAPageResumesAndEmptiesTheClipboard() {
+        signInQualified()
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", "Join me: W1234567M"))
+        try {
+            Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            waitFor({ "no reward popup" }) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            assertEquals("You received 50", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+            assertEquals("", clipboard.primaryClip?.getItemAt(0)?.text?.toString().orEmpty())
+        } finally {
+            unnamed.LanguageDetectionQueue.lastSource = ""
+            unnamed.AppPrefs.inviteQualifiedState = -1
+        }
+    }
+
+    /** Signs user 7 (token tok) in over the long link, qualified to fill in an inviter's code, with the invite task worth 50. */
+    private fun signInQualified() {
         server.inviteQualified.add("tok")
         server.mappedTasks["tok" to 3] = AppServer.HeldTask(31L, 3L, 3, "Invite", 50L, 2)
         MMKV.initialize(app)
@@ -225,15 +258,5 @@ class InviteServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
-        try {
-            unnamed.ProtocolRouter.routeUrl(page, "wemuslim://we.muslim.app/main?invitecode=W1234567M", com.common.router.ParamBuilder())
-            waitFor({ "no reward popup" }) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-            val popup = shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
-            assertEquals("You received 50", popup.message.toString())
-        } finally {
-            unnamed.LanguageDetectionQueue.lastSource = ""
-            unnamed.AppPrefs.inviteQualifiedState = -1
-        }
     }
 }
