@@ -76,7 +76,9 @@ class UmmahNearbyVideoStreamingActivityTest {
         // A tap on the post's comment count opens the comment sheet over the page (showCommonBottomSheet).
         page.window.decorView.texts().single { it.text == "5" }.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertTrue(page.supportFragmentManager.findFragmentByTag("UMMAH_COMMON_BOTTOM_TAG") is CommentBottomSheetFragment)
+        val sheet = page.supportFragmentManager.findFragmentByTag("UMMAH_COMMON_BOTTOM_TAG") as CommentBottomSheetFragment
+        // It opens for the comments, naming no repost list (whose id would turn it to the reposts and keep its input shut).
+        assertEquals("", sheet.checkedRadioButtonId)
         controller.pause().stop().destroy()
         assertEquals(null, UmmahNearbyVideoStreamingActivity.pendingPosts)
     }

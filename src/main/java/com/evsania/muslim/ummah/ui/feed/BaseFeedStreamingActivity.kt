@@ -202,7 +202,7 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     open fun shouldSkipTrack(): Boolean = false
 
     open fun showCollectionSheet(collection: VideoCollection, collectionId: String) {}
-    open fun showCommonBottomSheet(item: UmmahPostInfoUIModel, info: String, commentId: Long, likeCount: String) {}
+    open fun showCommonBottomSheet(item: UmmahPostInfoUIModel, commentId: String, prayId: Long, repostId: String) {}
     open fun onPostAwarded(post: UmmahPostInfoUIModel, giftRecordId: Long) {}
     open fun showPostSheet(item: UmmahPostInfoUIModel) {}
 
@@ -212,7 +212,7 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     /** A post item's action: the comment sheet (2), the post sheet (10), gifts (24), the collection (28). */
     open fun attachUserAction(type: Int, update: UmmahPostInfoUIModel) {
         when (type) {
-            2 -> showCommonBottomSheet(update, "", 0L, (update.post?.prayCount ?: 0).toString())
+            2 -> showCommonBottomSheet(update, "", 0L, "")
             10 -> showPostSheet(update)
             24 -> onPostAwarded(update, 0L)
             28 -> update.videoCollection?.let { showCollectionSheet(it, update.postId) }
