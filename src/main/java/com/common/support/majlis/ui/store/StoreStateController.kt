@@ -3,6 +3,7 @@ package com.common.support.majlis.ui.store
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisViewTipsDefaultUiBinding
 import com.norrira.support.common.util.ViewVisibilityUtils
 
@@ -33,8 +34,10 @@ class StoreStateController(private val root: View) {
     /** Shows the page's state (StoreViewModel.bagStateFlow): the tips' text for empty (3021) or failed (1001), none for content. */
     fun showState(state: Int) {
         val created = tips ?: return
-        if (state == 3021 || state == 1001) ViewVisibilityUtils.visible(created.tvContent)
-        else ViewVisibilityUtils.gone(created.tvContent)
+        if (state == 3021 || state == 1001) {
+            created.tvContent.setText(if (state == 3021) R.string.data_is_empty else R.string.majlis_common_network_error)
+            ViewVisibilityUtils.visible(created.tvContent)
+        } else ViewVisibilityUtils.gone(created.tvContent)
     }
 
     /** The tips' views, put on the page (and their taps bound) on first use. */

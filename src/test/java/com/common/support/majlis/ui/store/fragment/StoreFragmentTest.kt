@@ -31,6 +31,7 @@ class StoreFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val tips = fragment.binding.root.findViewById<TextView>(R.id.tv_content)
         assertEquals(View.VISIBLE, tips.visibility)
+        assertEquals(activity.getString(R.string.majlis_common_network_error), tips.text.toString())
         assertEquals(0, fragment.adapter!!.itemCount)
         assertEquals(StoreGoodsType.FRAME, fragment.goodsType)
         with(fragment.binding) { assertLaidOutApart(majlisStoreAvatarFrameIv, majlisStoreRv, majlisPurchaseIv) }
