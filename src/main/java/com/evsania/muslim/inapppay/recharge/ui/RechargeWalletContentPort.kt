@@ -30,6 +30,7 @@ import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import unnamed.PayViewModel
 import unnamed.ProductsState
 import unnamed.RechargeClickAction
+import unnamed.formatAmount
 import unnamed.Router
 
 /**
@@ -75,7 +76,7 @@ internal fun RechargeActivity.RechargeWalletContent(viewModel: PayViewModel) {
                     ) {
                         Text(text = item.skuItem.golds.toString(), fontSize = 18.sp, modifier = Modifier.weight(1f))
                         Button(onClick = { RechargeClickAction(this@RechargeWalletContent).invoke(item, null) }) {
-                            Text(text = "${item.unit} ${item.amount}")
+                            Text(text = "${item.unit} ${item.amount.formatAmount()}")
                         }
                     }
                 }

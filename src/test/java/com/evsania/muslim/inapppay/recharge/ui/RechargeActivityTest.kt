@@ -94,7 +94,7 @@ class RechargeActivityTest {
         vm._uiStateFlow.value = ProductsState.SuccessState(listOf(ProductItemUIModel("golds_100", ShopGoldsListRes.SkuItem.getDefaultInstance(), 990_000L, "USD")))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val root = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-        root.semanticsOwner.getAllSemanticsNodes(true).single { SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } == listOf("USD 990000") }
+        root.semanticsOwner.getAllSemanticsNodes(true).single { SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } == listOf("USD 0.99") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
