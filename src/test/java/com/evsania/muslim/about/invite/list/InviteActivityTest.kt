@@ -68,7 +68,7 @@ class InviteActivityTest {
             listOf(R.id.tv_invite_bottom, R.id.tv_first_line, R.id.tv_mid_title, R.id.tv_bottom_fill_invite_code).map { page.findViewById<android.widget.TextView>(it).text.toString() })
     }
 
-    /** A friend invited shows in the five-column grid as a cell: the avatar over the moon icon and its count. */
+    /** A friend invited shows in the five-column grid as a cell: the avatar over the moon icon and its count, the count light grey (a reward still to share is blue). */
     @Test
     fun anInvitedFriendsCellShowsTheAvatarOverTheMoonCount() {
         val app = RuntimeEnvironment.getApplication()
@@ -76,12 +76,13 @@ class InviteActivityTest {
         unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
         val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
         val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_invite_list)
-        (list.adapter as InviteListAdapter).submitList(listOf(InviteEntity(null, "+50", true)))
+        (list.adapter as InviteListAdapter).submitList(listOf(InviteEntity(null, "+50", true), InviteEntity(null, "+20", false)))
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         val cell = list.getChildAt(0)
         assertEquals("+50", cell.findViewById<TextView>(R.id.tv_moon_count).text.toString())
         unnamed.assertLaidOutApart(*listOf(R.id.iv_invited_avatar, R.id.iv_point_icon, R.id.tv_moon_count).map { cell.findViewById<View>(it) }.toTypedArray())
+        assertEquals(listOf(0xFFBBBFC4.toInt(), 0xFF0FACFF.toInt()), (0..1).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_moon_count).currentTextColor })
     }
 
     /** The invite-code dialog lays out its close, first line, box, offered code and confirm apart; its box is one line: the keyboard gets an action key (a many-line box showed a new-line key, typing a break into the code, while its listener took Enter as submit), and the key reaches the dialog's submit: a blank code is refused with its tip. */

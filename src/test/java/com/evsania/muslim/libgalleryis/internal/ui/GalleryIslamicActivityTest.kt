@@ -65,6 +65,8 @@ class GalleryIslamicActivityTest {
             (0 until binding.tabLayout.tabCount).map { (binding.tabLayout.getTabAt(it)!!.customView as TextView).text.toString() })
         // Label 7 is the second label, on the page after "All" and label 5.
         assertEquals(2, binding.vpGallery.currentItem)
+        // Its tab's name stands out in purple.
+        assertEquals(0xFF8527AF.toInt(), (binding.tabLayout.getTabAt(2)!!.customView as TextView).currentTextColor)
         // The title bar (back icon, title) at the top, the tabs under it, the pages under the tabs.
         unnamed.assertLaidOutApart(binding.titleBar.ivBack, binding.titleBar.tvTitle, binding.tabLayout, binding.vpGallery)
     }
