@@ -6,11 +6,18 @@ import androidx.appcompat.app.AppCompatActivity
 import com.common.support.majlis.core.IMajlisKitQuranFunc
 import com.common.support.majlis.core.MajlisKitImagePicker
 import com.common.support.majlis.core.data.request.MajlisRoomActivityModel
+import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.ui.view.PickerScrollRunnable
+import com.evsania.muslim.libquran.internal.ui.view.SurahPickerDialog
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
 import okhttp3.Response
+import unnamed.AppDispatchers
 import unnamed.QuranAyahLookup
+import unnamed.SurahRepository
 
 /*
  * The pieces MajlisKitCallbackImpl hands the kit.
@@ -54,7 +61,9 @@ class QuranFuncImpl : IMajlisKitQuranFunc {
     override suspend fun getJuzId(surahId: Int, ayahIndex: Int): Int? =
         QuranDb.generalDb.ayahDao().getAyahBySurahAndIndex(surahId, ayahIndex)?.juzId
 
-    /** The kit's Quran picker dialog; its host-side dialog is in no file (the reader's picker is bound to the reader page). */
+    private var pickerDialog: SurahPickerDialog? = null
+
+    /** The reader's surah picker (SurahPickerDialog) over the translation's surahs, its wheels at the given ayah; OK hands the picked juz, surah and ayah to onOkClick. */
     override fun showQuranPickerDialog(
         activity: AppCompatActivity,
         surahId: Int,
@@ -62,9 +71,19 @@ class QuranFuncImpl : IMajlisKitQuranFunc {
         onOkClick: (juzId: Int, surahId: Int, ayahIndex: Int) -> Unit,
         onCloseClick: () -> Unit,
     ) {
+        activity.lifecycleScope.launch {
+            val surahs = withContext(AppDispatchers.io) { SurahRepository.loadDefaultSurahs() }
+            val juzId = withContext(AppDispatchers.io) { getJuzId(surahId, ayahIndex) } ?: 1
+            pickerDialog = SurahPickerDialog(activity, surahs, onOkClick).apply {
+                binding.pickerWheelView.post(PickerScrollRunnable(this, juzId, surahId, ayahIndex))
+                show()
+            }
+        }
     }
 
     override fun dismissQuranPickerDialog() {
+        pickerDialog?.dismiss()
+        pickerDialog = null
     }
 }
 

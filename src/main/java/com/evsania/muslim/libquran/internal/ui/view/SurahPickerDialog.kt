@@ -13,7 +13,7 @@ import unnamed.ViewBindingDelegate3 as DialogBindingDelegate
 internal class SurahPickerDialog(
     context: Context,
     private val surahCatalogues: List<Surahs>,
-    val listener: ReaderRangeChangeHandler?,
+    val listener: ((Int, Int, Int) -> Unit)?,
 ) : BottomSheetDialog(context, R.style.AppBottomSheetDialog) {
 
     val binding: QuranLayoutDialogQuranPickerBinding by DialogBindingDelegate(QuranLayoutDialogQuranPickerBinding::class.java)
