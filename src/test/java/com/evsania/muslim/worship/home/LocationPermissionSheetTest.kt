@@ -51,6 +51,9 @@ class LocationPermissionSheetTest {
         val binding = sheet.binding!!
         assertEquals(app.getString(R.string.common_dialog_enable_location_services_title), binding.titleTV.text.toString())
         assertEquals(app.getString(R.string.common_dialog_enable_location_services_content), binding.contentTV.text.toString())
+        // The sheet is a white card with 8 dp corners behind its dark text.
+        val card = binding.root.background as android.graphics.drawable.GradientDrawable
+        assertEquals(android.graphics.Color.WHITE to 8 * app.resources.displayMetrics.density, card.color!!.defaultColor to card.cornerRadius)
         // The sheet (me_dialog_two_button) wraps its content: its space line is a line, not the window's height.
         binding.root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
         assertTrue("sheet ${binding.root.measuredHeight} high", binding.root.measuredHeight < 1920 / 2)
