@@ -13,7 +13,7 @@ import com.google.android.material.slider.Slider
 import kotlinx.coroutines.launch
 
 /**
- * The Quran player's volume: a dialog with the volume slider; the value let go of is sent with the
+ * The Quran player's volume: a dialog with the volume slider at the room's Quran volume; the value let go of is sent with the
  * room's update-volume request. The volume is a percentage (0–100: the request takes it as is,
  * its range is in no file).
  */
@@ -21,11 +21,12 @@ class QuranVolumeClick(private val binding: MajlisViewRoomQuranPlayerBinding) : 
     override fun invoke(view: View) {
         val player = binding.root as QuranPlayerView
         val activity = player.activity ?: return
-        MajlisCoreEngine.roomEngine ?: return
+        val engine = MajlisCoreEngine.roomEngine ?: return
         val volumeBinding = MajlisDialogQuranVolumeBinding.inflate(LayoutInflater.from(activity))
         val slider = volumeBinding.sliderVolume
         slider.valueFrom = 0f
         slider.valueTo = 100f
+        slider.value = engine.quranEngine.getInfo().volume.toFloat()
         volumeBinding.tvVolume.text = slider.value.toInt().toString()
         slider.addOnChangeListener { _, value, _ -> volumeBinding.tvVolume.text = value.toInt().toString() }
         slider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
