@@ -23,7 +23,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards; asked for a bag tab (tab2), it opens that tab's list; a gold prop not yet seen shows a red dot on the gold tab. */
+/** The store bag page (route me/store_bag): asked for its "point" tab, it opens on the second tab, the points rewards, its title yellow; asked for a bag tab (tab2), it opens that tab's list; a gold prop not yet seen shows a red dot on the gold tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StorePackageActivityTest {
@@ -39,6 +39,9 @@ class StorePackageActivityTest {
         assertEquals(2, page.binding.tabLayout.tabCount)
         assertEquals(1, page.binding.vpContainer.currentItem)
         assertEquals(1, page.binding.tabLayout.selectedTabPosition)
+        // The selected tab's title is yellow, the other's is not.
+        val titleColors = (0..1).map { (page.binding.tabLayout.getTabAt(it)!!.customView!!.tag as com.evsania.muslim.bizme.databinding.MeLayoutTabItemBinding).txt.currentTextColor }
+        assertEquals(listOf(false, true), titleColors.map { it == 0xFFFFFF00.toInt() })
         // The back icon at the top start, the tabs beside it, the pages under them.
         page.binding.run { unnamed.assertLaidOutApart(imgBack, tabLayout, vpContainer) }
         // The extra is used once: a recreated page starts on the default tab.
