@@ -4,7 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.evsania.muslim.R
+import com.evsania.muslim.bizaccount.module.login.LoginActivity
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
@@ -15,6 +18,9 @@ import androidx.lifecycle.Observer
 import com.evsania.muslim.ummah.adapter.postCreatorCoroutine
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
+import com.evsania.muslim.ummah.data.UmmahContentUIModel
+import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -171,6 +177,34 @@ class UmmahFollowTest {
             assertEquals(listOf(42L to 1, 42L to 0), stages.toList())
         } finally {
             LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").removeObserver(observer)
+        }
+    }
+    private fun View.texts(): List<TextView> = (if (this is TextView) listOf(this) else emptyList()) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList())
+
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun theVideoStreamsPlusButtonFollowsThePostsCreatorOnceSignedIn() {
+        val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
+        UmmahNearbyVideoStreamingActivity.pendingPosts = arrayListOf(UmmahPostInfoUIModel(postId = "p1",
+            creator = UmmahUserUIModel(userId = 42L), post = UmmahPostUIModel(id = "p1", contentType = 4, mediaContent = listOf(video))))
+        val intent = Intent(RuntimeEnvironment.getApplication(), UmmahNearbyVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_INDEX", 0)
+        val stream = Robolectric.buildActivity(UmmahNearbyVideoStreamingActivity::class.java, intent).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            val plus = stream.get().window.decorView.texts().single { it.text == "+" }
+            // Signed out: the login page opens and nothing is sent.
+            plus.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(LoginActivity::class.java.name, shadowOf(stream.get()).nextStartedActivity?.component?.className)
+            signIn("tok")
+            plus.performClick()
+            awaitMain("the + button stayed") { plus.visibility == View.GONE }
+            // Source 0: the video stream (FeedListViewModel.follow).
+            assertEquals(listOf("42:true:0"), server.follows.toList())
+        } finally {
+            stream.pause().stop().destroy()
+            UmmahNearbyVideoStreamingActivity.pendingPosts = null
         }
     }
 }

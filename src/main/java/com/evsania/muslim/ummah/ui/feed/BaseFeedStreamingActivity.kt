@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui.feed
 
 import android.content.res.Configuration
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -15,7 +16,9 @@ import com.evsania.muslim.ummah.data.post.VideoCollection
 import com.evsania.muslim.ummah.ui.UmmahBaseActivity
 import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView
 import com.evsania.muslim.ummah.ui.view.FitStreamingGuideView
+import com.evsania.muslim.ummah.utils.checkLoginThen
 import kotlinx.coroutines.Job
+import unnamed.FeedListViewModel
 import unnamed.showSafely
 
 /**
@@ -96,6 +99,12 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     /** The bottom system-bar inset the insets listener last applied. */
     @JvmField
     var bottomInset2 = 0
+
+    /** Sends the follow of a post's creator (the post's + button). */
+    val creatorFollowViewModel by viewModels<FeedListViewModel>()
+
+    /** The step a post action runs before its request; the streaming pages have none. */
+    open fun beforePostAction() {}
 
     /** The pager's inner RecyclerView. */
     val recyclerView: RecyclerView?
@@ -209,11 +218,12 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     /** The adapter's seek-preview callback (time text, frame position, follow state, dialog open). */
     open fun seekCall(userInfo: String, position: Int, isFollow: Boolean, isOpenDialog: Boolean) {}
 
-    /** A post item's action: the comment sheet (2), the post sheet (10), gifts (24), the collection (28). */
+    /** A post item's action: the comment sheet (2), the post sheet (10), following the creator once signed in (15), gifts (24), the collection (28). */
     open fun attachUserAction(type: Int, update: UmmahPostInfoUIModel) {
         when (type) {
             2 -> showCommonBottomSheet(update, "", 0L, "")
             10 -> showPostSheet(update)
+            15 -> checkLoginThen(this) { CreatorFollowAction(this, update).invoke() }
             24 -> onPostAwarded(update, 0L)
             28 -> update.videoCollection?.let { showCollectionSheet(it, update.postId) }
         }

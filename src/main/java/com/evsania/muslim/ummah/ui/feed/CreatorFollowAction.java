@@ -5,10 +5,11 @@ import com.evsania.muslim.ummah.data.UmmahUserUIModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.FeedListViewModel;
 
 /**
- * Follows the creator of the post after the shared pre-action step; the true flag is passed as the
- * second argument to followUser.
+ * Follows the creator of the post after the shared pre-action step (FeedListViewModel.follow
+ * always follows).
  */
 public final class CreatorFollowAction implements Function0 {
     public final BaseFeedStreamingActivity activity;
@@ -24,11 +25,11 @@ public final class CreatorFollowAction implements Function0 {
         int i = BaseFeedStreamingActivity.$stable;
         BaseFeedStreamingActivity activity = this.activity;
         activity.beforePostAction();
-        viewmodel.CreatorFollowViewModel viewModel = activity.getCreatorFollowViewModel();
+        FeedListViewModel viewModel = activity.getCreatorFollowViewModel();
         UmmahUserUIModel creator = this.postInfo.getCreator();
-        // A post without a creator falls back to user id 0, so followUser is still called rather
+        // A post without a creator falls back to user id 0, so follow is still called rather
         // than skipped.
-        viewModel.followUser(creator != null ? creator.getUserId() : 0L, true);
+        viewModel.follow(creator != null ? creator.getUserId() : 0L);
         return Unit.INSTANCE;
     }
 }
