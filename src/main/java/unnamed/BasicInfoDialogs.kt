@@ -20,7 +20,7 @@ fun ActionButtonsContent(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     TwoButtonColumn(onPrimary = onConfirm, onSecondary = onDismiss)
 }
 
-/** The basic info screen's save-failed choice: OK runs onPrimaryClick, Cancel onSecondaryClick. */
+/** The basic info screen's completed-profile tip: OK runs onPrimaryClick, Cancel onSecondaryClick. */
 @Composable
 fun PaymentOptionsContent(onSecondaryClick: () -> Unit, onPrimaryClick: () -> Unit) {
     TwoButtonColumn(onPrimary = onPrimaryClick, onSecondary = onSecondaryClick)

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.update
 /**
  * BasicInfoActivity's content (BasicInfoContent2 in Kotlin): BasicInfoForm over the view model's
  * form state, with the screen's actions — the avatar editor, the gender pick (tracked), the
- * birthday sheet, the country page, submit (the completeness check, then save) — and, after a
- * failed save, the choice to save again or stay. chatId is the avatar url the activity observes.
+ * birthday sheet, the country page, submit (the completeness check, then save) — and, on the
+ * completed-profile tip, the choice to save or stay. chatId is the avatar url the activity observes.
  */
 @Composable
 fun BasicInfoContent(

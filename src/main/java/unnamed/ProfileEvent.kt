@@ -4,7 +4,5 @@ package unnamed
 sealed class ProfileEvent {
     object SaveSuccess : ProfileEvent()
 
-    object SaveFailed : ProfileEvent()
-
     object ShowInAppTip : ProfileEvent()
 }

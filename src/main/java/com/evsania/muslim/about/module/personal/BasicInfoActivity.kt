@@ -48,7 +48,7 @@ class BasicInfoActivity : MuslimBaseActivity() {
 
     /**
      * Turns view-model events into activity actions: a save success closes the page with
-     * RESULT_OK, and a save failure raises the failure flag shown by the content.
+     * RESULT_OK, and the completed-profile tip raises the flag of the content's tip dialog.
      */
     private class UiStateEmitter(
         private val activity: BasicInfoActivity,
@@ -77,8 +77,7 @@ class BasicInfoActivity : MuslimBaseActivity() {
                     }
                     activity.finish()
                 }
-                is ProfileEvent.SaveFailed -> loadingState.value = true
-                else -> {}
+                is ProfileEvent.ShowInAppTip -> loadingState.value = true
             }
         }
     }

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
+import unnamed.FeatureFlags5
 
 /** The basic info page (route me/basic_info) for a signed-in user: the form starts from the account, and submitting without an avatar or country shakes those two rows; a name typed after an empty submit is the form's name. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +88,39 @@ class BasicInfoActivityTest {
         assertEquals("Bilal", page.viewModel.state.value.nickname)
         assertEquals(false, page.viewModel.state.value.nicknameShake)
         assertEquals("Bilal", box().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text)
+    }
+
+    /** A complete form sent while the completed-profile tip was never shown opens the tip; its OK (which saves) closes it. */
+    @Test
+    fun aCompleteFormsFirstSubmitOpensTheTipAndItsOkClosesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val tipShown = FeatureFlags5.isProfileTipShown
+        FeatureFlags5.isProfileTipShown = false
+        val controller = Robolectric.buildActivity(BasicInfoActivity::class.java, Intent(app, BasicInfoActivity::class.java))
+        try {
+            ApiRetryRepository.service.account = AccountEntity(7L, "t").apply { nickname = "Amina"; gender = 2; birthday = "1990-05-01"; avatar = "https://cdn.example/a.png"; countryCode = "ID" }
+            ApiRetryRepository.service.refreshAll()
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = controller.setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val submit = app.getString(2132018659)
+            nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() == submit }
+                .let { n -> generateSequence(n) { it.parent }.first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) } }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val tip = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertTrue(tip != null && tip.isShowing)
+            val ok = app.getString(android.R.string.ok)
+            nodes(root(tip.window!!.decorView)!!.semanticsOwner.rootSemanticsNode).first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() == ok }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, page.loadingState.value)
+            assertEquals(false, tip.isShowing)
+        } finally {
+            // Closing the page ends its view model's save.
+            controller.pause().stop().destroy()
+            FeatureFlags5.isProfileTipShown = tipShown
+        }
     }
 }
