@@ -42,6 +42,13 @@ class StorePackageActivityTest {
         // The selected tab's title is yellow, the other's is not.
         val titleColors = (0..1).map { (page.binding.tabLayout.getTabAt(it)!!.customView!!.tag as com.evsania.muslim.bizme.databinding.MeLayoutTabItemBinding).txt.currentTextColor }
         assertEquals(listOf(false, true), titleColors.map { it == 0xFFFFFF00.toInt() })
+        // Both titles read on the strip behind them, laid over the window (at least 3:1).
+        val window = page.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { getColor(0, 0).also { recycle() } }
+        val txt = (page.binding.tabLayout.getTabAt(0)!!.customView!!.tag as com.evsania.muslim.bizme.databinding.MeLayoutTabItemBinding).txt
+        val strip = generateSequence<android.view.View>(txt) { it.parent as? android.view.View }.firstNotNullOfOrNull {
+            (it.background as? android.graphics.drawable.ColorDrawable)?.color ?: (it.background as? com.google.android.material.shape.MaterialShapeDrawable)?.fillColor?.defaultColor
+        }.let { androidx.core.graphics.ColorUtils.compositeColors(it ?: window, window) }
+        titleColors.forEach { assertTrue("%08X on %08X".format(it, strip), androidx.core.graphics.ColorUtils.calculateContrast(it, strip) >= 3.0) }
         // The back icon at the top start, the tabs beside it, the pages under them.
         page.binding.run { unnamed.assertLaidOutApart(imgBack, tabLayout, vpContainer) }
         // The extra is used once: a recreated page starts on the default tab.
