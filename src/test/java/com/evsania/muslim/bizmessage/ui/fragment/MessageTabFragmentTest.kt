@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.fragment
 
 import android.os.Looper
+import androidx.compose.ui.graphics.toArgb
 import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -345,6 +346,13 @@ class MessageTabFragmentTest {
         assertEquals(older, row.mainName.text.toString())
         assertTrue(row.mainLastTime.text.isNotEmpty())
         unnamed.assertLaidOutApart(row.headView, row.mainName, row.tvMsg, row.mainLastTime)
+        // The line and the time read on the background behind the row, laid over the window (at least 3:1).
+        val window = tab.requireActivity().obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { getColor(0, 0).also { recycle() } }
+        val back = generateSequence<android.view.View>(row.tvMsg) { it.parent as? android.view.View }
+            .firstNotNullOfOrNull { (it.background as? android.graphics.drawable.ColorDrawable)?.color }.let { androidx.core.graphics.ColorUtils.compositeColors(it ?: window, window) }
+        listOf(row.tvMsg.mTextPaint.color, row.mainLastTime.currentTextColor).forEach {
+            assertTrue("%08X on %08X".format(it, back), androidx.core.graphics.ColorUtils.calculateContrast(it, back) >= 3.0)
+        }
     }
 
     @Test
@@ -398,6 +406,7 @@ class MessageTabFragmentTest {
 
     /** With automatic time off, a tap on the clock warning opens the date settings and closes it for the day: the tab shown again does not warn. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aTapOnTheClockWarningOpensTheDateSettingsAndClosesItForTheDay() {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         savedAutoTime = Settings.Global.getInt(resolver, Settings.Global.AUTO_TIME, 0)
@@ -409,6 +418,13 @@ class MessageTabFragmentTest {
             val warning = root.semanticsOwner.getAllSemanticsNodes(true).single {
                 it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == "The system time has changed" }
             }
+            // The warning reads at 3:1 or more on its box's most common pixel (the background).
+            val page = tab.requireActivity().window.decorView
+            val shot = android.graphics.Bitmap.createBitmap(page.width, page.height, android.graphics.Bitmap.Config.ARGB_8888).also { page.draw(android.graphics.Canvas(it)) }
+            val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { warning.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
+            val box = warning.boundsInWindow
+            val back = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+            assertTrue("%08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
             warning.config[SemanticsActions.OnClick].action!!.invoke()
             assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
             assertFalse(tab.showTimeChangeBanner.value)
