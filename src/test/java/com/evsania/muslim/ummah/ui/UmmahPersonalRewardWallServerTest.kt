@@ -53,6 +53,7 @@ class UmmahPersonalRewardWallServerTest {
     }.build()
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theRewardTabListsThePropsTheServerGivesForTheWallsUserInOrder() {
         server.propWalls[42L] = listOf(prop(41, "beads 41"), prop(42, "beads 42"))
         server.propWalls[43L] = listOf(prop(51, "beads 51"))
@@ -78,5 +79,13 @@ class UmmahPersonalRewardWallServerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("beads 41", "beads 42"), list.itemAdapter.data.map { it.prop.description })
         assertEquals(View.VISIBLE, wall.binding!!.tvMainText.visibility)
+        // The count line's colours read at 3:1 or more on its box's most common pixel (the background).
+        val line = wall.binding!!.tvMainText
+        val shot = android.graphics.Bitmap.createBitmap(line.rootView.width, line.rootView.height, android.graphics.Bitmap.Config.ARGB_8888).also { line.rootView.draw(android.graphics.Canvas(it)) }
+        val at = IntArray(2).also { line.getLocationInWindow(it) }
+        val back = (at[0] until at[0] + line.width).flatMap { x -> (at[1] until at[1] + line.height).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+        for (color in (line.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ForegroundColorSpan::class.java) }.map { it.foregroundColor }) {
+            org.junit.Assert.assertTrue("%08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
+        }
     }
 }
