@@ -28,7 +28,7 @@
 // or its removal, the nearby places of a category, the signed-in user's own moods, devices (and a device's removal) and linked
 // sign-in methods, the hadith translations and the saving of a user's hadith settings, and the fasting days (listed, counted,
 // recorded and cancelled).
-// Since session 38 also: the signed-in user's prayer-time calculation change and the six prayers' time adjustments, both kept in
+// Since session 38 also: the signed-in user's prayer-time calculation change and the six prayers' time adjustments (and a prayer's notice switch and advance time), kept in
 // the worship settings held for the token that get_worship answers, and the official-times switch that keeps its flag there; the golds changes,
 // the deed tree's growth-value changes, the points balance, the invitees, the invitation slots and info and the filling-in of an
 // inviter's code, the waterings of the user's tree, the gift backpack, a user's honor profile and current, past and available
@@ -572,10 +572,10 @@ class AppServer(private vararg val apiHosts: String) {
     /** The prayer-time calculation institutions the server knows, their names by id: the institution list gives them, and the calculation-param update takes only one of these. */
     val institutions = ConcurrentHashMap<Int, String>()
 
-    /** A user's worship settings: the worship switch, the institution's id, the Asr faction's number, the Islamic calendar's days and the DST seconds of adjustment, the high-latitude algorithm's number, whether the official times are used (the auto setting) and the prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha; none: not set). */
-    data class WorshipSettings(val worshipSwitch: Boolean = false, val institutionId: Int = 0, val faction: Int = 0, val adjustCalendarDays: Int = 0, val dstAdjustSeconds: Int = 0, val highLatitudeAlgorithm: Int = 0, val autoSetting: Boolean = false, val timeAdjustSeconds: List<Int> = emptyList())
+    /** A user's worship settings: the worship switch, the institution's id, the Asr faction's number, the Islamic calendar's days and the DST seconds of adjustment, the high-latitude algorithm's number, whether the official times are used (the auto setting) and the prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha; none: not set), and each prayer's notice switch and advance notice seconds by its liType. */
+    data class WorshipSettings(val worshipSwitch: Boolean = false, val institutionId: Int = 0, val faction: Int = 0, val adjustCalendarDays: Int = 0, val dstAdjustSeconds: Int = 0, val highLatitudeAlgorithm: Int = 0, val autoSetting: Boolean = false, val timeAdjustSeconds: List<Int> = emptyList(), val noticeSwitches: Map<Int, Boolean> = emptyMap(), val noticeSeconds: Map<Int, Int> = emptyMap())
 
-    /** Each signed-in user's worship settings, by the session token the user signs in with: get-worship answers them, the calculation-param update keeps its institution, faction and high-latitude algorithm, the adjust-worship-time endpoint its adjustments and the auto-setting update its flag in them. */
+    /** Each signed-in user's worship settings, by the session token the user signs in with: get-worship answers them, the calculation-param update keeps its institution, faction and high-latitude algorithm, the adjust-worship-time endpoint its adjustments, the auto-setting update its flag and the notice switch and notice time endpoints a prayer's notice in them. */
     val worshipSettings = ConcurrentHashMap<String, WorshipSettings>()
 
     /** Each signed-in user's tasbih settings as the rosary-setting update last sent them (vibration, sound, font size, a round's count), by the session token the user signs in with. */
@@ -1159,7 +1159,9 @@ class AppServer(private vararg val apiHosts: String) {
             // Maghrib 6, Isha 7, in epoch seconds): the messages' builders hold no setters.
             // The settings held for the request's token, if any, come with them (has_worship_config 1; worship_user_info 3: worship_switch 1,
             // institution_id 2, faction 3, adjust_islamic_calendar_days 4, adjust_worship_time 5 (an AdjustWorshipTime: Fajr 1, sunrise 2, Dhuhr 3,
-            // Asr 4, Maghrib 5, Isha 6, in seconds; when held), dst_adjust_seconds 14, auto_setting 16, high_latitude_algorithm 17).
+            // Asr 4, Maghrib 5, Isha 6, in seconds; when held), adjust_notice_time 6 (an AdjustNoticeTime: a prayer's seconds under its liType's number),
+            // notice_switch 12 (a NoticeSwitch: Fajr 1, sunrise 2, Dhuhr 3, Asr 4, Maghrib 5, Isha 6), dst_adjust_seconds 14, auto_setting 16,
+            // high_latitude_algorithm 17).
             "worship/get_worship" -> {
                 GetWorshipReq.parseFrom(body)
                 val held = if (signedIn) worshipSettings[headers["authorization"]!!.removePrefix("Bearer ")] else null
@@ -1170,6 +1172,8 @@ class AppServer(private vararg val apiHosts: String) {
                         writeBool(1, held.worshipSwitch); writeInt32(2, held.institutionId); writeEnum(3, held.faction)
                         writeInt32(4, held.adjustCalendarDays)
                         if (held.timeAdjustSeconds.isNotEmpty()) writeByteArray(5, wire { held.timeAdjustSeconds.forEachIndexed { i, t -> writeInt32(i + 1, t) } })
+                        writeByteArray(6, wire { held.noticeSeconds.forEach { (liType, s) -> writeInt32(liType, s) } })
+                        writeByteArray(12, wire { held.noticeSwitches.forEach { (liType, on) -> writeBool(listOf(0, 1, 3, 4, 5, 6, 2)[liType], on) } })
                         writeInt32(14, held.dstAdjustSeconds); writeBool(16, held.autoSetting)
                         writeEnum(17, held.highLatitudeAlgorithm)
                     })
@@ -2010,18 +2014,22 @@ class AppServer(private vararg val apiHosts: String) {
             "worship/get_fasting_sign_in_count" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else bizRes(wire { writeInt64(1, fastingDays[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().size.toLong()) })
-            // A prayer's notice switched on or off by the signed-in user: kept, the answer is empty.
+            // A prayer's notice switched on or off by the signed-in user: kept, and in the settings held for its token (get_worship then
+            // answers it). The answer is empty.
             "worship/set_notice_switch" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else SetNoticeSwitchReq.parseFrom(body).let {
                     noticeSwitches.add("${it.liTypeValue}:${it.switch}")
+                    worshipSettings.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, c -> c.copy(noticeSwitches = c.noticeSwitches + (it.liTypeValue to it.switch)) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
-            // How long before a prayer the signed-in user's advance notice comes: kept, the answer is empty.
+            // How long before a prayer the signed-in user's advance notice comes: kept, and in the settings held for its token
+            // (get_worship then answers it). The answer is empty.
             "worship/adjust_notice_time" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else AdjustNoticeTimeReq.parseFrom(body).let {
                     noticeTimes.add("${it.liTypeValue}:${it.adjustSeconds}")
+                    worshipSettings.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, c -> c.copy(noticeSeconds = c.noticeSeconds + (it.liTypeValue to it.adjustSeconds)) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
             // The prayer-time calculation institutions the server knows, by id. Written on the wire by hand (institutions 1, each an

@@ -217,6 +217,25 @@ class AdhanNoticeRowsTest {
     }
 
     @Test
+    fun aNoticeTurnedOnWithItsAdvanceMinutesStaysSoAfterTheNextPrayerSync() {
+        // The signed-in user has a prayer config held on the server.
+        server.worshipSettings["tok"] = AppServer.WorshipSettings()
+        signIn()
+        // Synced within the hour: the page's resume asks no get_worship (WorshipLifecycle).
+        WorshipRepo.lastSyncTime = System.currentTimeMillis()
+        val page = open(WorshipTimeSetting(liType = 3, noticeEnable = 0, advanceNoticeMinute = 10))
+        page.getBinding().flSwitchInterceptor.performClick()
+        waitFor("the switch was not stored") { stored(3).noticeEnable == 1 && page.getBinding().swNotificationEnable.isChecked && page.adhanViewModel.currentSetting!!.noticeEnable == 1 }
+        pickAdvance(page, 25)
+        waitFor("the advance was not stored") { stored(3).advanceNoticeMinute == 25 }
+        // The next foreground's prayer sync (WorshipLifecycle) applies the server's worship settings to the prayers' rows.
+        val sync = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { WorshipRepo.instance.fetchWorship(false) } }
+        waitFor("the prayer sync did not end") { sync.isDone }
+        assertEquals(1 to 25, stored(3).let { it.noticeEnable to it.advanceNoticeMinute })
+        assertEquals(1 to 25, WorshipNotificationKv.getWorshipTimeSettings().first { it.liType == 3 }.let { it.noticeEnable to it.advanceNoticeMinute })
+    }
+
+    @Test
     fun changesTheServerRefusesAreNotStoredAndTheRowsKeepTheirValues() {
         // Signed in, but the link's auth carries no token: the server refuses (401).
         signIn(token = "")
