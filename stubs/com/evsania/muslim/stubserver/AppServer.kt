@@ -6,7 +6,7 @@
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow, pray, collect, comment, new post, cover delete and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
-// friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds, the activity centre's list from the activities the server
+// friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
@@ -2420,11 +2420,12 @@ class AppServer(private vararg val apiHosts: String) {
             // wire by hand (comments 1, each a UserComment with its comment 1: post_id 1, comment_id 2, content 3
             // (a CommentContentText), comment_author 4 (an UmmahUser), post_author 5 (the post's held author), sub_comment_count 6
             // (the replies held for it), content_type 14,
-            // text 1; and is_dislike_comment 2 for one a client disliked): the builders hold no setters.
+            // text 1; and is_dislike_comment 2 for one a client disliked), and the request's selected comment again as selected_comment 4
+            // when held: the builders hold no setters.
             "ummah/list_comments" -> ListCommentsReq.parseFrom(body).let { req ->
-                bizRes(wire {
-                    postComments[req.postId].orEmpty().forEachIndexed { i, (id, name, text) ->
-                        writeByteArray(1, wire { writeByteArray(1, wire {
+                val all = postComments[req.postId].orEmpty()
+                fun comment(i: Int) = all[i].let { (id, name, text) ->
+                        wire { writeByteArray(1, wire {
                             writeString(1, req.postId); writeString(2, "c${i + 1}"); writeByteArray(3, wire { writeString(1, text) })
                             writeByteArray(4, wire { writeInt64(1, id); writeByteArray(2, wire { writeInt64(1, id); writeString(2, name) }) })
                             postAuthors[req.postId]?.let { writeInt64(5, it) }
@@ -2432,8 +2433,11 @@ class AppServer(private vararg val apiHosts: String) {
                             writeEnum(14, 1)
                         })
                         if ("${req.postId}:c${i + 1}" in dislikedComments) writeBool(2, true)
-                        })
+                        }
                     }
+                bizRes(wire {
+                    all.indices.forEach { writeByteArray(1, comment(it)) }
+                    all.indices.firstOrNull { "c${it + 1}" == req.selectedCommentId }?.let { writeByteArray(4, comment(it)) }
                 })
             }
             // The posts a signed-in client's feed showed: their ids are kept, the answer is empty.

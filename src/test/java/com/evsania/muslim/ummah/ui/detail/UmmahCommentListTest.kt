@@ -194,6 +194,16 @@ class UmmahCommentListTest {
         await("the replies did not show: ${names()}") { names() == listOf("Bilal", "Omar", "Zaid") }
     }
 
+    /** A comment notice's tap opens the post with its comment id: that comment is listed first, above the others. */
+    @Test
+    fun aPostOpenedAtACommentListsThatCommentFirst() {
+        val list = openPostWithOneComment(more = listOf(Triple(8L, "Omar", "Amin"), Triple(9L, "Zaid", "Shukran")), commentId = "c3")
+        val rows = list.binding!!.recyclerview
+        fun names() = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString() }
+        await("the comments did not show: ${names()}") { names().size == 3 }
+        assertEquals(listOf("Zaid", "Bilal", "Omar"), names())
+    }
+
     private fun await(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
@@ -213,8 +223,8 @@ class UmmahCommentListTest {
         return view!!
     }
 
-    private fun openPostWithOneComment(signIn: Boolean = false, author: Pair<Long, String> = 5L to "Bilal"): UmmahCommentListFragment {
-        server.postComments["p1"] = listOf(Triple(author.first, author.second, "Ameen"))
+    private fun openPostWithOneComment(signIn: Boolean = false, author: Pair<Long, String> = 5L to "Bilal", more: List<Triple<Long, String, String>> = emptyList(), commentId: String = ""): UmmahCommentListFragment {
+        server.postComments["p1"] = listOf(Triple(author.first, author.second, "Ameen")) + more
         server.postAuthors["p1"] = 42L
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
@@ -235,6 +245,7 @@ class UmmahCommentListTest {
         val builder = ParamBuilder()
         builder.extras.putParcelable("post", post)
         builder.extras.putInt("postSource", 1)
+        builder.extras.putString("commentId", commentId)
         ProtocolRouter.routeUrl(pages.first().get() as MainActivity, "ummah/detail", builder)
         pages += Robolectric.buildActivity(UmmahDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         return (pages.last().get() as UmmahDetailActivity).supportFragmentManager.fragments
