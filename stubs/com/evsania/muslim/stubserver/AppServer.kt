@@ -3026,11 +3026,12 @@ class AppServer(private vararg val apiHosts: String) {
                             .forEach { writeByteArray(1, it.toByteArray()) }
                     }).toByteArray())
                 }
-            // A prop asked by id: kept as asked, with the options asked along; no props are published.
+            // A prop asked by id: kept as asked, with the options asked along; answered with the published props of the asked ids
+            // (props 1).
             "prop/get_prop_by_id" -> GetPropByIdReq.parseFrom(body).let {
                 propIds.addAll(it.idsList)
                 propAskOptions.add("${it.includePropRankingNumber}:${it.includeUsageStatus}")
-                bizRes(GetPropByIdRes.getDefaultInstance().toByteArray())
+                bizRes(GetPropByIdRes.parseFrom(wire { props.filter { p -> p.id in it.idsList }.forEach { p -> writeByteArray(1, p.toByteArray()) } }).toByteArray())
             }
             // A user's gift wall: kept as asked; no gifts are held.
             "gift/get_gift_wall" -> GetGiftWallReq.parseFrom(body).let {

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import com.common.router.ParamBuilder
 import com.common.service.ServiceManager
+import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -84,10 +86,10 @@ class StoreNewActivityTest {
         assertEquals(com.evsania.muslim.protobuf.`PropProto$PropType`.PROP_TYPE_QURAN_VALUE, shown.requireArguments().getInt("K_REWARDS_PROP_TYPE"))
     }
 
-    /** A prop's store link (MeExport's prop link, me/store?...&prop_id=ID: a link's values come as text) asks the server for that prop, with its ranking number and usage status. */
+    /** A prop's store link (MeExport's prop link, me/store?...&prop_id=ID: a link's values come as text) asks the server for that prop, with its ranking number and usage status, and turns to the tab of the prop's obtain type. */
     @Test
     @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.point.store.proplinkrun"])
-    fun aPropsStoreLinkAsksForThatProp() {
+    fun aPropsStoreLinkAsksForThatPropAndTurnsToItsTab() {
         val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         val settings = server.install()
         try {
@@ -98,11 +100,12 @@ class StoreNewActivityTest {
             CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             KvStore.switchNamespace("2024")
+            server.props.add(Prop.newBuilder().apply { setId6(4711L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build())
             ProtocolRouter.routeUrl(app, "me/store?store_source=feed&prop_id=4711", ParamBuilder())
             shadowOf(Looper.getMainLooper()).idle()
             val link = shadowOf(app).nextStartedActivity!!
             assertEquals(StoreNewActivity::class.java.name, link.component?.className)
-            Robolectric.buildActivity(StoreNewActivity::class.java, link).setup()
+            val page = Robolectric.buildActivity(StoreNewActivity::class.java, link).setup().get()
             var asked: Long? = null
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -110,6 +113,10 @@ class StoreNewActivityTest {
                 if (asked != null) break
             }
             assertEquals(listOf(4711L, "true:true"), listOf(asked, server.propAskOptions.poll()))
+            // A points prop: the points tab (PropLinkHandler).
+            val pager = page.binding!!.vpContainer
+            for (i in 0 until 200) { if (pager.currentItem == 1) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(1, pager.currentItem)
         } finally {
             settings.close()
             server.stop()
