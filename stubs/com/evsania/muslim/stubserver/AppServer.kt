@@ -659,7 +659,7 @@ class AppServer(private vararg val apiHosts: String) {
     /** Each signed-in user's golds, by the session token the user signs in with, for the balance endpoint; a gold gift's send takes its price from them. */
     val golds = ConcurrentHashMap<String, Long>()
 
-    /** The gifts the send-to-user endpoint took in from a signed-in client, as "receiverUid:giftId:giftCount". */
+    /** The gifts the send-to-user endpoint took in from a signed-in client, as "receiverUid:giftId:giftCount"; the receiver's gift wall gives them. */
     val giftSends = LinkedBlockingQueue<String>()
 
     /** Each signed-in user's Quran read plans, the current one first, by the session token the user signs in with, for the read-plan and plan-record endpoints. */
@@ -3033,10 +3033,17 @@ class AppServer(private vararg val apiHosts: String) {
                 propAskOptions.add("${it.includePropRankingNumber}:${it.includeUsageStatus}")
                 bizRes(GetPropByIdRes.parseFrom(wire { props.filter { p -> p.id in it.idsList }.forEach { p -> writeByteArray(1, p.toByteArray()) } }).toByteArray())
             }
-            // A user's gift wall: kept as asked; no gifts are held.
+            // A user's gift wall: kept as asked; the gifts sent to the user (giftSends), one item a held gift (items 1: gift 1, a Gift as
+            // gift/get_list writes it, gift_count 2, their counts summed) and the total count (total_gift_count 2), in one page.
             "gift/get_gift_wall" -> GetGiftWallReq.parseFrom(body).let {
                 giftWalls.add(it.userId)
-                bizRes(GetGiftWallRes.getDefaultInstance().toByteArray())
+                val received = giftSends.map { s -> s.split(':') }.filter { s -> s[0] == it.userId.toString() }.groupBy({ s -> s[1].toLong() }, { s -> s[2].toLong() })
+                bizRes(GetGiftWallRes.parseFrom(wire {
+                    received.forEach { (id, counts) -> giftLists.values.flatten().firstOrNull { g -> g.id == id }?.let { g ->
+                        writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, g.id); writeEnum(2, g.type); writeInt64(3, g.price); writeString(4, g.imageUrl); writeString(6, g.name) }); writeInt64(2, counts.sum()) })
+                    } }
+                    writeInt64(2, received.values.sumOf { c -> c.sum() })
+                }).toByteArray())
             }
             // The gifts of the asked scene's tab, in order. Written on the wire by hand (gifts 1, each a Gift: gift_id 1,
             // gift_type 2, price 3, gift_image_url 4, gift_name 6): the message's builder holds no setters.

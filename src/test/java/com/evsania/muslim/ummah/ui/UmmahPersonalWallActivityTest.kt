@@ -67,10 +67,10 @@ class UmmahPersonalWallActivityTest {
         }
     }
 
-    /** The gift wall tab asks the server for the wall of the user the profile opened it for (PARAM_EXTRA_DATA). */
+    /** The gift wall tab asks the server for the wall of the user the profile opened it for (PARAM_EXTRA_DATA), and holds the gifts sent to that user. */
     @Test
     @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
-    fun theGiftWallAsksForTheProfilesUser() {
+    fun theGiftWallAsksForTheProfilesUserAndHoldsTheGiftsSentToThem() {
         val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         val settings = server.install()
         try {
@@ -80,6 +80,9 @@ class UmmahPersonalWallActivityTest {
             SdkConfig.sdkVersion = "3.5.4"
             CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            // Three lamps were sent to user 42.
+            server.giftLists[1] = listOf(AppServer.HeldGift(12, "Lamp", 30, "https://img.example/lamp.png"))
+            server.giftSends.add("42:12:3")
             // As UmmahProfileFragment.openPersonalWall(0) routes it.
             val builder = ParamBuilder()
             builder.extras.putInt("tab1", 0)
@@ -97,8 +100,11 @@ class UmmahPersonalWallActivityTest {
                 asked = server.giftWalls.poll(50, TimeUnit.MILLISECONDS)
                 if (asked != null) break
             }
-            page.pause().stop().destroy()
             assertEquals(42L, asked)
+            val wallModel = androidx.lifecycle.ViewModelProvider(page.get().supportFragmentManager.fragments.filterIsInstance<com.evsania.muslim.ummah.wall.gift.UmmahGiftWallFragment>().single())[unnamed.GiftWallViewModel::class.java]
+            for (i in 0 until 200) { if (wallModel.state.value.items.isNotEmpty()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            page.pause().stop().destroy()
+            assertEquals(listOf("12" to 3L), wallModel.state.value.items.map { it.gift.giftId.toString() to it.giftCount })
         } finally {
             settings.close()
             LongLinkCalls.end()
