@@ -56,7 +56,7 @@
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
 // Since session 40 also: a user's overview (named as held), the say-hi float's user, the social tab's random users, the
 // signed-in user's not-interested mark on a held post (kept by token), a share source's short link, and a gift sent to a held
-// post (its golds taken as for a gift sent to a user; answered with the gift's record).
+// post (its golds taken as for a gift sent to a user; put first among the post's gift records; answered with the gift's record).
 // Since session 41 also: the token's user (a session held) as the creator of each of the user's own posts; the signed-in user's
 // tasbih place (the rosary turned to), the prayer-time calculation institutions, and the signed-in user's tasbih and azkar counts;
 // the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
@@ -3268,7 +3268,8 @@ class AppServer(private vararg val apiHosts: String) {
             }
             // The signed-in user sends a gift to a post this server holds (postDetails; else not found): kept; as send/send_gift_to_user,
             // a gold gift not from the backpack takes its price times its count from the golds held for the token, and is refused
-            // (SEND_MSG_CODE_GOLDS_NOT_FOUND) when they are short. The answer is the gift's record (record 1, a PostGiftRecord:
+            // (SEND_MSG_CODE_GOLDS_NOT_FOUND) when they are short; the gift (the token's user and held name, the held gift's picture)
+            // is put first among the post's gift records. The answer is the gift's record (record 1, a PostGiftRecord:
             // gift_count 3, send_time_ms 4, record_id 5, post_id 6), written on the wire by hand.
             "ummah/send_gift_to_post" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
@@ -3280,6 +3281,9 @@ class AppServer(private vararg val apiHosts: String) {
                     else {
                         golds[token] = (golds[token] ?: 0L) - cost
                         postGiftSends.add("${req.postId}:${req.giftId}:${req.giftCount}")
+                        val uid = sessions[token] ?: 0L
+                        postGifts.merge(req.postId, listOf(PostGift(uid, profiles[uid]?.first.orEmpty(), req.giftId,
+                            giftLists.values.flatten().firstOrNull { it.id == req.giftId }?.imageUrl.orEmpty(), req.giftCount, System.currentTimeMillis()))) { held, new -> new + held }
                         bizRes(wire {
                             writeByteArray(1, wire { writeInt32(3, req.giftCount); writeInt64(4, System.currentTimeMillis()); writeInt64(5, postGiftSends.size.toLong()); writeString(6, req.postId) })
                         })

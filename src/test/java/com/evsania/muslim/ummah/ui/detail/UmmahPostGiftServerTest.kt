@@ -188,7 +188,9 @@ class UmmahPostGiftServerTest {
     }
 
     @Test
-    fun aGiftPickedForThePostGoesToThePostTakesItsGoldsAndIsCounted() {
+    fun aGiftPickedForThePostGoesToThePostTakesItsGoldsAndIsCountedAndListed() {
+        server.sessions["tok"] = 7L
+        server.profiles[7L] = "Yusuf" to 0
         val (detail, sheet) = openGiftPanel()
         val b = sheet.binding!!
         b.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST))
@@ -202,5 +204,11 @@ class UmmahPostGiftServerTest {
         assertEquals(70L, server.golds["tok"])
         assertEquals(1, detail.postInfo?.post?.receivedGiftCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        // The post's received-gifts sheet (the gift count's tap) lists the gift under its sender.
+        detail.showGiftSheet()
+        fun records() = detail.supportFragmentManager.fragments.filterIsInstance<unnamed.GiftBottomSheetFragment>().singleOrNull()?.childFragmentManager?.fragments
+            ?.filterIsInstance<UmmahGiftListFragment>()?.singleOrNull()?.let { runCatching { it.mAdapter.data }.getOrNull() }.orEmpty().filterIsInstance<com.evsania.muslim.ummah.data.GiftRecordEntity>()
+        waitFor({ "the gift sheet lists ${records()}" }) { records().isNotEmpty() }
+        assertEquals(listOf(listOf("Yusuf", "12", 1)), records().map { listOf(it.senderUser.userName, it.gift.giftId, it.giftCount) })
     }
 }
