@@ -52,7 +52,7 @@
 // request) and the mood composer's nearby places; a conversation's read seq and its diff past the client's last stored message; the
 // tasbih and azkar settings, favourite azkar and reading place, a prayer's remote notice held back and dropped, the offsets from GMT;
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
-// of a user, a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
+// of a user (and a block, added to the block list held for the token), a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
 // Since session 40 also: a user's overview (named as held), the say-hi float's user, the social tab's random users, the
 // signed-in user's not-interested mark on a held post (kept by token), a share source's short link, and a gift sent to a held
@@ -1629,11 +1629,13 @@ class AppServer(private vararg val apiHosts: String) {
                     follows.add("${it.followingUser}:${it.isFollow}:${it.source}")
                     bizRes(FollowRes.getDefaultInstance().toByteArray())
                 }
-            // The signed-in user blocks another user: kept, the answer is empty.
+            // The signed-in user blocks another user: kept, and added to the block list held for the request's token (named as the
+            // profile held names them), the answer is empty.
             "ummah/block_user" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else BlockUserReq.parseFrom(body).let {
                     blocks.add(it.userId)
+                    blockedUsers.merge(headers["authorization"]!!.removePrefix("Bearer "), listOf(it.userId to profiles[it.userId]?.first.orEmpty())) { held, new -> held.filterNot { b -> b.first == it.userId } + new }
                     bizRes(BlockUserRes.getDefaultInstance().toByteArray())
                 }
             // The users the signed-in user has blocked: those held for the request's token, from the request's cursor

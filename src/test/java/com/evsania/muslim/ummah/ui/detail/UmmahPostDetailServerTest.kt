@@ -162,7 +162,7 @@ class UmmahPostDetailServerTest {
         assertEquals(setOf("p1"), server.dislikedPosts["tok"])
     }
 
-    /** Another user's post's block action (the menu's item 7, as the operate view hands it for an author not blocked), once confirmed, blocks the author on the server. */
+    /** Another user's post's block action (the menu's item 7, as the operate view hands it for an author not blocked), once confirmed, blocks the author on the server, and the block list page then lists them. */
     @Test
     fun theBlockActionOnceConfirmedBlocksThePostsAuthorOnTheServer() {
         server.postDetails["p1"] = 42L to "Salam"
@@ -176,6 +176,13 @@ class UmmahPostDetailServerTest {
         // Until the page's view model has handed its answer's event (UmmahEvent 6) on, as an emit left under way holds up the ummah bus.
         while (server.blocks.toList() != listOf(42L) || detail.commentViewModel.viewModelScope.coroutineContext.job.children.any()) {
             if (System.currentTimeMillis() > end) throw AssertionError("the author was not blocked; blocked ${server.blocks}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The block list page opened next lists the author.
+        val blocks = Robolectric.buildActivity(com.evsania.muslim.ummah.ui.UmmahBlockListActivity::class.java).setup().also { pages += it }.get()
+        while (blocks.adapter.data.map { it.userId } != listOf(42L)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the block list lists ${blocks.adapter.data.map { it.userId }}; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
