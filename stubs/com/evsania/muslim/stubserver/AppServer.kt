@@ -4,7 +4,7 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow, pray, collect, comment, new post, cover delete and prayer notice settings are answered,
+// signed-in user's follow, pray, collect, comment, new post, cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
@@ -1660,10 +1660,13 @@ class AppServer(private vararg val apiHosts: String) {
                     blockedUsers.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, held -> held.filterNot { it.first == req.blockedUser } }
                     bizRes(UnblockUserRes.getDefaultInstance().toByteArray())
                 }
-            // The signed-in user deletes one of their covers: the answer is empty.
+            // The signed-in user deletes one of their covers: the cover of the request's path leaves the session's user's covers; the answer is empty.
             "muslimuser/delete_cover" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
-                else DeleteCoverReq.parseFrom(body).let { bizRes(DeleteCoverRes.getDefaultInstance().toByteArray()) }
+                else DeleteCoverReq.parseFrom(body).let { req ->
+                    sessions[headers["authorization"]!!.removePrefix("Bearer ")]?.let { uid -> userCovers.computeIfPresent(uid) { _, held -> held.filterNot { URI(it).path.removePrefix("/") == req.path } } }
+                    bizRes(DeleteCoverRes.getDefaultInstance().toByteArray())
+                }
             // The signed-in user's linked sign-in methods (items 1, each an Item: binding_type 1, third_party_id 2, third_party_info 3,
             // the platform's info with id 1 and name 2). Written on the wire by hand: the builders hold no setters.
             "muslimuser/get_binding" ->

@@ -33,7 +33,7 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot; its top button puts the shown cover first once the server does (muslimuser/top_cover); an uploaded cover goes to the storage and is added after the user's covers (muslimuser/add_cover), and the viewer turns to it. */
+/** The cover viewer opened with no covers handed to it lists the signed-in user's covers that the server keeps (muslimuser/list_covers): its strip holds them and the add slot; its top button puts the shown cover first once the server does (muslimuser/top_cover); its delete button deletes the shown cover (muslimuser/delete_cover), and the viewer opened again lists the rest; an uploaded cover goes to the storage and is added after the user's covers (muslimuser/add_cover), and the viewer turns to it. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -104,6 +104,32 @@ class CoverViewerServerTest {
         assertEquals(0, viewer.currentIndex)
         assertEquals(0, viewer.binding.vpCover.currentItem)
         assertEquals(listOf("https://media.service.example/covers/42/b.jpg", "https://media.service.example/covers/42/a.jpg"), server.userCovers[42L])
+    }
+
+    @Test
+    fun theDeleteButtonDeletesTheShownCoverAndTheViewerOpenedAgainListsTheRest() {
+        server.userCovers[42L] = listOf("https://media.service.example/covers/42/a.jpg", "https://media.service.example/covers/42/b.jpg")
+        server.sessions["tok"] = 42L
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val intent = Intent(app, CoverViewerActivity::class.java).putExtra("cover_auto_add", false)
+        val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().also { page = it }.get()
+        await("the covers never came") { viewer.covers.size == 2 }
+        // The delete button and the dialog's confirm are debounced from the clock's start: the taps come a second after the page opens.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        viewer.binding.imgDelete.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.evsania.muslim.R.id.confrim)!!.performClick()
+        await("the shown cover was never deleted") { viewer.covers.size == 1 }
+        page!!.pause().stop().destroy()
+        val again = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().also { page = it }.get()
+        await("the covers never came again") { again.covers.isNotEmpty() }
+        assertEquals(listOf("covers/42/b.jpg"), again.covers.map { it.path })
     }
 
     @Test
