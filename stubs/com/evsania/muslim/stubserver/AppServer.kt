@@ -4,7 +4,7 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow, pray, collect, comment, new post, cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
+// signed-in user's follow, pray, collect (put first among, or taken out of, the user's collected posts), comment, new post, cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
@@ -1781,11 +1781,15 @@ class AppServer(private vararg val apiHosts: String) {
                     commentPrays.add("${it.postId}:${it.commentId}:${it.isPray}:${it.postAuthor}")
                     bizRes(PrayCommentRes.getDefaultInstance().toByteArray())
                 }
-            // The signed-in user collects (saves) a post or takes it out: kept, the answer is empty.
+            // The signed-in user collects (saves) a post or takes it out: kept, and put first among (or taken out of) the collected
+            // posts held for the request's token, with the text of its held detail; the answer is empty.
             "ummah/favorite_post" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else FavoritePostReq.parseFrom(body).let {
                     favorites.add("${it.postId}:${it.isFavorite}")
+                    collectedPosts.compute(headers["authorization"]!!.removePrefix("Bearer ")) { _, held ->
+                        listOfNotNull((it.postId to postDetails[it.postId]?.second.orEmpty()).takeIf { _ -> it.isFavorite }) + held.orEmpty().filter { p -> p.first != it.postId }
+                    }
                     bizRes(FavoritePostRes.getDefaultInstance().toByteArray())
                 }
             // The posts the signed-in user has collected: those held for the request's token, from the request's

@@ -176,7 +176,7 @@ class UmmahCollectedPostsServerTest {
         }
         assertEquals(1, server.requests.count { "ummah/clear_favorite_posts" in it })
     }
-    /** A listed post's long-press mask un-saves it (the stand-in lists the posts as collected): the server takes the undoing and the page drops the post. */
+    /** A listed post's long-press mask un-saves it (the stand-in lists the posts as collected): the server takes the undoing and the page drops the post, and the page opened again lists the rest. */
     // Its own sandbox: the page's close can cancel the un-save's event mid-emit on the ummah bus, which then stalls the shared sandbox's later pages.
     @Test
     @Config(shadows = [SaxXml::class], instrumentedPackages = ["com.evsania.muslim.ummah.unsaverun"])
@@ -212,6 +212,12 @@ class UmmahCollectedPostsServerTest {
             settle("the un-save did not reach the server") { server.favorites.isNotEmpty() }
             assertEquals(listOf("p7:false"), server.favorites.toList())
             settle("the page still lists p7") { list.postAdapter.data.map { it.postId } == listOf("p9") }
+            // The page opened again lists only the post still saved.
+            page!!.pause().stop().destroy()
+            val again = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().also { page = it }.get()
+            val listAgain = again.supportFragmentManager.findFragmentById(com.evsania.muslim.ummah.R.id.fragment_container) as UmmahCollectPageFragment
+            settle("the page opened again listed nothing") { listAgain.postAdapter.data.isNotEmpty() }
+            assertEquals(listOf("p9"), listAgain.postAdapter.data.map { it.postId })
         } finally {
             unnamed.HttpSyncManager.logout()
         }
