@@ -4,7 +4,7 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow, pray, collect (put first among, or taken out of, the user's collected posts), comment, new post, cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
+// signed-in user's follow (kept in the followings and followers lists held), pray, collect (put first among, or taken out of, the user's collected posts), comment, new post, cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
@@ -1622,11 +1622,18 @@ class AppServer(private vararg val apiHosts: String) {
                     quranReadPlans.computeIfPresent(token) { _, held -> held.filterNot { it.planId == req.planId }.also { found = it.size < held.size } }
                     if (!found) bizRes(ByteArray(0), 404, "no such plan") else bizRes(ByteArray(0))
                 }
-            // The signed-in user follows or unfollows another user: the change is kept, the answer is empty.
+            // The signed-in user follows or unfollows another user: the change is kept, and (for a session held) the followed user is
+            // added to (or taken out of) the session user's followings, and the session user to the followed user's followers, each
+            // named as the profile held names them; the answer is empty.
             "ummah/follow" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else FollowReq.parseFrom(body).let {
                     follows.add("${it.followingUser}:${it.isFollow}:${it.source}")
+                    sessions[headers["authorization"]!!.removePrefix("Bearer ")]?.let { me ->
+                        fun change(held: List<Pair<Long, String>>?, uid: Long) = held.orEmpty().filter { u -> u.first != uid } + listOfNotNull((uid to profiles[uid]?.first.orEmpty()).takeIf { _ -> it.isFollow })
+                        followings.compute(me) { _, held -> change(held, it.followingUser) }
+                        followers.compute(it.followingUser) { _, held -> change(held, me) }
+                    }
                     bizRes(FollowRes.getDefaultInstance().toByteArray())
                 }
             // The signed-in user blocks another user: kept, and added to the block list held for the request's token (named as the

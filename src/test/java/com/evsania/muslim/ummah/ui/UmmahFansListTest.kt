@@ -120,6 +120,8 @@ class UmmahFansListTest {
     @Test
     fun theFollowButtonFollowsAFollowerBackAndMarksTheRowMutual() {
         server.followers[42L] = listOf(5L to "Bilal")
+        server.sessions["tok"] = 7L
+        server.profiles[5L] = "Bilal" to 1
         val rv = openFollowersFromProfile("tok").binding!!.rv
         awaitMain("the follower was not listed") { (rv.adapter?.itemCount ?: 0) == 1 }
         val button = rv.row(0).findViewById<View>(R.id.btn_follow)
@@ -128,6 +130,13 @@ class UmmahFansListTest {
         awaitMain("the row was not marked mutual") { button.isSelected }
         // Source 6: the fans list (the follow list sends 5).
         assertEquals(listOf("5:true:6"), server.follows.toList())
+        // The signed-in user's (7) own following tab then lists Bilal.
+        val mine = Robolectric.buildActivity(UmmahFollowFansListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), UmmahFollowFansListActivity::class.java)
+            .putExtra("ummah_user_id", 7L)).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val following = mine.supportFragmentManager.fragments.filterIsInstance<UmmahFollowListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+        awaitMain("the followed user was not listed") { (following.adapter?.itemCount ?: 0) == 1 }
+        assertEquals("Bilal", following.name(0))
     }
 
     @Test
