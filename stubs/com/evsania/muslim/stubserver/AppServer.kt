@@ -4,7 +4,7 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow (kept in the followings and followers lists held), pray, collect (put first among, or taken out of, the user's collected posts), comment, new post, cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
+// signed-in user's follow (kept in the followings and followers lists held), pray, collect (put first among, or taken out of, the user's collected posts), comment, new post (put first among the user's own posts), cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
@@ -1905,8 +1905,9 @@ class AppServer(private vararg val apiHosts: String) {
                     val res = byteArrayOf((AddCommentRes.COMMENT_ID_FIELD_NUMBER shl 3 or 2).toByte(), id.size.toByte()) + id
                     bizRes(AddCommentRes.parseFrom(res).toByteArray())
                 }
-            // The signed-in user publishes a post: kept (a media post's media and a repost's forwarded post too); the answer is
-            // the new post (named after the request's deduplication id, so a resent request gets the same post) with its text.
+            // The signed-in user publishes a post: kept (a media post's media and a repost's forwarded post too), and put first among
+            // the own posts held for the request's token; the answer is the new post (named after the request's deduplication id,
+            // so a resent request gets the same post) with its text.
             "ummah/createpost" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else CreatePostReq.parseFrom(body).let {
@@ -1916,6 +1917,7 @@ class AppServer(private vararg val apiHosts: String) {
                     if (it.contentType == PostContentType.POST_CONTENT_TYPE_FORWARD)
                         com.evsania.muslim.protobuf.`PostContentProto$PostForwardContent`.parseFrom(it.content).let { f -> postForwards.add("${f.forwardedPostId} ${f.originalPostId}") }
                     val id = "post-${it.deduplicationId}"
+                    myPosts.merge(headers["authorization"]!!.removePrefix("Bearer "), listOf(id to it.text)) { held, new -> new + held.filter { p -> p.first != id } }
                     // Written on the wire by hand: the messages' builders hold no setters for these fields.
                     val post = wire { writeString(1, id); writeString(4, it.text) }
                     val info = wire { writeString(1, id); writeByteArray(2, post) }

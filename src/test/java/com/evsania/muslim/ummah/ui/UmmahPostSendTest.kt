@@ -146,6 +146,14 @@ class UmmahPostSendTest {
         val posted = states.filterIsInstance<PostState.Success>().single().data!!.postInfo
         assertEquals("post-${page.requestId}" to "Salam", posted.postId to posted.post.text)
         await("the next post is still held off") { !PostUmmahManager.isRunning() }
+        // The my-posts page opened next lists the new post.
+        val mine = Robolectric.buildActivity(UmmahMinePostActivity::class.java).setup()
+        try {
+            await("the my-posts page listed nothing") { mine.get().postAdapter.data.isNotEmpty() }
+            assertEquals(listOf("post-${page.requestId}" to "Salam"), mine.get().postAdapter.data.map { it.postId to it.post?.text })
+        } finally {
+            mine.pause().stop().destroy()
+        }
     }
 
     /** A repost, opened as the share sheet's repost opens the composer (PostShareAction), reaches the server as a forward of its post. */
