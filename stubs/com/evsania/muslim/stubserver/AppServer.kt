@@ -64,7 +64,7 @@
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
 // the user-info update also keeps a birthday.
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
-// requester's held block list holds them; a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
+// requester's held block list holds them (and itself saved when the requester's held collected posts hold it); a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
 // gives it back); the collected posts each marked collected.
 // Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
 // the user-info update also keeps an avatar (the storage path sent).
@@ -1881,7 +1881,7 @@ class AppServer(private vararg val apiHosts: String) {
             // A post's detail: the text post held for the request's post id, its author named as the profile held names them; an
             // unknown post is not found. Written on the wire by hand (post_info 1, an UmmahPostInfo: post_id 1, post 2 (id 1,
             // creator_id 2, text 4, content_type 6: 1, a text post), creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2),
-            // is_block_creator 7 when the requester's held block list holds the author).
+            // is_block_creator 7 when the requester's held block list holds the author, is_favorite 9 when the requester's held collected posts hold it).
             "ummah/getpostdetail" -> com.evsania.muslim.protobuf.`PostProto$GetPostDetailReq`.parseFrom(body).let { req ->
                 val post = postDetails[req.postId]
                 if (post == null) bizRes(ByteArray(0), 404, "no such post")
@@ -1891,6 +1891,7 @@ class AppServer(private vararg val apiHosts: String) {
                         writeByteArray(2, wire { writeString(1, req.postId); writeInt64(2, post.first); writeString(4, post.second); writeEnum(6, 1) })
                         writeByteArray(3, wire { writeInt64(1, post.first); writeByteArray(2, wire { writeInt64(1, post.first); writeString(2, profiles[post.first]?.first.orEmpty()) }) })
                         if (headers["authorization"]?.let { blockedUsers[it.removePrefix("Bearer ")] }.orEmpty().any { it.first == post.first }) writeBool(7, true)
+                        if (headers["authorization"]?.let { collectedPosts[it.removePrefix("Bearer ")] }.orEmpty().any { it.first == req.postId }) writeBool(9, true)
                     })
                 })
             }

@@ -228,6 +228,23 @@ class UmmahPostDetailServerTest {
         assertEquals(listOf("Block"), found.map { (it as android.widget.TextView).text.toString() })
     }
 
+    /** The post page's operate panel on a post the viewer has saved offers to un-save it, as the post's detail gives it saved. */
+    @Test
+    fun theOperatePanelOnASavedPostOffersToUnsaveIt() {
+        server.postDetails["p1"] = 42L to "Salam"
+        server.collectedPosts["tok"] = listOf("p1" to "Salam")
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0, creator = 42L)
+        val end = System.currentTimeMillis() + 15_000
+        while (detail.postInfo?.isFavorite != true) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the post was not given as saved; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val panel = unnamed.UmmahPostOperateAttacher(detail, detail.postInfo!!).invoke(detail) as android.view.ViewGroup
+        val found = ArrayList<View>().also { panel.findViewsWithText(it, detail.getString(com.evsania.muslim.R.string.ummah_like_cancel), View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, found.size)
+    }
+
     /** A tap on the post page's pray button prays for the post: the server holds the pray and the button counts it. */
     @Test
     fun thePrayButtonPraysForThePostOnTheServerAndCountsIt() {
