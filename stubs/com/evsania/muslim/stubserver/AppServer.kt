@@ -4,7 +4,7 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow (kept in the followings and followers lists held), pray, collect (put first among, or taken out of, the user's collected posts), comment, new post (put first among the user's own posts), cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
+// signed-in user's follow (kept in the followings and followers lists held), pray (kept among the post's prayers held), collect (put first among, or taken out of, the user's collected posts), comment, new post (put first among the user's own posts), cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
@@ -64,7 +64,7 @@
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
 // the user-info update also keeps a birthday.
 // Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
-// requester's held block list holds them (and itself saved when the requester's held collected posts hold it); a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
+// requester's held block list holds them (and itself saved when the requester's held collected posts hold it, and prayed for when its held prayers hold the user); a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
 // gives it back); the collected posts each marked collected.
 // Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
 // the user-info update also keeps an avatar (the storage path sent).
@@ -1770,13 +1770,16 @@ class AppServer(private vararg val apiHosts: String) {
                         writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8(all.size.toString()))
                     }).toByteArray())
                 }
-            // The signed-in user prays for (likes) a post or takes it back: kept; the answer says whether it
-            // is the first pray this server took.
+            // The signed-in user prays for (likes) a post or takes it back: kept, and (for a session held) the user put first among, or
+            // taken out of, the post's prayers held; the answer says whether it is the first pray this server took.
             "ummah/pray_post" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else PrayPostReq.parseFrom(body).let {
                     val first = it.isPray && prays.none { p -> p.split(':')[1] == "true" }
                     prays.add("${it.postId}:${it.isPray}:${it.postAuthor}")
+                    sessions[headers["authorization"]!!.removePrefix("Bearer ")]?.let { uid ->
+                        postPrayers.compute(it.postId) { _, held -> listOfNotNull((uid to profiles[uid]?.first.orEmpty()).takeIf { _ -> it.isPray }) + held.orEmpty().filter { p -> p.first != uid } }
+                    }
                     // Written on the wire by hand: the message's builder holds no setters.
                     val res = if (first) byteArrayOf((PrayPostRes.IS_FIRST_FIELD_NUMBER shl 3).toByte(), 1) else ByteArray(0)
                     bizRes(PrayPostRes.parseFrom(res).toByteArray())
@@ -1881,7 +1884,7 @@ class AppServer(private vararg val apiHosts: String) {
             // A post's detail: the text post held for the request's post id, its author named as the profile held names them; an
             // unknown post is not found. Written on the wire by hand (post_info 1, an UmmahPostInfo: post_id 1, post 2 (id 1,
             // creator_id 2, text 4, content_type 6: 1, a text post), creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2),
-            // is_block_creator 7 when the requester's held block list holds the author, is_favorite 9 when the requester's held collected posts hold it).
+            // is_block_creator 7 when the requester's held block list holds the author, is_favorite 9 when the requester's held collected posts hold it, is_pray 6 when the session's user is among its held prayers).
             "ummah/getpostdetail" -> com.evsania.muslim.protobuf.`PostProto$GetPostDetailReq`.parseFrom(body).let { req ->
                 val post = postDetails[req.postId]
                 if (post == null) bizRes(ByteArray(0), 404, "no such post")
@@ -1892,6 +1895,7 @@ class AppServer(private vararg val apiHosts: String) {
                         writeByteArray(3, wire { writeInt64(1, post.first); writeByteArray(2, wire { writeInt64(1, post.first); writeString(2, profiles[post.first]?.first.orEmpty()) }) })
                         if (headers["authorization"]?.let { blockedUsers[it.removePrefix("Bearer ")] }.orEmpty().any { it.first == post.first }) writeBool(7, true)
                         if (headers["authorization"]?.let { collectedPosts[it.removePrefix("Bearer ")] }.orEmpty().any { it.first == req.postId }) writeBool(9, true)
+                        headers["authorization"]?.let { sessions[it.removePrefix("Bearer ")] }?.let { uid -> if (postPrayers[req.postId].orEmpty().any { it.first == uid }) writeBool(6, true) }
                     })
                 })
             }

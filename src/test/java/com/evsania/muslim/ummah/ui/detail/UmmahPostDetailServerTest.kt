@@ -245,10 +245,11 @@ class UmmahPostDetailServerTest {
         assertEquals(1, found.size)
     }
 
-    /** A tap on the post page's pray button prays for the post: the server holds the pray and the button counts it. */
+    /** A tap on the post page's pray button prays for the post: the server holds the pray and the button counts it, and the post opened again comes prayed for. */
     @Test
     fun thePrayButtonPraysForThePostOnTheServerAndCountsIt() {
         server.postDetails["p1"] = 42L to "Salam"
+        server.sessions["tok"] = 7L
         // Handed in with 5 prays, as a feed row held it; the server's post has none.
         val detail = openOwnPost(prays = 5, shares = 0, detailAction = 0, creator = 42L)
         // The pray is queued for the sync, which sends it for the signed-in user, as a login hands the user to it.
@@ -271,6 +272,13 @@ class UmmahPostDetailServerTest {
             }
             assertEquals(listOf("p1:true:42"), server.prays.toList())
             assertEquals("1", detail.binding.vsInput.llLike.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.text_pray_count).text.toString())
+            // The post opened again comes prayed for by the user.
+            val again = Robolectric.buildActivity(UmmahDetailActivity::class.java, detail.intent).setup().also { pages += it }.get()
+            while (again.postInfo?.isPray != true) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the post opened again was not given as prayed for; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         } finally {
             // The pray's cache write opens the signed-in user's personal database.
             com.evsania.muslim.ummah.db.UmmahDb.instance?.close()
