@@ -168,9 +168,11 @@ class UmmahCommentListTest {
         assertEquals(app.getString(R.string.ummah_comment_reply_hint, "Bilal"), list.exposureTracker!!.etRealComment.hint.toString())
     }
 
-    /** Signed in, a comment sent from the post page's input, once the server took it, is counted on the page's comment tab. */
+    /** Signed in, a comment sent from the post page's input, once the server took it, is counted on the page's comment tab, and the post opened again lists it. */
     @Test
     fun aSentCommentIsCountedOnTheCommentTab() {
+        server.sessions["tok"] = 7L
+        server.profiles[7L] = "Yusuf" to 0
         val page = openPostWithOneComment(signIn = true).requireActivity() as UmmahDetailActivity
         fun commentTab() = page.binding.contentTab.getTabAt(0)?.customView?.findViewById<TextView>(R.id.tv_category)?.text?.toString()
         await("the comment tab did not show") { commentTab() == "Comments 1" }
@@ -179,6 +181,11 @@ class UmmahCommentListTest {
         page.binding.vsInput.ivSend.performClick()
         await("the comment did not reach the server") { server.comments.isNotEmpty() }
         await("the comment tab read ${commentTab()}") { commentTab() == "Comments 2" }
+        // The post opened again lists the sent comment after the one held, under the user's name.
+        val again = Robolectric.buildActivity(UmmahDetailActivity::class.java, page.intent).setup().also { pages += it }.get()
+        val list = again.supportFragmentManager.fragments.filterIsInstance<UmmahCommentListFragment>().single()
+        fun names() = list.binding?.recyclerview?.let { rows -> (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString() } }
+        await("the post opened again lists ${names()}") { names() == listOf("Bilal", "Yusuf") }
     }
 
     /** A comment with replies the list does not hold shows its replies row (the footer's reply area); a tap on it lists the replies under the comment. */
