@@ -4,7 +4,9 @@
 // selector): every https host the code names is tunnelled here (CONNECT) and served with a
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
-// signed-in user's follow (kept in the followings and followers lists held), pray (kept among the post's prayers held), collect (put first among, or taken out of, the user's collected posts), comment (added after the post's held comments), new post (put first among the user's own posts), cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
+// signed-in user's follow (kept in the followings and followers lists held), pray (kept among the post's prayers held),
+// collect (put first among, or taken out of, the user's collected posts), comment (added after the post's held comments),
+// new post (put first among the user's own posts), cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
