@@ -221,8 +221,10 @@ class AdhanNoticeRowsTest {
         // The signed-in user has a prayer config held on the server.
         server.worshipSettings["tok"] = AppServer.WorshipSettings()
         signIn()
-        // Synced within the hour: the page's resume asks no get_worship (WorshipLifecycle).
+        // Synced within the hour: the page's resume asks no get_worship (WorshipLifecycle); with the prayer times cached (an upcoming
+        // Asr) neither does the page's time load (WorshipTimeManager.fetchTimes). Either answer, after the switch, would turn it off again.
         WorshipRepo.lastSyncTime = System.currentTimeMillis()
+        WorshipTimeManager.cachedTimes = listOf(System.currentTimeMillis().let { WorshipTime(3, it + 120 * minute, it - 10 * 60 * minute) })
         val page = open(WorshipTimeSetting(liType = 3, noticeEnable = 0, advanceNoticeMinute = 10))
         page.getBinding().flSwitchInterceptor.performClick()
         waitFor("the switch was not stored") { stored(3).noticeEnable == 1 && page.getBinding().swNotificationEnable.isChecked && page.adhanViewModel.currentSetting!!.noticeEnable == 1 }
