@@ -5,8 +5,8 @@
 // certificate this server's own authority issues for that host; the run puts the authority into
 // the app's stored certificate cache and the platform trust store. Only the start's requests and a
 // signed-in user's follow (kept in the followings and followers lists held), pray (kept among the post's prayers held),
-// collect (put first among, or taken out of, the user's collected posts), comment (added after the post's held comments),
-// new post (put first among the user's own posts), cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
+// collect (put first among, or taken out of, the user's collected posts), comment (added after the post's held comments,
+// answered under the id the comment list gives it), new post (put first among the user's own posts), cover delete (the cover taken out of the user's covers) and prayer notice settings are answered,
 // each built from the request, a user's followers and followings lists, the user search's found users and the signed-in user's
 // friends from the users the server holds, a post's comment list from the comments (and the post's author) it holds (the asked comment also as the selected one), the activity centre's list from the activities the server
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
@@ -1902,16 +1902,17 @@ class AppServer(private vararg val apiHosts: String) {
                 })
             }
             // The signed-in user comments on a post: kept, and (not a reply, for a session held) added after the post's comments held,
-            // by the session's user as the profile held names them; the answer names the new comment after the
-            // request's deduplication id, so a resent request gets the same comment.
+            // by the session's user as the profile held names them; the answer names the new comment as the list does ("c<n>", its
+            // place among the post's comments held), else (a reply, no session held) after the request's deduplication id.
             "ummah/add_comment" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else AddCommentReq.parseFrom(body).let {
                     comments.add("${it.postId}:${CommentContentText.parseFrom(it.content).text}:${it.postAuthor}")
+                    var name = "c-${it.deduplicationId}"
                     if (!it.hasReplyInfo()) sessions[headers["authorization"]!!.removePrefix("Bearer ")]?.let { uid ->
-                        postComments.merge(it.postId, listOf(Triple(uid, profiles[uid]?.first.orEmpty(), CommentContentText.parseFrom(it.content).text))) { held, new -> held + new }
+                        name = "c" + postComments.merge(it.postId, listOf(Triple(uid, profiles[uid]?.first.orEmpty(), CommentContentText.parseFrom(it.content).text))) { held, new -> held + new }!!.size
                     }
-                    val id = "c-${it.deduplicationId}".toByteArray()
+                    val id = name.toByteArray()
                     // Written on the wire by hand: the message's builder holds no setters.
                     val res = byteArrayOf((AddCommentRes.COMMENT_ID_FIELD_NUMBER shl 3 or 2).toByte(), id.size.toByte()) + id
                     bizRes(AddCommentRes.parseFrom(res).toByteArray())

@@ -188,6 +188,35 @@ class UmmahCommentListTest {
         await("the post opened again lists ${names()}") { names() == listOf("Bilal", "Yusuf") }
     }
 
+    /** Signed in, a comment just sent from the post page's input can be deleted from the same page (its menu's Delete, once confirmed): the server no longer holds it. */
+    @Test
+    fun aJustSentCommentsDeleteDeletesItOnTheServer() {
+        server.sessions["tok"] = 7L
+        server.profiles[7L] = "Yusuf" to 0
+        val list = openPostWithOneComment(signIn = true)
+        val page = list.requireActivity() as UmmahDetailActivity
+        awaitRowView(list, R.id.ummah_comment_author)
+        page.binding.vsInput.etRealComment.setText("Salam")
+        page.binding.vsInput.ivSend.performClick()
+        await("the comment did not reach the server") { server.postComments["p1"]!!.size == 2 }
+        val rows = list.binding!!.recyclerview
+        var mine: android.view.View? = null
+        await("the sent comment did not show: ${(0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text }}") {
+            mine = (0 until rows.childCount).map { rows.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString()?.let { name -> name != "Bilal" } == true }
+            mine != null
+        }
+        mine!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_title) }
+            .single { it.text.toString() == app.getString(R.string.ummah_post_delete) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confrim).performClick()
+        await("the sent comment stayed on the server: ${server.postComments["p1"]}") { server.postComments["p1"]!!.map { it.second } == listOf("Bilal") }
+    }
+
     /** A comment with replies the list does not hold shows its replies row (the footer's reply area); a tap on it lists the replies under the comment. */
     @Test
     fun aTapOnACommentsRepliesRowListsItsRepliesUnderIt() {
