@@ -1885,7 +1885,7 @@ class AppServer(private vararg val apiHosts: String) {
                 }
             // A post's detail: the text post held for the request's post id, its author named as the profile held names them; an
             // unknown post is not found. Written on the wire by hand (post_info 1, an UmmahPostInfo: post_id 1, post 2 (id 1,
-            // creator_id 2, text 4, content_type 6: 1, a text post), creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2),
+            // creator_id 2, text 4, content_type 6: 1, a text post, pray_count 7: its held prayers), creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2),
             // is_block_creator 7 when the requester's held block list holds the author, is_favorite 9 when the requester's held collected posts hold it, is_pray 6 when the session's user is among its held prayers).
             "ummah/getpostdetail" -> com.evsania.muslim.protobuf.`PostProto$GetPostDetailReq`.parseFrom(body).let { req ->
                 val post = postDetails[req.postId]
@@ -1893,7 +1893,7 @@ class AppServer(private vararg val apiHosts: String) {
                 else bizRes(wire {
                     writeByteArray(1, wire {
                         writeString(1, req.postId)
-                        writeByteArray(2, wire { writeString(1, req.postId); writeInt64(2, post.first); writeString(4, post.second); writeEnum(6, 1) })
+                        writeByteArray(2, wire { writeString(1, req.postId); writeInt64(2, post.first); writeString(4, post.second); writeEnum(6, 1); writeInt32(7, postPrayers[req.postId].orEmpty().size) })
                         writeByteArray(3, wire { writeInt64(1, post.first); writeByteArray(2, wire { writeInt64(1, post.first); writeString(2, profiles[post.first]?.first.orEmpty()) }) })
                         if (headers["authorization"]?.let { blockedUsers[it.removePrefix("Bearer ")] }.orEmpty().any { it.first == post.first }) writeBool(7, true)
                         if (headers["authorization"]?.let { collectedPosts[it.removePrefix("Bearer ")] }.orEmpty().any { it.first == req.postId }) writeBool(9, true)

@@ -72,6 +72,21 @@ class UmmahPostDetailServerTest {
         assertEquals(listOf("Bilal", "Maryam", "Yusuf"), prayers().map { it.user.userName })
     }
 
+    /** A post handed in without its prays (as a link opens it) shows on its page's pray button the count of the users who prayed for it, as the server gives them. */
+    @Test
+    fun thePostPagesPrayButtonCountsThePostsPrayersOnTheServer() {
+        server.postDetails["p1"] = 42L to "Salam"
+        server.postPrayers["p1"] = listOf(5L to "Bilal", 6L to "Maryam")
+        val detail = openOwnPost(prays = 0, shares = 0, detailAction = 0, creator = 42L)
+        fun count() = detail.binding.vsInput.llLike.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.text_pray_count).text.toString()
+        val end = System.currentTimeMillis() + 15_000
+        while (count() != "2") {
+            if (System.currentTimeMillis() > end) throw AssertionError("the pray button counts ${count()}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** The viewer's own post opened on its gifts (as a gift notice opens it) lists the gifts the post's gift-records service (ummah/get_gift_record_of_post) gives. */
     @Test
     fun myOwnPostsGiftsListTheGiftsTheServerGives() {
