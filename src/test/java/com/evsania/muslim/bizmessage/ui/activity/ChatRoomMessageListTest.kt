@@ -59,6 +59,8 @@ class ChatRoomMessageListTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        unnamed.ChatComponents.keyValueStore.remove(conv)
+        unnamed.ResourceHolder.instance?.remove(conv)
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -358,5 +360,33 @@ class ChatRoomMessageListTest {
         } finally {
             runBlocking { unnamed.InviteCodeCache.personalDb.chatNotificationStore().deleteByConvId(conv) }
         }
+    }
+
+    /** A chat message's push (FCM kind muslim_message) shows the chat's notification; its tap, as Android hands it to the app's link page, opens the room on that chat, and with the room open the notification is gone. */
+    @Test
+    fun aChatMessagesPushShowsItsNotificationWhoseTapOpensTheRoom() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val app = RuntimeEnvironment.getApplication()
+        val nm = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val push = com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m-1").setData(mapOf("kind" to "muslim_message",
+            "title" to "peer", "content" to "salam", "extra" to """{"from_nick":"peer","conv_id":"$conv","from_uid":7,"msg_seq":3,"timestamp":300}""")).build()
+        runBlocking { unnamed.FirebaseMessageHandler.handleMessage(push) }
+        fun chats() = nm.allNotifications.filter { it.category == android.app.Notification.CATEGORY_MESSAGE }
+        val until = System.currentTimeMillis() + 15_000
+        while (chats().isEmpty() && System.currentTimeMillis() < until) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        val posted = chats().single()
+        assertEquals("salam", androidx.core.app.NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)!!.messages.single().text.toString())
+        posted.contentIntent.send()
+        Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity!!
+        assertEquals(ChatRoomActivity::class.java.name, opened.component?.className)
+        assertEquals(conv, opened.getStringExtra("CID"))
+        Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup()
+        val gone = System.currentTimeMillis() + 15_000
+        while (nm.size() > 0 && System.currentTimeMillis() < gone) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(0, nm.size())
     }
 }
