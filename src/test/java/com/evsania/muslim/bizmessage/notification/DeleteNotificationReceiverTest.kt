@@ -28,6 +28,7 @@ class DeleteNotificationReceiverTest {
         val nm = app.getSystemService(NotificationManager::class.java)
         nm.createNotificationChannel(android.app.NotificationChannel("c", "c", NotificationManager.IMPORTANCE_DEFAULT))
         val id = ChatComponents.requestCodeFor("s_7")
+        val other = ChatComponents.requestCodeFor("s_8")
         // The chat notification as the helper builds it, with its delete intent; it was dismissed, only the group summary is left.
         val builder = NotificationCompat.Builder(app, "c").setSmallIcon(android.R.drawable.ic_dialog_info)
         ChatNotificationHelper.setDeleteIntent(builder, app, "s_7")
@@ -36,6 +37,8 @@ class DeleteNotificationReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(id > 10000)
         assertEquals(-1, ChatComponents.indexOf("s_7"))
+        // Another conversation keeps its id.
+        assertEquals(other, ChatComponents.indexOf("s_8").also { ChatComponents.keyValueStore.remove("s_8") })
         assertTrue(shadowOf(nm).allNotifications.isEmpty())
     }
 
