@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Chat notifications: one per conversation (a newer message replaces it), under one group summary that stays
- * while any conversation still has its notification and goes with the last one opened.
+ * while any conversation still has its notification and goes with the last one opened; a stranger's message shows a system note.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatNotificationGroupTest {
@@ -25,7 +25,12 @@ class ChatNotificationGroupTest {
 
     @After
     fun forgetIds() {
-        listOf("s\$1:2", "s\$1:3").forEach { ChatComponents.keyValueStore.remove(it) }
+        listOf("s\$1:2", "s\$1:3", "s\$42:9015").forEach { ChatComponents.keyValueStore.remove(it) }
+        ConversationRepo.clearAll()
+        com.evsania.muslim.bizmessage.db.ChatMessageQueries.statementCache.clear()
+        com.evsania.muslim.bizmessage.db.ChatDB.clearAll()
+        StateFlowRegistry.INSTANCE.clearAll()
+        StateFlowRegistry2.INSTANCE.clearAll()
     }
 
     private fun chat(text: String): Notification =
@@ -50,5 +55,25 @@ class ChatNotificationGroupTest {
         assertNotNull(shadowOf(nm).getNotification(99000004))
         ChatNotificationHelper.clearConversationNotification("s\$1:3")
         assertEquals(0, shadowOf(nm).size())
+    }
+
+    /** A stranger's message comes into the stranger box (topic 1014, as the sync stores it, ChatRepository.saveMessages) and shows the system-note notification for a chat with its sender. */
+    @Test
+    fun aStrangersMessageShowsTheSystemNoteNotification() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val msg = com.evsania.muslim.bizdata.entities.ChatMessage(convId = "t\$42:1014", createTime = 100, type = 2, cmid = "m1", fromUId = 9015, fromName = "z",
+            toUId = 42, state = com.evsania.muslim.bizdata.entities.ChatMessage.MSG_STATE_SUCCEED, msgSeq = 1, body = com.evsania.muslim.bizdata.entities.TextRawMsg("hello"))
+        val batch = ChannelSyncManager2.SyncClubhouseMsg().apply { onMessage(msg); conversationSortTime = Pair(1L, 100L) }
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { ChatRepository.saveMessages(hashMapOf(msg.cmid to msg), batch, msg.convId, false, HashMap()) }
+        val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 10_000
+        while (ChatComponents.indexOf("s\$42:9015") == -1 || nm.getNotification(ChatComponents.indexOf("s\$42:9015")) == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no notification for the stranger's chat")
+            Thread.sleep(20)
+            android.os.Looper.getMainLooper().let { shadowOf(it).idle() }
+        }
+        assertEquals(app.getString(com.evsania.muslim.bizcore.R.string.chat_system_note_content), nm.getNotification(ChatComponents.indexOf("s\$42:9015")).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }
