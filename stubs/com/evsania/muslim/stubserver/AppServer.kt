@@ -84,6 +84,7 @@
 // Since session 49 also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
 // Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type);
 // the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
+// Since session 54 also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1544,10 +1545,13 @@ class AppServer(private vararg val apiHosts: String) {
                     val tree = pointsTrees[req.userId]
                     if (tree == null) bizRes(ByteArray(0), 404, "no such tree") else bizRes(treeWire(req.userId, tree))
                 }
-            // The friends whose trees the signed-in user may water: none held, in one page (no more pages).
+            // The friends whose trees the signed-in user may water: the friends held for the request's token, in one page (no more
+            // pages). Written on the wire by hand (friends 1, each a Friend with its user_info 1: user_id 1, user_name 2).
             "watering/get_friends" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
-                else com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq`.parseFrom(body).let { bizRes(ByteArray(0)) }
+                else com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq`.parseFrom(body).let {
+                    bizRes(wire { friends[headers["authorization"]!!.removePrefix("Bearer ")].orEmpty().forEach { (id, name) -> writeByteArray(1, wire { writeByteArray(1, wire { writeInt64(1, id); writeString(2, name) }) }) } })
+                }
             // The watering configs held (configs 1, each a WaterConfig: watering_type 1, amount 2, change_growth_value 3).
             "watering/get_config" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")

@@ -106,4 +106,32 @@ class FriendTreeWateringServerTest {
         assertEquals(com.evsania.muslim.R.drawable.resfix_drawable_01ba, shadowOf(page.followBinding!!.imgFollowUserHeader.drawable).createdFromResId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
+
+    /** The friends row lists the signed-in user's friends from the server (watering/get_friends), each by name. */
+    @Test
+    fun theFriendsRowListsTheUsersFriendsFromTheServer() {
+        server.pointsTrees[99L] = AppServer.PointsTree(2, 120, 100, 200, 3)
+        server.friends["tok"] = listOf(99L to "Ali", 5L to "Omar")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        ApiRetryRepository.service.setCurrentUid(7L)
+        val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", true)
+            .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 0)
+        val controller = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup()
+        val rows = controller.get().binding.recyclerviewFriend
+        try {
+            val adapter = rows.adapter as unnamed.FriendListAdapter
+            waitFor("the friends row lists ${adapter.snapshot().items}") { adapter.itemCount == 2 && rows.childCount > 0 }
+            // The row holds both (it is as wide as one fits on this screen) and shows the first.
+            assertEquals(listOf("Ali", "Omar"), adapter.snapshot().items.map { it.name })
+            assertEquals("Ali", com.evsania.muslim.bizme.databinding.MeItemFriendTreeFriendListBinding.bind(rows.getChildAt(0)).txtUserName.text.toString())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }
