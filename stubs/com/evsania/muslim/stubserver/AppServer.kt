@@ -84,7 +84,8 @@
 // Since session 49 also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
 // Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type);
 // the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
-// Since session 54 also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them).
+// Since session 54 also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them);
+// a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them.
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1905,16 +1906,19 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 })
             }
-            // The signed-in user comments on a post: kept, and (not a reply, for a session held) added after the post's comments held,
-            // by the session's user as the profile held names them; the answer names the new comment as the list does ("c<n>", its
-            // place among the post's comments held), else (a reply, no session held) after the request's deduplication id.
+            // The signed-in user comments on a post: kept, and (for a session held) added after the post's comments held (a reply:
+            // after the replies held for the comment its reply info names as parent), by the session's user as the profile held names
+            // them; the answer names the new comment as the list does ("c<n>", its place among the post's comments held; a reply
+            // "<parent id>-r<n>" as the thread does), else (no session held) after the request's deduplication id.
             "ummah/add_comment" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else AddCommentReq.parseFrom(body).let {
                     comments.add("${it.postId}:${CommentContentText.parseFrom(it.content).text}:${it.postAuthor}")
                     var name = "c-${it.deduplicationId}"
-                    if (!it.hasReplyInfo()) sessions[headers["authorization"]!!.removePrefix("Bearer ")]?.let { uid ->
-                        name = "c" + postComments.merge(it.postId, listOf(Triple(uid, profiles[uid]?.first.orEmpty(), CommentContentText.parseFrom(it.content).text))) { held, new -> held + new }!!.size
+                    sessions[headers["authorization"]!!.removePrefix("Bearer ")]?.let { uid ->
+                        val by = listOf(Triple(uid, profiles[uid]?.first.orEmpty(), CommentContentText.parseFrom(it.content).text))
+                        name = if (!it.hasReplyInfo()) "c" + postComments.merge(it.postId, by) { held, new -> held + new }!!.size
+                        else it.replyInfo.parentCommentId.let { p -> "$p-r" + commentReplies.merge("${it.postId}/$p", by) { held, new -> held + new }!!.size }
                     }
                     val id = name.toByteArray()
                     // Written on the wire by hand: the message's builder holds no setters.

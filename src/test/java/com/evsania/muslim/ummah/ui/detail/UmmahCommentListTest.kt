@@ -217,6 +217,23 @@ class UmmahCommentListTest {
         await("the sent comment stayed on the server: ${server.postComments["p1"]}") { server.postComments["p1"]!!.map { it.second } == listOf("Bilal") }
     }
 
+    /** Signed in, a reply sent to a comment from the post page's input shows, under the user's name, in that comment's thread opened afterwards. */
+    @Test
+    fun aSentReplyShowsInTheCommentsThreadOpenedAfterwards() {
+        server.sessions["tok"] = 7L
+        server.profiles[7L] = "Yusuf" to 0
+        val list = openPostWithOneComment(signIn = true)
+        awaitRowView(list, R.id.ummah_item_comment_delete).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (list.requireActivity() as UmmahDetailActivity).binding.vsInput.etRealComment.setText("Amin")
+        (list.requireActivity() as UmmahDetailActivity).binding.vsInput.ivSend.performClick()
+        await("the reply was not kept under its comment") { server.commentReplies["p1/c1"] != null }
+        val intent = android.content.Intent(app, UmmahCommentDetailActivity::class.java).putExtra("postId", "p1").putExtra("commentId", "c1")
+        val rows = (Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().also { pages += it }.get()).binding.recyclerview
+        fun names() = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString() }
+        await("the thread lists ${names()}") { names() == listOf("Bilal", "Yusuf") }
+    }
+
     /** A comment with replies the list does not hold shows its replies row (the footer's reply area); a tap on it lists the replies under the comment. */
     @Test
     fun aTapOnACommentsRepliesRowListsItsRepliesUnderIt() {
