@@ -23,6 +23,13 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.home.view.HomeMainCardView
 import unnamed.KvStore
+import unnamed.LongLinkManager2
+import unnamed.MembershipManager
+import unnamed.RechargeSettings
+import com.evsania.muslim.protobuf.`MembershipEntityProto$AuthorityInfo` as AuthorityInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import unnamed.ReceiveMedalEntry
 import unnamed.ReceiveMedalRepo
 import unnamed.DiscoverResourceViewModel
@@ -226,5 +233,46 @@ class HomeTabFragmentTest {
         assertEquals("First prayer medal" to "Got it", v<TextView>(R.id.txt_title).text.toString() to v<TextView>(R.id.txt_get).text.toString())
         // The medal over the congratulations, the title and the button.
         assertLaidOutApart(v<View>(R.id.img_medal), v<View>(R.id.txt_congratulations), v<View>(R.id.txt_title), v<View>(R.id.txt_get))
+    }
+
+    @Test
+    fun aMemberInTheGracePeriodIsOfferedToRenewOnTheHomeTab() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("7305")
+        RechargeSettings.retainDialogLastDate = ""
+        // A returning user: the reminder permission, home and detection guides were shown.
+        val shown = Triple(WorshipPreferences.isShowPrayReminderPermission, unnamed.AppPreferences.newUserHomeGuide, unnamed.AppPreferences.worshipDetectionNeedGuide)
+        WorshipPreferences.isShowPrayReminderPermission = true
+        unnamed.AppPreferences.newUserHomeGuide = false
+        unnamed.AppPreferences.worshipDetectionNeedGuide = false
+        val linkState = LongLinkManager2.connectionState.value
+        LongLinkManager2.connectionState.value = 1
+        // A premium subscription that ends in a day, its payment in a three-day grace period.
+        val authority = AuthorityInfo.newBuilder().apply {
+            setMembershipType(MembershipType.MEMBERSHIP_TYPE_PREMIUM_VALUE)
+            setEndSeconds(System.currentTimeMillis() / 1000 + 86_400)
+        }.build()
+        val info = MembershipInfo.newBuilder().apply { setAuthorityInfo(authority) }.build()
+        MembershipManager.saveMembershipDetail(MembershipDetail.newBuilder().apply {
+            setInfo(info)
+            setInGrace(true)
+            setGracePeriodSeconds(3 * 86_400L)
+        }.build())
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
+                .setup().also { pages += it }.get()
+            // The home popups' check (HomePopupController's code 8) opens the membership retain dialog.
+            val deadline = System.currentTimeMillis() + 10_000
+            fun title() = main.supportFragmentManager.findFragmentByTag("MembershipRetainDialog")?.view?.findViewById<TextView>(R.id.tv_retain_dialog_title)
+            while (title() == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals("Your membership has expired (3 days of grace)", title()?.text?.toString())
+        } finally {
+            LongLinkManager2.connectionState.value = linkState
+            MembershipManager.saveMembershipDetail(null)
+            WorshipPreferences.isShowPrayReminderPermission = shown.first
+            unnamed.AppPreferences.newUserHomeGuide = shown.second
+            unnamed.AppPreferences.worshipDetectionNeedGuide = shown.third
+        }
     }
 }
