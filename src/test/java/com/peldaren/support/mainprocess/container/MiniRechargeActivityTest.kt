@@ -13,6 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.getOrNull
+import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
+import unnamed.ProductItemUIModel
+import unnamed.ProductsState
 
 /** MiniRechargeActivity: a mini program's recharge request shows the wallet's recharge sheet for scene 14 with the mini program's id and biz id; closing the sheet closes the page. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,4 +40,38 @@ class MiniRechargeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.isFinishing)
     }
+
+    /** The sheet's balance line (Golds: and the count) and products read at 3:1 or more on the sheet's most common pixel under each text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSheetsGoldCountsReadOnTheSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        controller = Robolectric.buildActivity(MiniRechargeActivity::class.java, Intent(app, MiniRechargeActivity::class.java).putExtra("appId", "app1")).setup()
+        val sheet = controller!!.get().supportFragmentManager.findFragmentByTag("RechargeFragment") as RechargeFragment
+        // The products as a load gives them.
+        sheet.viewModel._uiStateFlow.value = ProductsState.SuccessState(listOf(ProductItemUIModel("golds_100", ShopGoldsListRes.SkuItem.getDefaultInstance(), 990_000L, "USD")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val decor = sheet.requireDialog().window!!.decorView
+        val shot = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(shot))
+        val texts = nodes(root(decor)!!.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) && !it.boundsInWindow.isEmpty }
+        assertTrue(texts.size >= 4)
+        for (node in texts) {
+            val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
+            val box = node.boundsInWindow
+            val back = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+            assertTrue("${node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)} %08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
+        }
+    }
+
+    private var controller: org.robolectric.android.controller.ActivityController<MiniRechargeActivity>? = null
+
+    @org.junit.After
+    fun close() { controller?.pause()?.stop()?.destroy() }
+
+    private fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 }

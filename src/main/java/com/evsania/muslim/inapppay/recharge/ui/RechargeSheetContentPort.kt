@@ -96,7 +96,7 @@ fun RechargeSheetContent(
                         color = colorResource(R.color.skin_text_8f959e),
                         fontSize = 16.sp,
                     )
-                    Text(text = golds.toString(), color = colorResource(R.color.yellow_ffa200), fontSize = 16.sp)
+                    Text(text = golds.toString(), color = colorResource(R.color.resfix_color_08e8), fontSize = 16.sp)
                     // What the item on sale still needs shows only while it is positive.
                     if (stillNeed > 0) {
                         Text(
@@ -108,7 +108,7 @@ fun RechargeSheetContent(
                         Text(
                             text = stillNeed.toString(),
                             modifier = Modifier.padding(start = 8.dp),
-                            color = colorResource(R.color.yellow_ffa200),
+                            color = colorResource(R.color.resfix_color_08e8),
                             fontSize = 16.sp,
                         )
                     }
