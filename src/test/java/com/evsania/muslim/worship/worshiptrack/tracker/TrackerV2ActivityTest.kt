@@ -62,6 +62,25 @@ class TrackerV2ActivityTest {
         }
     }
 
+    /** The streak's number reads at 3:1 or more on its tier's header (up to 7 days, 8 to 30, 31 and more): the page picks both by the streak (bindStreakViews). */
+    @Test
+    fun theStreaksNumberReadsOnEachTiersHeader() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val controller = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val page = controller.get()
+        for (days in listOf(7, 8, 31)) {
+            page.trackerViewModel.uiState.value = unnamed.TrackerSignInfoEntity(days, 0, 0, 0L)
+            shadowOf(Looper.getMainLooper()).idle()
+            val text = page.binding.txtContinuousDay.currentTextColor
+            val header = (page.binding.imgTopBg.drawable as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+            assertTrue("$days: %08X on %08X".format(text, header), androidx.core.graphics.ColorUtils.calculateContrast(text, header) >= 3.0)
+        }
+        controller.pause().stop().destroy()
+    }
+
     /** The tracker's guide opens over the page for a user whose guide state says it is still to be seen (1, as the guide's load keeps the server's answer; TrackerGuideFragment's dismiss keeps 0): nothing started that load (SignInGuideLoader), so the guide never showed. */
     @Test
     fun theGuideOpensForAUserWhoHasNotSeenIt() {
