@@ -2,6 +2,7 @@ package com.evsania.muslim.bizmessage.ui.activity
 
 import android.os.Looper
 import android.widget.ImageButton
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -95,6 +96,32 @@ class ChatRoomTitleBarTest {
             val settings = shadowOf(app).nextStartedActivity
             assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings?.action)
             assertEquals(app.packageName, settings.getStringExtra("android.provider.extra.APP_PACKAGE"))
+        } finally {
+            ctl.pause().stop().destroy()
+        }
+    }
+
+    /** The notice's words read at 3:1 or more on the panel behind them (the most common pixel of their box): ImproveNoticeView picks both colours. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theNotificationNoticesWordsReadOnItsPanel() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val app = RuntimeEnvironment.getApplication()
+        MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
+        val ctl = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            val view = ctl.get().requireViewById<ImproveNoticeView>(R.id.improveNotice)
+            val words = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+                .single { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } == listOf(app.getString(R.string.mslm_message_improve_notice)) }
+            val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { words.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
+            val page = ctl.get().window.decorView
+            val shot = android.graphics.Bitmap.createBitmap(page.width, page.height, android.graphics.Bitmap.Config.ARGB_8888).also { page.draw(android.graphics.Canvas(it)) }
+            val box = words.boundsInWindow
+            val back = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+            assertTrue("%08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
         } finally {
             ctl.pause().stop().destroy()
         }
