@@ -113,6 +113,22 @@ class NearbyMainActivityTest {
         }
     }
 
+    /** Turned off north (as the map's camera listener hands the bearing on), the compass's letter reads at 3:1 or more on its box's most common pixel. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCompassLetterReadsOnTheCompass() {
+        val nav = open().binding!!.vMapNav
+        nav.setBearing(90f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val root = (nav.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        val letter = root.semanticsOwner.getAllSemanticsNodes(true).single { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult) != null }
+        val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { letter.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
+        val shot = android.graphics.Bitmap.createBitmap(nav.rootView.width, nav.rootView.height, android.graphics.Bitmap.Config.ARGB_8888).also { nav.rootView.draw(android.graphics.Canvas(it)) }
+        val box = letter.boundsInWindow
+        val back = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+        assertTrue("%08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
+    }
+
     /** A message written on the wire by hand (the messages' builders hold no setters for these fields). */
     private fun wire(block: CodedOutputStream.() -> Unit): ByteArray {
         val out = ByteArrayOutputStream()
