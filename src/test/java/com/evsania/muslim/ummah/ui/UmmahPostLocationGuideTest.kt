@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PostDraftStore
 import java.time.Duration
 
-/** The post composer's location guide (showLocationGuide): with a place handed in, two seconds on a bubble over the location row shows and draws its grey fill. */
+/** The post composer's location guide (showLocationGuide): with a place handed in, two seconds on a bubble over the location row shows and draws its grey fill, its words reading on it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +56,8 @@ class UmmahPostLocationGuideTest {
         bubble.draw(Canvas(shot))
         // With no background picture the bubble is filled with its grey.
         assertEquals(app.getColor(com.evsania.muslim.ummah.R.color.ummah_color_gray_2), shot.getPixel(bubble.measuredWidth / 2, 2))
+        // Its words read on that fill at 3:1 or more.
+        assertTrue("%08X".format(bubble.textView.currentTextColor), androidx.core.graphics.ColorUtils.calculateContrast(bubble.textView.currentTextColor, shot.getPixel(bubble.measuredWidth / 2, 2)) >= 3.0)
         // The composer's hot topic load (on other threads) ends before the page closes.
         val end = System.currentTimeMillis() + 20_000
         while (composer.hotTopicList == null && System.currentTimeMillis() < end) {
