@@ -20,6 +20,7 @@ import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
 import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
 import unnamed.ProductItemUIModel
 import unnamed.ProductsState
+import kotlinx.coroutines.flow.first
 
 /** MiniRechargeActivity: a mini program's recharge request shows the wallet's recharge sheet for scene 14 with the mini program's id and biz id; closing the sheet closes the page. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,8 @@ class MiniRechargeActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         controller = Robolectric.buildActivity(MiniRechargeActivity::class.java, Intent(app, MiniRechargeActivity::class.java).putExtra("appId", "app1")).setup()
         val sheet = controller!!.get().supportFragmentManager.findFragmentByTag("RechargeFragment") as RechargeFragment
-        // The products as a load gives them.
+        // The products as a load gives them, once the sheet's own load (no network here) has ended.
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) { sheet.viewModel.uiStateFlow.first { it !is ProductsState.LoadingState } } }
         sheet.viewModel._uiStateFlow.value = ProductsState.SuccessState(listOf(ProductItemUIModel("golds_100", ShopGoldsListRes.SkuItem.getDefaultInstance(), 990_000L, "USD")))
         shadowOf(Looper.getMainLooper()).idle()
         val decor = sheet.requireDialog().window!!.decorView
