@@ -1,7 +1,7 @@
 // Stand-in for the long-link library's HTTP-over-link service (see LongLink.kt): the OkHttp client
 // is built for real from the given interceptors; the request interfaces it creates answer every
 // call with an IOException (the link is not connected), as the library does when the link is
-// down.
+// down. It is open so that a test can answer a request interface (create) itself.
 package com.common.support.longlink
 
 import java.io.IOException
@@ -35,14 +35,14 @@ class HttpInterceptor : Interceptor {
 /** The business-code check the HTTP service applies for its net service. */
 class InterceptBizCodeHolder(val netService: CoreNetService)
 
-class HttpService(
+open class HttpService(
     val longLink: LongLink,
     val client: OkHttpClient,
     val interceptBizCode: InterceptBizCodeHolder,
     val interceptors: Array<Interceptor>
 ) {
     /** An implementation of a request interface; each call fails: the link is not connected. */
-    fun <T> create(service: Class<T>): T = notConnected(service)
+    open fun <T> create(service: Class<T>): T = notConnected(service)
 
     companion object {
         @Suppress("UNCHECKED_CAST")

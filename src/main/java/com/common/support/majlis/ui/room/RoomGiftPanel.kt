@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.common.support.majlis.core.data.request.SendGiftInRoomRespModel
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.engine.gift.GiftEngine
+import com.common.support.majlis.core.engine.gift.GiftEngineImpl
 import com.common.support.majlis.core.engine.gift.sendGiftInRoom
 import com.common.support.majlis.core.netservice.roomApi
 import com.common.support.majlis.ui.gift.GiftDialog
@@ -25,7 +26,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Opens the gift panel ([giftPanel]) in the room: the gifts go to the chosen user through the room
- * socket's gift request; a failure goes to the room page's error handling, a success closes it.
+ * socket's gift request; a failure goes to the room page's error handling, a success hands its result
+ * (the balance left) to the gift engine and closes it.
  */
 class SendGiftManager(
     private val activity: RoomActivity,
@@ -44,6 +46,7 @@ class SendGiftManager(
             activity.lifecycleScope.launch {
                 val result = sendGiftInRoom(roomApi(), toId, gift.id, gift.price, number)
                 if (result.isSuccess) {
+                    result.data?.let { (giftEngine as? GiftEngineImpl)?.notifyResult(it) }
                     dialog.dismiss()
                 } else {
                     RoomActivity.RoomLauncher.handleRoomError(activity, result.code, result.message ?: "")

@@ -36,6 +36,10 @@ internal class GiftEngineImpl(
         notifications.tryEmit(notification)
     }
 
+    internal fun notifyResult(result: SendGiftInRoomRespModel) {
+        results.tryEmit(result)
+    }
+
     override fun destroy() {
     }
 }
