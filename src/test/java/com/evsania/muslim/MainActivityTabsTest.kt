@@ -88,6 +88,32 @@ class MainActivityTabsTest {
         assertEquals("com.evsania.muslim.about.ui.fragment.MeMainFragment", page(main)?.javaClass?.name)
     }
 
+    /** The social tab's link (tab1=ummah) opens the social page (SocialTabFragment) on its one Square tab, which shows the square feed. */
+    @Test
+    fun theUmmahLinkOpensTheSocialPageOnItsSquareTab() {
+        val main = openMain("wemuslim://we.muslim.app/main?tab1=ummah")
+        assertEquals("social", shownTab(main))
+        val social = page(main) as unnamed.SocialTabFragment
+        val tabs = social.binding!!.tabLayout
+        assertEquals(listOf("Square"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(R.id.tv_tab_text).text.toString() })
+        assertEquals(listOf(com.evsania.muslim.ummah.ui.main.SquareFragment::class.java), social.childFragmentManager.fragments.map { it.javaClass })
+    }
+
+    /** With the social module on, the page has a Social and a Square tab, and the ummah link picks Square (its "social_tab" extra). */
+    @Test
+    fun withTheSocialModuleTheUmmahLinkPicksTheSquareTab() {
+        startApp()
+        KvStore.putValue("social_local_model_status", KvStore.activeMmkv!!, true)
+        try {
+            val social = page(openMain("wemuslim://we.muslim.app/main?tab1=ummah")) as unnamed.SocialTabFragment
+            val tabs = social.binding!!.tabLayout
+            assertEquals(listOf("Social", "Square"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(R.id.tv_tab_text).text.toString() })
+            assertEquals(1, social.binding!!.viewPager.currentItem)
+        } finally {
+            KvStore.putValue("social_local_model_status", KvStore.activeMmkv!!, false)
+        }
+    }
+
     /** The bottom bar: each tab's label reads its name under its icon, not on it. */
     @Test
     fun eachBottomTabShowsItsLabelUnderItsIcon() {
