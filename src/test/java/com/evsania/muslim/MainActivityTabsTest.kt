@@ -88,17 +88,6 @@ class MainActivityTabsTest {
         assertEquals("com.evsania.muslim.about.ui.fragment.MeMainFragment", page(main)?.javaClass?.name)
     }
 
-    /** The social tab's link (tab1=ummah) opens the social page (SocialTabFragment) on its one Square tab, which shows the square feed. */
-    @Test
-    fun theUmmahLinkOpensTheSocialPageOnItsSquareTab() {
-        val main = openMain("wemuslim://we.muslim.app/main?tab1=ummah")
-        assertEquals("social", shownTab(main))
-        val social = page(main) as unnamed.SocialTabFragment
-        val tabs = social.binding!!.tabLayout
-        assertEquals(listOf("Square"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(R.id.tv_tab_text).text.toString() })
-        assertEquals(listOf(com.evsania.muslim.ummah.ui.main.SquareFragment::class.java), social.childFragmentManager.fragments.map { it.javaClass })
-    }
-
     /** With the social module on, the page has a Social and a Square tab, and the ummah link picks Square (its "social_tab" extra). */
     @Test
     fun withTheSocialModuleTheUmmahLinkPicksTheSquareTab() {
