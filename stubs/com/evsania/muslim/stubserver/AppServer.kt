@@ -86,6 +86,7 @@
 // the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
 // Since session 54 also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them);
 // a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them.
+// Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday and covers).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1144,7 +1145,25 @@ class AppServer(private vararg val apiHosts: String) {
         refusals[path]?.let { return bizRes(ByteArray(0), 200, "refused", it) }
         holds[path]?.await(15, java.util.concurrent.TimeUnit.SECONDS)
         return when (path) {
-            "muslimuser/my_user_info", "profile/get_my_profile", "prop/get_bag_red_dot" ->
+            // The session's user's own info: id, the name held in its profile, the info's version, the email address it signs in
+            // with, its bio and birthday as the user-info update keeps them, and its covers (as muslimuser/list_covers gives them).
+            // Written on the wire by hand (user_info 1: user_id 1, user_name 2, version 4, email 5, bio 10, birthday 21; covers 2:
+            // bucket 1, path 2, cover_url 3, is_top 5).
+            "muslimuser/my_user_info" -> headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }.let { user ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else if (user == null) bizRes(ByteArray(0), 404, "no account data on this server")
+                else bizRes(wire {
+                    writeByteArray(1, wire {
+                        writeInt64(1, user); writeString(2, profiles[user]?.first.orEmpty()); writeInt64(4, infoVersions.get())
+                        writeString(5, emailAccounts.entries.firstOrNull { it.value == user }?.key.orEmpty())
+                        writeString(10, bios[user].orEmpty()); writeString(21, birthdays[user].orEmpty())
+                    })
+                    userCovers[user].orEmpty().forEachIndexed { i, url ->
+                        writeByteArray(2, wire { writeString(1, "ummah-media"); writeString(2, URI(url).path.removePrefix("/")); writeString(3, url); writeBool(5, i == 0) })
+                    }
+                })
+            }
+            "profile/get_my_profile", "prop/get_bag_red_dot" ->
                 if (signedIn) bizRes(ByteArray(0), 404, "no account data on this server")
                 else bizRes(ByteArray(0), 401, "sign in first")
             // Every module is open in every country the client names.

@@ -249,8 +249,8 @@ class PersonalInfoActivityTest {
         assertEquals(false, sheet.isShowing)
     }
 
-    /** Opens the profile page signed in, with the app pointed at a server stand-in; [drive] types on it. */
-    private fun onTheProfilePage(drive: (AppServer, PersonalInfoActivity) -> Unit) {
+    /** Opens the profile page signed in, with the app pointed at a server stand-in holding what [hold] puts there; [drive] types on it. */
+    private fun onTheProfilePage(hold: AppServer.() -> Unit = {}, drive: (AppServer, PersonalInfoActivity) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         val settings = server.install()
@@ -262,6 +262,7 @@ class PersonalInfoActivityTest {
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
             server.sessions["tok"] = 7L
+            server.hold()
             // Signed in (state 1, in the account's state and its LiveData): the page closes itself for any other state.
             shadowOf(Looper.getMainLooper()).idle()
             val stateBefore = ApiRetryRepository.service.state.get()
@@ -303,6 +304,19 @@ class PersonalInfoActivityTest {
         } while (page.loadingDialog?.isShowing == true && System.currentTimeMillis() < end)
         assertEquals(false, page.isFinishing)
         org.junit.Assert.assertNotEquals(true, page.loadingDialog?.isShowing)
+    }
+
+    /** The name and bio rows show the name and bio the server holds for the signed-in user (its my_user_info answer). */
+    @Test
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun theRowsShowTheUsersNameAndBioFromTheServer() = onTheProfilePage({ profiles[7L] = "Amina" to 0; bios[7L] = "Seeking knowledge" }) { server, page ->
+        fun rows() = listOf(page.binding.userNameItem.content.toString(), page.binding.signItem.content.toString())
+        val end = System.currentTimeMillis() + 15_000
+        while (rows() != listOf("Amina", "Seeking knowledge")) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the rows read ${rows()}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     /** A nickname typed in the name row's sheet and sent with the keyboard's Done goes out as the user's info update: the server keeps it, the name row shows it (not the bio row) and no loading is left. */
