@@ -87,6 +87,8 @@
 // Since session 54 also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them);
 // a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them.
 // Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday and covers).
+// Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday and covers) and own
+// profile counts (profile/get_my_profile: followings, the held follower count, visitors and friends).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -1163,7 +1165,20 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 })
             }
-            "profile/get_my_profile", "prop/get_bag_red_dot" ->
+            // The session's user's own profile counts: the users it follows, its follower count as its profile holds it, its
+            // visitors and friends held for the token. Written on the wire by hand (ummah_info 1: following_count 1,
+            // follower_count 2; visitor_count 2; friend_count 4).
+            "profile/get_my_profile" -> headers["authorization"]?.removePrefix("Bearer ")?.let { token -> sessions[token]?.let { token to it } }.let { session ->
+                if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
+                else if (session == null) bizRes(ByteArray(0), 404, "no account data on this server")
+                else session.let { (token, user) ->
+                    bizRes(wire {
+                        writeByteArray(1, wire { writeInt32(1, followings[user].orEmpty().size); writeInt32(2, profiles[user]?.second ?: 0) })
+                        writeInt32(2, visitors[token].orEmpty().size); writeInt32(4, friends[token].orEmpty().size)
+                    })
+                }
+            }
+            "prop/get_bag_red_dot" ->
                 if (signedIn) bizRes(ByteArray(0), 404, "no account data on this server")
                 else bizRes(ByteArray(0), 401, "sign in first")
             // Every module is open in every country the client names.

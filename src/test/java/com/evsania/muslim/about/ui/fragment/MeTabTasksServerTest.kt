@@ -40,12 +40,14 @@ import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.PointsBalanceManager
+import unnamed.ProfileRepository
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /**
  * The Me tab signed in, with the task and points calls its client asks over the long link: the tree shortcut's red dot
- * (task/get_task_overview_red_dot) and the points balance its resume syncs (points/balance), which the store's bar then shows.
+ * (task/get_task_overview_red_dot) and the points balance its resume syncs (points/balance), which the store's bar then shows;
+ * and the user's own counts the login's profile refresh asks (profile/get_my_profile).
  */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
@@ -53,6 +55,7 @@ import unnamed.SdkConfig
 class MeTabTasksServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
+    private val stateBefore = ApiRetryRepository.service.state.get() to ApiRetryRepository.service.stateLiveData.value
     private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
@@ -80,6 +83,10 @@ class MeTabTasksServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        KvStore.activeMmkv?.removeValueForKey(ProfileRepository.profileCacheKey)
+        ProfileRepository.profileFlow.value = null
+        ProfileRepository.cachedProfile = null
+        ProfileRepository.lastFetchTime = 0L
         PointsBalanceManager.balanceFlow.value = null
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
@@ -88,7 +95,10 @@ class MeTabTasksServerTest {
         QuicSwitch.serverUrl = savedUrl
         link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        ApiRetryRepository.service.refreshAll()
         AccountPrefs.accountJson = accountBefore
+        ApiRetryRepository.service.state.set(stateBefore.first)
+        ApiRetryRepository.service.stateLiveData.value = stateBefore.second ?: stateBefore.first
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -126,6 +136,24 @@ class MeTabTasksServerTest {
         server.userTasks["tok"] = listOf(AppServer.HeldTask(70L, 7L, 1, "Read a page", 5L, 3))
         val dot = openSignedIn().binding!!.importantFuncView!!.binding.txtTreeDot
         waitFor({ "the tree's red dot did not show" }) { dot.visibility == View.VISIBLE }
+    }
+
+    /** The login's profile refresh (ProfileRepository.refreshProfile, from AppSessionLifecycle.onLogin) shows the user's own following, follower and visitor counts the server holds. */
+    @Test
+    fun theLoginsProfileRefreshShowsTheUsersOwnCounts() {
+        server.sessions["tok"] = 7L
+        server.profiles[7L] = "Amina" to 3
+        server.followings[7L] = listOf(8L to "Bilal")
+        server.visitors["tok"] = listOf(8L to "Bilal", 9L to "Yusuf")
+        val counts = openSignedIn().binding!!.friendsNumberView
+        // Signed in as a login leaves the account (state 1): the tab shows its counts.
+        ApiRetryRepository.service.refreshAll()
+        ApiRetryRepository.service.setState(1)
+        // The refresh keeps 3 s from the last one, and the clock starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        ProfileRepository.refreshProfile()
+        fun shown() = counts.binding?.run { listOf(txtFollowingNum, txtFollowersNum, txtVisitorsNum).map { it.text.toString() } }
+        waitFor({ "the counts read ${shown()}" }) { shown() == listOf("1", "3", "2") }
     }
 
     @Test
