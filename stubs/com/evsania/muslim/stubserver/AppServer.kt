@@ -88,6 +88,7 @@
 // a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them.
 // Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday and covers).
 // Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday and covers) and own
+// Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday, profile tags and covers) and own
 // profile counts (profile/get_my_profile: followings, the held follower count, visitors and friends).
 package com.evsania.muslim.stubserver
 
@@ -1148,9 +1149,10 @@ class AppServer(private vararg val apiHosts: String) {
         holds[path]?.await(15, java.util.concurrent.TimeUnit.SECONDS)
         return when (path) {
             // The session's user's own info: id, the name held in its profile, the info's version, the email address it signs in
-            // with, its bio and birthday as the user-info update keeps them, and its covers (as muslimuser/list_covers gives them).
-            // Written on the wire by hand (user_info 1: user_id 1, user_name 2, version 4, email 5, bio 10, birthday 21; covers 2:
-            // bucket 1, path 2, cover_url 3, is_top 5).
+            // with, its bio, birthday and profile tags (those of the profile tags held) as the user-info update keeps them, and its
+            // covers (as muslimuser/list_covers gives them). Written on the wire by hand (user_info 1: user_id 1, user_name 2,
+            // version 4, email 5, bio 10, birthday 21, user_tags 24: tag_id 1, icon_url 2, text 3; covers 2: bucket 1, path 2,
+            // cover_url 3, is_top 5).
             "muslimuser/my_user_info" -> headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }.let { user ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else if (user == null) bizRes(ByteArray(0), 404, "no account data on this server")
@@ -1159,6 +1161,9 @@ class AppServer(private vararg val apiHosts: String) {
                         writeInt64(1, user); writeString(2, profiles[user]?.first.orEmpty()); writeInt64(4, infoVersions.get())
                         writeString(5, emailAccounts.entries.firstOrNull { it.value == user }?.key.orEmpty())
                         writeString(10, bios[user].orEmpty()); writeString(21, birthdays[user].orEmpty())
+                        userTagIds[user].orEmpty().mapNotNull { id -> profileTags.find { it.id == id } }.forEach { t ->
+                            writeByteArray(24, wire { writeInt64(1, t.id); writeString(2, t.emoji); writeString(3, t.text) })
+                        }
                     })
                     userCovers[user].orEmpty().forEachIndexed { i, url ->
                         writeByteArray(2, wire { writeString(1, "ummah-media"); writeString(2, URI(url).path.removePrefix("/")); writeString(3, url); writeBool(5, i == 0) })

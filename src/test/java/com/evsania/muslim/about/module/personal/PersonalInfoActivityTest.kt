@@ -306,13 +306,16 @@ class PersonalInfoActivityTest {
         org.junit.Assert.assertNotEquals(true, page.loadingDialog?.isShowing)
     }
 
-    /** The name and bio rows show the name and bio the server holds for the signed-in user (its my_user_info answer). */
+    /** The name, bio and topics rows show the name, bio and profile tags the server holds for the signed-in user (its my_user_info answer). */
     @Test
     @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
-    fun theRowsShowTheUsersNameAndBioFromTheServer() = onTheProfilePage({ profiles[7L] = "Amina" to 0; bios[7L] = "Seeking knowledge" }) { server, page ->
-        fun rows() = listOf(page.binding.userNameItem.content.toString(), page.binding.signItem.content.toString())
+    fun theRowsShowTheUsersNameAndBioFromTheServer() = onTheProfilePage({
+        profiles[7L] = "Amina" to 0; bios[7L] = "Seeking knowledge"
+        profileTags += listOf(AppServer.ProfileTag(1L, "📖", "Quran"), AppServer.ProfileTag(2L, "🕌", "Mosque")); userTagIds[7L] = listOf(2L)
+    }) { server, page ->
+        fun rows() = listOf(page.binding.userNameItem.content.toString(), page.binding.signItem.content.toString(), page.binding.tagsItem.tags.joinToString { it.name })
         val end = System.currentTimeMillis() + 15_000
-        while (rows() != listOf("Amina", "Seeking knowledge")) {
+        while (rows() != listOf("Amina", "Seeking knowledge", "Mosque")) {
             if (System.currentTimeMillis() > end) throw AssertionError("the rows read ${rows()}; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
