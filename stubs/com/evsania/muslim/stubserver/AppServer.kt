@@ -85,10 +85,8 @@
 // Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type);
 // the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
 // Since session 54 also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them);
-// a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them.
-// Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday and covers).
-// Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday and covers) and own
-// Since session 54 also: the session's user's own info (muslimuser/my_user_info: the held name, email, bio, birthday, profile tags and covers) and own
+// a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them;
+// the session's user's own info (muslimuser/my_user_info: the held name, email, avatar, bio, birthday, profile tags and covers) and own
 // profile counts (profile/get_my_profile: followings, the held follower count, visitors and friends).
 package com.evsania.muslim.stubserver
 
@@ -1149,9 +1147,9 @@ class AppServer(private vararg val apiHosts: String) {
         holds[path]?.await(15, java.util.concurrent.TimeUnit.SECONDS)
         return when (path) {
             // The session's user's own info: id, the name held in its profile, the info's version, the email address it signs in
-            // with, its bio, birthday and profile tags (those of the profile tags held) as the user-info update keeps them, and its
+            // with, its avatar (the stored object's URL), bio, birthday and profile tags (those of the profile tags held) as the user-info update keeps them, and its
             // covers (as muslimuser/list_covers gives them). Written on the wire by hand (user_info 1: user_id 1, user_name 2,
-            // version 4, email 5, bio 10, birthday 21, user_tags 24: tag_id 1, icon_url 2, text 3; covers 2: bucket 1, path 2,
+            // avatar_url 3, version 4, email 5, bio 10, birthday 21, user_tags 24: tag_id 1, icon_url 2, text 3; covers 2: bucket 1, path 2,
             // cover_url 3, is_top 5).
             "muslimuser/my_user_info" -> headers["authorization"]?.removePrefix("Bearer ")?.let { sessions[it] }.let { user ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
@@ -1159,6 +1157,7 @@ class AppServer(private vararg val apiHosts: String) {
                 else bizRes(wire {
                     writeByteArray(1, wire {
                         writeInt64(1, user); writeString(2, profiles[user]?.first.orEmpty()); writeInt64(4, infoVersions.get())
+                        writeString(3, avatars[user]?.let { "https://$MEDIA_HOST/$it" }.orEmpty())
                         writeString(5, emailAccounts.entries.firstOrNull { it.value == user }?.key.orEmpty())
                         writeString(10, bios[user].orEmpty()); writeString(21, birthdays[user].orEmpty())
                         userTagIds[user].orEmpty().mapNotNull { id -> profileTags.find { it.id == id } }.forEach { t ->

@@ -322,6 +322,18 @@ class PersonalInfoActivityTest {
         }
     }
 
+    /** The avatar shows the picture the server keeps as the signed-in user's avatar (its my_user_info answer's URL). */
+    @Test
+    @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
+    fun theAvatarShowsTheUsersAvatarFromTheServer() = onTheProfilePage({ avatars[7L] = "avatar/7.png"; objects["avatar/7.png"] = ByteArray(0) }) { server, _ ->
+        val end = System.currentTimeMillis() + 15_000
+        while (server.requests.none { it.endsWith("media.service.example/avatar/7.png") }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the avatar was not asked; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** A nickname typed in the name row's sheet and sent with the keyboard's Done goes out as the user's info update: the server keeps it, the name row shows it (not the bio row) and no loading is left. */
     @Test
     @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
