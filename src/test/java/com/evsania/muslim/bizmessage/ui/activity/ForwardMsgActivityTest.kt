@@ -162,6 +162,8 @@ class ForwardMsgActivityTest {
         val head = open(1).findViewById<View>(R.id.mHeadSearchView)
         val (title, query, icon) = listOf(R.id.uikit_id_0b43, R.id.resfix_id_031d, R.id.resfix_id_04f2).map { head.findViewById<View>(it) }
         assertEquals(View.GONE, query.visibility)
+        // setup() idles the looper once; the head is sized by the page's first frame, which can come a frame later.
+        waitFor("the head's first layout") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); title.isLaidOut }
         unnamed.assertLaidOutApart(title, icon)
         icon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
