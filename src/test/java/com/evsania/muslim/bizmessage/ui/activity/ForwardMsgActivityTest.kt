@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountManager
 import unnamed.AccountPrefs
@@ -38,16 +39,19 @@ import unnamed.UserCacheManager
  */
 @RunWith(RobolectricTestRunner::class)
 class ForwardMsgActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private fun open(type: Int): ForwardMsgActivity {
         val app = RuntimeEnvironment.getApplication()
         // As the chat's message menu (ChatMessageActionListener.onMessagesForward) builds it, with no messages picked.
         val intent = Intent(app, ForwardMsgActivity::class.java).putExtra("type", type)
             .putParcelableArrayListExtra("cmid_list", ArrayList<android.os.Parcelable>())
-        return Robolectric.buildActivity(ForwardMsgActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ForwardMsgActivity::class.java, intent).setup().also { pages += it }.get()
     }
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AccountPrefs.accountJson = ""
         UserCacheManager.clearCaches()
         ConversationRepo.clearAll()
