@@ -238,6 +238,9 @@ class AdhanActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val b = page.get().binding
             assertEquals(android.view.View.VISIBLE, b.groupVolumeHint.visibility)
+            // Its words and link read on the black float the page gives it (3:1 or more).
+            b.tvVolumeHint.run { val back = (background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+                assertTrue("%08X %08X on %08X".format(currentTextColor, linkTextColors.defaultColor, back), listOf(currentTextColor, linkTextColors.defaultColor).all { androidx.core.graphics.ColorUtils.calculateContrast(it, back) >= 3.0 }) }
             while (shadowOf(app).nextStartedActivity != null) Unit
             b.tvVolumeHint.performClick()
             shadowOf(Looper.getMainLooper()).idle()
