@@ -188,6 +188,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             } else {
                 it.text = ResourceUtils.getString(resId = R.string.worship_adhan_to_wallet)
                 it.setBackgroundResource(R.drawable.worship_bg_1b4f2a_r100)
+                it.setTextColor(ResourceUtils.getColor(R.color.white))
             }
         }
 

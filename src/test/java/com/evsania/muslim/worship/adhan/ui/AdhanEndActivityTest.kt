@@ -46,6 +46,8 @@ class AdhanEndActivityTest {
         val page = Robolectric.buildActivity(AdhanEndActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Go to wallet", page.binding.btnClosePage.text.toString())
+        // Its words read on the dark green the page gives the button (3:1 or more).
+        page.binding.btnClosePage.run { assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(currentTextColor, (background as android.graphics.drawable.GradientDrawable).color!!.defaultColor) >= 3.0) }
         assertEquals("1.5 hours", page.binding.tvSignInDurations.text.toString())
         page.binding.run { assertLaidOutApart(btnClose, tvSignInDays, adhanSignInView, tvSignInDurations, btnClosePage) }
         // The week's sign-in strip: each day's flag (set from the stored sign-ins, read off the main thread) over its name, Friday first.
