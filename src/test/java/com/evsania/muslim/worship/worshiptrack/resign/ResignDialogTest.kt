@@ -110,6 +110,8 @@ class ResignDialogTest {
         // 3 days this month, 2 of them left.
         assertTrue(binding.txtContent.text.toString(), binding.txtContent.text.contains("make up 3 days a month. 2 days left."))
         assertEquals("Make up now", binding.txtSign.text.toString())
+        // The button's words read on both ends of its gradient (3:1 or more).
+        binding.txtSign.run { (background as android.graphics.drawable.GradientDrawable).colors!!.forEach { assertTrue("%08X on %08X".format(currentTextColor, it), androidx.core.graphics.ColorUtils.calculateContrast(currentTextColor, it) >= 3.0) } }
         assertEquals(View.GONE, binding.groupWatchAd.visibility)
         assertEquals("Make up a missed prayer", binding.txtTitle.text.toString())
         assertLaidOutApart(binding.imgTop, binding.txtTitle, binding.txtContent, binding.txtSign)
