@@ -163,6 +163,26 @@ class UmmahMinePostActivityTest {
         }
     }
 
+    /** A post row's pray and gift icons show at 3:1 or more on what the page draws behind them (the most common pixel of their box). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aPostRowsPrayAndGiftIconsShowOnTheRow() {
+        // The second post is one the user prayed for (UmmahPostInfo is_pray 6), so its row shows the filled icon.
+        val list = pageWith(msg(1 to "t3", 2 to msg(1 to "t3", 2 to 5L, 4 to "Salam", 6 to 1L), 3 to aisha), msg(1 to "t4", 2 to msg(1 to "t4", 2 to 5L, 4 to "Dua", 6 to 1L), 3 to aisha, 6 to 1L))
+        val (row, prayed) = (0..1).map { list.getChildAt(it) as com.evsania.muslim.ummah.ui.view.UmmahPostBaseItemView }
+        // The posts' text (not behind the icons) is left undrawn: Robolectric holds no scroll bar drawable for it.
+        listOf(row, prayed).forEach { it.binding.tvContent.visibility = View.INVISIBLE }
+        val page = opened!!.get().window.decorView
+        val shot = android.graphics.Bitmap.createBitmap(page.width, page.height, android.graphics.Bitmap.Config.ARGB_8888).also { page.draw(android.graphics.Canvas(it)) }
+        for (icon in listOf(row.binding.ivUnLike, row.binding.imgGift, prayed.binding.ivLike)) {
+            val at = IntArray(2).also { icon.getLocationInWindow(it) }
+            val pixels = (at[0] until at[0] + icon.width).flatMap { x -> (at[1] until at[1] + icon.height).map { y -> shot.getPixel(x, y) } }
+            val back = pixels.groupingBy { it }.eachCount().maxBy { it.value }.key
+            val mark = pixels.maxBy { ColorUtils.calculateContrast(it, back) }
+            assertTrue("%08X on %08X".format(mark, back), ColorUtils.calculateContrast(mark, back) >= 3.0)
+        }
+    }
+
     /** A post of a type this version can't show keeps its row, with the not-supported notice (its icon and text apart) under its text (ummah_item_unsupport). */
     @Test
     fun aPostOfAnUnknownTypeShowsTheNotSupportedNoticeUnderItsText() {
