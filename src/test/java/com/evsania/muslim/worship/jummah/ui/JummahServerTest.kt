@@ -123,7 +123,7 @@ class JummahServerTest {
         }
     }
 
-    /** Tapping this week's duas task (Allah) reports it done to the server, which then holds it with the tasks done before, and the page checks it. */
+    /** Tapping the shown week's duas task (Allah) reports it done to the server, which then holds it with the tasks done before, and the page checks it. */
     @Test
     fun tappingADuasTaskReportsItDoneToTheServer() {
         MMKV.initialize(app)
@@ -137,7 +137,8 @@ class JummahServerTest {
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        server.jummahWeeks += listOf(AppServer.JummahWeek("w1", 1, true))
+        // No week flagged as this week: the page shows the last one, open to taps on any day (this week's refuses them before Friday).
+        server.jummahWeeks += listOf(AppServer.JummahWeek("w1", 1, false))
         server.jummahTasksDone["tok/w1"] = setOf(1)
         page = Robolectric.buildActivity(JummahActivity::class.java).setup()
         val activity = page!!.get()
