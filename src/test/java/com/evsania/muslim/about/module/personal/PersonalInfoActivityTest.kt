@@ -310,12 +310,12 @@ class PersonalInfoActivityTest {
     @Test
     @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
     fun theRowsShowTheUsersNameAndBioFromTheServer() = onTheProfilePage({
-        profiles[7L] = "Amina" to 0; bios[7L] = "Seeking knowledge"
+        profiles[7L] = "Maryam" to 0; bios[7L] = "Seeking knowledge"
         profileTags += listOf(AppServer.ProfileTag(1L, "📖", "Quran"), AppServer.ProfileTag(2L, "🕌", "Mosque")); userTagIds[7L] = listOf(2L)
     }) { server, page ->
         fun rows() = listOf(page.binding.userNameItem.content.toString(), page.binding.signItem.content.toString(), page.binding.tagsItem.tags.joinToString { it.name })
         val end = System.currentTimeMillis() + 15_000
-        while (rows() != listOf("Amina", "Seeking knowledge", "Mosque")) {
+        while (rows() != listOf("Maryam", "Seeking knowledge", "Mosque")) {
             if (System.currentTimeMillis() > end) throw AssertionError("the rows read ${rows()}; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
