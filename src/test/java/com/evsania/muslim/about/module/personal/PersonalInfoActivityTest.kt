@@ -279,6 +279,8 @@ class PersonalInfoActivityTest {
             }
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            // Its observed fields (name, bio, tags …) held the my_user_info answer, which the next page read: emptied as a sign-out does.
+            ApiRetryRepository.service.updateLiveData()
             settings.close()
             LongLinkCalls.end()
             server.stop()
