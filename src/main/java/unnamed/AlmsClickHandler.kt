@@ -10,7 +10,7 @@ class AlmsClickHandler(
     override operator fun invoke() {
         // Delivery runs on the IO dispatcher in the background, and onClick runs without waiting
         // for it.
-        viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.deliver() }
+        viewModel.viewModelScope.launch(AppDispatchers.io) { sadaqahDeliverLambda(viewModel) }
         onClick("alms_click")
     }
 }

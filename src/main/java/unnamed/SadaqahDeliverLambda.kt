@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahReq` as DeliverSadaqahReq
 import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahRes` as DeliverSadaqahRes
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.blankj.utilcode.util.ThreadUtils
+import com.evsania.muslim.inapppay.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,27 +14,27 @@ suspend fun sadaqahDeliverLambda(viewModel: SadaqahOverviewViewModel) {
     val request = DeliverSadaqahReq.newBuilder().build()
     val response: ApiResponse<DeliverSadaqahRes> = try {
         var retryCount = 0
-        var result = sadaqahApi.deliverSadaqah(request, DefaultCallOptions, DefaultCallContext)
+        var result = SadaqahApiHolder.api.deliverSadaqah(request, RequestTag, ShieldTag.Default)
         // Retries up to three calls in total while the global error handler asks for it.
         while (!result.success) {
             val apiError = ApiError(result.message, true, result.code, result.data)
-            val errorHandler = HttpGlobalConfig.errorHandler
+            val errorHandler = SdkConfig.callback
             // retryCount is only incremented when a handler exists and accepts the error, so with
             // three failures the loop makes at most three calls.
-            if (errorHandler == null || !errorHandler.handleError(apiError, null) || ++retryCount >= 3) {
+            if (errorHandler == null || !errorHandler.resolve(apiError, null) || ++retryCount >= 3) {
                 // The last failing response carries the error so callers can read it after the
                 // loop.
                 result.apiError = apiError
                 break
             }
-            result = sadaqahApi.deliverSadaqah(request, DefaultCallOptions, DefaultCallContext)
+            result = SadaqahApiHolder.api.deliverSadaqah(request, RequestTag, ShieldTag.Default)
         }
         result
     } catch (e: Throwable) {
         // Any thrown error is reported and converted to a failed response, so the code below
         // always has a response to inspect.
-        ExceptionLogger.report(e)
-        ApiExceptionConverter.toApiResponse(e, true)
+        logThrowable(e)
+        ApiRequestHelper.mapException(e, true)
     }
     if (response.success) {
         val data = response.data
@@ -44,9 +46,9 @@ suspend fun sadaqahDeliverLambda(viewModel: SadaqahOverviewViewModel) {
             )
         } else {
             withContext(Dispatchers.Main) {
-                val activity = ActivityTracker.currentActivity()
+                val activity = ActivityTracker.getCurrentActivity()
                 if (activity is FragmentActivity) {
-                    DialogUtils.showConfirmDialog(activity, dialogTitle = AppResources.getString(2132019775))
+                    DialogUtils.showConfirmDialog(activity, AppResources.getString(2132019775), null, null, null, 0, null, false, null, null, 1022)
                 }
             }
         }
@@ -56,9 +58,9 @@ suspend fun sadaqahDeliverLambda(viewModel: SadaqahOverviewViewModel) {
             if (response.code == 53200) {
                 showToast(AppResources.getString(R.string.sadaqah_no_character_send))
             } else if (response.code == 53205) {
-                val activity = ActivityTracker.currentActivity()
+                val activity = ActivityTracker.getCurrentActivity()
                 if (activity is FragmentActivity) {
-                    DialogUtils.showConfirmDialog(activity, dialogTitle = AppResources.getString(R.string.alert_transfer_failed))
+                    DialogUtils.showConfirmDialog(activity, AppResources.getString(R.string.alert_transfer_failed), null, null, null, 0, null, false, null, null, 1022)
                 }
             } else if (response.code == 53206) {
                 showToast(AppResources.getString(R.string.sadaqah_no_donation))
@@ -77,6 +79,6 @@ private fun showToast(text: CharSequence) {
     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
         ToastUtils.show(text.toString())
     } else {
-        UiThreadRunner.post { ToastUtils.show(text.toString()) }
+        ThreadUtils.runOnUiThread { ToastUtils.show(text.toString()) }
     }
 }

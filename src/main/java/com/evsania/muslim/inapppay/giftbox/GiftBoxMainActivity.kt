@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -24,6 +25,7 @@ import com.evsania.muslim.inapppay.R
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.flow.drop
+import unnamed.AlmsClickHandler
 import unnamed.AlmsSourceFactory
 import unnamed.MembershipManager
 import unnamed.RequestParamsProvider
@@ -157,6 +159,10 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
                 Text(text = overview.totalPeopleSadaqahTo.toString(), fontSize = 32.sp, modifier = Modifier.padding(top = 24.dp))
                 Text(text = overview.totalPeopleGratefulFrom.toString(), fontSize = 20.sp, modifier = Modifier.padding(top = 12.dp))
                 Text(text = overview.totalRewardGolds.toString(), fontSize = 20.sp, modifier = Modifier.padding(top = 12.dp))
+                // The period card's sadaqah button: a member who has not given this period sends the gift box (AlmsClickHandler, the deliver).
+                if (!overview.status.existsSadaqahInPeriod && getMemberType() != 0) {
+                    Text(text = stringResource(R.string.payads_string_0a0d), fontSize = 18.sp, modifier = Modifier.padding(top = 24.dp).clickable(onClick = AlmsClickHandler(viewModel) {}))
+                }
             }
         }
     }

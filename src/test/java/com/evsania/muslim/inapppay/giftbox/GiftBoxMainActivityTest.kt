@@ -84,7 +84,7 @@ class GiftBoxMainActivityTest {
         runBlocking { withTimeout(10_000) { vm.overviewState.first { !it.loading } } }
         // The overview's answer, put in as its load does (the stand-in server holds none): the totals take the spinner's place.
         vm.uiState.value = GiftBoxMainUiState(overview = GetSadaqahOverviewRes.getDefaultInstance())
-        // The deliver's answer, put in as its rewarded success does (no compiled page sends): rewarded (field 2), 70 golds (field 3's field 1), no honor title.
+        // The deliver's answer, put in as its rewarded success does: rewarded (field 2), 70 golds (field 3's field 1), no honor title.
         val res = DeliverSadaqahRes.getDefaultInstance().parserForType.parseFrom(byteArrayOf(0x10, 0x01, 0x1a, 0x02, 0x08, 0x46))
         vm.uiState.value = vm.overviewState.value.copy(sentData = res, loading = false)
         // The dialog's window lays out and attaches its content on a frame: frames now run, for a fixed span of the clock.
