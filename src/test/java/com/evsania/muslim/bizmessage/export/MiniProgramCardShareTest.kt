@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -45,6 +46,8 @@ import unnamed.StateFlowRegistry2
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniProgramCardShareTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "t\$42:1010"
     private val events = Channel<ChatRoomMsgRepository.ChatRoomMsgEvent>(Channel.UNLIMITED)
     private val appJobs get() = AppScopes.appScope.coroutineContext[Job]!!.children.toSet()
@@ -60,6 +63,7 @@ class MiniProgramCardShareTest {
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         // The send this test started fails without a server; it is waited for, bounded.
         runBlocking { withTimeoutOrNull(10_000) { (appJobs - earlier).forEach { it.join() } } }
         ChatRoomMsgRepository.convMsgChannels.remove(conv)
@@ -80,7 +84,7 @@ class MiniProgramCardShareTest {
         val config = MiniMessageShareConfig("app1", "https://i.example/icon.png", "Quiz", "Desc", "Intro",
             "https://i.example/card.png", "yami://app1/pages/index", "1.2.0", "capsule")
         Robolectric.buildActivity(MiniMessageShareActivity::class.java,
-            Intent(app, MiniMessageShareActivity::class.java).putExtra("config", config)).setup()
+            Intent(app, MiniMessageShareActivity::class.java).putExtra("config", config)).setup().also { pages += it }
         earlier = appJobs
         val picker = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         shadowOf(picker).clickOnItem(0)

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -13,16 +14,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The activity center page: titled, it shows its skeleton rows while the activity list loads and the error with a retry once the load fails. */
 @RunWith(RobolectricTestRunner::class)
 class ChatCampaignMessageActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun thePageIsTitledAndShowsTheSkeletonWhileLoadingOrTheRetryOnceTheLoadFails() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = Robolectric.buildActivity(ChatCampaignMessageActivity::class.java,
-            Intent(app, ChatCampaignMessageActivity::class.java)).setup().get()
+            Intent(app, ChatCampaignMessageActivity::class.java)).setup().also { pages += it }.get()
         val status = page.findViewById<View>(R.id.campaignStatusView)
         assertEquals("Activity center", page.findViewById<View>(R.id.headView).findViewById<TextView>(R.id.tv_title).text.toString())
         val skeleton = status.findViewById<View>(R.id.skeleton_view).visibility

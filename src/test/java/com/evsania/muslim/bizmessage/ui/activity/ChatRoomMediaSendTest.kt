@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.ConversationRepo
@@ -34,10 +35,13 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomMediaSendTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "s\$7:42"
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MessageSender.clearAll()
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
@@ -50,7 +54,7 @@ class ChatRoomMediaSendTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, Intent(app, ChatRoomActivity::class.java).putExtra("CID", conv)).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, Intent(app, ChatRoomActivity::class.java).putExtra("CID", conv)).setup().also { pages += it }.get()
         val gone = File(app.cacheDir, "picked-and-gone.jpg")
         val picture = Image(5L, Uri.fromFile(gone), gone.name, gone.path, 1234L, 640, 480, "image/jpeg", 0L, 0L)
         room.onMediaSelected(listOf(MediaSource(picture, 0)))

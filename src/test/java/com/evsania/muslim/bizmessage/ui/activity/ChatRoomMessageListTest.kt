@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import unnamed.AccountManager
@@ -46,10 +47,13 @@ import unnamed.KvStore
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class ChatRoomMessageListTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "s\$7:42"
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
@@ -76,7 +80,7 @@ class ChatRoomMessageListTest {
     private fun openRoom(): ChatRoomActivity {
         val app = RuntimeEnvironment.getApplication()
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
-        return Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
     }
 
     /** The texts the room's list shows once it has [count] text rows (or after 10 s). */
@@ -318,11 +322,11 @@ class ChatRoomMessageListTest {
         runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message(0, "salam"), 5) }
         val app = RuntimeEnvironment.getApplication()
         val tap = unnamed.ChatNotificationHelper.buildChatIntent(conv).setClass(app, com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java)
-        Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, tap).setup()
+        Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, tap).setup().also { pages += it }
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(app).nextStartedActivity!!
         assertEquals(ChatRoomActivity::class.java.name, opened.component?.className)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup().also { pages += it }.get()
         assertEquals(false, room.isFinishing)
         assertEquals(listOf("salam"), shownTexts(room, 1))
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -43,6 +44,8 @@ import unnamed.KvStore
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class ChatRoomMessageMenuTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "s\$7:42"
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -63,6 +66,7 @@ class ChatRoomMessageMenuTest {
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
@@ -94,7 +98,7 @@ class ChatRoomMessageMenuTest {
     /** Opens the room as MessageExport does, long-presses m0's text and returns the overlay it shows. */
     private fun longPressTheMessage(vararg others: String): Pair<ChatRoomActivity, MessageReactionOverlay> {
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         waitFor(room) { (others.toList() + "m0").all { textOf(room, it) != null } }
         textOf(room, "m0")!!.performLongClick()
         val overlay = room.reactionOverlay!!.overlayProvider.getViewOrNull()!!

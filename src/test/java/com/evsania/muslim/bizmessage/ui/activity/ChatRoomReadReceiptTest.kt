@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -38,10 +39,13 @@ import unnamed.ReadSeqManager
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class ChatRoomReadReceiptTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "s\$7007:4242"
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
@@ -90,7 +94,7 @@ class ChatRoomReadReceiptTest {
         }
         val app = RuntimeEnvironment.getApplication()
         MessageExport().postMessageWithOptions(app, conv, 7007L, null, 0L, null, null)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         assertEquals(MslmIconFont.Icon.mslm_icon_read1, statusIcon(room, MslmIconFont.Icon.mslm_icon_read1))
         // Her row: her avatar at the start, the bubble after it, the time under the bubble; mine: the bubble, my avatar
         // at the end, the time and the read mark under the bubble.

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -39,12 +40,15 @@ import unnamed.LazyHolder8
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class ChatRoomSendStatusTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "s\$7:42"
     private val apiValue = LazyHolder8.instanceLazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
     private var savedApi: Any? = null
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         apiValue.set(LazyHolder8.instanceLazy, savedApi)
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
@@ -95,7 +99,7 @@ class ChatRoomSendStatusTest {
         runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(text, 5) }
         val app = RuntimeEnvironment.getApplication()
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         assertEquals(false, errorShown(room, false))
         runBlocking(Dispatchers.IO) { MessageSender.sendAndCollect(text, true) }
         assertEquals(true, errorShown(room, true))

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -42,10 +43,13 @@ import unnamed.KvStore
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class ChatRoomSharedPostTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "s\$7:42"
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.pendingConvIds.remove(conv)
@@ -92,7 +96,7 @@ class ChatRoomSharedPostTest {
 
         val app = RuntimeEnvironment.getApplication()
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         val list = room.chatRecycler!!
         val until = System.currentTimeMillis() + 10_000
         var shown = texts(list)

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -47,6 +48,8 @@ import unnamed.LazyHolder8
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class ChatRoomTextSendTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "s\$7:42"
     private val apiValue = LazyHolder8.instanceLazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
     private var savedApi: Any? = null
@@ -54,6 +57,7 @@ class ChatRoomTextSendTest {
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         apiValue.set(LazyHolder8.instanceLazy, savedApi)
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
@@ -109,7 +113,7 @@ class ChatRoomTextSendTest {
         acceptSends()
         val app = RuntimeEnvironment.getApplication()
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
 
         room.requireViewById<MentionEditText>(R.id.edit).setText("salam alaykum")
         room.requireViewById<View>(R.id.imageSend).performClick()

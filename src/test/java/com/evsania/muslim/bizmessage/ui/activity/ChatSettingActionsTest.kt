@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.AccountManager
@@ -38,6 +39,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatSettingActionsTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conv = "t\$42:1010"
 
     @Before
@@ -53,6 +56,7 @@ class ChatSettingActionsTest {
 
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
@@ -63,7 +67,7 @@ class ChatSettingActionsTest {
     private fun open(): ChatSettingActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, ChatSettingActivity::class.java).putExtra("UID", 1010L).putExtra("CONVERSATION_ID", conv)
-        return Robolectric.buildActivity(ChatSettingActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ChatSettingActivity::class.java, intent).setup().also { pages += it }.get()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import unnamed.StateFlowRegistry2
@@ -20,11 +22,18 @@ import unnamed.StateFlowRegistry2
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun open(temp: Boolean): ChatSettingActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, ChatSettingActivity::class.java)
             .putExtra("UID", 7L).putExtra("CONVERSATION_ID", "s_7").putExtra("IS_TEMP", temp)
-        return Robolectric.buildActivity(ChatSettingActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ChatSettingActivity::class.java, intent).setup().also { pages += it }.get()
     }
 
     @Test

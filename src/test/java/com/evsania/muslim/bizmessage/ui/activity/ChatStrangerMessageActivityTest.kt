@@ -8,6 +8,7 @@ import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.databinding.ChatItemConversationBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,16 +16,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The stranger-message list (route message/strangerList): the message sender's conv_not_un_replay event takes that conversation off the list. */
 @RunWith(RobolectricTestRunner::class)
 class ChatStrangerMessageActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theSendersEventTakesTheConversationOffTheList() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
-            Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
+            Intent(app, ChatStrangerMessageActivity::class.java)).setup().also { pages += it }.get()
         page.adapter.setItems(listOf(FateConversation(convId = "s\$1:2"), FateConversation(convId = "s\$1:3")))
         shadowOf(Looper.getMainLooper()).idle()
         // As MessageSender posts it for the conversation it sent to.
@@ -39,7 +48,7 @@ class ChatStrangerMessageActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
-            Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
+            Intent(app, ChatStrangerMessageActivity::class.java)).setup().also { pages += it }.get()
         org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.mRecyclerView.parent)
         // The toolbar stands over the list, which fills the rest of the page.
         unnamed.assertLaidOutApart(page.binding.toolbarView, page.binding.smartRefreshLayout)
@@ -51,7 +60,7 @@ class ChatStrangerMessageActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val page = Robolectric.buildActivity(ChatStrangerMessageActivity::class.java,
-            Intent(app, ChatStrangerMessageActivity::class.java)).setup().get()
+            Intent(app, ChatStrangerMessageActivity::class.java)).setup().also { pages += it }.get()
         val voice = ChatMessage(convId = "s\$1:2", createTime = 50, type = 4, cmid = "v1", fromUId = 2, fromName = "peer", toUId = 1, body = VoiceRawMsg(duration = 3))
         page.adapter.setItems(listOf(FateConversation(convId = "s\$1:2", chatMessage = voice, unreadMsgCount = 1)))
         val list = page.binding.mRecyclerView

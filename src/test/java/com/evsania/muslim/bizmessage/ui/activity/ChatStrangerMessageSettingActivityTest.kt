@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
+import org.robolectric.android.controller.ActivityController
 import unnamed.CacheEntryData
 import unnamed.FeatureFlags5
 import unnamed.KvStore
@@ -27,18 +28,21 @@ import unnamed.assertLaidOutApart
 /** The stranger-message setting page (route message/strangerSettings): its switch shows the user's stored choice. */
 @RunWith(RobolectricTestRunner::class)
 class ChatStrangerMessageSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     // KvStore is process-wide: an earlier test may have left its own store active (even one named "7").
     private val previousStore = KvStore.activeStore
 
     @After
     fun restoreStore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         KvStore.activeStore = previousStore
     }
 
     private fun switchChecked(): Boolean {
         val app = RuntimeEnvironment.getApplication()
         val page = Robolectric.buildActivity(ChatStrangerMessageSettingActivity::class.java,
-            Intent(app, ChatStrangerMessageSettingActivity::class.java)).setup().get()
+            Intent(app, ChatStrangerMessageSettingActivity::class.java)).setup().also { pages += it }.get()
         return page.findViewById<SettingThirdSwitchView>(R.id.setting_notify).getCheckedStatus()
     }
 
@@ -75,7 +79,7 @@ class ChatStrangerMessageSettingActivityTest {
         KvStore.switchNamespace("7")
         val app = RuntimeEnvironment.getApplication()
         val page = Robolectric.buildActivity(ChatStrangerMessageSettingActivity::class.java,
-            Intent(app, ChatStrangerMessageSettingActivity::class.java)).setup().get()
+            Intent(app, ChatStrangerMessageSettingActivity::class.java)).setup().also { pages += it }.get()
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
