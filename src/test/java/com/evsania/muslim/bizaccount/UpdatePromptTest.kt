@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppGlobals
@@ -35,6 +36,8 @@ import unnamed.UpdateDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UpdatePromptTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val day = 86_400_000L
 
     /** The update config as the server's app-info answer leaves it (UpdateChecker.requestUpdateConfig). */
@@ -42,7 +45,10 @@ class UpdatePromptTest {
         UpdateChecker::class.java.getDeclaredField("cachedConfig").apply { isAccessible = true }.set(UpdateChecker, config)
 
     @After
-    fun forget() = serverOffers(null)
+    fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        serverOffers(null)
+    }
 
     private fun startApp() {
         val app = RuntimeEnvironment.getApplication()
@@ -56,7 +62,7 @@ class UpdatePromptTest {
     fun updateOpensTheStorePageAndIsNotCountedAsClosing() {
         startApp()
         serverOffers(UpdateConfig(true, "9.9.9", false, "", mapOf("en" to "New version"), mapOf("en" to "Faster")))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         ExportRouter.getAccountExport().showEditDialog(activity)
         val sheet = ShadowDialog.getLatestDialog() as UpdateDialog
         // The sheet's buttons take no tap within 500 ms of the last.
@@ -79,7 +85,7 @@ class UpdatePromptTest {
         assertTrue(offered())
         assertFalse(offered())
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         account.showEditDialog(activity)
         val sheet = ShadowDialog.getLatestDialog() as UpdateDialog
         assertEquals("New version", sheet.titleText.text.toString())

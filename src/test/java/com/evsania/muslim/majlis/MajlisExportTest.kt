@@ -2,6 +2,7 @@ package com.evsania.muslim.majlis
 
 import androidx.appcompat.app.AppCompatActivity
 import com.common.support.majlis.ui.room.RoomActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.ui.R
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,13 @@ import org.robolectric.RobolectricTestRunner
 /** The app's majlis export lets the store bag show over the voice room's page only. */
 @RunWith(RobolectricTestRunner::class)
 class MajlisExportTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theBagShowsOverTheRoomPageOnly() {
         val export = MajlisExport()
@@ -31,7 +40,7 @@ class MajlisExportTest {
     @Test
     fun theStoreAndBagPagesStandTheirTabsOverTheirPages() {
         MajlisConfig.logout()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val export = MajlisExport()
         for ((fragment, pager) in listOf(export.newStoreFragment(Bundle()) to R.id.majlis_wallet_vp, export.newBagFragment(Bundle()) to R.id.majlis_bag_vp)) {
             host.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
@@ -45,7 +54,7 @@ class MajlisExportTest {
     @Test
     fun aBagFramesPreviewStandsTheAvatarOverUse() {
         MajlisConfig.logout()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val bag = MajlisExport().newBagFragment(Bundle())
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, bag).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -69,7 +78,7 @@ class MajlisExportTest {
     @Test
     fun aBagBubblesPreviewShowsItsSampleWordInTheBubble() {
         MajlisConfig.logout()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val bag = MajlisExport().newBagFragment(Bundle())
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, bag).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -95,7 +104,7 @@ class MajlisExportTest {
     @Test
     fun aThemeCellStandsItsBackgroundOverItsName() {
         MajlisConfig.logout()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val export = MajlisExport()
         val cells = listOf(R.id.majlis_item_theme_store_bg to R.id.majlis_item_theme_store_name_tv, R.id.majlis_item_bag_theme_iv to R.id.majlis_item_bag_theme_name_tv)
         for ((i, fragment) in listOf(export.newStoreFragment(Bundle()), export.newBagFragment(Bundle())).withIndex()) {
@@ -121,7 +130,7 @@ class MajlisExportTest {
     @Test
     fun aBackpackGiftCellStandsItsPictureOverItsName() {
         MajlisConfig.logout()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val page = MajlisExport().newBagGiftFragment(Bundle())
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppStateKv
 import unnamed.GreetingFloatManager
 import unnamed.LaunchTracker
@@ -22,8 +23,11 @@ import unnamed.PrayerStateMonitor
 /** The app's lifecycle dispatch: its first started activity brings every module to the foreground (the modules' onActivityResumed too), its last stopped one sends them to the background. */
 @RunWith(RobolectricTestRunner::class)
 class AppForegroundDispatchTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun undo() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AppStateKv.sessionResumed = false
         LaunchTracker.appStateSwitched = false
         PrayerStateMonitor.job?.cancel()
@@ -38,7 +42,7 @@ class AppForegroundDispatchTest {
         LaunchTracker.appStateSwitched = false
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, LauncherActivity::class.java.name)
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().also { pages += it }
         shadowOf(Looper.getMainLooper()).idle()
         // Worship's and ummah's foreground jobs ran; the start is not marked as a trip to the background.
         assertTrue(AppStateKv.sessionResumed)
@@ -56,7 +60,7 @@ class AppForegroundDispatchTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, LauncherActivity::class.java.name)
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().also { pages += it }
         launcher.pause().stop()
         // AppBootstrap marks the trip to the background (the greeting float views stay) ...
         assertTrue(GreetingFloatManager.inBackground.value)

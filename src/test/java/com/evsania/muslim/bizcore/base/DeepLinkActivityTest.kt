@@ -8,6 +8,7 @@ import com.evsania.muslim.BrandLogoVideoActivity
 import com.evsania.muslim.LauncherActivity
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import com.evsania.muslim.bizcore.initializer.RouterInitializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppPreferences
@@ -25,6 +27,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeepLinkActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun anOldVersionSeesTheBrandVideoThenTheLauncherOpens() {
         val app = RuntimeEnvironment.getApplication()
@@ -36,7 +45,7 @@ class DeepLinkActivityTest {
         AppPreferences.lastAppVersionCode = 120L
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.example/open?campaign=1"))
             .setClass(app, DeepLinkActivity::class.java)
-        val page = Robolectric.buildActivity(DeepLinkActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(DeepLinkActivity::class.java, intent).setup().also { pages += it }.get()
         val video = shadowOf(page).nextStartedActivityForResult
         assertEquals(BrandLogoVideoActivity::class.java.name, video.intent.component!!.className)
         shadowOf(page).receiveResult(video.intent, Activity.RESULT_OK, null)

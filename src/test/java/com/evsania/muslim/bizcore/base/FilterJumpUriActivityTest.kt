@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,11 +13,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The deep-link filter page: a jumper/web link opens the marketing web page with its m_url (the marketing interceptor adds the theme) and the filter closes. */
 @RunWith(RobolectricTestRunner::class)
 class FilterJumpUriActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aJumperWebLinkOpensTheMarketingPage() {
         val app = RuntimeEnvironment.getApplication()
@@ -24,7 +33,7 @@ class FilterJumpUriActivityTest {
         KvStore.switchNamespace("2024")
         val intent = Intent(app, FilterJumpUriActivity::class.java)
             .setData(Uri.parse("wemuslim://we.muslim.app/jumper/web?m_url=https%3A%2F%2Fm.example%2Fa"))
-        val page = Robolectric.buildActivity(FilterJumpUriActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FilterJumpUriActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(page).nextStartedActivity
         val url = Uri.parse(next.getStringExtra("MUSLIM_URL"))

@@ -6,6 +6,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
 import com.evsania.muslim.inapppay.recharge.ui.OpenFirstRechargeAction
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +14,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.ProtocolRouter
 
 /** Routes that led nowhere, joined: the Play-store link (action/play_store) reaches GooglePlayInterceptor; links and paths with a query handed to Router.navigate/open go through the protocol router. */
 @RunWith(RobolectricTestRunner::class)
 class JoinedRoutesTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun startApp() {
@@ -53,7 +62,7 @@ class JoinedRoutesTest {
         startApp()
         // As the check-in widget's tap starts it (AppWidgetHelper.buildJumpPendingIntent).
         val tap = Intent(app, AppWidgetJumpActivity::class.java).putExtra("router", "main?tab1=worship").putExtra("source", 9)
-        Robolectric.buildActivity(AppWidgetJumpActivity::class.java, tap).create()
+        Robolectric.buildActivity(AppWidgetJumpActivity::class.java, tap).create().also { pages += it }
         shadowOf(Looper.getMainLooper()).idle()
         val page = shadowOf(app).nextStartedActivity!!
         assertEquals("com.evsania.muslim.MainActivity", page.component?.className)

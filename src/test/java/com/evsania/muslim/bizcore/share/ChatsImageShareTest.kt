@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -35,11 +36,14 @@ import java.io.ByteArrayOutputStream
 /** A picture shared into the chats from its share sheet opens the forward page in its picture-sharing mode, to pick the chats. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsImageShareTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
 
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         UserCacheManager.clearCaches()
@@ -64,7 +68,7 @@ class ChatsImageShareTest {
         KvStore.switchNamespace("2024")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         // The device's image store takes the saved picture as its image 1.
         shadowOf(activity.contentResolver).setNextDatabaseIdForInserts(0)
         shadowOf(activity.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), ByteArrayOutputStream())
@@ -73,7 +77,7 @@ class ChatsImageShareTest {
         shadowOf(Looper.getMainLooper()).idle()
         sheet.dialog!!.chatsItem!!.performClick()
 
-        val page = Robolectric.buildActivity(ForwardMsgActivity::class.java, nextPage()).setup().get()
+        val page = Robolectric.buildActivity(ForwardMsgActivity::class.java, nextPage()).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         assertEquals(page.getString(R.string.bizmessage_send_card_title),
             page.findViewById<View>(R.id.mHeadSearchView).findViewById<TextView>(R.id.uikit_id_0b43).text.toString())

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.libbase.view.share.ShareChanel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,14 +12,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The share sheet's WhatsApp channel sends the sheet's content (its subject) as the message text. */
 @RunWith(RobolectricTestRunner::class)
 class ShareSheetWhatsAppTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
 
     @Test
     fun whatsAppGetsTheSharedContentAsItsText() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         val sheet = ShareWidgetController(activity, text = "https://post.example/1", subject = "Read this post")
         sheet.showShareDialog(list = listOf(ShareChanel.WHATSAPP))
         shadowOf(Looper.getMainLooper()).idle()

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiRetryRepository
 import unnamed.AppGlobals
@@ -23,11 +24,14 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearMapViewAvatarTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val avatarBefore = ApiRetryRepository.service.avatarLiveData.liveData.value
 
     // Through the account's own post, which drops a null: a null set straight into the LiveData reached every later page's own-avatar observer (SendStatusObserver, NullPointerException).
     @After
     fun avatarBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.avatarLiveData.post(avatarBefore ?: "", false)
     }
 
@@ -37,7 +41,7 @@ class NearMapViewAvatarTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val map = NearMapView(host, null)
         host.setContentView(FrameLayout(host).apply { addView(map) })
         shadowOf(Looper.getMainLooper()).idle()
@@ -63,7 +67,7 @@ class NearMapViewAvatarTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val map = NearMapView(host, null)
         host.setContentView(FrameLayout(host).apply { addView(map) })
         map.showPlaces(listOf("file:///no/such/a.png", "file:///no/such/b.png"))

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.ProtocolRouter
 
@@ -25,8 +26,11 @@ import unnamed.ProtocolRouter
  */
 @RunWith(RobolectricTestRunner::class)
 class MajlisRouteTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun endSession() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MajlisSessionState.endSession()
     }
 
@@ -35,7 +39,7 @@ class MajlisRouteTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         MajlisSessionState.endSession()
-        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         ProtocolRouter.routeUrl(page, url, ParamBuilder())
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(page).nextStartedActivity

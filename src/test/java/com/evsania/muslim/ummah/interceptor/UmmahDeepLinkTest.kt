@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.GsonHolder
@@ -26,11 +27,14 @@ import unnamed.Router
 /** The ummah's deep links (wemuslim://we.muslim.app/action/...): each interceptor the router table names opens its page with the extras that page reads. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahDeepLinkTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
 
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         PostUmmahManager.running.set(false)
@@ -100,7 +104,7 @@ class UmmahDeepLinkTest {
     @Test
     fun theNearbyMapRouteSignedOutOpensTheLoginOnItsNewFriendTab() {
         startApp(signedIn = false)
-        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().also { pages += it }.get()
         Router.open(host, "geo/nearby_main", ParamBuilder())
         shadowOf(Looper.getMainLooper()).idle()
         val login = shadowOf(host).nextStartedActivity!!
@@ -122,7 +126,7 @@ class UmmahDeepLinkTest {
     @Test
     fun theSocialProfileCheckOpensTheBasicInfoPageForAProfileWithoutItsBasics() {
         startApp(signedIn = true)
-        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().also { pages += it }.get()
         unnamed.Router.navigate(page, "ummah/social_profile_check")
         var opened: Intent? = null
         val end = System.currentTimeMillis() + 15_000

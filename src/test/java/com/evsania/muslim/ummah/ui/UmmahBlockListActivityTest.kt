@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui
 
 import com.common.service.ServiceManager
 import com.evsania.muslim.ummah.data.UmmahUserData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 
@@ -17,12 +19,19 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahBlockListActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun pagesOfBlockedUsersFillTheListWithoutDuplicates() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { pages += it }.get()
         val a = UmmahUserData(1L, "a", "", 0)
         val b = UmmahUserData(2L, "b", "", 0)
         page.onDataLoaded(true, IRefreshData.BlockUserPage(true, true, null, listOf(a, b)))
@@ -47,7 +56,7 @@ class UmmahBlockListActivityTest {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(UmmahBlockListActivity::class.java).setup().also { pages += it }.get()
         org.junit.Assert.assertSame(page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout),
             page.findViewById<android.view.View>(com.evsania.muslim.ummah.R.id.recyclerview).parent)
         // The page header stands over the list, which fills the page under it.

@@ -5,6 +5,7 @@ import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.evsania.muslim.ummah.utils.createPostIntent
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.norrira.startup.provider.StartupProvider
 
@@ -21,12 +23,19 @@ import com.norrira.startup.provider.StartupProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun typedTextEnablesPosting() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = createPostIntent(app, topicId = "t42", topicName = "Ramadan")
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         // The page: Post in the toolbar, the text box, the picture row, the topic and location rows and the icons lie apart.
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
@@ -51,7 +60,7 @@ class UmmahPostActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // As the nearby map's post entrance opens the composer: POICoreData{place_id 1, name 4}; the place comes in chosen.
         val poi = byteArrayOf(10, 2, 112, 49, 34, 15) + "Al-Azhar Mosque".toByteArray()
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app, poiData = poi)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app, poiData = poi)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         val chip = page.postBinding.hotRecyclerLocation.getChildAt(0)
@@ -68,7 +77,7 @@ class UmmahPostActivityTest {
     fun withoutTheServerTheHotTopicLoadEndsEmpty() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { pages += it }.get()
         // The failed topic request ends the load with no topics (it threw on the main thread before).
         idleUntil { page.hotTopicList != null }
         assertEquals(emptyList<Any>(), page.hotTopicList)
@@ -79,7 +88,7 @@ class UmmahPostActivityTest {
     fun unselectedHotTopicsDoNotCountTowardsTheTopicLimit() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { pages += it }.get()
         // Five loaded hot topics, one of them chosen: the limit (five chosen topics) is not reached.
         idleUntil { page.hotTopicList != null }
         page.setHotTopics(ArrayList((1..5).map { HotTopicItem(topicId = "t$it", topic = "T$it", hitTopic = it == 1) }), true)
@@ -92,7 +101,7 @@ class UmmahPostActivityTest {
     fun aClosedTopicSheetOpensAgainWithoutItsLastSearch() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { pages += it }.get()
         idleUntil { page.hotTopicList != null }
         page.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -119,7 +128,7 @@ class UmmahPostActivityTest {
     fun aTypedTopicIsOfferedAsANewTopic() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { pages += it }.get()
         idleUntil { page.hotTopicList != null }
         page.postBinding.iconTopic.performClick()
         shadowOf(Looper.getMainLooper()).idle()

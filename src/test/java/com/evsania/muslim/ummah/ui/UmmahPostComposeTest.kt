@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.KvStore
 import unnamed.UmmahConfig
@@ -30,8 +31,13 @@ import unnamed.UmmahConfig
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostComposeTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun clear() = UmmahConfig.clearDraft()
+    fun clear() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        UmmahConfig.clearDraft()
+    }
 
     @Test
     fun aKeptDraftReopensWithItsTextAndChosenTopicAndADiscardedOneDoesNot() {
@@ -101,7 +107,7 @@ class UmmahPostComposeTest {
 
     // Opened as the post button opens it; waits until the hot topic load (no server) has ended.
     private fun open(app: Application): UmmahPostActivity {
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { pages += it }.get()
         idleUntil { page.hotTopicList != null }
         return page
     }

@@ -9,6 +9,7 @@ import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment
 import com.evsania.muslim.ummah.utils.createPostIntent
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.PlaceSearchViewModel
 
@@ -24,6 +26,13 @@ import unnamed.PlaceSearchViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostLocationSheetTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun thePickedPlaceHeadsTheLocationSheet() {
         val app = RuntimeEnvironment.getApplication()
@@ -31,7 +40,7 @@ class UmmahPostLocationSheetTest {
         // A geotagged photo handed to the composer (as the forward-images route hands its media): its place is the post's location.
         val photo = UmmahMediaData(fileUri = Uri.parse("file:///p.jpg"), width = 4, height = 3, latitude = 41.0054, longitude = 28.9768)
         val intent = createPostIntent(app).putParcelableArrayListExtra("PARAM_EXTRA_DATA", arrayListOf(photo))
-        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, intent).setup().also { pages += it }.get()
         // As the composer's place chips pick one (locationAdapter's click).
         val place = PositionEntity("p7", "Blue Mosque", Location("gps"), "Sultanahmet, Istanbul", "", "", type = 1)
         PlaceSearchViewModel.updatePosition(page.locationViewModel, place)

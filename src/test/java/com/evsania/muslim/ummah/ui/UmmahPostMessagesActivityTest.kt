@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,15 +13,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The post messages page (route ummah/post_message): without the server its list stays empty and, once the first load fails, shows the network error. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahPostMessagesActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theListStaysEmptyAndShowsLoadingOrTheNetworkError() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().also { pages += it }.get()
         assertEquals(0, page.noticeAdapter.data.size)
         val shown = ArrayList<String>()
         fun collect(v: View) {
@@ -37,7 +46,7 @@ class UmmahPostMessagesActivityTest {
     fun theListIsTheRefreshLayoutsContent() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().also { pages += it }.get()
         org.junit.Assert.assertSame(page.findViewById<View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout),
             page.findViewById<View>(com.evsania.muslim.ummah.R.id.recyclerview).parent)
     }
@@ -48,7 +57,7 @@ class UmmahPostMessagesActivityTest {
     fun theToolbarStandsOverTheNoticesWhichFillThePage() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().visible().get()
+        val page = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java)).setup().visible().also { pages += it }.get()
         val toolbar = page.findViewById<View>(com.evsania.muslim.ummah.R.id.toolbarView)
         val list = page.findViewById<View>(com.evsania.muslim.ummah.R.id.smartRefreshLayout)
         val setting = page.findViewById<View>(com.evsania.muslim.ummah.R.id.text_setting)

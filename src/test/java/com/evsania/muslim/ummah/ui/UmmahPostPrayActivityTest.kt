@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,17 +15,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The pray list page (route ummah/post_pray, from an unread mood notice): it takes the notice's merge id; its ten skeleton rows hide while the first page loads and come back with the network error when it fails. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahPostPrayActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theNoticesMergeIdIsTakenAndTheListShowsLoadingOrTheNetworkError() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // As UmmahNoticeAdapter opens it for an unread mood notice with sequence 42.
         val intent = Intent(app, UmmahPostPrayActivity::class.java).putExtra("mergeId", "42")
-        val page = Robolectric.buildActivity(UmmahPostPrayActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostPrayActivity::class.java, intent).setup().also { pages += it }.get()
         assertEquals("42", page.mergeId)
         val skeleton = page.findViewById<RecyclerView>(R.id.rv_skeleton)
         assertEquals(10, skeleton.adapter!!.itemCount)
@@ -49,7 +58,7 @@ class UmmahPostPrayActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(app, UmmahPostPrayActivity::class.java).putExtra("mergeId", "42")
-        val page = Robolectric.buildActivity(UmmahPostPrayActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostPrayActivity::class.java, intent).setup().also { pages += it }.get()
         org.junit.Assert.assertSame(page.findViewById<View>(R.id.smartRefreshLayout), page.findViewById<View>(R.id.recyclerview).parent)
         // The toolbar with its settings button at its end stands over the list, which fills the page under it.
         val toolbar = page.findViewById<View>(R.id.toolbarView)

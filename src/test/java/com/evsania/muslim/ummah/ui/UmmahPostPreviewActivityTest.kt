@@ -13,6 +13,7 @@ import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.assertLaidOutApart
 
@@ -29,6 +31,13 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaxXml::class])
 class UmmahPostPreviewActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     /** launch drops a call within 500 ms after the last one on the uptime clock, which each test starts anew: the last launch an earlier test made is forgotten. */
     @Before
     fun forgetTheLastLaunch() = UmmahPostPreviewActivity::class.java.getDeclaredField("lastLaunchTime").run { isAccessible = true; setLong(null, 0L) }
@@ -36,13 +45,13 @@ class UmmahPostPreviewActivityTest {
     @Test
     fun thePreviewOpensOnTheTappedImageWithThePostsControls() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         // launch drops calls within 500 ms of the uptime clock's start (a double tap); move past it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val images = (1..3).map { LocalImage(Uri.parse("https://img.example/$it.jpg"), "https://img.example/$it.jpg", 4, 3) }
         UmmahPostPreviewActivity.launch(host, images, 1, UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Jumu'ah in the old town", commentCount = 7)), 0, 1)
         val intent = shadowOf(host).nextStartedActivity
-        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, intent).setup().also { pages += it }.get()
         assertEquals("2/3 ", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(1, page.findViewById<ViewPager2>(R.id.vp_album_preview).currentItem)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.text_menu).visibility)
@@ -57,11 +66,11 @@ class UmmahPostPreviewActivityTest {
     @Test
     fun theMenuSheetsReportOpensTheReportPage() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val images = listOf(LocalImage(Uri.parse("https://img.example/1.jpg"), "https://img.example/1.jpg", 4, 3))
         UmmahPostPreviewActivity.launch(host, images, 0, UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Jumu'ah")), 0, 1)
-        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         page.findViewById<View>(R.id.text_menu).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.findFragmentByTag("ummah_bottom_select_menu") as unnamed.CommonMenuBottomSheet
@@ -81,11 +90,11 @@ class UmmahPostPreviewActivityTest {
     @Test
     fun theShownPicturesPageHoldsItsPlaceholderOrRetryInItsMiddle() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val images = (1..2).map { LocalImage(Uri.parse("https://img.example/$it.jpg"), "https://img.example/$it.jpg", 4, 3) }
         UmmahPostPreviewActivity.launch(host, images, 0, UmmahPostInfoUIModel(postId = "p1", post = UmmahPostUIModel(id = "p1", text = "Salam")), 0, 1)
-        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostPreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = page.findViewById<ViewPager2>(R.id.vp_album_preview)
         val item = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.FeatureFlags5
 import unnamed.KvStore
@@ -26,10 +27,13 @@ import unnamed.assertLaidOutApart
 /** The post notification setting page: turning off the last interaction asks first, then turns interaction pushes off as a whole. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahPostSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val storeBefore: Pair<String, MMKV?>? = KvStore.activeStore
 
     @After
     fun restoreSettingsAndStore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         // The five switches back at their defaults (on) in the store this test opened, then the store that was active before.
         FeatureFlags5.isUmmahSettingNotificationOpen = true
         FeatureFlags5.isUmmahSettingNotificationLikeOpen = true
@@ -49,7 +53,7 @@ class UmmahPostSettingActivityTest {
         FeatureFlags5.isUmmahSettingNotificationCommentOpen = false
         FeatureFlags5.isUmmahSettingNotificationGiftOpen = false
         FeatureFlags5.isUmmahSettingNotificationRepostOpen = false
-        val page = Robolectric.buildActivity(UmmahPostSettingActivity::class.java, Intent(app, UmmahPostSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostSettingActivity::class.java, Intent(app, UmmahPostSettingActivity::class.java)).setup().also { pages += it }.get()
         val like = page.findViewById<SettingThirdSwitchView>(R.id.setting_like)
         // Taps within 500 ms of the clock's start are ignored; move past that, then tap the like row.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -68,7 +72,7 @@ class UmmahPostSettingActivityTest {
     fun theRowsShowTheirTitles() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahPostSettingActivity::class.java, Intent(app, UmmahPostSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahPostSettingActivity::class.java, Intent(app, UmmahPostSettingActivity::class.java)).setup().also { pages += it }.get()
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)

@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.ui
 import android.content.Intent
 import com.common.service.ServiceManager
 import com.evsania.muslim.ummah.data.PostTopicUIModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -20,6 +22,13 @@ import androidx.recyclerview.widget.RecyclerView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahTopicPostListActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theTopicModelTitlesThePageAndBothTabsAreTitled() {
         val app = RuntimeEnvironment.getApplication()
@@ -29,7 +38,7 @@ class UmmahTopicPostListActivityTest {
         val topic = PostTopicUIModel("t9", "Ramadan", false, "Fasting month", 12, 3)
         val intent = Intent(app, UmmahTopicPostListActivity::class.java)
             .putExtra("ummahTopicId", "t9").putExtra("param_ummah_topic_model", topic)
-        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().also { pages += it }.get()
         assertEquals("t9", page.topicId)
         assertEquals("Ramadan", page.topicName)
         assertEquals("# Ramadan", page.binding.tvTitle.text.toString())
@@ -46,7 +55,7 @@ class UmmahTopicPostListActivityTest {
         ServiceManager.init(app, true)
         val intent = Intent(app, UmmahTopicPostListActivity::class.java)
             .putExtra("ummahTopicId", "t9").putExtra("param_ummah_topic_model", PostTopicUIModel("t9", "Ramadan", false, "Fasting month", 12, 3))
-        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val popular = (page.binding.contentViewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(page.binding.contentViewPager.height, popular.height)
@@ -64,7 +73,7 @@ class UmmahTopicPostListActivityTest {
         ServiceManager.init(app, true)
         val intent = Intent(app, UmmahTopicPostListActivity::class.java)
             .putExtra("ummahTopicId", "t9").putExtra("param_ummah_topic_model", PostTopicUIModel("t9", "Ramadan", true, "Fasting month", 12, 3))
-        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahTopicPostListActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val head = page.binding.clHeader.binding
         assertEquals("# Ramadan", head.tvTopic.text.toString())

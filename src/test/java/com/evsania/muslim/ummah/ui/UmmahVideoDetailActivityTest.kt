@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import android.view.View
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +30,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahVideoDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun theHandedInVideoPostIsShown() {
@@ -42,7 +48,7 @@ class UmmahVideoDetailActivityTest {
         val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
         val post = UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9", contentType = 4, mediaContent = listOf(video)))
         val intent = Intent(app, UmmahVideoDetailActivity::class.java).putExtra("PARAM_EXTRA_CONTENT", post)
-        val page = Robolectric.buildActivity(UmmahVideoDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahVideoDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(page.isFinishing)
         assertEquals(listOf("p9"), page.streamingAdapter.data.map { it.postId })
@@ -59,7 +65,7 @@ class UmmahVideoDetailActivityTest {
         val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v.mp4", mediaType = 2)
         val post = UmmahPostInfoUIModel(postId = "p9", post = UmmahPostUIModel(id = "p9", contentType = 4, mediaContent = listOf(video)))
         val intent = Intent(app, UmmahVideoDetailActivity::class.java).putExtra("PARAM_EXTRA_CONTENT", post)
-        val page = Robolectric.buildActivity(UmmahVideoDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahVideoDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))

@@ -8,6 +8,7 @@ import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
 import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.AppGlobals
@@ -29,6 +31,13 @@ import unnamed.ApiRetryRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahVideoStreamingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theTappedVideoPostIsTheFirstPage() {
         val app = RuntimeEnvironment.getApplication()
@@ -40,7 +49,7 @@ class UmmahVideoStreamingActivityTest {
         // As UmmahPostVideoItemView.openVideoList builds it.
         val intent = Intent(app, UmmahVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_DATA", post)
             .putExtra("PARAM_EXTRA_DATA_ID", "p7").putExtra("PARAM_EXTRA_DATA_PARAMS", 0)
-        val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertFalse(page.isFinishing)
         assertEquals("p7", page.streamingAdapter.data.first().postId)
@@ -60,7 +69,7 @@ class UmmahVideoStreamingActivityTest {
         val post = UmmahPostInfoUIModel(postId = "p7", post = UmmahPostUIModel(id = "p7", contentType = 4, mediaContent = listOf(video)))
         val intent = Intent(app, UmmahVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_DATA", post)
             .putExtra("PARAM_EXTRA_DATA_ID", "p7").putExtra("PARAM_EXTRA_DATA_PARAMS", 0)
-        val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val video0 = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(page.window.decorView.height, video0.height)
@@ -80,7 +89,7 @@ class UmmahVideoStreamingActivityTest {
             val post = UmmahPostInfoUIModel(postId = "p7", post = UmmahPostUIModel(id = "p7", contentType = 4, mediaContent = listOf(video), prayCount = 4))
             val intent = Intent(app, UmmahVideoStreamingActivity::class.java).putExtra("PARAM_EXTRA_DATA", post)
                 .putExtra("PARAM_EXTRA_DATA_ID", "p7").putExtra("PARAM_EXTRA_DATA_PARAMS", 0)
-            val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().get()
+            val page = Robolectric.buildActivity(UmmahVideoStreamingActivity::class.java, intent).setup().also { pages += it }.get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val view = ((page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) as StreamingVideoAdapter.StreamingViewHolder).binding.videoView
             // The action column (the page's third child) holds pray, comment, gift and follow.

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.AppGlobals
@@ -28,8 +29,11 @@ import unnamed.UmmahConfig
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahVideoStreamingPersonalActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         UmmahConfig.jumpCacheJson = ""
     }
 
@@ -47,7 +51,7 @@ class UmmahVideoStreamingPersonalActivityTest {
         val intent = Intent(app, UmmahVideoStreamingPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA", post)
             .putExtra("PARAM_EXTRA_DATA_ID", "v2").putExtra("PARAM_EXTRA_DATA_O_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", -1).putExtra("PARAM_EXTRA_DATA_PARAMS_1", 1000L)
-        val page = Robolectric.buildActivity(UmmahVideoStreamingPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahVideoStreamingPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertFalse(page.isFinishing)
         // Without a stored list the tapped post is the only page until the user's videos load.

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -24,8 +25,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahVisitorActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun theVisitorPageOpens() {
@@ -34,7 +40,7 @@ class UmmahVisitorActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         ShadowChoreographer.setPaused(true)
-        val page = Robolectric.buildActivity(UmmahVisitorActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(UmmahVisitorActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(page.isFinishing)
         // The visitor list is drawn by Compose; no visitors or count arrive without the server.

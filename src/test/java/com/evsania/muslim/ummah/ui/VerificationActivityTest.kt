@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -24,6 +26,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VerificationActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
@@ -35,7 +44,7 @@ class VerificationActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(VerificationActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(VerificationActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(root(page.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         val texts = all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }

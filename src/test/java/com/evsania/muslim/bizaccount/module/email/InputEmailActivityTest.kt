@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AccountManager
@@ -26,10 +27,13 @@ import unnamed.GsonHolder
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InputEmailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val accountJsonBefore = AccountPrefs.accountJson
 
     @After
     fun forgetTheVisitor() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountJsonBefore
     }
@@ -45,7 +49,7 @@ class InputEmailActivityTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         val intent = Intent(app, InputEmailActivity::class.java)
             .putExtra("PARAM_WORK_TYPE", 1).putExtra("PARAMS_INPUT_EMAIL_FROM", 1).putExtra("login_source", "1")
-        val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
     }
 
@@ -57,7 +61,7 @@ class InputEmailActivityTest {
         ServiceManager.init(app, true)
         val intent = Intent(app, InputEmailActivity::class.java)
             .putExtra("PARAM_WORK_TYPE", 1).putExtra("PARAMS_INPUT_EMAIL_FROM", 1).putExtra("login_source", "1")
-        val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         page.binding.editTxtInput.setText("amina@mail")
         assertEquals(View.VISIBLE, page.binding.imgClear.visibility)
@@ -83,6 +87,6 @@ class InputEmailActivityTest {
         val opened = shadowOf(app).nextStartedActivity!!
         assertEquals(InputEmailActivity::class.java.name, opened.component?.className)
         assertEquals(1, opened.getIntExtra("PARAM_WORK_TYPE", -1))
-        assertFalse(Robolectric.buildActivity(InputEmailActivity::class.java, opened).setup().get().isFinishing)
+        assertFalse(Robolectric.buildActivity(InputEmailActivity::class.java, opened).setup().also { pages += it }.get().isFinishing)
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppPreferences
@@ -28,6 +29,8 @@ import unnamed.LocaleHelper2
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     // The last channel goes into the store KvInitializer opens, which stays active for later tests.
     private val previousStore = KvStore.activeMmkv
 
@@ -37,6 +40,7 @@ class LoginActivityTest {
 
     @After
     fun switchBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         KvStore.activeMmkv = previousStore
         Locale.setDefault(previousLocale)
         LocaleHelper2.currentLocale = previousAppLocale
@@ -53,7 +57,7 @@ class LoginActivityTest {
         val intent = Intent(app, LoginActivity::class.java).putExtra("from", 5).putExtra("target_router", "me/setting")
         val controller = Robolectric.buildActivity(LoginActivity::class.java, intent)
         shadowOf(controller.get()).setIsTaskRoot(false)
-        return controller.setup().get()
+        return controller.setup().also { pages += it }.get()
     }
 
     @Test

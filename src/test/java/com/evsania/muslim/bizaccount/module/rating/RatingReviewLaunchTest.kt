@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,17 +16,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ReviewCompleteListener
 
 /** The rating sheet's five-star answer once Play hands over the review (ReviewCompleteListener, which the five-star button adds to Play's review request): the review opens in Play Core's dialog page, which the manifest declares. */
 @RunWith(RobolectricTestRunner::class)
 class RatingReviewLaunchTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theReviewPlayHandsOverOpensInPlayCoresDialogPage() {
         val app = RuntimeEnvironment.getApplication()
         // As on a device, starting an activity the manifest does not declare fails.
         shadowOf(app).checkActivities(true)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         val sheet = RatingBottomSheetFragment()
         sheet.show(host.supportFragmentManager, "RatingBottom")
         shadowOf(Looper.getMainLooper()).idle()

@@ -7,6 +7,7 @@ import com.evsania.muslim.bizaccount.databinding.MeBottomSheetAppRatingBinding
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ExportRouter
 import unnamed.KvStore
 
@@ -24,11 +26,18 @@ import unnamed.KvStore
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingSheetTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theSheetComesOnceAndALowScoresFeedbackLinkOpensTheFeedbackPage() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         val home = Fragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         val account = ExportRouter.getAccountExport()

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenu
 import unnamed.DomainWhiteListClient
 import unnamed.PrefsHelper
@@ -24,8 +25,11 @@ import unnamed.CommonActionClickListener
 /** BrowserPage: the about page's terms row opens it; it loads the row's url with the light theme and the English region id under its title and progress bars, and its menu's Refresh reloads it. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserPageTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun clearDomainWhiteList() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PrefsHelper.getPrefs().storage.removeValueForKey("domain_file_white_list")
     }
 
@@ -34,9 +38,9 @@ class BrowserPageTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // The official site's domain, as the server's domain white list hands it to the app.
         DomainWhiteListClient().domainWhiteList = listOf("app.example")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         CommonActionClickListener(CommonAction.TERMS).onClick(View(host))
-        val page = Robolectric.buildActivity(BrowserPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(BrowserPage::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         // The start url is worked out off the main thread, then loaded on it.
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
@@ -56,9 +60,9 @@ class BrowserPageTest {
     fun theMenusCopyLinkItemCopiesThePageUrl() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         DomainWhiteListClient().domainWhiteList = listOf("app.example")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         CommonActionClickListener(CommonAction.TERMS).onClick(View(host))
-        val page = Robolectric.buildActivity(BrowserPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(BrowserPage::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
         val menu = RoboMenu(page).also { page.onCreateOptionsMenu(it) }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ActivityRouter
 import unnamed.DomainWhiteListClient
 import unnamed.PrefsHelper
@@ -25,8 +26,11 @@ import unnamed.ProtocolRouter
 /** FeedbackWebPage: a feedback link (container_type=feedback, which HttpProtocolInterceptor hands on) opens it, and it loads the link's path with the region and the theme. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackWebPageTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun clearDomainWhiteList() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PrefsHelper.getPrefs().storage.removeValueForKey("domain_file_white_list")
     }
 
@@ -36,13 +40,13 @@ class FeedbackWebPageTest {
         ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         DomainWhiteListClient().domainWhiteList = listOf("app.example")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
 
         ProtocolRouter.routeUrl(host, "https://h5.app.example/customer/?container_type=feedback&topic=5", ParamBuilder())
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(FeedbackWebPage::class.java.name, intent.component?.className)
-        val page = Robolectric.buildActivity(FeedbackWebPage::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FeedbackWebPage::class.java, intent).setup().also { pages += it }.get()
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
 
@@ -64,11 +68,11 @@ class FeedbackWebPageTest {
         // As a notification's tap starts it (NotificationHelper.attachJumpIntent).
         val tap = Intent(app, FilterJumpUriActivity::class.java).putExtra("PARAM_OUTER_JUMP_FROM", 1)
             .setData(Uri.parse("wemuslim://we.muslim.app/webpages/feedback?p=hotFaq8&q=" + Uri.encode("{topic=5|from=push}")))
-        val filter = Robolectric.buildActivity(FilterJumpUriActivity::class.java, tap).setup().get()
+        val filter = Robolectric.buildActivity(FilterJumpUriActivity::class.java, tap).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(filter).nextStartedActivity
         assertEquals(FeedbackWebPage::class.java.name, intent.component?.className)
-        val page = Robolectric.buildActivity(FeedbackWebPage::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FeedbackWebPage::class.java, intent).setup().also { pages += it }.get()
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ActivityRouter
 import unnamed.DomainWhiteListClient
 import unnamed.MarketingJsBridge
@@ -25,8 +26,11 @@ import unnamed.Router
 /** MarketingWebPage: a full-screen activity url routed to webpages/marketing loads without its flags, with the theme, the back icon and the Yami JS bridge. */
 @RunWith(RobolectricTestRunner::class)
 class MarketingWebPageTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun clearDomainWhiteList() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PrefsHelper.getPrefs().storage.removeValueForKey("domain_file_white_list")
     }
 
@@ -36,12 +40,12 @@ class MarketingWebPageTest {
         ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         DomainWhiteListClient().domainWhiteList = listOf("app.example")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         // As OpenMarketingPageListener routes an entry's url.
         Router.open(host, "webpages/marketing", ParamBuilder().apply {
             putStringExtra("MUSLIM_URL", "https://www.app.example/mobile/act?m_activity_flag=1&page_style=1")
         })
-        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://www.app.example/mobile/act?page_style=1&m_app_theme=light", shadowOf(page.webView).lastLoadedUrl)
@@ -56,9 +60,9 @@ class MarketingWebPageTest {
         ActivityRouter.SingletonHolder.INSTANCE.interceptors.clear()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         DomainWhiteListClient().domainWhiteList = listOf("app.example")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         Router.open(host, "webpages/marketing", ParamBuilder().apply { putStringExtra("MUSLIM_URL", "https://www.app.example/mobile/act") })
-        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
         return page to shadowOf(page.webView).getJavascriptInterface("_YamiJSBridge") as MarketingJsBridge

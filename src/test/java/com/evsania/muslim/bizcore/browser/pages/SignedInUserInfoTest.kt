@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.tencent.mmkv.MMKV
 import unnamed.AccountManager
@@ -35,8 +36,11 @@ import unnamed.Router
 /** The mini side's user (PrefsHelper, saved by LoginFlowCollector2 on the account's login types): after a sign-in a web page's getUserInfo (the Yami bridge) says signed in; a signed-in start says its login type. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInUserInfoTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun clear() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LoginResultHandler2.loginFlowState.value = LoginFlowType.NONE
         listOf("userId", "userType", "const_test_name", "domain_file_white_list").forEach { PrefsHelper.getPrefs().storage.removeValueForKey(it) }
     }
@@ -51,9 +55,9 @@ class SignedInUserInfoTest {
         val end = System.currentTimeMillis() + 10_000
         while (PrefsHelper.getUserId() != 41L && System.currentTimeMillis() < end) Thread.sleep(20)
         DomainWhiteListClient().domainWhiteList = listOf("app.example")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         Router.open(host, "webpages/marketing", ParamBuilder().apply { putStringExtra("MUSLIM_URL", "https://www.app.example/mobile/act") })
-        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(MarketingWebPage::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
         (shadowOf(page.webView).getJavascriptInterface("_YamiJSBridge") as MarketingJsBridge).invoke("getUserInfo", "{}", "cb")

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -50,10 +51,13 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearbyMainActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val before = KvStore.activeStore
 
     @After
     fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         FeatureFlags5.isMapLocationVisibleState = false
         KvStore.activeStore = before
         ShadowChoreographer.setPaused(false)
@@ -75,7 +79,7 @@ class NearbyMainActivityTest {
         ShadowChoreographer.setPaused(true)
         // What NearbyClickListener hands the route.
         val intent = Intent(app, NearbyMainActivity::class.java).putExtra("ummah_nearby_main_source", "2")
-        val page = Robolectric.buildActivity(NearbyMainActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(NearbyMainActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return page
     }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -30,13 +31,18 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HonorDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private fun View.composeRoot(): ViewRootForTest? =
         this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     @After
-    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+    fun resumeFrames() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun theViewedUserIsKeptAndBackCloses() {
@@ -49,7 +55,7 @@ class HonorDetailActivityTest {
         // What HonorPersonalAvailableFragment's card click hands the route.
         val intent = Intent(app, HonorDetailActivity::class.java)
             .putExtra("user_id", 77L).putExtra("honor_id", 5L).putExtra("assigned_id", 9L)
-        val page = Robolectric.buildActivity(HonorDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(77L, page.viewModel.userId)
         assertFalse(page.viewModel.isSelf)

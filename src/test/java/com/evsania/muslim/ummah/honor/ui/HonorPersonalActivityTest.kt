@@ -10,6 +10,7 @@ import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfo` as UserUmmahInfo
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,19 +20,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.assertLaidOutApart
 
 /** The honors page of another user (extra user_id): it loads that user's honors, not in owner mode, and lays out its uid row. */
 @RunWith(RobolectricTestRunner::class)
 class HonorPersonalActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun anotherUsersHonorsAreNotOwnerMode() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
-        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(987654L, page.viewModel.userId)
         assertFalse(page.viewModel.initialized)
@@ -44,7 +53,7 @@ class HonorPersonalActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
-        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         // The page's own load (no answer here) posts first, so it cannot overwrite the profile set below.
         var loaded = false
         page.viewModel.profileData.observe(page) { loaded = true }

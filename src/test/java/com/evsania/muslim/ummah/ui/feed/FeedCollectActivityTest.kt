@@ -9,6 +9,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.post.VideoCollection
 import com.evsania.muslim.ummah.ui.detail.SaxXml
+import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 
@@ -23,6 +25,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedCollectActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun opensAtTheNamedPostOfTheHandedOverList() {
         val app = RuntimeEnvironment.getApplication()
@@ -32,7 +41,7 @@ class FeedCollectActivityTest {
         val intent = Intent(app, FeedCollectActivity::class.java)
             .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", posts)
             .putExtra("PARAM_EXTRA_DATA_POST_ID", "p2")
-        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).create().get()
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).create().also { pages += it }.get()
         assertEquals(1, page.currentPosition)
         assertEquals(listOf("p1", "p2", "p3"), page.streamingAdapter.data.map { it.postId })
         assertEquals(listOf("p1", "p2", "p3"), page.viewModel.postsLiveData.value!!.map { it.postId })
@@ -53,7 +62,7 @@ class FeedCollectActivityTest {
         // As FeedCollectDetailActivity's row tap hands them (FeedCollectParamsBuilder).
         val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
             .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", ArrayList(posts)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
-        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = page.getViewPager()
         val shown = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
@@ -82,7 +91,7 @@ class FeedCollectActivityTest {
         val posts = arrayListOf("p1").map { UmmahPostInfoUIModel(postId = it, post = UmmahPostUIModel(id = it, contentType = 4, mediaContent = listOf(video))) }
         val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
             .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", ArrayList(posts)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
-        val footer = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get().feedBinding.footer
+        val footer = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().also { pages += it }.get().feedBinding.footer
         shadowOf(Looper.getMainLooper()).idle()
         fun layOut() = footer.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
@@ -110,7 +119,7 @@ class FeedCollectActivityTest {
         val posts = arrayListOf("p1", "p2").map { UmmahPostInfoUIModel(postId = it, post = UmmahPostUIModel(id = it, contentType = 4, mediaContent = listOf(video))) }
         val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
             .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", ArrayList(posts)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
-        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val first = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(page.window.decorView.height, first.height)
@@ -130,7 +139,7 @@ class FeedCollectActivityTest {
             creator = com.evsania.muslim.ummah.data.UmmahUserUIModel(userId = 7L, userName = "Amina"))
         val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
             .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", arrayListOf(post)).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
-        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val row = (page.getViewPager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         val texts = ArrayList<android.view.View>().also { row.findViewsWithText(it, "The whole text", android.view.View.FIND_VIEWS_WITH_TEXT) }

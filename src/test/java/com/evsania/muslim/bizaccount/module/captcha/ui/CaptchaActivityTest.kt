@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -20,8 +21,11 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CaptchaActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forgetTheSentCodesLength() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MMKV.mmkvWithID("verify_code").removeValueForKey("KEY_NUMBER")
     }
 
@@ -32,9 +36,9 @@ class CaptchaActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         MMKV.initialize(app)
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")
-        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().also { pages += it }.get()
         assertEquals("amina@mail.example", page.binding.txtEmail.text.toString())
         // The close icon at the top, the title (no code sets it when logging in), the address with its edit icon, the code boxes under them, the help text at the foot.
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -55,9 +59,9 @@ class CaptchaActivityTest {
         ServiceManager.init(app, true)
         MMKV.initialize(app)
         MMKV.mmkvWithID("verify_code").putInt("KEY_NUMBER", 6)
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")
-        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().also { pages += it }.get()
         assertEquals(6, page.binding.verificationCodeView.childCount)
     }
 
@@ -69,9 +73,9 @@ class CaptchaActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         MMKV.initialize(app)
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1").putExtra("PARAM_AUTO_SEND_CAPTCHA", false)
-        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         page.viewModel.showLoading()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -89,9 +93,9 @@ class CaptchaActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         MMKV.initialize(app)
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1").putExtra("PARAM_AUTO_SEND_CAPTCHA", false)
-        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         // What a complete code's submit shows while the check runs.
         page.showLoadingDialog()

@@ -2,12 +2,14 @@ package com.evsania.muslim.ummah.status.post.doublepost
 
 import android.content.Intent
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import android.os.Looper
@@ -21,6 +23,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DoublePostActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     /** Until the album's load of the device's media has ended. */
     private fun awaitLoad(album: AlbumFragment) {
         val end = System.currentTimeMillis() + 10_000
@@ -35,7 +44,7 @@ class DoublePostActivityTest {
         ServiceManager.init(app, true)
         // As the router opens it: the mood tab of the page.
         val intent = Intent(app, DoublePostActivity::class.java).putExtra("tab", "1")
-        val page = Robolectric.buildActivity(DoublePostActivity::class.java, intent).create().get()
+        val page = Robolectric.buildActivity(DoublePostActivity::class.java, intent).create().also { pages += it }.get()
         // The logged-out toast's text (pinned 0x7f1401e3) is read, then back closes the page.
         assertTrue(page.isFinishing)
     }
@@ -46,7 +55,7 @@ class DoublePostActivityTest {
         // The app's start (the album list reads the screen's height through it).
         Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // The album in its host, as AlbumWrapperFragment adds it; no media permission is granted.
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val album = AlbumFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -62,7 +71,7 @@ class DoublePostActivityTest {
     fun theAlbumListWaitsOutOfSightAndDropsUnderTheToolbar() {
         Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val album = AlbumFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
         awaitLoad(album)
@@ -89,7 +98,7 @@ class DoublePostActivityTest {
         Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         Robolectric.setupContentProvider(OnePhotoMediaStore::class.java, "media")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val album = AlbumFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
         awaitLoad(album)
@@ -112,7 +121,7 @@ class DoublePostActivityTest {
         Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val album = AlbumFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
         awaitLoad(album)

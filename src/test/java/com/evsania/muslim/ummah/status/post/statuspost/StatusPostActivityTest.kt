@@ -13,15 +13,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountPrefs
 
 /** The mood post page (route ummah/mood_post): for a logged-in user it hosts the composer and takes the entry's source and preset mood. */
 @RunWith(RobolectricTestRunner::class)
 class StatusPostActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val accountBefore = AccountPrefs.accountJson
 
     @After
     fun restoreAccount() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AccountPrefs.accountJson = accountBefore
     }
 
@@ -33,7 +37,7 @@ class StatusPostActivityTest {
         AccountPrefs.accountJson = Gson().toJson(AccountEntity(uid = 7L, token = "t"))
         // As the status export's openStatusEditor routes it, with a preset mood.
         val intent = Intent(app, StatusPostActivity::class.java).putExtra("status_source", "6").putExtra("mood_preset_id", "m12")
-        val page = Robolectric.buildActivity(StatusPostActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StatusPostActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         assertNotNull(page.supportFragmentManager.findFragmentByTag("StatusPickAndPostFragment"))
         assertEquals("6", page.statusViewModel.createSource)

@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.status.info.other.list
 import android.content.Intent
 import android.os.Looper
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 
@@ -19,6 +21,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StatusOtherListActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun thePlaceListLoadsAndStaysOpen() {
         val app = RuntimeEnvironment.getApplication()
@@ -26,7 +35,7 @@ class StatusOtherListActivityTest {
         ServiceManager.init(app, true)
         val intent = Intent(app, StatusOtherListActivity::class.java)
             .putExtra("ummah_status_list_type", "by_location").putExtra("ummah_status_place_id", "p1")
-        val page = Robolectric.buildActivity(StatusOtherListActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StatusOtherListActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         val model = page.getViewModel()
