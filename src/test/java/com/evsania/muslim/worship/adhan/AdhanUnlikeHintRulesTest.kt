@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ConfigManager
 import unnamed.GsonHolder
 import unnamed.KvStore
@@ -37,6 +38,8 @@ import unnamed.toOneAmOfDay
  */
 @RunWith(RobolectricTestRunner::class)
 class AdhanUnlikeHintRulesTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val conf = """{"group":[{"ratio":100,"is_hint":true,"is_hint_cooling_time":3,"close_days":7,"min_close_count":2,"close_time_interval_ms":10000}]}"""
     private val dao get() = WorshipRepo.instance.database().adhanCloseActionDao()
 
@@ -51,6 +54,7 @@ class AdhanUnlikeHintRulesTest {
 
     @After
     fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         runBlocking { dao.loadCloseAction(Long.MAX_VALUE) }
         WorshipPreferences.lastAdhanUnlikeTipsShowTime = 0L
         ConfigManager.configCache.dataMap.remove("app_close_adhan_hint_conf")
@@ -68,7 +72,7 @@ class AdhanUnlikeHintRulesTest {
         repeat(3) { closeThePage(2_000L) }
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, AdhanActivity::class.java).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.lifecycleScope.launch(block = UnlikeHintTask(page))
         val until = System.currentTimeMillis() + 10_000

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,18 +12,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The donate page ("worship/donate"): it starts with no country pages until they load, and its subtitle opens the donation question page. */
 @RunWith(RobolectricTestRunner::class)
 class DonateActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun noCountriesBeforeTheLoadAndTheSubtitleOpensTheQuestion() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(DonateActivity::class.java, Intent(app, DonateActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(DonateActivity::class.java, Intent(app, DonateActivity::class.java)).setup().also { pages += it }.get()
         assertEquals(0, page.binding.viewPager.adapter!!.itemCount)
         assertEquals(0, page.binding.tabLayout.tabCount)
         // The close icon, the title with its subtitle under it and the badge stand over the pager.
@@ -39,7 +48,7 @@ class DonateActivityTest {
     /** A country's list whose load failed shows its Retry row at the top and, while the retry loads, the spinner apart from it in the list's middle. */
     @Test
     fun aFailedCountryListShowsRetryApartFromTheLoadingSpinner() {
-        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().also { pages += it }.get()
         val list = com.evsania.muslim.worship.donate.weblist.DonateWebListFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
         shadowOf(Looper.getMainLooper()).idle()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,18 +17,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The donation question page (the donate page's subtitle): its text scrolls in place and the close button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theTextScrollsAndCloseCloses() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuestionActivity::class.java, Intent(app, QuestionActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QuestionActivity::class.java, Intent(app, QuestionActivity::class.java)).setup().also { pages += it }.get()
         assertTrue(page.findViewById<TextView>(R.id.txtContent).movementMethod is ScrollingMovementMethod)
         // The close icon over the title (the question the donate page's subtitle asks) over the text.
         assertEquals("Where does my donation go?", page.findViewById<TextView>(R.id.txtTitle).text.toString())

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,12 +14,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.assertLaidOutApart
 
 /** The month calendar ("worship/calendar"): opened as Gregorian (is_islamic_v2=0) its switch offers the Islamic calendar, and a tap switches to it. */
 @RunWith(RobolectricTestRunner::class)
 class MonthCalendarActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theSwitchButtonTurnsTheGregorianCalendarIslamic() {
         val app = RuntimeEnvironment.getApplication()
@@ -26,7 +35,7 @@ class MonthCalendarActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
-        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(page.isIslamicCalendar)
         assertEquals("Hijri", page.binding.btnSwitchCalendar.text.toString())
@@ -50,7 +59,7 @@ class MonthCalendarActivityTest {
     fun theToolbarTheMonthAndTheTabsLieApart() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // Opened on the Islamic calendar (the page's own), whose month the title names.
-        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -66,7 +75,7 @@ class MonthCalendarActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java)
             .putExtra("is_islamic_v2", "0").putExtra("year", "2024").putExtra("month", "3").putExtra("day", "11")
-        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -92,7 +101,7 @@ class MonthCalendarActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java)
             .putExtra("is_islamic_v2", "0").putExtra("year", "2024").putExtra("month", "3").putExtra("day", "11")
-        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -109,7 +118,7 @@ class MonthCalendarActivityTest {
     fun theTabsAreTitledWithTheirPages() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
-        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = page.binding.tabLayoutMonthCalendar
         assertEquals(listOf("Prayer times", "Islamic events"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })

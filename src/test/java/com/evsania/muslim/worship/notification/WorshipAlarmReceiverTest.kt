@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowPowerManager
@@ -39,6 +40,8 @@ import unnamed.toOneAmOfDay
 /** The worship alarm receiver: the adhan alarm's task reaches the push module's adhan handler, which takes the worship wake lock and posts the adhan notification (its tap opens the adhan page). */
 @RunWith(RobolectricTestRunner::class)
 class WorshipAlarmReceiverTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     // The handler WorshipLifecycle.onAppReady registers with the push module.
     private val handler = LocalAdhanPushTask()
 
@@ -52,6 +55,7 @@ class WorshipAlarmReceiverTest {
 
     @After
     fun unregister() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PushTaskScheduler.handlers.remove(handler)
         WakeLockManager.releaseWakeLock()
         WorshipTimeManager.cachedTimes = null
@@ -102,7 +106,7 @@ class WorshipAlarmReceiverTest {
         val tap = shadowOf(shown.fullScreenIntent ?: shown.contentIntent).savedIntent
         assertEquals(FilterJumpUriActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val link = Robolectric.buildActivity(FilterJumpUriActivity::class.java, tap).setup().get()
+        val link = Robolectric.buildActivity(FilterJumpUriActivity::class.java, tap).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(link).nextStartedActivity
         assertEquals(AdhanActivity::class.java.name, next.component!!.className)

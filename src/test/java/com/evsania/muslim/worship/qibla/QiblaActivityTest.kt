@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.LocResourceCacheWriter
 import unnamed.QiblaPageResourceLoader
@@ -26,8 +27,11 @@ import unnamed.QiblaPageResourceLoader
 /** The qibla page ("worship/qibla"): without location permission the lookup fails to the permission view, whose button opens the app's settings. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun dropQiblaResources() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         KvStore.activeStore?.second?.removeValueForKey("LocResourceCache-14")
         QiblaPageResourceLoader.qiblaPages.resetReplayCache()
     }
@@ -44,7 +48,7 @@ class QiblaActivityTest {
         val saved = Bundle().apply {
             putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 })
         }
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).also { pages += it }.get()
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 15_000
         while (page.binding.resourceView.resourceModel == null && System.currentTimeMillis() < deadline) {
@@ -60,7 +64,7 @@ class QiblaActivityTest {
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val b = page.binding
         assertEquals(View.VISIBLE, b.lytLoadFail.visibility)
@@ -79,7 +83,7 @@ class QiblaActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
@@ -98,7 +102,7 @@ class QiblaActivityTest {
         val saved = Bundle().apply {
             putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 })
         }
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
@@ -123,7 +127,7 @@ class QiblaActivityTest {
         val saved = Bundle().apply {
             putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 })
         }
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
@@ -142,7 +146,7 @@ class QiblaActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val thumb = page.binding.llTheme.findViewById<android.view.ViewGroup>(R.id.topPropThumbView)
         thumb.getChildAt(0).performClick()
@@ -156,7 +160,7 @@ class QiblaActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().also { pages += it }.get()
         // The entry ignores taps in the first second of the clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.binding.llTheme.performClick()

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.CompassSelector
 import unnamed.KvStore
 import unnamed.QiblaFeedbackDialog
@@ -23,8 +24,11 @@ import unnamed.QiblaFeedbackDialog
 /** The qibla page's compass feedback: its feedback button opens the feedback sheet, whose calibrate button opens the compass fix dialog; a drag there is stored as the compass fix on confirm. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaCompassFixDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         CompassSelector.azimuthFix = 0
     }
 
@@ -33,7 +37,7 @@ class QiblaCompassFixDialogTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup().also { pages += it }.get()
         // Taps within the first second of the clock are ignored.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.binding.prayTvCompassFeedback.performClick()

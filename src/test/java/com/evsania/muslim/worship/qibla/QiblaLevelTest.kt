@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import unnamed.CompassSelector
@@ -23,8 +24,11 @@ import unnamed.KvStore
 /** The qibla page's level (the horizontal dot) under the compass chosen in its feedback sheet. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaLevelTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         CompassSelector.type = 0
     }
 
@@ -41,7 +45,7 @@ class QiblaLevelTest {
         val saved = Bundle().apply {
             putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 })
         }
-        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).get()
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).also { pages += it }.get()
         // A rotation of 30° about the phone's y axis as a rotation vector (x, y, z, w).
         val rolled = floatArrayOf(0f, Math.sin(Math.PI / 12).toFloat(), 0f, Math.cos(Math.PI / 12).toFloat())
         fun roll(): Float {

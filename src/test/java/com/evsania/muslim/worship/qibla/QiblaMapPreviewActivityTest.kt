@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.worship.R
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -17,19 +18,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.QiblaMapFragment
 
 /** The qibla map preview (the qibla page's expand-map button): it shows the map fragment in full mode, told there is no compass on a device without one. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaMapPreviewActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun itShowsTheFullMapWithoutACompass() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QiblaMapPreviewActivity::class.java, Intent(app, QiblaMapPreviewActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QiblaMapPreviewActivity::class.java, Intent(app, QiblaMapPreviewActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val map = page.supportFragmentManager.findFragmentById(R.id.container) as QiblaMapFragment
         assertEquals(page.qiblaMapFragment, map)
@@ -45,7 +54,7 @@ class QiblaMapPreviewActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QiblaMapPreviewActivity::class.java, Intent(app, QiblaMapPreviewActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QiblaMapPreviewActivity::class.java, Intent(app, QiblaMapPreviewActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val v = page.qiblaMapFragment.requireView()
         // A 48 px navigation bar at the foot of the screen.

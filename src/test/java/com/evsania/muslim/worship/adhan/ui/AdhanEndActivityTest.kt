@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
 import unnamed.assertLaidOutApart
@@ -28,8 +29,11 @@ import unnamed.AdhanResourceRepository
 /** Job 5, the after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours; the bar, the sign-in card and the button lie apart, and the card's week strip shows each day's flag over its name, Friday first; a closable resource under the card shows its picture with the close at its top-end corner. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanEndActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
     }
 
@@ -43,7 +47,7 @@ class AdhanEndActivityTest {
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
         val intent = Intent(app, AdhanEndActivity::class.java)
             .putExtra("athan_source", 2).putExtra("pray_type", "FAJR").putExtra("record_durations", 5400)
-        val page = Robolectric.buildActivity(AdhanEndActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanEndActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Go to wallet", page.binding.btnClosePage.text.toString())
         // Its words read on the dark green the page gives the button (3:1 or more).
@@ -79,7 +83,7 @@ class AdhanEndActivityTest {
             flow.tryEmit(listOf(LocResourceAdhanPageUiModel(conf, ResourceUiModel(7L, ResourceUiModel.RESOURCE_TYPE_WEB))))
             val intent = Intent(app, AdhanEndActivity::class.java)
                 .putExtra("athan_source", 2).putExtra("pray_type", "FAJR").putExtra("record_durations", 5400)
-            val page = Robolectric.buildActivity(AdhanEndActivity::class.java, intent).setup().get()
+            val page = Robolectric.buildActivity(AdhanEndActivity::class.java, intent).setup().also { pages += it }.get()
             shadowOf(Looper.getMainLooper()).idle()
             val card = page.binding.flResource
             val b = LayoutLocResourceViewBinding.bind(card)

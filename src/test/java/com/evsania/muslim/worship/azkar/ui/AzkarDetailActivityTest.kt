@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AzkarRepository
 import unnamed.KvStore
 import android.view.ViewGroup
@@ -27,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView
 /** Job 4, the azkar reader (opened from a scene row, SceneItemClickListener): with its scene's azkar stored as the azkar list sync stores them, it shows them by sort, titled with the scene. */
 @RunWith(RobolectricTestRunner::class)
 class AzkarDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
         AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)), scenes, details)
     }
@@ -36,6 +39,7 @@ class AzkarDetailActivityTest {
     /** The saved content is replaced by none, as a sync with no azkar leaves it, and the pages the reader stored as read go. */
     @After
     fun clearAzkar() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         save(arrayListOf(), arrayListOf())
         runBlocking { AzkarRepository.database().dhikrRecordDao().queryFlow() }
     }
@@ -48,7 +52,7 @@ class AzkarDetailActivityTest {
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         // The page reads the azkar, then the scene and its last read dhikr (each on Room's own thread) before it sets the title.
         val end = System.currentTimeMillis() + 10_000
@@ -70,7 +74,7 @@ class AzkarDetailActivityTest {
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = page.binding!!.pager
         val dhikr = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
@@ -92,7 +96,7 @@ class AzkarDetailActivityTest {
         val long = DhikrDetailEntity(73L, 1L, 7L, mapOf("en" to "T73"), emptyMap(), emptyMap(), mapOf("en" to "C73\n".repeat(200), "ar" to "A73"), 3, 1, "", "")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(long))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         // The page's fragment sets the dhikr's text once its read of the dhikr (Room's own thread) comes back.
         val end = System.currentTimeMillis() + 10_000
@@ -123,7 +127,7 @@ class AzkarDetailActivityTest {
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
@@ -143,7 +147,7 @@ class AzkarDetailActivityTest {
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
@@ -170,7 +174,7 @@ class AzkarDetailActivityTest {
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         // The action ignores taps in the clock's first half second.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         page.binding!!.actionThemeTv.performClick()
@@ -205,7 +209,7 @@ class AzkarDetailActivityTest {
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         // The action ignores taps in the clock's first half second.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         page.binding!!.actionThemeTv.performClick()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,18 +13,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The azkar list ("worship/dhikr"): with no azkar version stored it fetches, showing the loading state; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class AzkarListActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withNoStoredVersionTheListLoadsAndBackCloses() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().also { pages += it }.get()
         val b = page.binding
         // No server answers here: once the fetch fails the spinner goes and the empty view shows.
         val until = System.currentTimeMillis() + 10_000

@@ -19,12 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AzkarRepository
 import unnamed.KvStore
 
 /** The azkar reader's list sheet (its list button): it lists the scene's azkar below its title, arrows and count, and picking one closes the sheet and turns the reader to it. */
 @RunWith(RobolectricTestRunner::class)
 class AzkarListBottomSheetDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private fun save(scenes: ArrayList<DhikrSceneEntity>, details: ArrayList<DhikrDetailEntity>) = runBlocking {
         AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)), scenes, details)
     }
@@ -34,6 +37,7 @@ class AzkarListBottomSheetDialogTest {
     /** The azkar and the reader's stored actions (each page shown is stored as read, the last one reopens) go, as in a fresh install. */
     @After
     fun clearAzkar() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         save(arrayListOf(), arrayListOf())
         runBlocking { AzkarRepository.database().dhikrRecordDao().queryFlow() }
     }
@@ -54,7 +58,7 @@ class AzkarListBottomSheetDialogTest {
         KvStore.switchNamespace("2024")
         save(arrayListOf(DhikrSceneEntity(7L, 1L, mapOf("en" to "Morning"), "", "", 1)), arrayListOf(detail(71L, 1), detail(72L, 2)))
         val intent = Intent(app, AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }.get()
         // The rows take taps 500 ms after boot (their debounce counts from 0); the load ends with the scene's title.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         idleUntil { page.binding!!.toolbarView.title?.toString() == "Morning" }

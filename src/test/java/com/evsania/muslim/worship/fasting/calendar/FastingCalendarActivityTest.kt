@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.FastingPreferences
 import unnamed.KvStore
@@ -22,6 +24,13 @@ import unnamed.assertLaidOutApart
 /** The fasting calendar ("worship/fasting"): opened Hijri (is_islamic_v2=1) it says so and switches to Gregorian; signed out, the fasting buttons are hidden; the header shows the stored fasting day count, apart from the title bar, the month, the switch, the calendar and the day's start and end times. */
 @RunWith(RobolectricTestRunner::class)
 class FastingCalendarActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aHijriCalendarSwitchesToGregorianAndTheButtonsHideWhenSignedOut() {
         val app = RuntimeEnvironment.getApplication()
@@ -29,7 +38,7 @@ class FastingCalendarActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, FastingCalendarActivity::class.java).putExtra("is_islamic_v2", "1")
-        val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("Hijri year", page.binding.btnSwitchCalendar.text.toString())
         assertEquals(View.INVISIBLE, page.binding.tvFastingButton.visibility)
@@ -47,7 +56,7 @@ class FastingCalendarActivityTest {
         KvStore.switchNamespace("2024")
         FastingPreferences.fastingCountDayHasInit = true
         FastingPreferences.fastingCountDay = 5L
-        val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // The page's sign-in count sync hands the stored count to the header (not to the selected day).
         val count = page.binding.tvFastingDayCount.text.toString()
@@ -66,7 +75,7 @@ class FastingCalendarActivityTest {
         unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
         unnamed.AccountPrefs.accountJson = unnamed.GsonHolder.gson.toJson(unnamed.ApiRetryRepository.service.account)
         try {
-            val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().get()
+            val page = Robolectric.buildActivity(FastingCalendarActivity::class.java, Intent(app, FastingCalendarActivity::class.java)).setup().also { pages += it }.get()
             // The day's times and buttons come from the page's IO load, which hands them to the main thread.
             val end = System.currentTimeMillis() + 10_000
             while (page.binding.tvFastingButton.visibility != View.VISIBLE && System.currentTimeMillis() < end) {

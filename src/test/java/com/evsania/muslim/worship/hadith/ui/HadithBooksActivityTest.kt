@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.HadithBookCacheUpdater
 import unnamed.HadithSettings
 import unnamed.KvStore
@@ -23,8 +24,11 @@ import androidx.lifecycle.viewModelScope
 /** The hadith books page (opened from a collection row): the collection's name titles it, two tabs, the info icon opens the collection info. */
 @RunWith(RobolectricTestRunner::class)
 class HadithBooksActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forgetTheBookmark() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         if (KvStore.activeMmkv != null) {
             HadithSettings.bookmarkCollectionIndex = -1
             HadithSettings.bookmarkBookNo = -1
@@ -40,7 +44,7 @@ class HadithBooksActivityTest {
         // A collection as the server sends it: name (field 2) "Bukhari", collection_index (7) 1.
         val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
         val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
-        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val b = page.binding!!
         assertEquals("Bukhari", b.tvTitle.text.toString())
@@ -66,7 +70,7 @@ class HadithBooksActivityTest {
         KvStore.switchNamespace("2024")
         val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
         val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
-        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.binding!!.lytTab.getTabAt(1)!!.select()
         var tab: HadithFavoriteFragment? = null
@@ -95,7 +99,7 @@ class HadithBooksActivityTest {
         KvStore.switchNamespace("2024")
         val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
         val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
-        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val pager = page.binding!!.vpContent
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0)
@@ -114,7 +118,7 @@ class HadithBooksActivityTest {
         HadithSettings.bookmarkBookNo = 3
         val collection = byteArrayOf(0x12, 7) + "Bukhari".toByteArray() + byteArrayOf(0x38, 1)
         val intent = Intent(app, HadithBooksActivity::class.java).putExtra("params_collection", collection)
-        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithBooksActivity::class.java, intent).setup().also { pages += it }.get()
         // The collection's loader and the tab's resume post the last-read mark from IO threads: wait for both.
         val jobs = page.viewModel.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.toList()
         val until = System.currentTimeMillis() + 10_000

@@ -9,6 +9,7 @@ import com.norrira.startup.provider.StartupProvider
 import com.evsania.muslim.worship.R
 import java.time.Duration
 import kotlinx.coroutines.job
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,18 +17,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The hadith collections page ("hadith/collection"): before any collection loads it lists only the quick-access row; its settings button opens the hadith settings. */
 @RunWith(RobolectricTestRunner::class)
 class HadithCollectionActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theListStartsWithTheQuickAccessRowAndSettingsOpens() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(HadithCollectionActivity::class.java, Intent(app, HadithCollectionActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(HadithCollectionActivity::class.java, Intent(app, HadithCollectionActivity::class.java)).setup().also { pages += it }.get()
         val list = page.findViewById<RecyclerView>(R.id.rvCollection)
         assertEquals(page.adapter, list.adapter)
         assertEquals(1, page.adapter.itemCount)
@@ -49,7 +58,7 @@ class HadithCollectionActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(HadithCollectionActivity::class.java, Intent(app, HadithCollectionActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(HadithCollectionActivity::class.java, Intent(app, HadithCollectionActivity::class.java)).setup().also { pages += it }.get()
         // The page's own loads (at its start and resume) end first: their answer (no favourite, no read) would replace the row's data.
         val model = androidx.lifecycle.ViewModelProvider(page)[unnamed.HadithCollectionViewModel::class.java]
         val end = System.currentTimeMillis() + 15_000

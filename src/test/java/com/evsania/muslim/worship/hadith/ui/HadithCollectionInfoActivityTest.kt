@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,12 +15,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.HadithSettings
 import unnamed.KvStore
 
 /** The collection info page (the books page's info icon): the collection's name, in layout 1 the original's name under it, and a row per description. */
 @RunWith(RobolectricTestRunner::class)
 class HadithCollectionInfoActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     /** A length-delimited protobuf field (all short here). */
     private fun field(tag: Int, value: ByteArray) = byteArrayOf(tag.toByte(), value.size.toByte()) + value
     private fun field(tag: Int, value: String) = field(tag, value.toByteArray())
@@ -38,7 +47,7 @@ class HadithCollectionInfoActivityTest {
         val origin = field(0x12, "Sahih al-Bukhari")
         val intent = Intent(app, HadithCollectionInfoActivity::class.java)
             .putExtra("params_collection", collection).putExtra("params_collection_origin", origin)
-        val page = Robolectric.buildActivity(HadithCollectionInfoActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithCollectionInfoActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Bukhari", page.findViewById<TextView>(R.id.tvToolbarTitle).text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tvTitleTranslation).visibility)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.norrira.startup.provider.StartupProvider
 import com.evsania.muslim.worship.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +14,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.HadithSettings
 
 /** The hadith settings page (the collections list's settings button): its main screen shows the stored layout and font size; the font row opens the font screen. */
 @RunWith(RobolectricTestRunner::class)
 class HadithSettingsActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theMainScreenShowsTheStoredSettingsAndTheFontRowNavigates() {
         val app = RuntimeEnvironment.getApplication()
@@ -27,7 +36,7 @@ class HadithSettingsActivityTest {
         KvStore.switchNamespace("2024")
         HadithSettings.pageLayout = 1
         HadithSettings.fontSize = 20
-        val page = Robolectric.buildActivity(HadithSettingsActivity::class.java, Intent(app, HadithSettingsActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(HadithSettingsActivity::class.java, Intent(app, HadithSettingsActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = page.supportFragmentManager.findFragmentById(page.binding.fragmentContainerView.id) as NavHostFragment
         val main = host.childFragmentManager.primaryNavigationFragment as HadithSettingsMainFragment

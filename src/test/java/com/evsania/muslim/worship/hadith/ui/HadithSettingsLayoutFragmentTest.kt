@@ -15,14 +15,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.HadithSettings
 import unnamed.KvStore
 
 /** The hadith layout setting (settings page, layout row): the layout screen checks the stored layout, and choosing "original only" stores layout 2. */
 @RunWith(RobolectricTestRunner::class)
 class HadithSettingsLayoutFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         HadithSettings.pageLayout = 1
     }
 
@@ -32,7 +36,7 @@ class HadithSettingsLayoutFragmentTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         HadithSettings.pageLayout = 1
-        val page = Robolectric.buildActivity(HadithSettingsActivity::class.java, Intent(app, HadithSettingsActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(HadithSettingsActivity::class.java, Intent(app, HadithSettingsActivity::class.java)).setup().also { pages += it }.get()
         // Taps within the first second of the clock are ignored.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val host = page.supportFragmentManager.findFragmentById(page.binding.fragmentContainerView.id) as NavHostFragment

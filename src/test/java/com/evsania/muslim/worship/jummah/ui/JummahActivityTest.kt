@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.jummah.ui
 import androidx.lifecycle.viewModelScope
 import com.common.service.ServiceManager
 import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import unnamed.assertLaidOutApart
@@ -19,6 +21,13 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class JummahActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     /** A month week as the server sends it: key (field 1), week_no (2), this_week (3). */
     private fun week(key: String, no: Int, thisWeek: Boolean): MonthWeek = MonthWeek.parseFrom(
         byteArrayOf(0x0A, key.length.toByte()) + key.toByteArray() + byteArrayOf(0x10, no.toByte(), 0x18, if (thisWeek) 1 else 0))
@@ -29,7 +38,7 @@ class JummahActivityTest {
         AppUtils.appContext = app
         unnamed.AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(JummahActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(JummahActivity::class.java).setup().also { pages += it }.get()
         val vm = page.getViewModel()
         // The page's own week load answers off the main thread (here failing: its weeks posted as null); it lands first, so it
         // does not take the weeks handed below away.
@@ -59,7 +68,7 @@ class JummahActivityTest {
         AppUtils.appContext = app
         unnamed.AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(JummahActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(JummahActivity::class.java).setup().also { pages += it }.get()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         page.getBinding()!!.run {
             val title = app.getString(com.evsania.muslim.R.string.worship_jummah_title)

@@ -5,11 +5,13 @@ import android.os.Looper
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,12 +26,19 @@ import org.junit.Assert.assertTrue
 // A phone-sized screen: the pager under the month has room for its pages.
 @Config(qualifiers = "w360dp-h800dp")
 class IslamicEventFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theEventsTabOpensOnThisHijriYearAndItsPagesMoveTheHeader() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -50,7 +59,7 @@ class IslamicEventFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,11 +12,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The adhan audio packages page (the adhan setting's sound row): without the audio membership the membership banner shows. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanAudioPackageActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withoutTheAudioMembershipTheBannerShows() {
         val app = RuntimeEnvironment.getApplication()
@@ -23,7 +32,7 @@ class AdhanAudioPackageActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, AdhanAudioPackageActivity::class.java).putExtra("params_li_type", 1).putExtra("params_audio_id", 3)
-        val page = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val banner = page.mBinding!!.lytMembership
         assertEquals(View.VISIBLE, banner.visibility)
@@ -51,7 +60,7 @@ class AdhanAudioPackageActivityTest {
             {"liType":1,"id":101,"title":{"en":"Makkah"},"desc":{"en":"Makkah"},"isMembership":true},{"liType":2,"id":102,"title":{"en":"Madinah"},"desc":{"en":"Madinah"},"isMembership":true}]}]"""
         try {
             val intent = Intent(app, AdhanAudioPackageActivity::class.java).putExtra("params_li_type", 1).putExtra("params_audio_id", 3)
-            val page = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup().get()
+            val page = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup().also { pages += it }.get()
             val adapter = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound).adapter as unnamed.AdhanSoundAdapter
             for (i in 0 until 750) { shadowOf(Looper.getMainLooper()).idle(); if (adapter.itemCount > 0) break; Thread.sleep(20) }
             assertEquals(listOf(101), adapter.items.map { it.id })
@@ -74,7 +83,7 @@ class AdhanAudioPackageActivityTest {
             "membershipAdhanAudioConfigs":[{"liType":1,"id":101,"title":{"en":"Makkah"},"desc":{"en":"Makkah"},"isMembership":true}]}]"""
         try {
             val intent = Intent(app, AdhanAudioPackageActivity::class.java).putExtra("params_li_type", 1).putExtra("params_audio_id", 3)
-            val controller = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup()
+            val controller = Robolectric.buildActivity(AdhanAudioPackageActivity::class.java, intent).setup().also { pages += it }
             val sounds = controller.get().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_adhan_sound)
             val adapter = sounds.adapter as unnamed.AdhanSoundAdapter
             for (i in 0 until 750) { shadowOf(Looper.getMainLooper()).idle(); if (sounds.childCount > 0) break; Thread.sleep(20) }

@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.settings.ui
 import android.content.Intent
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,16 +17,24 @@ import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.KvStore
 
 /** The adhan setting page ("worship/notification_setting" with li_type): Fajr shows its name and tips; a non-prayer type closes; back after re-picking the same background leaves without the copy prompt. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun open(liType: Int): AdhanSettingActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, AdhanSettingActivity::class.java).putExtra("li_type", liType)
-        return Robolectric.buildActivity(AdhanSettingActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(AdhanSettingActivity::class.java, intent).setup().also { pages += it }.get()
     }
 
     @Test

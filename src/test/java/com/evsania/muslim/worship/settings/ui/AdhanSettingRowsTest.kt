@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.BaseRepository
 import unnamed.KeyValueStore3
 import unnamed.KvStore
@@ -37,6 +38,8 @@ import com.evsania.muslim.appwidget.bottomsheet.WidgetBottomSheetDialog
 /** The adhan settings page's rows (NotificationSettingBinder): a prayer's stored setting shows, a change is stored, the test button opens the adhan screen and the widget row the widget sheet. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanSettingRowsTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = BaseRepository().database().worshipTimeSettingDao()
     private val previousStore = WorshipNotificationKv.kv
@@ -52,6 +55,7 @@ class AdhanSettingRowsTest {
 
     @After
     fun clearTheSettings() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         runBlocking { dao.clearAll() }
         WorshipNotificationKv.saveWorshipTimeSettings(emptyList())
         WorshipNotificationKv.kv = previousStore
@@ -62,7 +66,7 @@ class AdhanSettingRowsTest {
         runBlocking { dao.clearAll(); dao.saveAll(listOf(setting)) }
         Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(setting.liType, "li_type") })
         val intent = shadowOf(app).nextStartedActivity
-        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, intent).setup().also { pages += it }.get()
         waitFor { page.adhanViewModel.currentSetting != null && !page.getBinding().adjustLayout.tvAdvanceTime.text.isNullOrEmpty() }
         return page
     }

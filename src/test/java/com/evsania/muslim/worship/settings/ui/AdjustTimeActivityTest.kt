@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.KvStore
 import unnamed.WorshipTimeManager
@@ -20,8 +21,11 @@ import org.junit.After
 /** The prayer time adjustment page (the prayer time page's adjust row): titled, it loads the per-prayer adjustments behind a loading dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AdjustTimeActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forgetTheTimes() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         WorshipTimeManager.cachedTimes = null
     }
 
@@ -31,7 +35,7 @@ class AdjustTimeActivityTest {
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(app, AdjustTimeActivity::class.java)).create().get()
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(app, AdjustTimeActivity::class.java)).create().also { pages += it }.get()
         assertEquals("Time settings", page.binding!!.toolBar.title.toString())
         // Shown before the adjustments are read; the list loader closes it.
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -42,7 +46,7 @@ class AdjustTimeActivityTest {
     fun eachRowNamesItsPrayerApartFromItsAdjustment() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().also { pages += it }.get()
         val list = page.binding!!.recycleView
         val deadline = System.currentTimeMillis() + 10_000
         while (list.childCount == 0 && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -63,7 +67,7 @@ class AdjustTimeActivityTest {
         // Fajr a week back at 5:03, today at 5:10, tomorrow at 5:11, as the prayer tab's load leaves them.
         val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
         WorshipTimeManager.cachedTimes = listOf(-7, 0, 1).map { WorshipTime(1, today + it * 86_400_000L + (310 + it) * 60_000L, today + it * 86_400_000L) }
-        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().also { pages += it }.get()
         val list = page.binding!!.recycleView
         val deadline = System.currentTimeMillis() + 10_000
         while ((list.childCount == 0 || page.worshipTimes == null) && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -79,7 +83,7 @@ class AdjustTimeActivityTest {
     fun theRowsArePartedByADividerInsetFromTheStart() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdjustTimeActivity::class.java)).setup().also { pages += it }.get()
         val list = page.binding!!.recycleView
         val deadline = System.currentTimeMillis() + 10_000
         while (list.childCount == 0 && System.currentTimeMillis() < deadline) shadowOf(android.os.Looper.getMainLooper()).idle()

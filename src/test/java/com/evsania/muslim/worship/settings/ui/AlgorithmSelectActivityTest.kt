@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,11 +13,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The algorithm picker (the prayer time page's institution row, type 0): it lists the given entries under its title and returns the type and the selected id on leaving. */
 @RunWith(RobolectricTestRunner::class)
 class AlgorithmSelectActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun itListsTheEntriesAndReturnsTheSelectedOne() {
         val app = RuntimeEnvironment.getApplication()
@@ -26,7 +35,7 @@ class AlgorithmSelectActivityTest {
         val entries = arrayListOf(WorshipSelectItem(3, "Muslim World League", false), WorshipSelectItem(5, "Umm al-Qura", true))
         val intent = Intent(app, AlgorithmSelectActivity::class.java)
             .putExtra("algorithm_type", 0).putExtra("algorithm_selected", 5).putParcelableArrayListExtra("select_list", entries)
-        val page = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Asr method", page.binding.toolBar.title.toString())
         assertEquals(2, page.binding.recycleView.adapter!!.itemCount)

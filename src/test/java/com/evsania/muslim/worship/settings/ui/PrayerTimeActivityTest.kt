@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.GsonHolder
 import unnamed.WorshipPreferences
@@ -30,6 +31,8 @@ import unnamed.WorshipTimeManager
 /** The prayer time settings page: a stored manual setting shows its rows; the high latitude row opens its picker with the stored method; the network-error page's retry loads the settings again; the notifications-off banner, once closed, stays away for the day, and goes when notifications are allowed; the notification bar switch shows the user's stored countdown setting, which the countdown follows. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimeActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @Test
     fun aStoredManualSettingShowsItsLabelsAndOpensTheHighLatitudePicker() {
         val app = RuntimeEnvironment.getApplication()
@@ -40,7 +43,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply {
             dstAdjustSeconds = 3600; highLatitudeAlgorithm = 2; notificationEnable = true
         })
-        val page = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
+        val page = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get())
         val b = page.binding
         assertEquals("Prayer times", b.toolBar.title.toString())
         assertFalse(b.swOfficialSwitch.isChecked)
@@ -63,7 +66,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.useOfficialWorshipTime = false
         WorshipPreferences.allowPlaySoundWhenInCall = false
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
-        val page = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
+        val page = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get())
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)
@@ -88,7 +91,7 @@ class PrayerTimeActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val b = page.binding
         assertEquals(app.getString(com.evsania.muslim.R.string.worship_settings_official_switch_title), b.tvOfficialSwitch.text.toString())
@@ -102,7 +105,7 @@ class PrayerTimeActivityTest {
         KvStore.switchNamespace("2024")
         WorshipPreferences.useOfficialWorshipTime = false
         WorshipPreferences.worshipSettings = ""
-        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get()
         // The settings are asked of the server first (none answers here), off the main thread.
         repeat(500) { if (!page.lazyRecommendedView.isInitialized()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         // No stored setting: the page shows its network-error page.
@@ -125,7 +128,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.useOfficialWorshipTime = false
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
-        val first = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
+        val first = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get())
         // Notifications are off: the banner shows; the user closes it.
         val close = first.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn)
         assertEquals(View.VISIBLE, (close.parent as View).visibility)
@@ -133,7 +136,7 @@ class PrayerTimeActivityTest {
         assertEquals(View.GONE, (close.parent as View).visibility)
         first.finish()
         // Opened again the same day, the page shows no banner.
-        val again = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
+        val again = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get())
         assertNull(again.findViewById<View>(com.evsania.muslim.worship.R.id.close_btn))
     }
 
@@ -147,7 +150,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         manager.setNotificationsEnabled(false)
-        val controller = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup()
+        val controller = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }
         val banner = settled(controller.get()).findViewById<View>(com.evsania.muslim.worship.R.id.close_btn).parent as View
         assertEquals(View.VISIBLE, banner.visibility)
         // The user allows notifications in the system's settings and comes back.
@@ -164,6 +167,7 @@ class PrayerTimeActivityTest {
 
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         ApiRetryRepository.service.setState(-1)
         WorshipTimeManager.cachedTimes = null
@@ -185,7 +189,7 @@ class PrayerTimeActivityTest {
         WorshipPreferences.worshipSettings = GsonHolder.gson.toJson(WorshipSetting().apply { highLatitudeAlgorithm = 2 })
         val next = System.currentTimeMillis() + 3_600_000
         WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, next, next - 12 * 3_600_000))
-        fun open() = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get())
+        fun open() = settled(Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get())
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         // The countdown is on by default: the switch shows it; the user turns it off.
         val first = open()
@@ -205,7 +209,7 @@ class PrayerTimeActivityTest {
         // Its tap, handed to the app's link page, opens the app's start page.
         val tap = shadowOf(notifications.getNotification(2998).contentIntent).savedIntent
         assertEquals("com.evsania.muslim.bizcore.base.FilterJumpUriActivity", app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
-        val link = Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, tap).setup().get()
+        val link = Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, tap).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.evsania.muslim.LauncherActivity", shadowOf(link).nextStartedActivity?.component?.className)
     }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.NumberInputDialog
 import unnamed.RosarySyncManager
@@ -28,10 +29,13 @@ import unnamed.RosarySyncManager
 /** The tasbih page's counter: taps on the beads, and a round's target typed in the count sheet's custom box. */
 @RunWith(RobolectricTestRunner::class)
 class TasbihCounterTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         runBlocking {
             RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("21"))
             // The DAO deletes no count: the rosary's is put back to none.
@@ -40,7 +44,7 @@ class TasbihCounterTest {
     }
 
     private fun openPage(): WorshipTasbihActivity {
-        val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { pages += it }.get()
         // The count's tap is taken once a second has passed since the last one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return page

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.KvStore
 import unnamed.RosarySyncManager
@@ -24,8 +25,11 @@ import unnamed.RosarySyncManager
 /** The tasbih page's scripture pager: the rosaries stored on the device show as its pages (highest sort first), the first one in view, the last with its turn-back zone. */
 @RunWith(RobolectricTestRunner::class)
 class TasbihStoredRosaryTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         runBlocking { RosarySyncManager.database().rosaryDao().deleteRosaries(arrayListOf("11", "12")) }
     }
 
@@ -38,7 +42,7 @@ class TasbihStoredRosaryTest {
                 TasbinDataEntity(11L, "subhana-llah", mapOf("en" to "Glory be to God"), 1),
                 TasbinDataEntity(12L, "al-hamdu li-llah", mapOf("en" to "Praise be to God"), 2)))
         }
-        val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return page.binding.scriptureView
     }

@@ -6,6 +6,7 @@ import android.view.View
 import com.evsania.muslim.worship.R
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.NumberInputDialog
 import unnamed.TasbihThemeFragment
@@ -27,11 +29,18 @@ import androidx.viewpager2.widget.ViewPager2
 /** The tasbih page: it opens on its list load, whose loading view gets a retry action. */
 @RunWith(RobolectricTestRunner::class)
 class WorshipTasbihActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun openPage(): WorshipTasbihActivity {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(WorshipTasbihActivity::class.java, Intent(app, WorshipTasbihActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return page
     }

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,17 +15,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 
 /** The cancel-check-in dialog (tapping a checked-in prayer, through its Launcher): it opens with its arguments, and a prayer still ahead has nothing to cancel, so confirming closes it. */
 @RunWith(RobolectricTestRunner::class)
 class CancelSignInDialogFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aPrayerStillAheadHasNothingToCancel() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val now = System.currentTimeMillis()
         val time = WorshipTime(2, now + 2 * 3_600_000L, now)

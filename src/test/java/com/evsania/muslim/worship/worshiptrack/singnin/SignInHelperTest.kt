@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import unnamed.WorshipTimeManager
@@ -23,10 +24,13 @@ import unnamed.WorshipTimeManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignInHelperTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val hour = 3_600_000L
 
     @After
     fun clearCache() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         WorshipTimeManager.cachedTimes = null
     }
 
@@ -62,7 +66,7 @@ class SignInHelperTest {
         AppUtils.appContext = app
         ServiceManager.init(app, true)
         RouterInitializer().create(app)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         val now = System.currentTimeMillis()
         val day = now - 24 * hour
         WorshipTimeManager.cachedTimes = listOf(WorshipTime(5, now - 6 * hour, day), WorshipTime(1, now + 10 * hour, day + 24 * hour))

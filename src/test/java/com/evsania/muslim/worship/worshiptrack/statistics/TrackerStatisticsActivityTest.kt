@@ -5,6 +5,7 @@ import com.norrira.startup.provider.StartupProvider
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystem
 import unnamed.KvStore
 import unnamed.worshipSignInDao
@@ -19,13 +21,20 @@ import unnamed.worshipSignInDao
 /** The tracker statistics ("worship/tracker_statistics"): with no check-in it is titled with this month's name alone; close finishes it. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerStatisticsActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun itIsTitledWithThisMonthAndCloseFinishes() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().also { pages += it }.get()
         // This year's month (by the app's clock, Robolectric's) is shown without the year.
         assertEquals(SimpleDateFormat("MMMM", Locale.getDefault()).format(Date(ShadowSystem.currentTimeMillis())), page.binding.txtMonth.text.toString())
         // Close and the title at the top, the month under them, the prayers' and prayer time's titles side by side, the list under them.
@@ -59,7 +68,7 @@ class TrackerStatisticsActivityTest {
         val dao = unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6363L).worshipSignInDao()
         kotlinx.coroutines.runBlocking { dao.upsertCheckIns(listOf(asr)) }
         try {
-            val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().get()
+            val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().also { pages += it }.get()
             val list = page.binding.recyclerview
             fun rows() = (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? unnamed.TrackerStatisticsAdapter.ItemViewHolder)?.binding?.txtTime?.text?.toString() }
             val until = System.currentTimeMillis() + 10_000
@@ -91,7 +100,7 @@ class TrackerStatisticsActivityTest {
         val dao = unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6363L).worshipSignInDao()
         kotlinx.coroutines.runBlocking { dao.upsertCheckIns(listOf(prayed(1, 1), prayed(1, 3), prayed(2, 2))) }
         try {
-            val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().get()
+            val page = Robolectric.buildActivity(TrackerStatisticsActivity::class.java, Intent(app, TrackerStatisticsActivity::class.java)).setup().also { pages += it }.get()
             val items = page.adapter.value.items
             val until = System.currentTimeMillis() + 10_000
             while (items.isEmpty() && System.currentTimeMillis() < until) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.evsania.muslim.bizdata.entities.CheckInEntity
 import kotlinx.coroutines.runBlocking
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.DatabaseProvider
@@ -26,13 +28,20 @@ import unnamed.assertLaidOutApart
 /** The prayer tracker ("worship/tracker"): with no sign-ins the streak is 0, apart from the close button, the three counts, the month's title, the calendar switch and the calendar; the calendar switch flips the calendar and its label; close finishes. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerV2ActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun anEmptyTrackerShowsNoStreakAndTheSwitchFlipsTheCalendar() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("0", page.binding.txtContinuousDay.text.toString())
         page.binding.run { assertLaidOutApart(imgClose, txtContinuousDay, showTimesViewDay, showTimesViewTimes, showTimesViewTotalTime, txtDateTitle, txtSwitchCalendar, calendarView) }
@@ -53,7 +62,7 @@ class TrackerV2ActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.binding.run {
             assertEquals(app.getString(com.evsania.muslim.R.string.worship_tracker_title), txtTitle.text.toString())
@@ -88,7 +97,7 @@ class TrackerV2ActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         unnamed.AppPreferences.worshipTrackGuideNeedShow = 1
-        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(page.supportFragmentManager.findFragmentByTag("TrackerGuideFragment") is unnamed.TrackerGuideFragment)
     }
@@ -99,7 +108,7 @@ class TrackerV2ActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val guide = unnamed.TrackerGuideFragment()
         guide.show(page.supportFragmentManager, "TrackerGuideFragment")
@@ -136,7 +145,7 @@ class TrackerV2ActivityTest {
                 CheckInEntity(liType = 1, year = 2026, month = 3, day = 1, duration = 60, startTime = 1_772_341_200_000L, version = 1L),
                 CheckInEntity(liType = 2, year = 2026, month = 3, day = 1, duration = 120, startTime = 1_772_362_800_000L, version = 1L),
                 CheckInEntity(liType = 1, year = 2026, month = 3, day = 2, startTime = 1_772_427_600_000L, version = 1L))) }
-            val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+            val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
             fun counts() = page.binding.run { listOf(showTimesViewDay, showTimesViewTimes, showTimesViewTotalTime) }
                 .map { it.findViewById<android.widget.TextView>(R.id.txt_count).text.toString() }
             val until = System.currentTimeMillis() + 10_000

@@ -13,15 +13,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.QuranPrefs
 
 /** The Quran reader page, as ReaderLaunchClickListener opens it at the last-read ayah: it hosts the reader fragment under the tag "reader". */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     /** The reader stores the ayah it opens on as the last read. */
     @After
     fun forgetTheLastRead() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranPrefs.lastReadAyahId = -1
     }
 
@@ -31,7 +35,7 @@ class QuranReaderActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranReaderActivity::class.java).putExtra("lastAyahId", 1)
-        val page = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.findFragmentByTag("reader") is QuranReaderFragment)
     }
@@ -43,7 +47,7 @@ class QuranReaderActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranReaderActivity::class.java).putExtra("lastAyahId", 1)
-        val page = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.QuranPrefs
 import unnamed.QuranSettings
@@ -26,6 +27,8 @@ import unnamed.QuranSettings
 /** Where the reader opens, by the extras its callers send: a route's ayah id, a list row's surah with its ayah, or nothing. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderLaunchTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val ayahs = listOf(Ayahs(1, 1, 1, 1, "1:1", 1, 1, 1), Ayahs(5673, 1, 80, 30, "80:1", 585, 59, 1), Ayahs(5674, 2, 80, 30, "80:2", 585, 59, 2))
 
     @Before
@@ -37,6 +40,7 @@ class QuranReaderLaunchTest {
 
     @After
     fun removeThem() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranPrefs.lastReadAyahId = -1
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?, ?, ?)", arrayOf<Any>(1, 5673, 5674, 5715))
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey BETWEEN ? AND ?", arrayOf<Any>(9100, 9299))
@@ -46,7 +50,7 @@ class QuranReaderLaunchTest {
     private fun open(vararg extras: Pair<String, Any>): Pair<Int?, Int?> {
         val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java)
         extras.forEach { (key, value) -> if (value is Int) intent.putExtra(key, value) else intent.putExtra(key, value as String) }
-        val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get().viewModel
+        val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get().viewModel
         // The ayahs load off the main thread and are posted to it.
         repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -86,7 +90,7 @@ class QuranReaderLaunchTest {
         runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(5715, 1, 81, 30, "81:1", 586, 59, 3))) }
         storeTheSurahList()
         val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5673)
-        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get()
         val screen = reader.window.decorView
         screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
         val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
@@ -108,7 +112,7 @@ class QuranReaderLaunchTest {
         runBlocking { QuranDb.generalDb.ayahDao().insertAyahs(listOf(Ayahs(5715, 1, 81, 30, "81:1", 586, 59, 3))) }
         storeTheSurahList()
         val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5673)
-        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get()
         val screen = reader.window.decorView
         screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
         val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
@@ -135,7 +139,7 @@ class QuranReaderLaunchTest {
         QuranSettings.setReadingMethod(1, false)
         try {
             val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5673)
-            val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+            val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get()
             val screen = reader.window.decorView
             screen.measure(1080, 1920); screen.layout(0, 0, 1080, 1920)
             val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
@@ -180,7 +184,7 @@ class QuranReaderLaunchTest {
         QuranSettings.setReadingMethod(2, false)
         try {
             val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 80).putExtra("jumpAyahId", 5674)
-            val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+            val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get()
             val fragment = reader.supportFragmentManager.fragments.filterIsInstance<QuranReaderFragment>().single()
             val title = fragment.requireView().findViewById<TextView>(R.id.tvReaderTitle)
             // Page 585's pages, then their surahs' names, load off the main thread.

@@ -6,6 +6,7 @@ import android.view.View
 import com.norrira.startup.provider.StartupProvider
 import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,19 +15,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.KvStore
 
 /** The Quran reading plan page ("quran/readingplan"): with no plan it shows only the start-a-plan card; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReadingPlanActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withNoPlanOnlyTheStartCardShows() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Reading plan", page.binding.tvTitle.text.toString())
         assertEquals(1, page.binding.rvContent.adapter!!.itemCount)
@@ -43,7 +52,7 @@ class QuranReadingPlanActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().also { pages += it }.get()
         org.junit.Assert.assertSame(page.binding.smartRefreshLayout, page.binding.rvContent.parent)
     }
 
@@ -54,7 +63,7 @@ class QuranReadingPlanActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().visible().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().visible().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val b = page.binding
         unnamed.assertLaidOutApart(b.ivBack, b.tvTitle, b.smartRefreshLayout, b.btnStartReading)
@@ -70,7 +79,7 @@ class QuranReadingPlanActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().visible().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, Intent(app, QuranReadingPlanActivity::class.java)).setup().visible().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         fun card() = page.binding.rvContent.findViewHolderForAdapterPosition(0) as QuranReadingPlanActivity.StartViewHolder
         card().startBinding.run {

@@ -9,6 +9,7 @@ import java.time.Duration
 import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,12 +20,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.assertLaidOutApart
 
 /** The reading plan page's "start reading" button (a plan in progress goes on at its first unread ayah; without one it opens the create sheet) and its modify sheet's new plan. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReadingPlanStartTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Before
     fun start() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -34,7 +43,7 @@ class QuranReadingPlanStartTest {
     private fun openPlanPage(): QuranReadingPlanActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("quran/readingplan")!!)
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return page
     }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
@@ -26,6 +27,8 @@ import unnamed.KvStore
 /** Job 6, the Quran search (the Quran home's search icon, search_type 0): before a query the results are hidden and the result list is attached; a found surah opens the reader there, and a search that finds nothing shows the empty page. */
 @RunWith(RobolectricTestRunner::class)
 class QuranSearchActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @Test
     fun beforeAQueryTheResultsAreHidden() {
         val app = RuntimeEnvironment.getApplication()
@@ -33,7 +36,7 @@ class QuranSearchActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)
-        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.binding.searchResult.visibility)
         assertTrue(page.resultFragment.isAdded)
@@ -47,7 +50,7 @@ class QuranSearchActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)
-        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().visible().get()
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().visible().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val b = page.binding
         unnamed.assertLaidOutApart(b.searchBar, b.tvSearchTips)
@@ -64,7 +67,7 @@ class QuranSearchActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)
-        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().visible().get()
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, intent).setup().visible().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val bar = page.binding.searchBar.binding
         assertTrue(bar.edtSearchInput.width > page.binding.searchBar.width / 2)
@@ -76,6 +79,7 @@ class QuranSearchActivityTest {
 
     @After
     fun dropTheSurah() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey = ?", arrayOf<Any>(9002))
     }
 
@@ -87,7 +91,7 @@ class QuranSearchActivityTest {
         QuranDb.generalDb.openHelper.writableDatabase.execSQL(
             "INSERT INTO Surahs (primaryKey, id, type, surahId, ayahIndex, page, jumpAyahId, ayahCount, name, nameTranslate, mecca) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             arrayOf<Any>(9002, 2, "Surah", 2, 1, 2, 8, 286, "Al-Baqarah", "The Cow", 2))
-        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().also { pages += it }.get()
         val input = page.binding.searchBar.binding.edtSearchInput
         input.setText("baqarah")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -111,7 +115,7 @@ class QuranSearchActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().visible().get()
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().visible().also { pages += it }.get()
         val input = page.binding.searchBar.binding.edtSearchInput
         input.setText("baqarah")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -137,7 +141,7 @@ class QuranSearchActivityTest {
             "INSERT INTO $table (id, ayahIndex, surahId, juzId, text, page, hizbId, ayahInJuzIndex) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             arrayOf<Any>(40, 33, 2, 1, "qala ya adamu anbihum", 6, 1, 40))
         try {
-            val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+            val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().also { pages += it }.get()
             val input = page.binding.searchBar.binding.edtSearchInput
             input.setText("adamu")
             input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -162,7 +166,7 @@ class QuranSearchActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().also { pages += it }.get()
         val input = page.binding.searchBar.binding.edtSearchInput
         input.setText("qqzzxq")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -179,7 +183,7 @@ class QuranSearchActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().get()
+        val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().also { pages += it }.get()
         val input = page.binding.searchBar.binding.edtSearchInput
         input.setText("qqzzxq")
         val keyboard = EditorInfo().also { input.onCreateInputConnection(it) }

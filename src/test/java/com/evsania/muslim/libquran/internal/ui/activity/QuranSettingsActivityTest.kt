@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFragment
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.assertLaidOutApart
 import unnamed.QuranSettings
@@ -21,6 +23,13 @@ import unnamed.QuranSettings
 /** The Quran settings page (the Quran home's settings icon, from_source 1): its list shows the stored layout and reading method, and the method row opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class QuranSettingsActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theListShowsTheStoredSettingsAndTheMethodRowNavigates() {
         val app = RuntimeEnvironment.getApplication()
@@ -30,7 +39,7 @@ class QuranSettingsActivityTest {
         QuranSettings.setPageLayout(1, false)
         QuranSettings.setReadingMethod(2, false)
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         val list = host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment
@@ -54,7 +63,7 @@ class QuranSettingsActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -79,7 +88,7 @@ class QuranSettingsActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         fun shown(): androidx.fragment.app.Fragment {
@@ -166,7 +175,7 @@ class QuranSettingsActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         fun layOut() = page.window.decorView.apply {
@@ -219,7 +228,7 @@ class QuranSettingsActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         // The page loads the translations on a background dispatcher as it starts (no server here: it posts no list); the
         // list the translations page is handed replaces that answer once it is in.
         val items = androidx.lifecycle.ViewModelProvider(page)[unnamed.ReminderSettingsViewModel::class.java].itemsLiveData
@@ -257,7 +266,7 @@ class QuranSettingsActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         val items = androidx.lifecycle.ViewModelProvider(page)[unnamed.ReminderSettingsViewModel::class.java].itemsLiveData
         // The loads run on a background dispatcher: each answer is awaited on the main looper.
         var answers = 0

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.KvStore
 import unnamed.QuranPrefs
@@ -25,6 +26,8 @@ import unnamed.QuranPrefs
 /** The reader's surah picker (the reader's title): its close, wheels and OK lie apart, and the surah and ayah picked on its wheels open in the reader. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderSurahPickerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @Before
     fun storeTheRows() = runBlocking {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -37,6 +40,7 @@ class QuranReaderSurahPickerTest {
 
     @After
     fun removeThem() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranPrefs.lastReadAyahId = -1
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Surahs WHERE primaryKey IN (?, ?)", arrayOf<Any>(9201, 9202))
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?, ?)", arrayOf<Any>(1, 8, 9))
@@ -50,7 +54,7 @@ class QuranReaderSurahPickerTest {
     fun theSurahAndAyahPickedOpenInTheReader() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, QuranReaderActivity::class.java).putExtra("jumpSurahId", 1)
-        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get()
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get()
         val model = reader.viewModel
         // The surahs and the first surah's ayahs load off the main thread.
         waitFor { model.surahs.value?.size == 2 && model.surahAyahs.value != null }

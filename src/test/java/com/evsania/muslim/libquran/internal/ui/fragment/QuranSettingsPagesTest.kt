@@ -17,12 +17,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.QuranSettings
 
 /** The Quran settings' sub-pages, reached from the settings list's rows: each choice is stored and checked on its page. */
 @RunWith(RobolectricTestRunner::class)
 class QuranSettingsPagesTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private var saved = Triple(0, 0, 0)
 
     @Before
@@ -34,6 +37,7 @@ class QuranSettingsPagesTest {
 
     @After
     fun putBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranSettings.fontType = saved.first
         QuranSettings.setPageLayout(saved.second, false)
         QuranSettings.setKeepScreenOn(saved.third, false)
@@ -43,7 +47,7 @@ class QuranSettingsPagesTest {
     private fun open(row: (QuranSettingsFragment) -> View): Pair<NavHostFragment, Fragment> {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         row(host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).performClick()
@@ -55,7 +59,7 @@ class QuranSettingsPagesTest {
     fun theRecitationPathOpensTheReciterPage() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("path", "recitation")
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         assertEquals(QuranSettingsSingerFragment::class.java, host.childFragmentManager.primaryNavigationFragment!!.javaClass)

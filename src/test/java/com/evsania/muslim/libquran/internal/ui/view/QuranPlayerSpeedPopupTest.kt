@@ -19,12 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.QuranAudioHelper
 
 /** The reader's player speed button opens the speed list; a picked speed becomes the playback speed and closes the list. */
 @RunWith(RobolectricTestRunner::class)
 class QuranPlayerSpeedPopupTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private var speed = 1f
 
     @Before
@@ -36,13 +39,14 @@ class QuranPlayerSpeedPopupTest {
 
     @After
     fun putBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranAudioHelper.setVolume(speed)
     }
 
     @Test
     fun aPickedSpeedIsPlayedAndClosesTheList() {
         val app = RuntimeEnvironment.getApplication()
-        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, Intent(app, QuranReaderActivity::class.java)).setup().get()
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, Intent(app, QuranReaderActivity::class.java)).setup().also { pages += it }.get()
         // The speed button is debounced from elapsed time 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val player = (reader.supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment).binding.playerController

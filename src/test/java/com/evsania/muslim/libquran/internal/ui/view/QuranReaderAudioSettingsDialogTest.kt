@@ -20,12 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.QuranPrefs
 
 /** The reader's audio sheet (the reader's audio icon): it lists the reciters and stores the one picked; with none loaded it offers a reload. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderAudioSettingsDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private var saved = -1L to ""
 
     @Before
@@ -37,6 +40,7 @@ class QuranReaderAudioSettingsDialogTest {
 
     @After
     fun putBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranPrefs.setRecitationId(saved.first, false)
         QuranPrefs.recitationName = saved.second
     }
@@ -49,7 +53,7 @@ class QuranReaderAudioSettingsDialogTest {
     /** Opens the reader, lets [before] act on its view model, and taps the audio icon. */
     private fun openSheet(before: (QuranReaderActivity) -> Unit): QuranReaderAudioSettingsDialog {
         val app = RuntimeEnvironment.getApplication()
-        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, Intent(app, QuranReaderActivity::class.java)).setup().get()
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, Intent(app, QuranReaderActivity::class.java)).setup().also { pages += it }.get()
         // The reciter taps are debounced from elapsed time 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         before(reader)

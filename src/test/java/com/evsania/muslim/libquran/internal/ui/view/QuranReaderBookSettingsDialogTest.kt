@@ -15,16 +15,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.QuranSettings
 
 /** The reader's book settings sheet (the reader's book icon): the page method is stored as reading method 2, and "more settings" closes the sheet for the settings page; its close, bars, choices and more settings lie apart. */
 @RunWith(RobolectricTestRunner::class)
 class QuranReaderBookSettingsDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private var savedMethod = 1
 
     @After
     fun putBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranSettings.setReadingMethod(savedMethod, false)
     }
 
@@ -35,7 +39,7 @@ class QuranReaderBookSettingsDialogTest {
         savedMethod = QuranSettings.readingMethod
         QuranSettings.setReadingMethod(1, false)
         val app = RuntimeEnvironment.getApplication()
-        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, Intent(app, QuranReaderActivity::class.java)).setup().get()
+        val reader = Robolectric.buildActivity(QuranReaderActivity::class.java, Intent(app, QuranReaderActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val page = reader.supportFragmentManager.findFragmentByTag("reader") as QuranReaderFragment
         page.binding.ivReaderBook.performClick()
