@@ -383,12 +383,12 @@ class ChatRoomMessageListTest {
         val posted = chats().single()
         assertEquals("salam", androidx.core.app.NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)!!.messages.single().text.toString())
         posted.contentIntent.send()
-        Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        Robolectric.buildActivity(com.evsania.muslim.bizcore.base.FilterJumpUriActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(app).nextStartedActivity!!
         assertEquals(ChatRoomActivity::class.java.name, opened.component?.className)
         assertEquals(conv, opened.getStringExtra("CID"))
-        Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup()
+        Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup().also { pages += it }
         val gone = System.currentTimeMillis() + 15_000
         while (nm.size() > 0 && System.currentTimeMillis() < gone) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(0, nm.size())
