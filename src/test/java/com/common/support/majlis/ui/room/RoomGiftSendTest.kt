@@ -43,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -70,8 +71,11 @@ class RoomGiftSendTest {
         }
     }
 
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MajlisCoreEngine.getManageRoomEngine().destroy()
         MajlisConfig.logout()
         AuthStateHolder.setAuthState(AuthStateType.NEW)
@@ -93,7 +97,7 @@ class RoomGiftSendTest {
 
     @Test
     fun aKickedUsersPageClosesAndOtherFailuresOnlyShowTheirMessage() {
-        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         RoomActivity.RoomLauncher.handleRoomError(page, -198999, "no link")
         assertTrue(ShadowToast.showedToast("no link"))
         assertFalse(page.isFinishing)
@@ -118,11 +122,11 @@ class RoomGiftSendTest {
             "", 0, false, false, true, listOf(8), 8, 0L, "", "", 0L, true, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(
             RoomEngineImpl(RoomEnterResult(MicOccupant(5L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false), profile))
-        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         RoomNavigator.openRoom(hall, 82L, Bundle())
         // Opened again, as the room's floating window opens it (a first open preloads gift effects through the native majlisc).
         val intent = shadowOf(hall).nextStartedActivity.putExtra("intent_key_reopen_activity", true)
-        val controller = Robolectric.buildActivity(RoomActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(RoomActivity::class.java, intent).setup().also { pages += it }
         val manager = controller.get().sendGiftLazy.value
         manager.showSendGift(31L, 9L, 3)
         shadowOf(Looper.getMainLooper()).idle()
@@ -134,6 +138,5 @@ class RoomGiftSendTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(9L to 31L), asked.map { it.toId to it.giftId })
         assertEquals("880", coin.text.toString())
-        controller.pause().stop().destroy()
     }
 }
