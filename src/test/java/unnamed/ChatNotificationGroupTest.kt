@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ChatNotificationGroupTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val previousStore = KvStore.activeStore
 
     @After
     fun forgetIds() {
@@ -31,6 +32,8 @@ class ChatNotificationGroupTest {
         com.evsania.muslim.bizmessage.db.ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        KvStore.activeStore = previousStore
     }
 
     private fun chat(text: String): Notification =
