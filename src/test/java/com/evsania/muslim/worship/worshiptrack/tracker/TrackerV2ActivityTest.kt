@@ -77,7 +77,7 @@ class TrackerV2ActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val controller = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup()
+        val controller = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val page = controller.get()
         for (days in listOf(7, 8, 31)) {
@@ -87,7 +87,6 @@ class TrackerV2ActivityTest {
             val header = (page.binding.imgTopBg.drawable as android.graphics.drawable.GradientDrawable).color!!.defaultColor
             assertTrue("$days: %08X on %08X".format(text, header), androidx.core.graphics.ColorUtils.calculateContrast(text, header) >= 3.0)
         }
-        controller.pause().stop().destroy()
     }
 
     /** The tracker's guide opens over the page for a user whose guide state says it is still to be seen (1, as the guide's load keeps the server's answer; TrackerGuideFragment's dismiss keeps 0): nothing started that load (SignInGuideLoader), so the guide never showed. */
