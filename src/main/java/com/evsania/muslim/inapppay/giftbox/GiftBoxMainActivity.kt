@@ -142,7 +142,8 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
 
     /**
      * The screen's content, a plain port of the decompiled sadaqah card (its composables stand in
-     * no compiling file): the sadaqah overview's totals once loaded, a spinner until then.
+     * no compiling file): the sadaqah overview's totals once loaded, with the period's sadaqah button for a
+     * member who has not given this period; a spinner until then.
      */
     @Composable
     private fun GiftBoxMainContent() {
