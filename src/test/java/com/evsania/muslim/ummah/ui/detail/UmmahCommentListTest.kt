@@ -200,14 +200,14 @@ class UmmahCommentListTest {
         page.binding.vsInput.ivSend.performClick()
         await("the comment did not reach the server") { server.postComments["p1"]!!.size == 2 }
         val rows = list.binding!!.recyclerview
-        var mine: android.view.View? = null
-        await("the sent comment did not show: ${(0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text }}") {
-            mine = (0 until rows.childCount).map { rows.getChildAt(it) }
+        // The server keeps the comment before the app has its answer; the row ignores clicks until then (still posting).
+        await("the sent comment's menu did not open: ${(0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.ummah_comment_author)?.text }}") {
+            (0 until rows.childCount).map { rows.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.ummah_comment_author)?.text?.toString()?.let { name -> name != "Bilal" } == true }
-            mine != null
+                ?.performLongClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true
         }
-        mine!!.performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
         val items = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         (0 until items.childCount).map { items.getChildAt(it).findViewById<TextView>(R.id.tv_title) }
