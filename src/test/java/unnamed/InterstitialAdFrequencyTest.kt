@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowSystemClock
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InterstitialAdFrequencyTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val place = 24
     private val today = System.currentTimeMillis() / 86_400_000L
 
@@ -67,6 +70,7 @@ class InterstitialAdFrequencyTest {
 
     @After
     fun reset() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         KvStore.activeStore?.second?.clearAll()
         KvStore.activeStore = null
         InterstitialAdManager.interstitialAdConfRes = null
@@ -105,7 +109,7 @@ class InterstitialAdFrequencyTest {
     fun aDismissedAdSkipsOnlyTheNextRequest() {
         KvStore.setValue(today, "interstitial_ad_save_date")
         InterstitialAdManager.showStatistics = InterstitialAdShowStatistics(today, 0)
-        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         AdShowStatisticsTask(InterstitialAdManager.showStatistics!!).onAdDismissed()
         InterstitialAdManager.showInterstitialAd(page, place)
         assertFalse(InterstitialAdManager.skipNextShow)
@@ -118,7 +122,7 @@ class InterstitialAdFrequencyTest {
     fun aRequestWithinASecondOfTheLastFullScreenAdIsDropped() {
         KvStore.setValue(today, "interstitial_ad_save_date")
         InterstitialAdManager.showStatistics = InterstitialAdShowStatistics(today, 0)
-        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         // As an app open ad's end stamps it.
         InterstitialAdManager.lastShowTime = SystemClock.elapsedRealtime()
         ShadowSystemClock.advanceBy(Duration.ofMillis(900))

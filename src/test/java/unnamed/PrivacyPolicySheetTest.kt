@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -23,11 +24,14 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PrivacyPolicySheetTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val store = KvStore.activeStore
     private val account = AccountPrefs.accountJson
 
     @After
     fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PrivacyPolicyManager.privacyPolicyRes = null
         AccountPrefs.accountJson = account
         KvStore.activeStore = store
@@ -47,7 +51,7 @@ class PrivacyPolicySheetTest {
         KvInitializer().create(app)
         KvStore.switchNamespace("privacy_policy_sheet_test")
         AccountPrefs.accountJson = com.google.gson.Gson().toJson(com.evsania.muslim.bizcore.api.entity.AccountEntity(uid = 7L, token = "t"))
-        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         // Version 3 (field 1), title, content with the link's placeholder, and the link (title, url).
         val policy = wire {
             writeInt32(1, 3); writeString(2, "Privacy Policy"); writeString(3, "Please read XXX1.")

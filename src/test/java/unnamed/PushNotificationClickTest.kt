@@ -8,6 +8,7 @@ import com.evsania.muslim.bizcore.base.FilterJumpUriActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * A push from receipt to its page: a data push of a kind the app does not know (the "unknown"
@@ -23,6 +25,13 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationClickTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aPushShowsANotificationWhoseClickOpensItsLink() {
         val app = RuntimeEnvironment.getApplication()
@@ -39,7 +48,7 @@ class PushNotificationClickTest {
         assertEquals("fcm-7", click.getStringExtra("notification_id"))
 
         val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java,
-            Intent(click).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+            Intent(click).setClass(app, FilterJumpUriActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val page = shadowOf(entry).nextStartedActivity
         assertEquals("com.evsania.muslim.MainActivity", page.component?.className)
@@ -77,7 +86,7 @@ class PushNotificationClickTest {
         assertEquals("Search", button.title.toString())
         val press = shadowOf(button.actionIntent).savedIntent
         val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java,
-            Intent(press).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+            Intent(press).setClass(app, FilterJumpUriActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.evsania.muslim.ummah.ui.search.UmmahSearchActivity", shadowOf(entry).nextStartedActivity?.component?.className)
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.entity.DialogEntity
 import com.peldaren.iconfont.core.typeface.ChatsFont
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -27,6 +29,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SelectionDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun laidOut(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
@@ -35,7 +44,7 @@ class SelectionDialogTest {
 
     private fun activity(): AppCompatActivity {
         AppUtils.appContext = RuntimeEnvironment.getApplication()
-        return Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        return Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppPreferences
@@ -23,6 +24,8 @@ import unnamed.LaunchTracker
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrandLogoVideoActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @Test
     fun theEndOfTheVideoIsRecordedAndReported() {
         val app = RuntimeEnvironment.getApplication()
@@ -31,7 +34,7 @@ class BrandLogoVideoActivityTest {
         ServiceManager.init(app, true)
         KvInitializer().create(app)
         AppPreferences.brandLogoVideoPlayed = false
-        val page = Robolectric.buildActivity(BrandLogoVideoActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(BrandLogoVideoActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AppPreferences.brandLogoVideoPlayed)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
@@ -40,6 +43,7 @@ class BrandLogoVideoActivityTest {
 
     @After
     fun forgetThePlayedVideo() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AppPreferences.brandLogoVideoPlayed = false
         LaunchTracker.fromBrandVideo = false
     }

@@ -10,6 +10,7 @@ import com.evsania.muslim.bizcore.resource.OpenPageConfUiModel
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import androidx.core.graphics.ColorUtils
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -27,6 +29,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GuideActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theSkipButtonCountsDownTheConfiguredSecondsThenThePageCloses() {
         val app = RuntimeEnvironment.getApplication()
@@ -38,7 +47,7 @@ class GuideActivityTest {
         params.putOpenPageResource(LocResourceOpenPageUiModel(OpenPageConfUiModel(2, 1, 1, 1),
             ResourceUiModel(id = 9, type = 1, localPath = app.filesDir.path + "/open.png")))
         val intent = Intent(app, GuideActivity::class.java).putExtras(params.extras)
-        val page = Robolectric.buildActivity(GuideActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GuideActivity::class.java, intent).setup().also { pages += it }.get()
         assertEquals("Skip 2", page.binding.btnClose.text.toString())
         // The skip text reads on its own background laid over the window (at least 3:1).
         val window = page.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground)).run { getColor(0, 0).also { recycle() } }

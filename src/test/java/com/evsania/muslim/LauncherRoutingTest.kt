@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppPreferences
 
@@ -27,8 +28,11 @@ import unnamed.AppPreferences
  */
 @RunWith(RobolectricTestRunner::class)
 class LauncherRoutingTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forget() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AppPreferences.lastAppVersionCode = 0L
     }
 
@@ -40,7 +44,7 @@ class LauncherRoutingTest {
         AppPreferences.brandLogoVideoPlayed = false
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, LauncherActivity::class.java.name)
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val video = shadowOf(launcher).nextStartedActivityForResult
         assertEquals(BrandLogoVideoActivity::class.java.name, video.intent.component?.className)
@@ -59,7 +63,7 @@ class LauncherRoutingTest {
             .setClassName(app, LauncherActivity::class.java.name)
         val controller = Robolectric.buildActivity(LauncherActivity::class.java, intent)
         shadowOf(controller.get()).setIsTaskRoot(false)
-        val launcher = controller.setup().get()
+        val launcher = controller.setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertTrue(launcher.isFinishing)
         assertNull(shadowOf(launcher).nextStartedActivity)
@@ -74,7 +78,7 @@ class LauncherRoutingTest {
         AppPreferences.showLanguageChoose = false
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, LauncherActivity::class.java.name)
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.evsania.muslim.about.ui.activity.LanguageGuideActivity",
             shadowOf(launcher).nextStartedActivity?.component?.className)

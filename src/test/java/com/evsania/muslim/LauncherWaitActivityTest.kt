@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.common.service.ServiceManager
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -22,6 +24,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LauncherWaitActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theMainScreenOpensOnlyAfterTheGivenDelay() {
         val app = RuntimeEnvironment.getApplication()
@@ -31,7 +40,7 @@ class LauncherWaitActivityTest {
         // As RestartToLauncherTask builds it.
         val intent = Intent(app, LauncherWaitActivity::class.java).putExtra("delay", 3000L)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val page = Robolectric.buildActivity(LauncherWaitActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(LauncherWaitActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
         assertNull(shadowOf(page).nextStartedActivity)
         assertFalse(page.isFinishing)
@@ -48,7 +57,7 @@ class LauncherWaitActivityTest {
         ServiceManager.init(app, true)
         val intent = Intent(app, LauncherWaitActivity::class.java).putExtra("delay", 3000L)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val page = Robolectric.buildActivity(LauncherWaitActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(LauncherWaitActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         page.onBackPressedDispatcher.onBackPressed()
         assertFalse(page.isFinishing)

@@ -6,6 +6,7 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.router.export.IGalleryExport
 import com.evsania.muslim.libgalleryis.options.NamesShareOptions
 import com.evsania.muslim.libgalleryis.options.QuranShareOptions
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +14,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GalleryExportTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theExportOpensTheIslamicGalleryAtALabelThe99NamesAndTheNamesAndQuranShares() {
         val app = RuntimeEnvironment.getApplication()
@@ -26,7 +35,7 @@ class GalleryExportTest {
         ServiceManager.init(app, true)
         val gallery: IGalleryExport = ServiceManager.findService(IGalleryExport::class.java)
         // The gallery and 99-names intents carry no FLAG_ACTIVITY_NEW_TASK: callers pass a screen.
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         // The export's method names don't say what they open (GalleryNavigator does).
         gallery.deleteMedia(screen, 7L)
         val islamic = shadowOf(screen).nextStartedActivity

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
@@ -32,6 +33,8 @@ import unnamed.ProtocolRouter
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniAppRouteTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -42,6 +45,7 @@ class MiniAppRouteTest {
 
     @After
     fun endTheStart() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         YamiSessionController.detailJob?.cancel()
         YamiSessionController.verifyJob?.cancel()
         YamiSessionController.verifyStarted.set(false)
@@ -107,7 +111,7 @@ class MiniAppRouteTest {
     @Test
     fun backOnAPageOpenedFromAMiniAppGoesBackToThatMiniApp() {
         val page = Robolectric.buildActivity(com.evsania.muslim.about.ui.activity.LanguageSettingActivity::class.java,
-            android.content.Intent().putExtra("from_mini_app_id", "demo")).setup().get()
+            android.content.Intent().putExtra("from_mini_app_id", "demo")).setup().also { pages += it }.get()
         page.onBackPressedDispatcher.onBackPressed()
         for (i in 0 until 750) { if (MiniAppViewModel.lastUsedAppId.isNotEmpty()) break; Thread.sleep(20) }
         assertEquals("demo", MiniAppViewModel.lastUsedAppId)

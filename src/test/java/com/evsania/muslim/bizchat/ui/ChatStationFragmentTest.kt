@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiRetryRepository
 import unnamed.AppUtils
@@ -26,11 +27,14 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatStationFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val station = "t\$42:1000"
     private lateinit var chat: IChatExport
 
     @After
     fun leave() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         runBlocking { chat.joinChatRoom(station) }
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
     }
@@ -48,7 +52,7 @@ class ChatStationFragmentTest {
             chat.joinChatRoom(station)
             chat.refreshChats()
         }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = chat.createChatFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         // The page reads the station conversation from the chat database on its first resume.

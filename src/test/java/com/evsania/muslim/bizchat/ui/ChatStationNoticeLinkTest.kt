@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
 import unnamed.KvStore
@@ -35,11 +36,14 @@ import com.evsania.muslim.about.module.personal.PersonalInfoActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatStationNoticeLinkTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val station = "t\$42:1000"
     private val link = "wemuslim://we.muslim.app/me/person_info"
 
     @After
     fun leave() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         runBlocking { ServiceManager.findService(IChatExport::class.java).joinChatRoom(station) }
     }
 
@@ -54,7 +58,7 @@ class ChatStationNoticeLinkTest {
             ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = 1000, type = ChatMessageStation.MSG_TYPE_STATION,
                 body = StationMessageContent(1, text), fromUId = 1000, fromName = "", toUId = 42))
         }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val until = System.currentTimeMillis() + 15_000
@@ -89,7 +93,7 @@ class ChatStationNoticeLinkTest {
                 ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = 1000L + i, type = ChatMessageStation.MSG_TYPE_STATION,
                     body = body, fromUId = 1000, fromName = "", toUId = 42).apply { mid = "m$i" })
         }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.chat_recycler_view)
@@ -119,7 +123,7 @@ class ChatStationNoticeLinkTest {
                 body = StationMessageContent(1, StationMessageTextContent("Profile", "Open your profile now", emptyList(), traceId = "")),
                 fromUId = 1000, fromName = "", toUId = 42))
         }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val until = System.currentTimeMillis() + 15_000
@@ -139,7 +143,7 @@ class ChatStationNoticeLinkTest {
     fun theInviteCodeLinkOpensTheInviteCodeDialog() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         unnamed.ProtocolRouter.routeUrl(activity, "wemuslim://we.muslim.app/me/input_invite_code", com.common.router.ParamBuilder())
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()

@@ -4,6 +4,7 @@ import android.location.LocationManager
 import androidx.core.view.isVisible
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.entity.NearbyCategory
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 
@@ -20,12 +22,19 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearbyLocationActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aCategoryWithoutALocationAsksToTurnOnGpsAndBackReturnsToTheGrid() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().also { pages += it }.get()
         // The page's own location service: its GPS provider is off.
         shadowOf(page.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val binding = page.binding!!
@@ -54,7 +63,7 @@ class NearbyLocationActivityTest {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().also { pages += it }.get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(prompt.isShowing)

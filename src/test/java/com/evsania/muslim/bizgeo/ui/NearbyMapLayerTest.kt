@@ -7,6 +7,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import java.lang.reflect.Proxy
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 
@@ -22,12 +24,19 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearbyMapLayerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun pickingSatelliteInTheLayerSheetTurnsTheMapToSatellite() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().also { pages += it }.get()
         // Play services draw no map here: the page gets the map its ready callback would, over a
         // delegate that records the map types it is given.
         val types = mutableListOf<Int>()

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import kotlinx.coroutines.job
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 import unnamed.AppGlobals
@@ -25,13 +27,20 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchCountryActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun tappingALoadedCountryReturnsItsCode() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().also { pages += it }.get()
         // What the view model's load posts; set on the main thread so the failed network fallback can't come between.
         page.viewModel.countriesLiveData.value = mutableListOf(CountryEntity("EG", "Egypt", "en"), CountryEntity("MY", "Malaysia", "en"))
         assertEquals(View.GONE, page.binding.layoutLoading.visibility)
@@ -54,7 +63,7 @@ class SearchCountryActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().also { pages += it }.get()
         // The page's own load (no country store, no server here) ends first, so its result can't come after the search's.
         waitFor { page.viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
         val countries = mutableListOf(CountryEntity("EG", "Egypt", "en"), CountryEntity("MY", "Malaysia", "en"))
@@ -78,7 +87,7 @@ class SearchCountryActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().also { pages += it }.get()
         val box = page.findViewById<EditText>(com.evsania.muslim.bizcore.R.id.edit_query)
         box.setText("Egy")
         val manager = app.getSystemService(android.view.inputmethod.InputMethodManager::class.java)

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
@@ -27,8 +28,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DonationActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun theBackIconClosesThePage() {
@@ -37,7 +43,7 @@ class DonationActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         ShadowChoreographer.setPaused(true)
-        val page = Robolectric.buildActivity(DonationActivity::class.java, Intent(app, DonationActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(DonationActivity::class.java, Intent(app, DonationActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertFalse(page.isFinishing)
         val root = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import com.blankj.utilcode.util.Utils
@@ -32,10 +33,13 @@ import unnamed.TaskUiState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FreeGoldsActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val retryHandler = SdkConfig.callback
 
     @After
     fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ShadowChoreographer.setPaused(false)
         SdkConfig.callback = retryHandler
     }
@@ -50,7 +54,7 @@ class FreeGoldsActivityTest {
         // The SDK on the executor the app's start gives it (LongLinkManager3.init), with no retry handler.
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         ShadowChoreographer.setPaused(true)
-        val page = Robolectric.buildActivity(FreeGoldsActivity::class.java, Intent(app, FreeGoldsActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(FreeGoldsActivity::class.java, Intent(app, FreeGoldsActivity::class.java)).setup().also { pages += it }.get()
         // The task detail loads on the IO dispatcher through the long-link interceptor; no long link here, so the
         // load ends in the network error state (behind any request an earlier test left on the shared client).
         val deadline = System.currentTimeMillis() + 30_000

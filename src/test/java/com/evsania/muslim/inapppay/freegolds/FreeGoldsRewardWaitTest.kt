@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
@@ -39,10 +40,13 @@ import unnamed.TaskUiState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FreeGoldsRewardWaitTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val retryHandler = SdkConfig.callback
 
     @After
     fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         FreeGoldsFlows.completedWatchAdEvent.value = null
         ShadowChoreographer.setPaused(false)
         SdkConfig.callback = retryHandler
@@ -61,7 +65,7 @@ class FreeGoldsRewardWaitTest {
         ServiceManager.init(app, true)
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         ShadowChoreographer.setPaused(true)
-        val page = Robolectric.buildActivity(FreeGoldsActivity::class.java, Intent(app, FreeGoldsActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(FreeGoldsActivity::class.java, Intent(app, FreeGoldsActivity::class.java)).setup().also { pages += it }.get()
         // The task load (no long link here) ends before the ad part starts.
         val deadline = System.currentTimeMillis() + 30_000
         while (page.viewModel.uiStateFlow.value !is TaskUiState.NetError && System.currentTimeMillis() < deadline) {

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
@@ -41,8 +42,13 @@ import unnamed.SadaqahOverviewViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GiftBoxMainActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun withoutAnOverviewTheBoxStaysHiddenAndTheSourceIsTracked() {
@@ -55,7 +61,7 @@ class GiftBoxMainActivityTest {
         // The spinner is an infinite animation: frames run only as the clock moves.
         ShadowChoreographer.setPaused(true)
         val intent = Intent(app, GiftBoxMainActivity::class.java).putExtra("source", 4)
-        val page = Robolectric.buildActivity(GiftBoxMainActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GiftBoxMainActivity::class.java, intent).setup().also { pages += it }.get()
         val vm = ViewModelProvider(page)[SadaqahOverviewViewModel::class.java]
         // The overview loads on the IO dispatcher (started in onStart); no network here, so it ends without one.
         runBlocking { withTimeout(10_000) { vm.overviewState.first { !it.loading } } }
@@ -79,7 +85,7 @@ class GiftBoxMainActivityTest {
         // No frames run while the spinner shows: its endless animation would keep idleFor from ending.
         ShadowChoreographer.setPaused(true)
         val intent = Intent(app, GiftBoxMainActivity::class.java).putExtra("source", 4)
-        val page = Robolectric.buildActivity(GiftBoxMainActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GiftBoxMainActivity::class.java, intent).setup().also { pages += it }.get()
         val vm = ViewModelProvider(page)[SadaqahOverviewViewModel::class.java]
         runBlocking { withTimeout(10_000) { vm.overviewState.first { !it.loading } } }
         // The overview's answer, put in as its load does (the stand-in server holds none): the totals take the spinner's place.

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
@@ -32,8 +33,13 @@ import unnamed.SadaqahViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GiftBoxRecordActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun aFailedLoadEndsTheSpinnerAndBackCloses() {
@@ -45,7 +51,7 @@ class GiftBoxRecordActivityTest {
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         // The spinner is an infinite animation: frames run only as the clock moves.
         ShadowChoreographer.setPaused(true)
-        val page = Robolectric.buildActivity(GiftBoxRecordActivity::class.java, Intent(app, GiftBoxRecordActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(GiftBoxRecordActivity::class.java, Intent(app, GiftBoxRecordActivity::class.java)).setup().also { pages += it }.get()
         val vm = ViewModelProvider(page)[SadaqahViewModel::class.java]
         for (i in 0 until 750) { if (!vm.state.value.isLoading) break; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
@@ -24,8 +25,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MemberDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun theLinksQueryPicksPremiumMonthlyAndSource() {
@@ -36,7 +42,7 @@ class MemberDetailActivityTest {
         ShadowChoreographer.setPaused(true)
         // A link's query arrives as string extras.
         val intent = Intent(app, MemberDetailActivity::class.java).putExtra("param_membership_type", "2").putExtra("source", "3")
-        val page = Robolectric.buildActivity(MemberDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MemberDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertFalse(page.isFinishing)
         assertEquals(MembershipType.MEMBERSHIP_TYPE_PREMIUM, page.membershipType)

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppGlobals
@@ -37,8 +38,11 @@ import unnamed.membershipProductsFlow
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PrivilegeDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ShadowChoreographer.setPaused(false)
         MembershipManager.membershipProductsFlow.value = null
         shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(false)
@@ -52,7 +56,7 @@ class PrivilegeDetailActivityTest {
         ServiceManager.init(app, true)
         ShadowChoreographer.setPaused(true)
         val intent = Intent(app, PrivilegeDetailActivity::class.java).putExtra("param_membership_type", 2).putExtra("param_authority_type", 3)
-        val page = Robolectric.buildActivity(PrivilegeDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(PrivilegeDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertFalse(page.isFinishing)
         assertEquals(MembershipType.MEMBERSHIP_TYPE_PREMIUM, page.membershipType)
@@ -87,7 +91,7 @@ class PrivilegeDetailActivityTest {
         // A launcher that pins widgets.
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
         val intent = Intent(app, PrivilegeDetailActivity::class.java).putExtra("param_membership_type", 2).putExtra("param_authority_type", 3)
-        val page = Robolectric.buildActivity(PrivilegeDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(PrivilegeDetailActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val root = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         val adds = root.semanticsOwner.getAllSemanticsNodes(true)

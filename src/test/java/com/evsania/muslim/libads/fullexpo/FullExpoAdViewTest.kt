@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 
 /**
@@ -23,8 +24,11 @@ import unnamed.assertLaidOutApart
  */
 @RunWith(RobolectricTestRunner::class)
 class FullExpoAdViewTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun uninitialize() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MslmAdPlatformManager.initialized = false
     }
 
@@ -40,7 +44,7 @@ class FullExpoAdViewTest {
 
     @Test
     fun aBannerSlotShowsTheMembershipPlaceholderWhileItsAdLoads() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val slot = FullExpoAdView(host)
         host.setContentView(FrameLayout(host).apply { addView(slot, FrameLayout.LayoutParams(-1, -2)) })
         // A banner resource as LocResourceView hands it (a 328dp wide, 100dp high slot).
@@ -56,7 +60,7 @@ class FullExpoAdViewTest {
 
     @Test
     fun aBigBannerSlotStacksItsPlaceholdersPictureTipButtonAndBenefits() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val slot = FullExpoAdView(host)
         host.setContentView(FrameLayout(host).apply { addView(slot, FrameLayout.LayoutParams(-1, -2)) })
         // A slot 300dp high: the big placeholder.

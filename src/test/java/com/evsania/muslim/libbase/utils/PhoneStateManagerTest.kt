@@ -15,16 +15,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AdhanSoundPlayer
 import unnamed.KvStore
 
 /** The call-state receiver that the worship module's start registers once the phone permission is granted. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneStateManagerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun reset() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AdhanSoundPlayer.release()
         PhoneStateManager.registered.set(false)
         PhoneStateManager.callState.value = TelephonyManager.EXTRA_STATE_IDLE
@@ -48,7 +52,7 @@ class PhoneStateManagerTest {
         assertTrue(callStateReceiverRegistered())
 
         // The page's "play the adhan during calls" switch turned off.
-        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(PrayerTimeActivity::class.java, Intent(app, PrayerTimeActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.binding.swAllowPlayWhenInCallEnable.isChecked = false
         // An adhan notice plays its sound (WorshipNotificationHelper.showWorshipNotification).

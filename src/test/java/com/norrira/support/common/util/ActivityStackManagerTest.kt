@@ -1,11 +1,13 @@
 package com.norrira.support.common.util
 
 import androidx.fragment.app.FragmentActivity
+import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The stack top that ApiErrorHandler shows a showType-11 error dialog on and that Utils.uiContext
@@ -14,10 +16,17 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityStackManagerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theLastCreatedOrResumedActivityIsTheTopAndTheUiContext() {
-        val first = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val second = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val first = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }
+        val second = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }
         assertSame(second.get(), ActivityStackManager.stackTopActivity())
         first.pause().resume()
         assertSame(first.get(), ActivityStackManager.stackTopActivity())

@@ -9,6 +9,7 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.router.export.IUmmahExport
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 
@@ -29,6 +31,13 @@ import org.robolectric.shadows.ShadowNetwork
 // forgets registered callbacks after each test.
 @Config(instrumentedPackages = ["com.norrira.support.common.util.netstate"])
 class NetworkStateBarTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun connectivity(change: (ConnectivityManager.NetworkCallback) -> Unit) {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(manager).networkCallbacks.toList().forEach(change)
@@ -38,7 +47,7 @@ class NetworkStateBarTest {
     @Test
     fun theSocialTabShowsTheOfflineNoticeWhenTheNetworkGoesAndTheOnlineOneWhenItComesBack() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = ServiceManager.findService(IUmmahExport::class.java).getPostsFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()

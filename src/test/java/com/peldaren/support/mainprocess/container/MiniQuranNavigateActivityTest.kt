@@ -16,12 +16,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** MiniQuranNavigateActivity: a mini program's request for surah 2, ayah 255 opens the Quran reader at that ayah with the mini program's id and env, and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class MiniQuranNavigateActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun removeTheAyah() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM `Ayahs` WHERE `id` = 262")
     }
 
@@ -34,7 +38,7 @@ class MiniQuranNavigateActivityTest {
         // As QuranNavigateLambda builds it.
         val intent = Intent(app, MiniQuranNavigateActivity::class.java).putExtra("surahId", 2).putExtra("ayahIndex", 255)
             .putExtra("from_mini_app_id", "app1").putExtra("from_mini_env_version", "trial")
-        val page = Robolectric.buildActivity(MiniQuranNavigateActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MiniQuranNavigateActivity::class.java, intent).setup().also { pages += it }.get()
         val request = page.scope.coroutineContext.job.children.toList()
         while (request.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
         shadowOf(Looper.getMainLooper()).idle()

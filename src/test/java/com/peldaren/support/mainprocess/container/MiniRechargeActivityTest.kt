@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,17 +22,25 @@ import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGolds
 import unnamed.ProductItemUIModel
 import unnamed.ProductsState
 import kotlinx.coroutines.flow.first
+import org.robolectric.android.controller.ActivityController
 
 /** MiniRechargeActivity: a mini program's recharge request shows the wallet's recharge sheet for scene 14 with the mini program's id and biz id; closing the sheet closes the page. */
 @RunWith(RobolectricTestRunner::class)
 class MiniRechargeActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theRechargeSheetCarriesTheMiniProgramAndClosesThePage() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // As RechargeLauncher builds it.
         val intent = Intent(app, MiniRechargeActivity::class.java).putExtra("appId", "app1").putExtra("extraBizId", "biz-9")
-        val page = Robolectric.buildActivity(MiniRechargeActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MiniRechargeActivity::class.java, intent).setup().also { pages += it }.get()
         val sheet = page.supportFragmentManager.findFragmentByTag("RechargeFragment") as DialogFragment
         assertEquals(14, sheet.requireArguments().getInt("source"))
         assertEquals("{\"minis_id\":\"app1\"}", sheet.requireArguments().getString("track_json"))

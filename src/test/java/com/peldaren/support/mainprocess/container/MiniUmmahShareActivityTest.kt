@@ -15,15 +15,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AccountPrefs
 
 /** MiniUmmahShareActivity: a signed-in user's share to Ummah from a mini program opens the post editor with the text, the topic and the mini program's card, and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class MiniUmmahShareActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val accountBefore = AccountPrefs.accountJson
 
     @After
     fun restoreAccount() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AccountPrefs.accountJson = accountBefore
     }
 
@@ -36,7 +40,7 @@ class MiniUmmahShareActivityTest {
         val config = MiniUmmahShareConfig("key-1", "app1", "Quiz", "https://i.example/icon.png", "yami://app1/page",
             "My post", null, null, "Ramadan", "t42", "1.2.0")
         val intent = Intent(app, MiniUmmahShareActivity::class.java).putExtra("config", config)
-        val page = Robolectric.buildActivity(MiniUmmahShareActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MiniUmmahShareActivity::class.java, intent).setup().also { pages += it }.get()
         // The share runs on the io dispatcher; the page closes in its completion handler, which runs
         // on that thread after the job stops counting as active.
         val end = System.currentTimeMillis() + 10_000

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.ViewModelProvider
 import com.common.service.ServiceManager
 import java.time.Duration
+import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import unnamed.CoroutineExecutorService
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +29,13 @@ import unnamed.SdkConfig
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MiniProgramListActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aFailedFirstLoadShowsRetryAndRetryLoadsAgain() {
         val app = RuntimeEnvironment.getApplication()
@@ -34,7 +43,7 @@ class MiniProgramListActivityTest {
         ServiceManager.init(app, true)
         // The start's SDK initializer (no retry handler): request failures map to error responses.
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
-        val page = Robolectric.buildActivity(MiniProgramListActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(MiniProgramListActivity::class.java).setup().also { pages += it }.get()
         val vm = ViewModelProvider(page)[MiniAppViewModel::class.java]
         // No network here: the list request fails and the first load ends without a list.
         for (i in 0 until 200) { if (!vm.loading.value) break; Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.EcdsaPublicKeyFactory
 import unnamed.YamiBridge5
 import unnamed.YamiBridgeFactory
@@ -26,8 +27,11 @@ import unnamed.YamiLaunchIntentConfigurer
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniProgramRechargeBridgeTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forgetTheMiniProgram() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         YamiProcessManager.yamiMap.remove("pay-demo")
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
         YamiProcessManager.apply { isRecycleEnabled = false; memoryCheckTime = 0L; hasTrackedLowMemory = false; traceDetach = false }
@@ -40,7 +44,7 @@ class MiniProgramRechargeBridgeTest {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2048L * 1048576 })
         EcdsaPublicKeyFactory.startDispatchService(app, YamiLaunchIntentConfigurer(Yami.YamiLaunchParams(appId = "pay-demo", uid = 7L)))
         Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        val page = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val web = YamiBridgeFactory.createBridges(YamiProcessManager.obtainYami("pay-demo", "release")).webView
         val bridge = shadowOf(web).getJavascriptInterface("_YamiJSBridge") as YamiBridge5

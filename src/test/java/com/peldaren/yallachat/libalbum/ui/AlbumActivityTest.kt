@@ -2,6 +2,7 @@ package com.peldaren.yallachat.libalbum.ui
 
 import android.content.Intent
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -10,15 +11,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The album page: without media access it asks the system for the SDK 34+ media permissions before loading. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withoutMediaAccessTheAlbumAsksForTheMediaPermissions() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         val asked = generateSequence { shadowOf(page).nextStartedActivity }
             .filter { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,17 +14,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.CameraPickContract
 
 /** The album's camera screen: it asks the camera app for a photo and hands the saved JPEG back as one camera-taken media item. */
 @RunWith(RobolectricTestRunner::class)
 class CameraActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theCameraPhotoIsSavedAndReturnedAsOneCapturedItem() {
         val app = RuntimeEnvironment.getApplication()
         // As CameraPickContract.createIntent builds it.
         val intent = Intent(app, CameraActivity::class.java).putExtra("album_enable", true)
-        val controller = Robolectric.buildActivity(CameraActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(CameraActivity::class.java, intent).setup().also { pages += it }
         val page = controller.get()
         val capture = shadowOf(page).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)

@@ -8,6 +8,7 @@ import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.R
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 
 /**
@@ -24,10 +26,17 @@ import unnamed.assertLaidOutApart
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun thePanelShowsItsReceiverTheListsErrorAndTheSendPillApart() {
         MajlisConfig.logout()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val dialog = MajlisKit.openGiftDialog(host, SendGiftScene.COMMUNITY, 9L, "Bilal", "") { _, _, _, _, _ -> }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val panel = dialog.requireView()
@@ -49,7 +58,7 @@ class GiftDialogTest {
 
     @Test
     fun aPagesGiftCellsShowTheImageOverTheNameSideBySide() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val gifts = listOf("Rose", "Dates").mapIndexed { n, name ->
             com.common.support.majlis.core.data.request.GiftModel(3L + n, name, 10, "", 0, "", false, false, false, false, false, false, "",
                 com.common.support.majlis.core.type.GiftType.UNKNOWN, 0, "", "", com.common.support.majlis.core.type.CurrencyType.UNKNOWN, emptyList())

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.CoroutineExecutorService
 import unnamed.SdkConfig
 
@@ -38,6 +39,8 @@ import unnamed.SdkConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class HallRoomListTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val asked = ArrayList<ListRecommendedReq>()
 
     private fun api(answer: ListRecommendedResp): GiftHttpApi {
@@ -56,6 +59,7 @@ class HallRoomListTest {
 
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MajlisConfig.logout()
         MajlisConfig.onAppLanguageChange("")
     }
@@ -88,7 +92,7 @@ class HallRoomListTest {
     fun aRoomCardsClickOpensThatRoomsPage() {
         // The app's start sets up its request layer, which the card's country flag lookup uses.
         SdkConfig.initialize(RuntimeEnvironment.getApplication(), CoroutineExecutorService.INSTANCE, null)
-        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val list = RecyclerView(hall).apply { layoutManager = LinearLayoutManager(hall) }
         val adapter = HallListFragment.HallRoomAdapter()
         list.adapter = adapter
@@ -105,7 +109,7 @@ class HallRoomListTest {
     @Test
     fun aRoomCardShowsItsImageNameFlagNoticeRhythmAndOnlineCountApart() {
         SdkConfig.initialize(RuntimeEnvironment.getApplication(), CoroutineExecutorService.INSTANCE, null)
-        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val list = RecyclerView(hall).apply { layoutManager = LinearLayoutManager(hall) }
         val adapter = HallListFragment.HallRoomAdapter()
         list.adapter = adapter
@@ -131,7 +135,7 @@ class HallRoomListTest {
     @Test
     fun aFeaturedRoomsMarkShowsItsDecorationOverTheStartOfItsText() {
         SdkConfig.initialize(RuntimeEnvironment.getApplication(), CoroutineExecutorService.INSTANCE, null)
-        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val list = RecyclerView(hall).apply { layoutManager = LinearLayoutManager(hall) }
         val adapter = HallListFragment.HallRoomAdapter()
         list.adapter = adapter

@@ -2,6 +2,7 @@ package com.common.support.majlis.ui.maintab
 
 import android.os.Looper
 import com.common.support.majlis.ui.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,17 +12,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 
 /** The kit's main tab, opened as the kit opens it for the hall ("default"), shows the hall with its recommended room list under its header. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theDefaultOpenShowsTheHallAndItsRoomList() {
         val app = RuntimeEnvironment.getApplication()
         MainTabActivity.Launcher.launch(app, "default", null)
         val intent = shadowOf(app).nextStartedActivity
-        val page = Robolectric.buildActivity(MainTabActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MainTabActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         val hall = page.supportFragmentManager.findFragmentById(R.id.frame_layout) as TabFragment
@@ -36,7 +45,7 @@ class MainTabActivityTest {
     fun theHallsRoomListIsTheRefreshLayoutsContent() {
         val app = RuntimeEnvironment.getApplication()
         MainTabActivity.Launcher.launch(app, "default", null)
-        val page = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val hall = page.supportFragmentManager.findFragmentById(R.id.frame_layout) as TabFragment
         val list = hall.childFragmentManager.fragments.single().requireView()

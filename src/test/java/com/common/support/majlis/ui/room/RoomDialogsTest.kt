@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.common.support.majlis.ui.R
 import java.time.Duration
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,15 +15,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.assertLaidOutApart
 
 /** The room page's small dialogs stand their parts apart: the confirm dialog's text over its two buttons; the reward's total and confirm; the input's text box before its emoji, picture and send buttons. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDialogsTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theConfirmDialogsTextStandsOverItsTwoButtons() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         CommonDialog.Builder().setContent(R.string.majlis_mic_invite_tip).setPositive("Confirm") {}.setNegative("Cancel").show(host)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val dialog = host.supportFragmentManager.findFragmentByTag("CommonDialog")!!.requireView()
@@ -33,7 +42,7 @@ class RoomDialogsTest {
 
     @Test
     fun theRewardShowsItsTotalOverConfirm() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         RewardDialog().apply { arguments = Bundle().apply { putLong("KeyRewardTotalCount", 300L) } }.showDialog(host)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val dialog = host.supportFragmentManager.findFragmentByTag("RewardDialog")!!.requireView()
@@ -46,7 +55,7 @@ class RoomDialogsTest {
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     fun theInputShowsItsTextBoxBeforeTheEmojiPictureAndSendButtons() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         InputDialog(null, true, null, { _: Long -> }, { _, _, _, _ -> }).show(host.supportFragmentManager)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val dialog = host.supportFragmentManager.findFragmentByTag("InputDialog")!!.requireView()

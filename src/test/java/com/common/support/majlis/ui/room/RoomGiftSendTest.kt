@@ -57,6 +57,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftSendTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val asked = ArrayList<SendDiamondGiftReq>()
 
     private val other = Proxy.newProxyInstance(MicSocketApi::class.java.classLoader, arrayOf(MicSocketApi::class.java)) { _, m, _ ->
@@ -70,8 +72,6 @@ class RoomGiftSendTest {
             return LBProtoResponse(100000, "", answer)
         }
     }
-
-    private val pages = ArrayList<ActivityController<*>>()
 
     @After
     fun signOut() {

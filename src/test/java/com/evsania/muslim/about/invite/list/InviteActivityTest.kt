@@ -18,14 +18,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The invite page (route me/invite, from the me page's invite entry): it opens loading its two lists, and the back icon closes it. */
 @RunWith(RobolectricTestRunner::class)
 class InviteActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         unnamed.ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
         unnamed.LanguageDetectionQueue.lastSource = ""
     }
@@ -35,7 +39,7 @@ class InviteActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
-        val controller = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).create()
+        val controller = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).create().also { pages += it }
         val page = controller.get()
         // loadData("initData"): the loading view shows and the refresh icon hides until the lists arrive
         // (checked before the main looper runs the lists' answer, which hides it).
@@ -52,7 +56,7 @@ class InviteActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
-        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().also { pages += it }.get()
         val refresh = page.findViewById<View>(R.id.icon_refresh)
         val end = System.currentTimeMillis() + 10_000
         while (refresh.visibility != View.VISIBLE) {
@@ -74,7 +78,7 @@ class InviteActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
-        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().also { pages += it }.get()
         val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_invite_list)
         (list.adapter as InviteListAdapter).submitList(listOf(InviteEntity(null, "+50", true), InviteEntity(null, "+20", false)))
         shadowOf(Looper.getMainLooper()).idle()
@@ -91,7 +95,7 @@ class InviteActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         unnamed.ApiRetryRepository.service.account = AccountEntity(7L, "t")
-        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(InviteActivity::class.java, Intent(app, InviteActivity::class.java)).setup().also { pages += it }.get()
         // A code copied earlier is offered above the box.
         unnamed.LanguageDetectionQueue.lastSource = "AB12CD"
         unnamed.InviteCodeDialog(page, unnamed.InviteCodeHelper()).show()

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.common.service.ServiceManager
 import com.peldaren.yallachat.libalbum.ui.AlbumActivity
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -21,6 +23,13 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ModifyAvatarMyActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theAlbumButtonOpensTheAlbumPicker() {
         val app = RuntimeEnvironment.getApplication()
@@ -28,7 +37,7 @@ class ModifyAvatarMyActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
-        val page = Robolectric.buildActivity(ModifyAvatarMyActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(ModifyAvatarMyActivity::class.java).setup().also { pages += it }.get()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
@@ -49,7 +58,7 @@ class ModifyAvatarMyActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(ModifyAvatarMyActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(ModifyAvatarMyActivity::class.java).setup().also { pages += it }.get()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)

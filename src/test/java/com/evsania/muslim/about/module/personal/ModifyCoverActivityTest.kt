@@ -15,13 +15,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ApiRetryRepository
 
 /** The cover page (route me/modify_cover) for a signed-in user: the account's cover is shown (its progress bar hidden) and the close icon closes the page. */
 @RunWith(RobolectricTestRunner::class)
 class ModifyCoverActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
         ApiRetryRepository.service.setState(-1)
     }
@@ -34,7 +38,7 @@ class ModifyCoverActivityTest {
         accounts.account = AccountEntity(7L, "t").apply { coverUrl = "https://a.example/cover.png" }
         accounts.accountFlow.value = accounts.account.copy()
         accounts.setState(1)
-        val page = Robolectric.buildActivity(ModifyCoverActivity::class.java, Intent(app, ModifyCoverActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(ModifyCoverActivity::class.java, Intent(app, ModifyCoverActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         assertEquals(View.GONE, page.binding.progressBar.visibility)

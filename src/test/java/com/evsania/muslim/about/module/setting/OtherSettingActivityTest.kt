@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.widget.SettingThirdLineView
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,16 +14,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 
 /** The other-settings page: its SettingThirdLineView rows build their right arrow from the arrow glyph string (not a style id). */
 @RunWith(RobolectricTestRunner::class)
 class OtherSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theRowsShowTheirRightArrow() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         val row = page.findViewById<SettingThirdLineView>(R.id.setting_ad_mob)
         assertNotNull(row)
@@ -35,7 +44,7 @@ class OtherSettingActivityTest {
     fun theRowsLieOneUnderAnother() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().also { pages += it }.get()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
@@ -48,7 +57,7 @@ class OtherSettingActivityTest {
     fun eachRowShowsItsTitle() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().also { pages += it }.get()
         mapOf(
             R.id.setting_auto_location to R.string.settings_row_auto_location,
             R.id.setting_full_islam to R.string.settings_row_full_islam,

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -28,6 +30,13 @@ import unnamed.KvStore
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PointRewardSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
@@ -45,13 +54,13 @@ class PointRewardSettingActivityTest {
         // The stores the start (KvInitializer) and the account's namespace (AccountManager.setCurrentUid) open.
         KvInitializer().create(app)
         KvStore.switchNamespace("7")
-        val page = Robolectric.buildActivity(PointRewardSettingActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(PointRewardSettingActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ToggleableState.Off, switch(page).config[SemanticsProperties.ToggleableState])
         switch(page).config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(FeatureFlags5.isNotifyTreePoint)
         // The page opened again starts from the stored setting.
-        val again = Robolectric.buildActivity(PointRewardSettingActivity::class.java).setup().get()
+        val again = Robolectric.buildActivity(PointRewardSettingActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ToggleableState.On, switch(again).config[SemanticsProperties.ToggleableState])
     }

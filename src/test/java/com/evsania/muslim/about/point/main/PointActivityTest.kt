@@ -5,6 +5,7 @@ import android.os.Looper
 import com.evsania.muslim.about.point.main.point.PointFragment
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -24,11 +26,18 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
 /** The points page ("me/point") hosts the points home, whose points-detail and deed-tree taps open their pages. */
 @RunWith(RobolectricTestRunner::class)
 class PointActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theDetailAndDeedTreeTapsOpenTheirPages() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         // The taps are debounced from elapsed time 0: a second passes before the first one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
@@ -46,7 +55,7 @@ class PointActivityTest {
     fun theTaskTabsLayOutTheirCurrentTab() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val pager = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!.vpTasksContainer
         val tab = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
@@ -58,7 +67,7 @@ class PointActivityTest {
     fun aTapOnTheBalanceReachesItThroughThePagesHiddenCover() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -81,7 +90,7 @@ class PointActivityTest {
     fun theTopBarsButtonsLieApartOverThePage() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         activity.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
@@ -102,7 +111,7 @@ class PointActivityTest {
     fun theBalanceTheCheckInAndTheTasksLieApart() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -117,7 +126,7 @@ class PointActivityTest {
     fun aSignedOutUserSeesTheLoginPromptsPartsApart() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -133,7 +142,7 @@ class PointActivityTest {
     fun theClaimSpinnerAndTheGuidesCheckInCardWaitForTheirTurn() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
         assertEquals(listOf(false, false), listOf(page.pbClaimPointLoading.isShown, page.mivNewUserGuideCheckInTask.isShown))
@@ -144,7 +153,7 @@ class PointActivityTest {
     fun theGuidesDeedTreeCardAndItsProgressWaitHidden() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
         assertEquals(listOf(false, false, false, false, false),
@@ -156,7 +165,7 @@ class PointActivityTest {
     fun theBalanceHoldsTheCountAndTheMoonAndTheStoreLinkEndsTheCheckInRow() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -176,7 +185,7 @@ class PointActivityTest {
         try {
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-            val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+            val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             activity.window.decorView.apply {
                 measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -195,7 +204,7 @@ class PointActivityTest {
     fun theFriendsTreeEntryShowsItsIconOverItsWord() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val entryView = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!.friendsTreeEntryView
         // PointsTotalCollector shows the entry for a signed-in user (login state 1) and hides it for a known signed-out one:
@@ -217,7 +226,7 @@ class PointActivityTest {
     fun aTaskRowShowsItsIconTextsAndButtonApart() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val tab = activity.supportFragmentManager.findFragmentByTag("pointFragment")!!.childFragmentManager.fragments
             .filterIsInstance<com.evsania.muslim.about.point.main.point.mission.TaskListFragment>().first { it.isResumed }
@@ -254,7 +263,7 @@ class PointActivityTest {
         com.evsania.muslim.about.point.main.point.ShowReceivedToastCoroutine(RuntimeEnvironment.getApplication(), 5L, null).show()
         val toast = org.robolectric.shadows.ShadowToast.getLatestToast().view!!
         // Shown in a window (Robolectric draws no toast window of its own).
-        Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(toast)
+        Robolectric.buildActivity(android.app.Activity::class.java).setup().also { pages += it }.get().setContentView(toast)
         shadowOf(Looper.getMainLooper()).idle()
         toast.run { unnamed.assertLaidOutApart(*listOf(com.evsania.muslim.bizme.R.id.iv_top_image, com.evsania.muslim.bizme.R.id.tv_moon_count, com.evsania.muslim.bizme.R.id.tv_received).map { findViewById<android.view.View>(it) }.toTypedArray()) }
     }
@@ -267,7 +276,7 @@ class PointActivityTest {
     fun theLoadingCheckInCardAndTaskRowsShowGreySkeletons() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
@@ -292,7 +301,7 @@ class PointActivityTest {
     fun aLoadWithMissionsToClaimShowsTheClaimAllButtonInTheBalancesRow() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
         // A home page with points details and one tree reward of 5 points (type 1) to claim.
@@ -320,7 +329,7 @@ class PointActivityTest {
     fun theNewUserGuideDimsThePageUnderItsCheckInCardItsHandAndTheClaimAllButton() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
         // A home page with points details only, loaded with the guide on.
@@ -346,7 +355,7 @@ class PointActivityTest {
         try {
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
             val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-            val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+            val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
             val home = java.io.ByteArrayOutputStream().also { com.google.protobuf.CodedOutputStream.newInstance(it).apply { writeByteArray(3, ByteArray(0)); flush() } }.toByteArray()

@@ -16,14 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.PointsBalanceManager
 
 /** The store bar under the points store (StoreBottomView): it shows the points and golds balances as the app receives them. */
 @RunWith(RobolectricTestRunner::class)
 class StoreBarBalanceTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun noBalances() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PointsBalanceManager.balanceFlow.value = null
         GoldsManager.goldsBalance.value = null
     }
@@ -34,7 +38,7 @@ class StoreBarBalanceTest {
         // The app's start opens the key-value store that keeps the points balance.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java)).setup().also { pages += it }.get()
         // The balances as the long link hands them on (PushEventHandler's points event, GoldsSyncHandler's golds).
         val pointsEvent = ByteArrayOutputStream().also { bytes ->
             CodedOutputStream.newInstance(bytes).apply { writeInt64(1, 12345); writeInt64(2, 1_000_000); flush() }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.common.service.ServiceManager
 import com.evsania.muslim.about.point.store.mine.MineFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -27,6 +29,13 @@ import androidx.recyclerview.widget.RecyclerView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StorePackageActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun thePointTabExtraOpensTheSecondTab() {
         val app = RuntimeEnvironment.getApplication()
@@ -34,7 +43,7 @@ class StorePackageActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "point")
-        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, page.binding.tabLayout.tabCount)
         assertEquals(1, page.binding.vpContainer.currentItem)
@@ -62,7 +71,7 @@ class StorePackageActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2", "3")
-        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().also { pages += it }.get()
         val deadline = System.currentTimeMillis() + 10_000
         var bag: MineFragment? = null
         while (System.currentTimeMillis() < deadline) {
@@ -84,7 +93,7 @@ class StorePackageActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2_v2", "quran")
-        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().also { pages += it }.get()
         val deadline = System.currentTimeMillis() + 10_000
         var bag: MineFragment? = null
         while (System.currentTimeMillis() < deadline) {
@@ -103,7 +112,7 @@ class StorePackageActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(StorePackageActivity::class.java, Intent(app, StorePackageActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(StorePackageActivity::class.java, Intent(app, StorePackageActivity::class.java)).setup().also { pages += it }.get()
         val deadline = System.currentTimeMillis() + 10_000
         var tab: android.view.View? = null
         var bag: MineFragment? = null
@@ -127,7 +136,7 @@ class StorePackageActivityTest {
         // A gold prop in the bag that the user has not seen, as the bag's red-dot fetch keeps it.
         StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf(BagRedDotKey(PropType.PROP_TYPE_ROSARY, CurrencyType.CURRENCY_TYPE_GOLD) to true)
         try {
-            val page = Robolectric.buildActivity(StorePackageActivity::class.java, Intent(app, StorePackageActivity::class.java)).setup().get()
+            val page = Robolectric.buildActivity(StorePackageActivity::class.java, Intent(app, StorePackageActivity::class.java)).setup().also { pages += it }.get()
             val tab = page.binding.tabLayout.getTabAt(0)!!.customView!!
             val dot = tab.findViewById<android.view.View>(com.evsania.muslim.bizme.R.id.red_dot)
             val deadline = System.currentTimeMillis() + 10_000
@@ -156,7 +165,7 @@ class StorePackageActivityTest {
         StorePackagePrayerRedDotRepo.rawStateFlow.value = mapOf(compass to true)
         try {
             val intent = Intent(app, StorePackageActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2", "3")
-            val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().get()
+            val page = Robolectric.buildActivity(StorePackageActivity::class.java, intent).setup().also { pages += it }.get()
             val deadline = System.currentTimeMillis() + 10_000
             var bag: MineFragment? = null
             while (System.currentTimeMillis() < deadline) {

@@ -4,12 +4,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizme.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -18,13 +20,20 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AboutActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theVersionLineAndTheRowsTermsPrivacyRate() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(AboutActivity::class.java).setup().also { pages += it }.get()
         assertEquals("Version 3.5.4", page.findViewById<TextView>(R.id.tv_about_app_version).text.toString())
         val list = page.findViewById<RecyclerView>(R.id.rv_about_action)
         // The title bar at the top, the app's icon, name and version under it, the rows under them.

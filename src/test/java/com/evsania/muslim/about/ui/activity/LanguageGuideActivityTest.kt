@@ -4,6 +4,7 @@ import android.os.Looper
 import com.common.service.ServiceManager
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.initializer.KvInitializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppPreferences
@@ -23,6 +25,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LanguageGuideActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun skipConfirmsTheDeviceLanguageAndOpensHome() {
         val app = RuntimeEnvironment.getApplication()
@@ -30,7 +39,7 @@ class LanguageGuideActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         KvInitializer().create(app)
-        val page = Robolectric.buildActivity(LanguageGuideActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(LanguageGuideActivity::class.java).setup().also { pages += it }.get()
         assertEquals(10, page.binding.rvLanguageList.adapter!!.itemCount)
         // The buttons drop taps within 500 ms of clock zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

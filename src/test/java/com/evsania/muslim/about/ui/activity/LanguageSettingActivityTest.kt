@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -23,9 +24,12 @@ import unnamed.LocaleProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LanguageSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     // The choice also turns the process-wide LocaleProvider.isRtl on: switch back to English.
     @After
     fun switchBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LocaleProvider.updateUserSetLanguage("en")
     }
 
@@ -36,7 +40,7 @@ class LanguageSettingActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         KvInitializer().create(app)
-        val page = Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().also { pages += it }.get()
         val list = page.findViewById<RecyclerView>(R.id.me_id_0a28)
         // The title bar at the top, the languages under it.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizme.databinding.MeActivityMedalCertificationBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -25,10 +27,17 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MedalCertificationActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun open(type: String): MedalCertificationActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, MedalCertificationActivity::class.java).putExtra("type", type).putExtra("source", "medalDetail")
-        return Robolectric.buildActivity(MedalCertificationActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MedalCertificationActivity::class.java, intent).setup().also { pages += it }.get()
     }
 
     @Test

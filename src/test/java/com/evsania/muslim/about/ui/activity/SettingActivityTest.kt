@@ -6,6 +6,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.common.service.ServiceManager
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountPrefs
@@ -28,13 +30,20 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aLoggedOutUserSeesTheSharedRowsWithLanguageAndTheme() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(SettingActivity::class.java).setup().also { pages += it }.get()
         val list = page.binding.recyclerview
         // The title bar at the top, the rows under it.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -61,7 +70,7 @@ class SettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         ApiRetryRepository.service.setState(1)
         try {
-            val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+            val page = Robolectric.buildActivity(SettingActivity::class.java).setup().also { pages += it }.get()
             val list = page.binding.recyclerview
             list.measure(0, 0); list.layout(0, 0, 1080, 6000)
             // The rows take a tap only 500 ms after the clock's start.

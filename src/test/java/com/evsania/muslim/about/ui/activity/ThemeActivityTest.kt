@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppPreferences
@@ -31,6 +32,8 @@ import unnamed.NightModeManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ThemeActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
@@ -38,6 +41,7 @@ class ThemeActivityTest {
 
     @After
     fun closeStore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         KvStore.activeMmkv?.removeValueForKey("Settings_SKIN_THEME")
         KvStore.activeMmkv = null
     }
@@ -50,7 +54,7 @@ class ThemeActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(ThemeActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode)
         val texts = all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }

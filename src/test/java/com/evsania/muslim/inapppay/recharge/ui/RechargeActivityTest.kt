@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetwork
@@ -51,8 +52,13 @@ import unnamed.DatabaseProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RechargeActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun restore() = ShadowChoreographer.setPaused(false)
+    fun restore() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun aFailedLoadOffersRetry() {
@@ -64,7 +70,7 @@ class RechargeActivityTest {
         // The start's SDK initializer (no retry handler): request failures map to error responses.
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         ShadowChoreographer.setPaused(true)
-        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().also { pages += it }.get()
         val vm = ViewModelProvider(page)[PayViewModel::class.java]
         // The products load on the IO dispatcher; no network here, so it ends in the error state.
         runBlocking { withTimeout(10_000) { vm.uiStateFlow.first { it is ProductsState.ErrorState } } }
@@ -87,7 +93,7 @@ class RechargeActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
-        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().also { pages += it }.get()
         val vm = ViewModelProvider(page)[PayViewModel::class.java]
         runBlocking { withTimeout(10_000) { vm.uiStateFlow.first { it is ProductsState.ErrorState } } }
         // The products as a load gives them.
@@ -120,7 +126,7 @@ class RechargeActivityTest {
         io { dao.insert(UnfinishedOrderEntity().apply { orderNo = "wallet-o1"; productId = "golds_100" }) }
         try {
             ShadowChoreographer.setPaused(true)
-            Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup()
+            Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().also { pages += it }
             // The device's network comes up (the connectivity's default-network callback).
             shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
             val end = System.currentTimeMillis() + 10_000
@@ -143,7 +149,7 @@ class RechargeActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
-        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().also { pages += it }.get()
         val controller = PurchaseDialogController(page, ViewModelProvider(page)[PayViewModel::class.java])
         val order = UnfinishedOrderEntity().apply { orderNo = "o1"; productId = "golds_100"; purchaseToken = "tok" }
         val item = ProductItemUIModel("golds_100", ShopGoldsListRes.SkuItem.getDefaultInstance(), 990_000L, "USD")

@@ -3,12 +3,14 @@ package com.evsania.muslim.libgalleryis.internal.shahada
 import android.view.View
 import com.common.service.ServiceManager
 import com.norrira.support.common.util.Utils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -17,6 +19,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w360dp-h780dp")
 class ShahadaActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theArtworksFillThePickerAndTheTranslationShowsInEnglish() {
         val app = RuntimeEnvironment.getApplication()
@@ -24,7 +33,7 @@ class ShahadaActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         Utils.context = app
-        val page = Robolectric.buildActivity(ShahadaActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(ShahadaActivity::class.java).setup().also { pages += it }.get()
         assertEquals(22, page.binding.recycleView.adapter!!.itemCount)
         assertEquals("Original", page.binding.txtOrigin.text.toString())
         assertEquals(View.VISIBLE, page.binding.txtTranslate.visibility)

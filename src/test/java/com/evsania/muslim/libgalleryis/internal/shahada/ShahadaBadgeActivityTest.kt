@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,16 +15,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The Shahada badge page, opened from the Shahada list (ShahadaListAction) on item "c": the artwork (raw/gallery_shahada_c) shows on the page's colour and the back icon closes it. */
 @RunWith(RobolectricTestRunner::class)
 class ShahadaBadgeActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun itemCsArtworkIsOnThePageColourAndBackCloses() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(app, ShahadaBadgeActivity::class.java).putExtra("data_item_id", "c")
-        val page = Robolectric.buildActivity(ShahadaBadgeActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(ShahadaBadgeActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val top = page.findViewById<com.evsania.muslim.libgalleryis.internal.widget.SVGImageView>(com.evsania.muslim.libgalleryis.R.id.imgTop)
         assertEquals(app.getColor(2131100219), (top.background as ColorDrawable).color)

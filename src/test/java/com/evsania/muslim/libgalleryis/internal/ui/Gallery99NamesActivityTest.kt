@@ -16,14 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The 99 names page (route gallery/allahname): a grid of the 99 names with their pictures, the mode button switches to the stored list form, and a name opens its share viewer. */
 @RunWith(RobolectricTestRunner::class)
 class Gallery99NamesActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private var page: Gallery99NamesActivity? = null
 
     @After
     fun backToTheGrid() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         page?.let { it.modePreference.setValue(it, Gallery99NamesActivity.delegatedProperties[0], 0) }
     }
 
@@ -32,7 +36,7 @@ class Gallery99NamesActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("gallery/allahname")!!)
-        val page = Robolectric.buildActivity(Gallery99NamesActivity::class.java, intent).setup().get().also { page = it }
+        val page = Robolectric.buildActivity(Gallery99NamesActivity::class.java, intent).setup().also { pages += it }.get().also { page = it }
         val names = page.binding.rvNames
         names.measure(1080, 1920); names.layout(0, 0, 1080, 1920)
         val cell = names.findViewHolderForAdapterPosition(1) as Gallery99NamesActivity.GridViewHolder
@@ -50,7 +54,7 @@ class Gallery99NamesActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("gallery/allahname")!!)
-        val page = Robolectric.buildActivity(Gallery99NamesActivity::class.java, intent).setup().get().also { page = it }
+        val page = Robolectric.buildActivity(Gallery99NamesActivity::class.java, intent).setup().also { pages += it }.get().also { page = it }
         val names = page.binding.rvNames
         assertEquals(99, names.adapter!!.itemCount)
         assertTrue(names.layoutManager is GridLayoutManager)

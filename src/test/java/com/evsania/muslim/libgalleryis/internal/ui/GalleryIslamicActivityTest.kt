@@ -16,16 +16,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.GalleryCache
 import unnamed.LocaleProvider
 
 /** The Islamic gallery page (route gallery/islamic): its tabs are "All" and the labels loaded, it opens on the label asked for, and with no labels it offers a reload. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryIslamicActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val savedLabels = GalleryCache.labelsLiveData.value
 
     @After
     fun putBack() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         GalleryCache.labelsLiveData.value = savedLabels
     }
 
@@ -50,7 +54,7 @@ class GalleryIslamicActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("gallery/islamic")!!)
         selectedLabel?.let { intent.putExtra("param_selected_label", it) }
-        val page = Robolectric.buildActivity(GalleryIslamicActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(GalleryIslamicActivity::class.java, intent).setup().also { pages += it }.get()
         // The reload button is debounced from elapsed time 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return page.supportFragmentManager.fragments.filterIsInstance<GalleryIslamicMainFragment>().single()

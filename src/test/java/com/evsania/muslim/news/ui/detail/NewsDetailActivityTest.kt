@@ -4,12 +4,14 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.View
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppGlobals
@@ -19,6 +21,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NewsDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     /** A NewsItem as the server sends it: id (field 1), category (field 3). */
     private fun item(id: String, category: String): ByteArray =
         byteArrayOf(0x0A, id.length.toByte()) + id.toByteArray() + byteArrayOf(0x1A, category.length.toByte()) + category.toByteArray()
@@ -32,7 +41,7 @@ class NewsDetailActivityTest {
         // The extras NewsArticleClickListener hands to the route.
         val intent = Intent(app, NewsDetailActivity::class.java).putExtra("news_article", item("n7", "ad"))
             .putExtra("news_tab_type", "trending").putExtra("MUSLIM_URL", "https://news.example/n7")
-        val page = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().also { pages += it }.get()
         assertEquals("n7", page.newsItem!!.id)
         assertEquals("trending", page.newsTabType)
         assertEquals(View.GONE, (page.createCustomTitleView() as NewDetailTitleView).binding.ivMenu.visibility)
@@ -46,7 +55,7 @@ class NewsDetailActivityTest {
         ServiceManager.init(app, true)
         val intent = Intent(app, NewsDetailActivity::class.java).putExtra("news_article", item("n8", "world"))
             .putExtra("MUSLIM_URL", "https://news.example/n8")
-        val page = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().also { pages += it }.get()
         // The title buttons drop taps within 500 ms of clock zero.
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 1000)
         val title = (page.createCustomTitleView() as NewDetailTitleView).binding

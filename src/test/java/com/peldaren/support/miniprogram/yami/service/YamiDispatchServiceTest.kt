@@ -14,12 +14,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.EcdsaPublicKeyFactory
 import unnamed.YamiLaunchIntentConfigurer
 
 /** The mini-program engine's start: the dispatch service, started with the intent MiniProgramExport.setParams builds, opens the app in the first free YamiActivity slot, whose page holds its fragment. */
 @RunWith(RobolectricTestRunner::class)
 class YamiDispatchServiceTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @Test
     fun aLaunchIntentOpensTheMiniProgramInYamiActivity0() {
         val app = RuntimeEnvironment.getApplication()
@@ -32,13 +35,14 @@ class YamiDispatchServiceTest {
         assertEquals(YamiActivity0::class.java.name, opened.component?.className)
         assertEquals("demo", opened.getParcelableExtra<Yami.YamiLaunchParams>("yc_mini_program_launch_params")?.appId)
         assertEquals(listOf(YamiActivity0::class.java), YamiProcessManager.getTaskStack().tasks.toList())
-        val page = Robolectric.buildActivity(YamiActivity0::class.java, opened).setup().get()
+        val page = Robolectric.buildActivity(YamiActivity0::class.java, opened).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("demo"), page.fragmentStack.map { it.tag })
     }
 
     @After
     fun forgetTheMiniProgram() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         YamiProcessManager.yamiMap.remove("demo")
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
         YamiProcessManager.apply { isRecycleEnabled = false; memoryCheckTime = 0L; hasTrackedLowMemory = false; traceDetach = false }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
+import org.robolectric.android.controller.ActivityController
 import unnamed.EcdsaPublicKeyFactory
 import unnamed.MiniProgramFragment
 import unnamed.YamiBridge5
@@ -31,8 +32,11 @@ import unnamed.YamiLaunchIntentConfigurer
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniProgramCompleteTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun forgetTheMiniProgram() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         YamiProcessManager.yamiMap.remove("complete-demo")
         YamiProcessManager.yamiMap.remove("second-demo")
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
@@ -46,7 +50,7 @@ class MiniProgramCompleteTest {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2048L * 1048576 })
         EcdsaPublicKeyFactory.startDispatchService(app, YamiLaunchIntentConfigurer(Yami.YamiLaunchParams(appId = "complete-demo", uid = 7L)))
         Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        val activity = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.fragmentStack.single()
         val hiddenBefore = fragment.miniProgramPage!!.isHidden
@@ -89,7 +93,7 @@ class MiniProgramCompleteTest {
         // The page opens another mini program (navigateToMiniProgram): its activity starts straight, not through the dispatch service.
         callPage(first, "navigateToMiniProgram", "{\"appId\":\"second-demo\"}")
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val second = activity.fragmentStack.single()
         second.onLifecycleState(LifecycleState.COMPLETE)

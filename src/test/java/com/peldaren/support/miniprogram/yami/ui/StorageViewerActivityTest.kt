@@ -20,12 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The MMKV storage viewer lists a running mini program's store (as setStorage writes it: value, then its "type_" tag) by key; its back closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StorageViewerActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @Test
     fun theStoreEntriesShowByKeyWithTheirTypesAndBackFinishes() {
         val app = RuntimeEnvironment.getApplication()
@@ -33,7 +36,7 @@ class StorageViewerActivityTest {
         val yami = YamiProcessManager.obtainYami("demo", "release")
         yami.kvStorage.apply { writeValue(2, "b"); writeValue("Int", "type_b"); writeValue("x", "a"); writeValue("String", "type_a") }
         val intent = Intent(app, StorageViewerActivity::class.java).putExtra("app_id", yami.appId)
-        val page = Robolectric.buildActivity(StorageViewerActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StorageViewerActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val root = (page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         val nodes = root.semanticsOwner.getAllSemanticsNodes(false)
@@ -45,6 +48,7 @@ class StorageViewerActivityTest {
 
     @After
     fun stopTheMiniProgram() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         YamiProcessManager.yamiMap.remove("demo")?.kvStorage?.mmkv?.clearAll()
     }
 }

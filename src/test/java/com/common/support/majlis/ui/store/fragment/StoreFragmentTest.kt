@@ -9,6 +9,7 @@ import androidx.core.graphics.ColorUtils
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,16 +17,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 
 /** A store goods tab whose goods can't load (no majlis login: the store request answers the kit's token error) shows the failed tips and no goods; the frame preview, the goods list and the buy button stand apart. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aTabWhoseGoodsFailToLoadShowsTheFailedTips() {
         // Signed out of the majlis kit, whatever an earlier test left.
         MajlisConfig.logout()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.FRAME)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -41,7 +50,7 @@ class StoreFragmentTest {
     @Test
     fun theGoodsAreLaidOutTwoARow() {
         MajlisConfig.logout()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.FRAME)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val grid = fragment.binding.majlisStoreRv.layoutManager as androidx.recyclerview.widget.GridLayoutManager
@@ -52,7 +61,7 @@ class StoreFragmentTest {
     @Test
     fun aGoodsCellStandsItsPictureOverItsNameAndPrice() {
         MajlisConfig.logout()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.FRAME)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -77,7 +86,7 @@ class StoreFragmentTest {
     @Test
     fun theBubbleTabsPreviewShowsItsSampleWordInTheBubble() {
         MajlisConfig.logout()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = StoreFragment.Factory.newInstance(StoreGoodsType.BUBBLE)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()

@@ -6,12 +6,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -27,13 +29,20 @@ import com.evsania.muslim.bizme.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aGuestSeesTheNotifyHeaderAndThreeSwitches() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().also { pages += it }.get()
         val list = page.findViewById<RecyclerView>(com.evsania.muslim.bizme.R.id.recyclerview)
         assertEquals(4, (list.adapter as ConcatAdapter).adapters[1].itemCount)
     }
@@ -45,7 +54,7 @@ class NotificationSettingActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().also { pages += it }.get()
         page.window.decorView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
@@ -67,7 +76,7 @@ class NotificationSettingActivityTest {
         val app = RuntimeEnvironment.getApplication()
         // The app's start fills the route table the row's tap goes through.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, Intent(app, NotificationSettingActivity::class.java)).setup().also { pages += it }.get()
         val list = page.findViewById<RecyclerView>(R.id.recyclerview)
         val deadline = System.currentTimeMillis() + 10_000
         while (page.headerAdapter.value.itemCount < 7 && System.currentTimeMillis() < deadline) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import com.evsania.muslim.bizme.databinding.MeActivityNotificationSettingDetailBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -23,6 +25,13 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationSettingDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theChatSwitchStartsOnAndChoosingTheRedDotStoresIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -36,7 +45,7 @@ class NotificationSettingDetailActivityTest {
         val intent = Intent(app, NotificationSettingDetailActivity::class.java)
             .putExtra("PARAM_TIP_TYPE_KEY", "inAppChatSingleTipType").putExtra("PARAM_SWITCH_KEY", "isNotifyChatMsg")
             .putExtra("PARAM_KIND_STR", "Chat").putExtra("PARAM_SUPPORT_IN_APP_NOTIFY", true)
-        val page = Robolectric.buildActivity(NotificationSettingDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(NotificationSettingDetailActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         val binding = MeActivityNotificationSettingDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         assertTrue(binding.settingOuterNotify.getCheckedStatus())

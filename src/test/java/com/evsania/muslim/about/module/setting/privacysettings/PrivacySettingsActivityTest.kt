@@ -7,6 +7,7 @@ import com.evsania.muslim.about.widget.SettingSingleLineSwitchView
 import com.evsania.muslim.bizcore.initializer.HttpSyncInitializer
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -30,6 +32,13 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PrivacySettingsActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun tappingTheStrangerMessageRowTurnsItOffAndStoresIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -39,7 +48,7 @@ class PrivacySettingsActivityTest {
         // The stores the start (KvInitializer) and the account's namespace (AccountManager.setCurrentUid) open.
         KvInitializer().create(app)
         KvStore.switchNamespace("7")
-        val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().also { pages += it }.get()
         val stranger = page.findViewById<SettingSingleLineSwitchView>(R.id.settingStrangerMsg)
         assertEquals("Messages from strangers", stranger.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         assertEquals("Show my location on the map", page.findViewById<SettingSingleLineSwitchView>(R.id.settingMapLocation).findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
@@ -74,7 +83,7 @@ class PrivacySettingsActivityTest {
         AccountPrefs.accountJson = """{"uid":7,"token":"t","userType":1}"""
         try {
             ApiRetryRepository.service.setState(1)
-            val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
+            val page = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().also { pages += it }.get()
             assertFalse(page.isFinishing)
         } finally {
             ApiRetryRepository.service.setState(-1)

@@ -3,21 +3,30 @@ package com.evsania.muslim.about.point.main.deedtree
 import android.os.Looper
 import android.view.View
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 
 /** The deed tree page (the points home's deed tree card): when its week cannot be loaded it shows the retry view over the list's area, apart from the top bar's back and rule icons and the time filter; its rule icon opens the points rules. */
 @RunWith(RobolectricTestRunner::class)
 class DeedTreeDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aFailedLoadShowsRetryAndTheRuleIconOpensTheRules() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().also { pages += it }.get()
         val retry = page.findViewById<View>(com.evsania.muslim.bizme.R.id.include_retry)
         // The week loads from the server (none answers here).
         repeat(750) { if (retry.visibility != View.VISIBLE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
@@ -38,7 +47,7 @@ class DeedTreeDetailActivityTest {
     @Test
     fun anEntryShowsItsNameOverItsTimeAndItsCountAtTheEnd() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().also { pages += it }.get()
         val bytes = com.google.protobuf.ByteString.newOutput().also { out ->
             com.google.protobuf.CodedOutputStream.newInstance(out).apply { writeString(1, "b1"); writeInt64(2, 50); writeInt64(3, 1_700_000_000_000); writeString(4, "Daily check-in"); flush() }
         }.toByteString()
@@ -59,7 +68,7 @@ class DeedTreeDetailActivityTest {
     @Test
     fun theListIsTheRefreshLayoutsContent() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().also { pages += it }.get()
         org.junit.Assert.assertSame(page.findViewById<View>(com.evsania.muslim.bizme.R.id.refresh_level_detail_list),
             page.findViewById<View>(com.evsania.muslim.bizme.R.id.rv_level_detail_list).parent)
     }

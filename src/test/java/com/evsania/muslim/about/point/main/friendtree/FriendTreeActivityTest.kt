@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -22,10 +23,13 @@ import unnamed.ApiRetryRepository
 /** The friend tree page (route me/friend_tree) opened on a friend by a signed-in user: the day tree animations are set up and the friend comes from the extras. */
 @RunWith(RobolectricTestRunner::class)
 class FriendTreeActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val storedAccount = AccountPrefs.accountJson
 
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
         ApiRetryRepository.service.updateLiveData()
         AccountPrefs.accountJson = storedAccount
@@ -41,7 +45,7 @@ class FriendTreeActivityTest {
         // The extras MyGoodFriendFragment's row (ContextMenuAction) routes with.
         val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
             .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
-        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         assertEquals("tree", page.treeBinding.ivPointTreeLottie.imageAssetsFolder)
@@ -68,7 +72,7 @@ class FriendTreeActivityTest {
         ApiRetryRepository.service.refreshAll()
         val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
             .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
-        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().visible().get()
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().visible().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         with(page.binding) {
             fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
@@ -97,7 +101,7 @@ class FriendTreeActivityTest {
         try {
             val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
                 .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
-            val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+            val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().also { pages += it }.get()
             shadowOf(Looper.getMainLooper()).idle()
             val avatar = requests.last { (it.target as? coil.target.ImageViewTarget)?.view === page.binding.imgUserHeader }
             assertEquals(emptyList<Any>(), avatar.transformations)
@@ -116,7 +120,7 @@ class FriendTreeActivityTest {
         ApiRetryRepository.service.refreshAll()
         val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
             .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
-        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.binding.kettleViewGold.setGrowthValue(120)
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
@@ -128,7 +132,7 @@ class FriendTreeActivityTest {
     @Test
     fun aGoodFriendsRowShowsTheAvatarTheNameAndTheWateringsApart() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().also { pages += it }.get()
         val fragment = com.evsania.muslim.about.point.main.friendtree.point.MyGoodFriendFragment()
         val adapter = unnamed.FriendPointAdapter(unnamed.ContextMenuAction(fragment, 1), unnamed.PostActionHandler(fragment, 2))
         val list = androidx.recyclerview.widget.RecyclerView(page).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(page); this.adapter = adapter }

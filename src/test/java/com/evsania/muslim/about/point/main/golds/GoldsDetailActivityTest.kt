@@ -4,6 +4,7 @@ import android.os.Looper
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizme.databinding.MeActivityGoldsDetailBinding
 import com.google.android.material.tabs.TabLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -19,13 +21,20 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GoldsDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun pickingTheThirdTabSetsTheFilter() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().also { pages += it }.get()
         val binding = MeActivityGoldsDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         val tabs: TabLayout = binding.tlGoldsDetail
         assertEquals(3, tabs.tabCount)
@@ -42,7 +51,7 @@ class GoldsDetailActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(GoldsDetailActivity::class.java).setup().also { pages += it }.get()
         val binding = MeActivityGoldsDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         org.junit.Assert.assertSame(binding.refreshGoldsDetailList, binding.rvGoldsDetailList.parent)
         // The back icon and the title (Golds details) over the tabs and the time filter, the list under them.

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.evsania.muslim.about.point.main.PointActivity
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,18 +13,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
 /** On a short screen the points page's content scrolls under its 48dp top bar, which shows as the content goes under it (half a bar's scroll: half shown). */
 @RunWith(RobolectricTestRunner::class)
 class PointTopBarScrollTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     @Config(qualifiers = "h240dp")
     fun theContentScrollsUnderTheTopBarWhichShowsAsItGoes() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val page = (activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment).pointsBinding!!
         val bar = Math.round(48 * activity.resources.displayMetrics.density)

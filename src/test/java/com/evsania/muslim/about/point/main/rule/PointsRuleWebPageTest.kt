@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.DomainWhiteListClient
 import unnamed.PrefsHelper
 import unnamed.Router
@@ -20,8 +21,11 @@ import unnamed.Router
 /** PointsRuleWebPage: the points page routes me/points_rule; it loads the points rules with the light theme and region id under its title and progress bars. */
 @RunWith(RobolectricTestRunner::class)
 class PointsRuleWebPageTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun clearDomainWhiteList() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PrefsHelper.getPrefs().storage.removeValueForKey("domain_file_white_list")
     }
 
@@ -30,9 +34,9 @@ class PointsRuleWebPageTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // The official site's domain, as the server's domain white list hands it to the app.
         DomainWhiteListClient().domainWhiteList = listOf("app.example")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         Router.navigate(host, "me/points_rule")
-        val page = Robolectric.buildActivity(PointsRuleWebPage::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(PointsRuleWebPage::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
         // The start url is worked out off the main thread, then loaded on it.
         val start = page.lifecycleScope.coroutineContext.job.children.toList()
         while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()

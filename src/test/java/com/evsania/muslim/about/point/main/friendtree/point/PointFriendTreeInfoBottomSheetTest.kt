@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.bizme.R
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import android.view.View
 import androidx.paging.PagingData
 import com.evsania.muslim.protobuf.`WateringProto$WateringType`
+import org.robolectric.android.controller.ActivityController
 import unnamed.FriendUpdatesEntity
 import unnamed.FriendWateringRecord
 import unnamed.PointFriendUpdatesAdapter
@@ -26,10 +28,17 @@ import unnamed.PointFriendUpdatesAdapter
 /** The points friend tree sheet titles its two tabs and opens on the page its caller asks for. */
 @RunWith(RobolectricTestRunner::class)
 class PointFriendTreeInfoBottomSheetTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun opensOnTheUpdatesTabWhenAskedFor() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val sheet = PointFriendTreeInfoBottomSheet().apply { arguments = Bundle().apply { putInt("PARAM_START_PAGER", 1) } }
         sheet.show(activity.supportFragmentManager, "")
         shadowOf(Looper.getMainLooper()).idle()
@@ -55,7 +64,7 @@ class PointFriendTreeInfoBottomSheetTest {
     @Test
     fun theFriendsTabsListFillsItsPageAndAFriendsRowSpansIt() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val sheet = PointFriendTreeInfoBottomSheet()
         sheet.show(activity.supportFragmentManager, "")
         shadowOf(Looper.getMainLooper()).idle()
@@ -73,7 +82,7 @@ class PointFriendTreeInfoBottomSheetTest {
     @Test
     fun theCurrentTabIsLaidOut() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val sheet = PointFriendTreeInfoBottomSheet()
         sheet.show(activity.supportFragmentManager, "")
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,6 +2,7 @@ package com.evsania.muslim.about.point.main.point.detail
 
 import android.os.Looper
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -18,13 +20,20 @@ import unnamed.BadgeLayout
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PointDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theTabsAreAllSpentEarnedAndEarnedSetsTheFilter() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().also { pages += it }.get()
         val tabs = page.binding.tlPointDetail
         val titles = (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as BadgeLayout).dynamicSizeTextView.text.toString() }
         assertEquals(listOf("All", "Spent", "Earned"), titles)
@@ -40,7 +49,7 @@ class PointDetailActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().also { pages += it }.get()
         org.junit.Assert.assertSame(page.binding.refreshPointDetailList, page.binding.rvPointDetailList.parent)
         // The back icon, the title (Points details) and the rule icon over the tabs and the time filter, the list under them.
         page.window.decorView.apply { measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
@@ -56,7 +65,7 @@ class PointDetailActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().also { pages += it }.get()
         // A tap counts once half a second has passed since the clock's start (the filter's debounce).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         page.binding.tvPointDetailTimeFilter.performClick()

@@ -5,6 +5,7 @@ import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import java.util.Calendar
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -12,14 +13,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The points detail page's time filter: its date sheet (its tabs, close, pages and save apart), saved on the month tab, filters the list to the whole month picked. */
 @RunWith(RobolectricTestRunner::class)
 class PointDetailDatePickerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun savingTheMonthTabFiltersToThatWholeMonth() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().also { pages += it }.get()
         // The filter's and the sheet's taps are debounced from elapsed time 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertNull(page.sharedViewModel.dateRange.value)
