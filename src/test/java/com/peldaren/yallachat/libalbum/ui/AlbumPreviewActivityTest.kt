@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.peldaren.yallachat.media.bean.Image
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The album's preview: unticking the shown photo drops it from the selection handed back on close,
@@ -22,15 +24,22 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumPreviewActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun photo(id: Long, i: Int) = MediaSource(
         Image(id, Uri.parse("file:///p$id.jpg"), "p$id.jpg", "/p$id.jpg", 10L, 4, 3, "image/jpeg", 0L, 0L), i)
 
     @Test
     fun untickingTheShownPhotoLeavesTheOtherInTheReturnedSelection() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         AlbumPreviewActivity.start(host, 5, listOf(photo(11L, 0), photo(12L, 1)), 1, 9, false, "chat", false, 0, null)
         val intent = shadowOf(host).nextStartedActivityForResult.intent
-        val page = Robolectric.buildActivity(AlbumPreviewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AlbumPreviewActivity::class.java, intent).setup().also { pages += it }.get()
         assertTrue(page.keepCheck.isChecked)
         page.keepCheck.performClick()
         assertFalse(page.keepCheck.isChecked)
@@ -41,14 +50,14 @@ class AlbumPreviewActivityTest {
 
     @Test
     fun aSentPhotoWhosePathHoldsGifIsCompressed() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val picture = File(host.cacheDir, "gifts/p21.jpg").apply {
             parentFile!!.mkdirs()
             outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
         val sent = MediaSource(Image(21L, Uri.fromFile(picture), picture.name, picture.path, picture.length(), 64, 64, "image/jpeg", 0L, 0L), 0)
         AlbumPreviewActivity.start(host, 5, listOf(sent), 1, 9, true, "", false, 0, null)
-        val page = Robolectric.buildActivity(AlbumPreviewActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        val page = Robolectric.buildActivity(AlbumPreviewActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().also { pages += it }.get()
         page.sendButton.performClick()
         val end = System.currentTimeMillis() + 10_000
         while (!page.isFinishing && System.currentTimeMillis() < end) {

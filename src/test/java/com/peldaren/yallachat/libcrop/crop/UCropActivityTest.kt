@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.MediaPicker
 import java.io.File
@@ -33,10 +34,13 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UCropActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val files = ArrayList<File>()
 
     @After
     fun deleteFiles() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         files.forEach { it.delete() }
     }
 
@@ -50,7 +54,7 @@ class UCropActivityTest {
         assertEquals(21, asked.requestCode)
         assertEquals(UCropActivity::class.java.name, asked.intent.component?.className)
         assertEquals(3, asked.intent.getIntExtra("page_resource", -1))
-        val page = Robolectric.buildActivity(UCropActivity::class.java, asked.intent).setup().get()
+        val page = Robolectric.buildActivity(UCropActivity::class.java, asked.intent).setup().also { pages += it }.get()
         return asked.intent to page
     }
 
@@ -69,7 +73,7 @@ class UCropActivityTest {
         val image = File(app.cacheDir, "wide.png").also { files.add(it) }
         image.outputStream().use { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val album = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().get()
+        val album = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().also { pages += it }.get()
         val (intent, page) = cropPage(album, image, 1f)
         val output = intent.getParcelableExtra<Uri>("com.peldaren.yallachat.libalbum.OutputUri")!!
         files.add(File(output.path!!))
@@ -101,7 +105,7 @@ class UCropActivityTest {
         val notAnImage = File(app.cacheDir, "broken.png").also { files.add(it) }
         notAnImage.writeText("not an image")
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val (_, page) = cropPage(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), notAnImage, 1f)
+        val (_, page) = cropPage(Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get(), notAnImage, 1f)
         assertTrue(page.isFinishing)
         assertEquals(96, shadowOf(page).resultCode)
         assertTrue(shadowOf(page).resultIntent.hasExtra("com.peldaren.yallachat.libalbum.Error"))
