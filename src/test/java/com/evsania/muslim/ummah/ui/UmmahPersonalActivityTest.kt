@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -35,8 +36,11 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahPersonalActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
@@ -49,7 +53,7 @@ class UmmahPersonalActivityTest {
         // As UmmahExport's open-personal route builds it.
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_1", "").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
-        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isSelfProfile())
         assertEquals("Aisha", page.personalBinding.headView.binding.textName.text.toString())
         assertEquals("Aisha", page.personalBinding.textSmallTile.text.toString())
@@ -108,7 +112,7 @@ class UmmahPersonalActivityTest {
         ServiceManager.init(app, true)
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 7L).putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
-        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         // As the profile load hands the user in.
         page.ummahViewModel.userLiveData.value = UmmahUser(userId = 7L, userName = "Aisha")
         shadowOf(Looper.getMainLooper()).idle()
@@ -128,7 +132,7 @@ class UmmahPersonalActivityTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
-        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         page.personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
         // The sheet follows the signed-in user's id (the login live data) from its start.
         shadowOf(Looper.getMainLooper()).idle()

@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.adhan
 import android.content.Intent
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.LiTypeLabels
 import unnamed.assertLaidOutApart
@@ -21,13 +23,20 @@ import unnamed.toOneAmOfDay
 /** The adhan page ("worship/adhan"), opened from a notification (SOURCE 2) with no prayer time: it keeps the source and no worship time. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun keepsTheNotificationSource() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, AdhanActivity::class.java).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, page.viewModel.source)
         assertNull(page.viewModel.currentWorshipTime)
@@ -41,7 +50,7 @@ class AdhanActivityTest {
         val now = System.currentTimeMillis()
         val asr = WorshipTime(3, now, now.toOneAmOfDay())
         val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", asr).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val b = page.binding
         assertEquals(LiTypeLabels.labelForTime(asr), b.tvPrayName.text.toString())
@@ -70,7 +79,7 @@ class AdhanActivityTest {
         val now = System.currentTimeMillis()
         val asr = WorshipTime(3, now, now.toOneAmOfDay())
         val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", asr).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val b = page.binding
         // The hint (worship_activity_adhan's layoutPopupHint) that asks for overlay access names what its switch turns on.
@@ -87,7 +96,7 @@ class AdhanActivityTest {
         KvStore.switchNamespace("2024")
         val now = System.currentTimeMillis()
         val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.binding.btnClose.performClick()
         shadowOf(Looper.getMainLooper()).idle()

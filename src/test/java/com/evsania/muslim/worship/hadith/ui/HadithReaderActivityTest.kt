@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import kotlinx.coroutines.job
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.HadithThemesFragment
 import unnamed.KvStore
 import com.evsania.muslim.worship.R
@@ -20,6 +22,13 @@ import com.evsania.muslim.worship.R
 /** The hadith reader (opened from a collection's book): it reads the collection and book from the intent, and its search icon opens the hadith search, its theme icon the theme sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HadithReaderActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theReaderTakesTheBookAndSearchOpensTheSearch() {
         val app = RuntimeEnvironment.getApplication()
@@ -30,7 +39,7 @@ class HadithReaderActivityTest {
         val collection = byteArrayOf(0x12, 6) + "Muslim".toByteArray() + byteArrayOf(0x38, 2)
         val intent = Intent(app, HadithReaderActivity::class.java)
             .putExtra("params_collection", collection).putExtra("params_book_no", 4).putExtra("params_content_no", 7)
-        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().also { pages += it }.get()
         // The buttons ignore taps in the first second of the clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("Muslim", page.viewModel.collection!!.name)
@@ -54,7 +63,7 @@ class HadithReaderActivityTest {
         KvStore.switchNamespace("2024")
         val collection = byteArrayOf(0x12, 6) + "Muslim".toByteArray() + byteArrayOf(0x38, 2)
         val intent = Intent(app, HadithReaderActivity::class.java).putExtra("params_collection", collection).putExtra("params_book_no", 4)
-        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.binding!!.ivReaderTheme.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -88,7 +97,7 @@ class HadithReaderActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().also { pages += it }.get()
         // A book as the loader lists it: name (field 2), book_no (6) 4.
         page.viewModel.bookList.add(com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(byteArrayOf(0x12, 10) + "Revelation".toByteArray() + byteArrayOf(0x30, 4)))
         // The buttons ignore taps in the first second of the clock.
@@ -119,7 +128,7 @@ class HadithReaderActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().also { pages += it }.get()
         // A book as the loader posts it: name (field 2), one section (5) with its chapter (3) and one content (4): content_no (1) 7, content (2).
         val content = byteArrayOf(0x08, 7, 0x12, 4) + "Text".toByteArray()
         val section = byteArrayOf(0x1A, 7) + "Chapter".toByteArray() + byteArrayOf(0x22, content.size.toByte()) + content
@@ -148,7 +157,7 @@ class HadithReaderActivityTest {
         KvStore.switchNamespace("2024")
         val collection = byteArrayOf(0x12, 6) + "Muslim".toByteArray() + byteArrayOf(0x38, 2)
         val intent = Intent(app, HadithReaderActivity::class.java).putExtra("params_collection", collection).putExtra("params_book_no", 4)
-        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         page.binding!!.ivReaderTheme.performClick()
         shadowOf(Looper.getMainLooper()).idle()
