@@ -6,6 +6,7 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AdLoadCallback4
 import unnamed.AppGlobals
@@ -23,6 +25,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MslmNativeOpenAdActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withNoAdServedThePageReportsTheFailureAndCloses() {
         val app = RuntimeEnvironment.getApplication()
@@ -35,7 +44,7 @@ class MslmNativeOpenAdActivityTest {
             override fun onFailed() { events += "shown" }
             override fun onCompleted(success: Boolean) { events += "completed:$success" }
         }
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         MslmNativeOpenAdActivity.start(host, false, "unit-1", 4000L, AdAutoTracker(7L, MslmAdType.NATIVE_AD.id), listener)
         val intent = shadowOf(host).nextStartedActivity
         val controller = Robolectric.buildActivity(MslmNativeOpenAdActivity::class.java, intent).setup()

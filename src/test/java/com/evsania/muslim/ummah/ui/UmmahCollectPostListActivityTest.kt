@@ -8,6 +8,7 @@ import com.evsania.muslim.MuslimApp
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.ui.main.UmmahCollectPageFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.norrira.startup.provider.StartupProvider
 import unnamed.AccountManager
@@ -26,13 +28,20 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahCollectPostListActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun itHostsTheCollectedListAndADeletedUserHidesTheMenu() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(UmmahCollectPostListActivity::class.java).setup().also { pages += it }.get()
         val toolbar = page.binding.toolbarView
         assertEquals("Saved posts", toolbar.findViewById<TextView>(R.id.tv_title).text.toString())
         val list = page.supportFragmentManager.findFragmentById(R.id.fragment_container) as UmmahCollectPageFragment

@@ -11,6 +11,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahPostUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppUtils
@@ -29,6 +31,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahShareTokenActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withoutAPostThePageClosesAndWithOneItClearsTheClipboardAndItsConfirmCloses() {
         val app = RuntimeEnvironment.getApplication()
@@ -38,12 +47,12 @@ class UmmahShareTokenActivityTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("token", "#ummah-token"))
 
         val noPost = Robolectric.buildActivity(UmmahShareTokenActivity::class.java,
-            Intent(app, UmmahShareTokenActivity::class.java)).setup().get()
+            Intent(app, UmmahShareTokenActivity::class.java)).setup().also { pages += it }.get()
         assertTrue(noPost.isFinishing)
         assertEquals("#ummah-token", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         val intent = Intent(app, UmmahShareTokenActivity::class.java).putExtra("post", UmmahPostInfoUIModel(postId = "p1"))
-        val page = Robolectric.buildActivity(UmmahShareTokenActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahShareTokenActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         assertNull(clipboard.primaryClip!!.getItemAt(0).text)
         val dialog = ShadowDialog.getLatestDialog()
@@ -65,10 +74,9 @@ class UmmahShareTokenActivityTest {
         ServiceManager.init(app, true)
         val post = UmmahPostInfoUIModel(postId = "p2", post = UmmahPostUIModel(text = "Jumuah mubarak"), creator = UmmahUserUIModel(userName = "Omar"))
         val page = Robolectric.buildActivity(UmmahShareTokenActivity::class.java,
-            Intent(app, UmmahShareTokenActivity::class.java).putExtra("post", post)).setup()
+            Intent(app, UmmahShareTokenActivity::class.java).putExtra("post", post)).setup().also { pages += it }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Omar shared a post: Jumuah mubarak", dialog.findViewById<TextView>(R.id.dialog_text).text.toString())
         dialog.dismiss()
-        page.pause().stop().destroy()
     }
 }

@@ -10,6 +10,7 @@ import com.evsania.muslim.bizaccount.module.login.LoginActivity
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +19,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 
 /** The video preview (route ummah/video_preview) as the composer opens it for a picked video: no post, so it plays the given file portrait-locked without the post's action bar or comments; a post's video opened signed out asks for a sign-in on a collect tap. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahVideoPreviewActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theComposersVideoPlaysWithoutPostControls() {
         val app = RuntimeEnvironment.getApplication()
@@ -32,7 +41,7 @@ class UmmahVideoPreviewActivityTest {
         val url = "file:///storage/emulated/0/DCIM/v.mp4"
         val intent = Intent(app, UmmahVideoPreviewActivity::class.java).putExtra("PARAM_EXTRA_DATA_URl", url)
             .putExtra("PARAM_EXTRA_DATA_W", 720).putExtra("PARAM_EXTRA_DATA_H", 1280)
-        val page = Robolectric.buildActivity(UmmahVideoPreviewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahVideoPreviewActivity::class.java, intent).setup().also { pages += it }.get()
         assertTrue(page.isNoDataMode())
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.requestedOrientation)
         assertEquals(Uri.parse(url), page.player!!.mediaItem.uri)

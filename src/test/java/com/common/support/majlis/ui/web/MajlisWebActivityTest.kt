@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import com.common.support.majlis.ui.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.common.support.majlis.ui.web.MajlisWebActivity.Companion.showFail
+import org.robolectric.android.controller.ActivityController
 import unnamed.assertLaidOutApart
 
 /**
@@ -23,9 +25,16 @@ import unnamed.assertLaidOutApart
  */
 @RunWith(RobolectricTestRunner::class)
 class MajlisWebActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theUrlsTitleBarFlagOpensTheWebPageWithItsTitleBar() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val url = "https://h5.example/majlis/rank?showTitleBar=true"
         assertTrue(MajlisWebActivity.WebLauncher(activity, url).setAddTimestamp(false).launch())
         val intent = shadowOf(activity).nextStartedActivity
@@ -38,7 +47,7 @@ class MajlisWebActivityTest {
 
     @Test
     fun theOpenedPageLoadsTheUrlWithTheBarsTheUrlAsksFor() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val url = "https://h5.example/majlis/rank?showTitleBar=true&hideCloseBtn=true"
         assertTrue(MajlisWebActivity.WebLauncher(activity, url).launch())
         val controller = Robolectric.buildActivity(MajlisWebActivity::class.java, shadowOf(activity).nextStartedActivity).setup()

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -26,8 +27,11 @@ import unnamed.FeatureFlags5
 class BasicInfoActivityTest {
     private val storedAccount = AccountPrefs.accountJson
 
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.account = AccountEntity(-1L, "", 2)
         ApiRetryRepository.service.updateLiveData()
         AccountPrefs.accountJson = storedAccount
@@ -42,7 +46,7 @@ class BasicInfoActivityTest {
         ApiRetryRepository.service.account = AccountEntity(7L, "t").apply { nickname = "Amina"; gender = 2; birthday = "1990-05-01" }
         ApiRetryRepository.service.refreshAll()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = Robolectric.buildActivity(BasicInfoActivity::class.java, Intent(app, BasicInfoActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(BasicInfoActivity::class.java, Intent(app, BasicInfoActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val form = page.viewModel.state.value
         assertEquals("Amina", form.nickname)
@@ -78,7 +82,7 @@ class BasicInfoActivityTest {
         ApiRetryRepository.service.account = AccountEntity(7L, "t")
         ApiRetryRepository.service.refreshAll()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = Robolectric.buildActivity(BasicInfoActivity::class.java, Intent(app, BasicInfoActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(BasicInfoActivity::class.java, Intent(app, BasicInfoActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.viewModel.checkProfileCompletion(true)
         assertTrue(page.viewModel.state.value.nicknameShake)

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,10 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The cover viewer on the user's own covers (no other user named, as cover_user_id -1 reads): the strip ends in the add slot, without its blocked-add mark while fewer than three covers stand. */
 @RunWith(RobolectricTestRunner::class)
 class CoverViewerOwnCoversTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun cover(url: String): Cover = Cover.newBuilder().apply { setCoverUrl(url) }.build()
 
     @Test
@@ -29,7 +38,7 @@ class CoverViewerOwnCoversTest {
         val intent = Intent(app, CoverViewerActivity::class.java)
             .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", list.toByteArray()) })
             .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
-        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val strip = page.binding.rvThumbnails
         assertEquals(3, strip.adapter!!.itemCount)
@@ -51,7 +60,7 @@ class CoverViewerOwnCoversTest {
         val intent = Intent(app, CoverViewerActivity::class.java)
             .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", ListCoversRes.newBuilder().build().toByteArray()) })
             .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
-        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         page.binding.apply {
@@ -71,7 +80,7 @@ class CoverViewerOwnCoversTest {
         val intent = Intent(app, CoverViewerActivity::class.java)
             .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", list.toByteArray()) })
             .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", true)
-        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup()
+        val page = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().also { pages += it }
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val choices = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.R.id.rv_list)
@@ -80,6 +89,5 @@ class CoverViewerOwnCoversTest {
         val shown = (0 until choices.childCount).map { choices.getChildAt(it).findViewById<android.widget.TextView>(com.evsania.muslim.R.id.titleText).text.toString() }
         assertEquals(listOf(app.getString(2132018641), app.getString(2132018642)), shown)
         dialog.dismiss()
-        page.pause().stop().destroy()
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -42,8 +43,11 @@ import unnamed.UserCacheManager
 class ChatRoomTitleBarTest {
     private val conv = "s\$7:42"
 
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         UserCacheManager.clearCaches()
         ChatRoomMsgRepository.convMsgChannels.remove(conv)?.cancel()
         ChatRoomMsgRepository.convListChannels.remove(conv)?.cancel()
@@ -63,7 +67,7 @@ class ChatRoomTitleBarTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
         val app = RuntimeEnvironment.getApplication()
         MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         UserCacheManager.updateCachedUser(User(userId = 7L, name = "Amina"))
         val title = room.requireViewById<MixedTextView>(R.id.titleTV)
         val until = System.currentTimeMillis() + 10_000

@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,8 +84,11 @@ class MessageTabFragmentTest {
 
     private var savedAutoTime: Int? = null
 
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun tearDown() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         savedAutoTime?.let { Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.AUTO_TIME, it) }
         AccountPrefs.accountJson = ""
         ChatRoomMsgRepository.currentConvId = null
@@ -107,7 +111,7 @@ class MessageTabFragmentTest {
 
     /** The main screen's pager makes the message tab's page; it is shown in an activity. */
     private fun openTab(): MessageTabFragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val pages = MainPageAdapter(activity).apply { tabs.add(TabEntity(R.id.menu_item_message, "message")) }
         val tab = pages.createFragment(0) as MessageTabFragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()

@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.adhan.ui
 import android.content.Intent
 import android.os.Looper
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +22,13 @@ import org.junit.Assert.assertFalse
 /** Job 2, the adhan background themes page ("worship/adhan_background_themes" as AdhanBackgroundArrowClick opens it): its store bar binds; titled, with the Mosques and Repeatedly tabs, opening on the asked "tab". */
 @RunWith(RobolectricTestRunner::class)
 class AdhanSettingBackgroundThemesActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun itShowsTheTwoThemeTabsOnTheAskedPage() {
         val app = RuntimeEnvironment.getApplication()
@@ -27,7 +36,7 @@ class AdhanSettingBackgroundThemesActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, AdhanSettingBackgroundThemesActivity::class.java).putExtra("li_type", 1).putExtra("tab", 1)
-        val page = Robolectric.buildActivity(AdhanSettingBackgroundThemesActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanSettingBackgroundThemesActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = page.findViewById<com.google.android.material.tabs.TabLayout>(com.evsania.muslim.R.id.tlThemeTab)
         assertEquals("Adhan background theme", page.findViewById<androidx.appcompat.widget.Toolbar>(com.evsania.muslim.R.id.me_id_0bbb).title.toString())
@@ -47,7 +56,7 @@ class AdhanSettingBackgroundThemesActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, AdhanSettingBackgroundThemesActivity::class.java).putExtra("li_type", 1).putExtra("tab", 1)
-        val page = Robolectric.buildActivity(AdhanSettingBackgroundThemesActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(AdhanSettingBackgroundThemesActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = page.findViewById<ViewPager2>(com.evsania.muslim.R.id.vpAdhanBackgroundList)
         val themes = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0)
@@ -65,7 +74,7 @@ class AdhanSettingBackgroundThemesActivityTest {
             .also { shadowOf(Looper.getMainLooper()).idle() }
         // The first visit, as AdhanBackgroundArrowClick opens it the first time: on the Repeatedly tab.
         open(1).pause().stop().destroy()
-        val page = open(0).get()
+        val page = open(0).also { pages += it }.get()
         val dot = AdhanSettingBackgroundThemesActivity::class.java.getDeclaredField("badgeDrawable\$delegate").apply { isAccessible = true }.get(page) as Lazy<*>
         // A dot bound to the tab (drawn in its overlay) and visible.
         assertFalse(dot.isInitialized() && (dot.value as com.google.android.material.badge.BadgeDrawable).let { it.isVisible && it.callback != null })

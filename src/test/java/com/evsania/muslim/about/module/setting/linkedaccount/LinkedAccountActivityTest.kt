@@ -1,6 +1,7 @@
 package com.evsania.muslim.about.module.setting.linkedaccount
 
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import android.os.Looper
 import unnamed.ApiRetryRepository
@@ -19,13 +21,20 @@ import unnamed.assertLaidOutApart
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LinkedAccountActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theEmailRowOpensTheEmailAccountPage() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(LinkedAccountActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(LinkedAccountActivity::class.java).setup().also { pages += it }.get()
         assertEquals(listOf("Apple", "Email", "Facebook", "Google"), page.binding.run { listOf(settingLineApple, settingLineEmail, settingLineFacebook, settingLineGoogle) }.map { it.binding.txtTitle.text.toString() })
         // At 1080×2400 the title over the Facebook, Google, Apple and email rows; the loading overlay hidden until a reload.
         page.window.decorView.apply {

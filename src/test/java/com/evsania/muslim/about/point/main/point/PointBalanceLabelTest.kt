@@ -11,6 +11,7 @@ import com.google.protobuf.CodedOutputStream
 import com.norrira.startup.provider.StartupProvider
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,22 +20,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.PointsBalanceManager
 
 /** The points page's moon counter shows a negative balance through minus_format ("-%s"), follows the balance the app receives, and keeps it through a failed load, which shows the retry dialog. */
 @RunWith(RobolectricTestRunner::class)
 class PointBalanceLabelTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aNegativeBalanceShowsWithAMinusSign() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), unnamed.Router.findRoute("me/point")!!)
-        val controller = Robolectric.buildActivity(PointActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }
         val fragment = controller.get().supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
         fragment.viewModel.pointsFlow.value = -1500L
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("-1,500", fragment.pointsBinding!!.icTvMoonCount.text.toString())
-        controller.pause().stop().destroy()
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.DateFormatUtils2
 import unnamed.ExportRouter
@@ -30,8 +31,11 @@ import unnamed.Router
 /** The reward detail sheet the me export opens for a prop. */
 @RunWith(RobolectricTestRunner::class)
 class RewardDetailFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun dropBalance() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         PointsBalanceManager.balanceFlow.value = null
     }
 
@@ -44,7 +48,7 @@ class RewardDetailFragmentTest {
         val sku = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt64(3, 500L); flush() } }.toByteArray()
         val skuField = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeByteArray(42, sku); flush() } }.toByteArray()
         val prop = Prop.parseFrom(base.toByteArray() + skuField)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         ExportRouter.getMeExport()!!.showPropDialog(activity, prop, false, null, null, null, null)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
@@ -62,7 +66,7 @@ class RewardDetailFragmentTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val expiry = 1_900_000_000L
         val prop = Prop.newBuilder().apply { setId6(8L); setPropType5(PropType.PROP_TYPE_PRIVILEGE); setPropSubType5(PropSubType.PROP_SUB_TYPE_TWO); setExpirationTimeSeconds2(expiry) }.build()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         ExportRouter.getMeExport()!!.showPropDialog(activity, prop, false, null, null, null, null)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment

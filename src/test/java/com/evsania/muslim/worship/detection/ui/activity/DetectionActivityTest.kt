@@ -7,6 +7,7 @@ import android.widget.TextView
 import java.time.Duration
 import com.evsania.muslim.R
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import com.evsania.muslim.worship.detection.utils.ActivityDetectionState
 import unnamed.assertLaidOutApart
@@ -22,13 +24,20 @@ import unnamed.assertLaidOutApart
 /** The reminder detection page ("worship/detection"): titled as the reminder settings, with the detect button before any check, under the header, the preview and the check rows, which lie apart. */
 @RunWith(RobolectricTestRunner::class)
 class DetectionActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun itOpensTitledWithTheDetectButton() {
         val app = RuntimeEnvironment.getApplication()
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(DetectionActivity::class.java, Intent(app, DetectionActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(DetectionActivity::class.java, Intent(app, DetectionActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Detection 0", page.binding.tvDetection.text.toString())
         // The page header's own title view (layout_page_header's tv_title).
@@ -41,7 +50,7 @@ class DetectionActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val controller = Robolectric.buildActivity(DetectionActivity::class.java, Intent(app, DetectionActivity::class.java)).setup()
+        val controller = Robolectric.buildActivity(DetectionActivity::class.java, Intent(app, DetectionActivity::class.java)).setup().also { pages += it }
         val page = controller.get()
         val volumeTitle = page.binding.vDetectionVolume.findViewById<TextView>(R.id.tvTitle)
         val looper = shadowOf(Looper.getMainLooper())
@@ -64,7 +73,6 @@ class DetectionActivityTest {
         // The new run puts every row back to its not-yet-checked title before checking it in turn.
         val reset = waitFor(15_000) { volumeTitle.text.toString() == "Adhan playback check" }
         waitFor(10_000) { page.viewModel.activityState == ActivityDetectionState.CHECKED }
-        controller.pause().stop().destroy()
         assertTrue(reset)
     }
     /** With a popup-permission rule for this device, the checked popup row opens the rule's help page in a dialog (WebViewDialogFragment, worship_dialog_background_popup_adaptation): the page goes over the cancel button, which closes the dialog. */
