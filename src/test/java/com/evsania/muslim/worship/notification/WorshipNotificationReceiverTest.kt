@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.notification
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationChannel
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiRetryRepository
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.WorshipPreferences
@@ -27,7 +29,8 @@ import unnamed.toOneAmOfDay
 
 /**
  * The worship notification receiver: an adhan notification's delete intent (notification.CANCEL) removes the worship group's summary
- * once it is the group's last notification; a time-zone change sets the coming prayers' alarms again.
+ * once it is the group's last notification; a time-zone change sets the coming prayers' alarms again; the screen-on receiver the app's
+ * start registers posts the next prayer's resident countdown.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorshipNotificationReceiverTest {
@@ -72,5 +75,29 @@ class WorshipNotificationReceiverTest {
         val end = System.currentTimeMillis() + 15_000
         while (!set() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(set())
+    }
+
+    /** Signed in (state 1), the start's idle-time registration (WorshipLifecycle: ScreenOnReceiverRegistrar) hears screen-on and posts the countdown (id 2998) to the next prayer. */
+    @Test
+    fun screenOnPostsTheNextPrayersCountdown() {
+        val stateBefore = ApiRetryRepository.service.state.get()
+        val shownBefore = ApiRetryRepository.service.stateLiveData.value
+        ApiRetryRepository.service.setState(1)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val asr = System.currentTimeMillis() + 3 * 3_600_000L
+            WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, asr, asr.toOneAmOfDay()))
+            shadowOf(Looper.getMainLooper()).idle()
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            val end = System.currentTimeMillis() + 15_000
+            while (notifications.getNotification(2998) == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(asr, notifications.getNotification(2998).`when`)
+        } finally {
+            ApiRetryRepository.service.state.set(stateBefore)
+            ApiRetryRepository.service.stateLiveData.value = shownBefore ?: stateBefore
+        }
     }
 }
