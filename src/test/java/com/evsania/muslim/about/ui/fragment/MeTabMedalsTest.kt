@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
+import unnamed.CacheEntryData
+import unnamed.SyncEngine
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
@@ -36,7 +38,7 @@ import unnamed.SdkConfig
 import unnamed.TaskRewardManager
 import unnamed.LongLinkCalls
 
-/** The Me tab signed in: the badge card shows the medals the user wears, as the medal wall (medal/get_medal_wall) of the app-server stand-in gives them; the friend counts' tap areas. */
+/** The Me tab signed in: the badge card shows the medals the user wears, as the medal wall (medal/get_medal_wall) of the app-server stand-in gives them, and as a medal-wall change from the long link sets them; the friend counts' tap areas. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -126,5 +128,17 @@ class MeTabMedalsTest {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.evsania.muslim.ummah.ui.UmmahFollowFansListActivity", opened?.component?.className)
         assertEquals(2, opened!!.getIntExtra("ummah_list_init_tab", 0))
+    }
+
+    /** A medal-wall change from the long link (channel medal, which the start's AppSessionLifecycle gives MedalEventHandler) becomes the medals the badge card follows (TaskRewardManager.wornMedalsFlow). */
+    @Test
+    fun aMedalWallChangeFromTheLongLinkSetsTheWornMedals() {
+        fun bytes(write: com.google.protobuf.CodedOutputStream.() -> Unit) = java.io.ByteArrayOutputStream()
+            .also { out -> com.google.protobuf.CodedOutputStream.newInstance(out).apply { write(); flush() } }.toByteArray()
+        val change = bytes { writeByteArray(1, bytes { writeInt64(1, 3L) }); writeByteArray(1, bytes { writeInt64(1, 8L) }) }
+        kotlinx.coroutines.runBlocking {
+            SyncEngine.channelCallbacks.getValue("medal").uploadEvents(listOf(CacheEntryData("MedalWallChange", com.google.protobuf.ByteString.copyFrom(change), "", 0L)))
+        }
+        assertEquals(listOf(3L, 8L), TaskRewardManager.wornMedalsFlow.value?.map { it.medalId })
     }
 }
