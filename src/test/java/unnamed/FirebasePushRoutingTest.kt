@@ -4,6 +4,7 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import com.google.firebase.messaging.RemoteMessage
+import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -19,7 +21,7 @@ import org.robolectric.annotation.Config
  * A data push as the FCM service hands it on (FirebaseMessageHandler.handleMessage): it goes to
  * the handlers of its kind with the message id and kind added to its data, a kind the app does
  * not know goes to the "unknown" handlers, a wake-up of another type goes nowhere, and
- * replace_domain stores the first domain as the OSS address.
+ * replace_domain stores the first domain as the OSS address; the app's start gives the worship kinds their handlers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,6 +32,7 @@ class FirebasePushRoutingTest {
         override suspend fun handle(entity: PushTaskEntity): Any? = seen.add(entity)
     }
 
+    private val handlersBefore = PushTaskScheduler.handlers.size
     private val captures = listOf(Capture("team_remind"), Capture("unknown"), Capture("wake_up_app"))
 
     private fun push(vararg data: Pair<String, String>) =
@@ -48,6 +51,8 @@ class FirebasePushRoutingTest {
     @After
     fun tearDown() {
         PushTaskScheduler.handlers.removeAll(captures)
+        // Those a start in the test added.
+        PushTaskScheduler.handlers.subList(minOf(handlersBefore, PushTaskScheduler.handlers.size), PushTaskScheduler.handlers.size).clear()
         DynamicDomainClient.configStore.ossUrl = ""
     }
 
@@ -80,5 +85,15 @@ class FirebasePushRoutingTest {
             "extra" to """{"config_domain_names":["https://oss.example/a.json","https://oss.example/b.json"]}"""))
         assertEquals("https://oss.example/a.json", DynamicDomainClient.configStore.ossUrl)
         assertTrue(seen.isEmpty())
+    }
+
+    /** The start's initializers (IAppStartupInitializer: WorshipLifecycle.onAppReady) hand the push module a handler for each worship kind. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun theStartGivesEachWorshipPushKindItsHandler() {
+        val from = PushTaskScheduler.handlers.size
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val kinds = listOf("worship_remind", "wake_up_app", "local_adhan_pre", "adhan_new_user", "recall", "jummah")
+        assertEquals(emptyList<String>(), kinds - PushTaskScheduler.handlers.drop(from).map { it.taskType }.toSet())
     }
 }
