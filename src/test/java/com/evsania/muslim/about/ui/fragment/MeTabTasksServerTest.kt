@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
+import unnamed.CacheEntryData
+import unnamed.SyncEngine
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
@@ -46,7 +48,7 @@ import unnamed.SdkConfig
 
 /**
  * The Me tab signed in, with the task and points calls its client asks over the long link: the tree shortcut's red dot
- * (task/get_task_overview_red_dot) and the points balance its resume syncs (points/balance), which the store's bar then shows;
+ * (task/get_task_overview_red_dot), asked again when the long link's task channel brings a task change, and the points balance its resume syncs (points/balance), which the store's bar then shows;
  * and the user's own counts the login's profile refresh asks (profile/get_my_profile).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -135,6 +137,21 @@ class MeTabTasksServerTest {
     fun theTreeShortcutShowsItsRedDotWhileATaskWaitsToBeClaimed() {
         server.userTasks["tok"] = listOf(AppServer.HeldTask(70L, 7L, 1, "Read a page", 5L, 3))
         val dot = openSignedIn().binding!!.importantFuncView!!.binding.txtTreeDot
+        waitFor({ "the tree's red dot did not show" }) { dot.visibility == View.VISIBLE }
+    }
+
+    /** A task change over the long link (channel task, which the start's AppSessionLifecycle gives TaskPushHandler) has the open Me tab ask for the tree's red dot again. */
+    @Test
+    fun aTaskChangeFromTheLongLinkShowsTheTreesNewRedDot() {
+        val dot = openSignedIn().binding!!.importantFuncView!!.binding.txtTreeDot
+        waitFor({ "the red dot was not asked" }) { linkPaths.any { it.endsWith("task/get_task_overview_red_dot") } }
+        Thread.sleep(300) // its answer (no task waits) in
+        shadowOf(Looper.getMainLooper()).idle()
+        org.junit.Assert.assertNotEquals(View.VISIBLE, dot.visibility)
+        server.userTasks["tok"] = listOf(AppServer.HeldTask(70L, 7L, 1, "Read a page", 5L, 3))
+        kotlinx.coroutines.runBlocking {
+            SyncEngine.channelCallbacks.getValue("task").uploadEvents(listOf(CacheEntryData("TaskChange", com.google.protobuf.ByteString.EMPTY, "", 0L)))
+        }
         waitFor({ "the tree's red dot did not show" }) { dot.visibility == View.VISIBLE }
     }
 
