@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * A data push as the FCM service hands it on (FirebaseMessageHandler.handleMessage): it goes to
  * the handlers of its kind with the message id and kind added to its data, a kind the app does
  * not know goes to the "unknown" handlers, a wake-up of another type goes nowhere, and
- * replace_domain stores the first domain as the OSS address; the app's start gives the worship kinds their handlers.
+ * replace_domain stores the first domain as the OSS address; the app's start gives each module's kinds their handlers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -87,13 +87,13 @@ class FirebasePushRoutingTest {
         assertTrue(seen.isEmpty())
     }
 
-    /** The start's initializers (IAppStartupInitializer: WorshipLifecycle.onAppReady) hand the push module a handler for each worship kind. */
+    /** The start hands the push module a handler for each kind its modules handle (onCreate: AppSessionLifecycle, AppBootstrap, AppLifecycleInit, QuranApp; IAppStartupInitializer: WorshipLifecycle.onAppReady). */
     @Test
     @Config(application = com.evsania.muslim.MuslimApp::class)
-    fun theStartGivesEachWorshipPushKindItsHandler() {
-        val from = PushTaskScheduler.handlers.size
+    fun theStartGivesEachModulesPushKindItsHandler() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val kinds = listOf("worship_remind", "wake_up_app", "local_adhan_pre", "adhan_new_user", "recall", "jummah")
-        assertEquals(emptyList<String>(), kinds - PushTaskScheduler.handlers.drop(from).map { it.taskType }.toSet())
+        val kinds = listOf("worship_remind", "wake_up_app", "local_adhan_pre", "adhan_new_user", "recall", "jummah", "daily_check_in",
+            "points_wait_claim", "delivery_timed_prop", "unused_timed_prop", "watered_remind", "muslim_message", "message", "ummah", "quran_read_plan")
+        assertEquals(emptyList<String>(), kinds - PushTaskScheduler.handlers.map { it.taskType }.toSet())
     }
 }
