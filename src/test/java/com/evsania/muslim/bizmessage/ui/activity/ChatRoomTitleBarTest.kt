@@ -105,7 +105,7 @@ class ChatRoomTitleBarTest {
         }
     }
 
-    /** The notice's words read at 3:1 or more on the panel behind them (the most common pixel of their box): ImproveNoticeView picks both colours. */
+    /** The notice's words and its Turn on read at 3:1 or more on the panel behind them (the most common pixel of their box): ImproveNoticeView picks both colours. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theNotificationNoticesWordsReadOnItsPanel() {
@@ -118,14 +118,16 @@ class ChatRoomTitleBarTest {
         try {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             val view = ctl.get().requireViewById<ImproveNoticeView>(R.id.improveNotice)
-            val words = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
-                .single { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } == listOf(app.getString(R.string.mslm_message_improve_notice)) }
-            val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { words.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
             val page = ctl.get().window.decorView
             val shot = android.graphics.Bitmap.createBitmap(page.width, page.height, android.graphics.Bitmap.Config.ARGB_8888).also { page.draw(android.graphics.Canvas(it)) }
+            for (text in listOf(app.getString(R.string.mslm_message_improve_notice), app.getString(R.string.resfix_string_0102))) {
+            val words = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+                .single { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { t -> t.text } == listOf(text) }
+            val color = mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { words.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.first().layoutInput.style.color.toArgb()
             val box = words.boundsInWindow
             val back = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
-            assertTrue("%08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
+            assertTrue("$text: %08X on %08X".format(color, back), androidx.core.graphics.ColorUtils.calculateContrast(androidx.core.graphics.ColorUtils.compositeColors(color, back), back) >= 3.0)
+            }
         } finally {
             ctl.pause().stop().destroy()
         }
