@@ -203,7 +203,7 @@ object ChatNotifier {
                                         fromName = item.fromName
                                     )
                                 }
-                                val msg = displayList.last()
+                                val msg = displayList.first()
                                 saveLastShownSeq(msg.msgSeq, convId)
                                 ChatNotificationHelper.notifyChatMessage(msg)
                             })

@@ -26,7 +26,7 @@ class ChatNotificationGroupTest {
 
     @After
     fun forgetIds() {
-        listOf("s\$1:2", "s\$1:3", "s\$42:9015").forEach { ChatComponents.keyValueStore.remove(it) }
+        listOf("s\$1:2", "s\$1:3", "s\$42:9015", "s\$42:7").forEach { ChatComponents.keyValueStore.remove(it) }
         ConversationRepo.clearAll()
         com.evsania.muslim.bizmessage.db.ChatMessageQueries.statementCache.clear()
         com.evsania.muslim.bizmessage.db.ChatDB.clearAll()
@@ -34,6 +34,7 @@ class ChatNotificationGroupTest {
         StateFlowRegistry2.INSTANCE.clearAll()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         KvStore.activeStore = previousStore
+        ResourceHolder.instance = null
     }
 
     private fun chat(text: String): Notification =
@@ -78,5 +79,25 @@ class ChatNotificationGroupTest {
             android.os.Looper.getMainLooper().let { shadowOf(it).idle() }
         }
         assertEquals(app.getString(com.evsania.muslim.bizcore.R.string.chat_system_note_content), nm.getNotification(ChatComponents.indexOf("s\$42:9015")).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+    /** A batch of more than 7 messages in a chat (ChatSyncRepository hands them to ChatNotifier.showNotifications) keeps the newest shown seq as the chat's last shown, as a smaller batch does. */
+    @Test
+    fun aBatchOfEightKeepsTheNewestSeqAsLastShown() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        ResourceHolder.instance = KeyValueStore3("chat_notification_seq_24")
+        val msgs = (1..8).map { com.evsania.muslim.bizdata.entities.ChatMessage(convId = "s\$42:7", createTime = 100L + it, type = 2, cmid = "m$it", fromUId = 7, fromName = "z",
+            toUId = 42, state = com.evsania.muslim.bizdata.entities.ChatMessage.MSG_STATE_SUCCEED, msgSeq = it.toLong(), body = com.evsania.muslim.bizdata.entities.TextRawMsg("m$it")) }
+        val batch = ChannelSyncManager2.SyncClubhouseMsg().apply { msgs.forEach { onMessage(it) }; conversationSortTime = Pair(8L, 108L) }
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { ChatRepository.saveMessages(HashMap(msgs.associateBy { it.cmid }), batch, "s\$42:7", false, HashMap()) }
+        val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 10_000
+        while (ChatComponents.indexOf("s\$42:7") == -1 || nm.getNotification(ChatComponents.indexOf("s\$42:7")) == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no notification for the chat")
+            Thread.sleep(20)
+            android.os.Looper.getMainLooper().let { shadowOf(it).idle() }
+        }
+        assertEquals(8L, ResourceHolder.instance!!.getLong(0, "s\$42:7"))
     }
 }
