@@ -27,6 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AccountManager
+import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.ExportRouter
@@ -49,22 +52,20 @@ class RewardDetailExchangeServerTest {
     fun close() {
         page.pause().stop().destroy()
         PointsBalanceManager.balanceFlow.value = null
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
         settings.close()
         LongLinkCalls.end()
         server.stop()
     }
 
-    /** A points prop the balance can pay asks to confirm the redeem (me_layout_gesture_exchange): title, hint, cancel and confirm lie apart, and confirm closes the dialog and sends the redeem to the server (prop/redeem). */
-    @Test
-    fun aPointsPropTheBalanceCanPayAsksToConfirmTheRedeem() {
+    /** Opens the reward detail sheet of [base] (its one SKU costing 500 points) with a balance of 1000 and taps redeem: the confirm dialog, laid out. */
+    private fun openConfirm(base: Prop): android.app.Dialog {
         MMKV.initialize(RuntimeEnvironment.getApplication())
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         PointsBalanceManager.balanceFlow.value = PointsBalanceRes.newBuilder().apply { setBalance(1000L); setVersion(1L) }.build()
-        // A points prop whose one SKU costs 500 points (prop_skus is field 42, sku_price field 3).
-        val base = Prop.newBuilder().apply { setId6(7L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build()
         val sku = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt64(3, 500L); flush() } }.toByteArray()
         val skuField = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeByteArray(42, sku); flush() } }.toByteArray()
         val activity = page.setup().get()
@@ -79,9 +80,17 @@ class RewardDetailExchangeServerTest {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST))
             layout(0, 0, 1080, measuredHeight)
         }
+        return dialog
+    }
+
+    /** A points prop the balance can pay asks to confirm the redeem (me_layout_gesture_exchange): title, hint, cancel and confirm lie apart, and confirm closes the dialog and sends the redeem to the server (prop/redeem). */
+    @Test
+    fun aPointsPropTheBalanceCanPayAsksToConfirmTheRedeem() {
+        // A points prop whose one SKU costs 500 points (prop_skus is field 42, sku_price field 3).
+        val dialog = openConfirm(Prop.newBuilder().apply { setId6(7L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build())
         val confirm = dialog.findViewById<TextView>(R.id.btnConfirm)
         unnamed.assertLaidOutApart(dialog.findViewById(R.id.tvTitle), dialog.findViewById(R.id.tvHint), dialog.findViewById(R.id.btnCancel), confirm)
-        assertEquals(sheet.getString(R.string.me_btn_redeem_confirm), confirm.text.toString())
+        assertEquals(dialog.context.getString(R.string.me_btn_redeem_confirm), confirm.text.toString())
         confirm.performClick()
         // The exchange runs off the main thread, which posts the dialog's dismissal to it.
         val end = System.currentTimeMillis() + 15_000
@@ -90,5 +99,25 @@ class RewardDetailExchangeServerTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /** A redeem the server takes (the points balance it holds for the signed-in user pays the price) reloads the prop and shows no failure message. */
+    @Test
+    fun aRedeemTheServerTakesReloadsTheProp() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        val prop = Prop.newBuilder().apply { setId6(7L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build()
+        server.props.add(prop)
+        server.pointsBalances["tok"] = 1000L
+        val confirm = openConfirm(prop).findViewById<TextView>(R.id.btnConfirm)
+        val asked = server.propIds.size
+        confirm.performClick()
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvContent)?.text?.toString() }
+        val end = System.currentTimeMillis() + 15_000
+        while (server.propIds.size == asked) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no reload; toast: ${toast()}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(RuntimeEnvironment.getApplication().getString(2132018964), toast())
     }
 }
