@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import unnamed.WorshipTimeManager
@@ -27,13 +28,15 @@ import unnamed.toOneAmOfDay
 /** A host for the widget id whose own update does nothing, so only the test's update draws it. */
 class QuietWidgetHost : AppWidgetProvider()
 
-/** Puts a widget's drawn [view] on a screen in a cell of [widthDp] by [heightDp], as a home screen holds it, and lays it out. */
-fun layOutWidget(view: View, widthDp: Int, heightDp: Int) {
-    val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+/** Puts a widget's drawn [view] on a screen in a cell of [widthDp] by [heightDp], as a home screen holds it, and lays it out; gives the screen's controller for the caller to destroy. */
+fun layOutWidget(view: View, widthDp: Int, heightDp: Int): ActivityController<Activity> {
+    val page = Robolectric.buildActivity(Activity::class.java).setup()
+    val screen = page.get()
     val density = screen.resources.displayMetrics.density
     (view.parent as? ViewGroup)?.removeView(view)
     screen.setContentView(FrameLayout(screen).apply { addView(view, FrameLayout.LayoutParams((widthDp * density).toInt(), (heightDp * density).toInt())) })
     shadowOf(Looper.getMainLooper()).idle()
+    return page
 }
 
 /** Places [provider]'s widget as the launcher does (the system's update runs its onUpdate) in the started app and waits until [viewId] reads [text]. */

@@ -7,12 +7,14 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import unnamed.WorshipTimeManager
@@ -22,6 +24,13 @@ import unnamed.toOneAmOfDay
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class Adhan42WidgetTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withoutWidgetAccessTheRowsAreLockedAndATapOpensTheSubscription() {
         val app = RuntimeEnvironment.getApplication()
@@ -40,7 +49,7 @@ class Adhan42WidgetTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_dhuhr_lock).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.widget_dhuhr_time).visibility)
         // At the widget's least size (250dp by 110dp) the next prayer's name and the no-adhan note stand beside the day's rows, whose Fajr and Dhuhr names and locks lie apart.
-        layOutWidget(view, 250, 110)
+        layOutWidget(view, 250, 110).also { pages += it }
         unnamed.assertLaidOutApart(*listOf(R.id.widget_worship_title, R.id.widget_no_af, R.id.widget_fajr_name, R.id.widget_fajr_lock, R.id.widget_dhuhr_name, R.id.widget_dhuhr_lock).map { view.findViewById<View>(it) }.toTypedArray())
         view.findViewById<View>(R.id.widget_check_in_click_area).performClick()
         val jump = shadowOf(app).nextStartedActivity

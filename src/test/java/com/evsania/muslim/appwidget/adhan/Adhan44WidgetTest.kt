@@ -7,12 +7,14 @@ import com.common.service.ServiceManager
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppUtils
@@ -23,6 +25,13 @@ import unnamed.toOneAmOfDay
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class Adhan44WidgetTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withoutWidgetAccessARowIsLockedAndOpensTheSubscription() {
         val app = RuntimeEnvironment.getApplication()
@@ -44,7 +53,7 @@ class Adhan44WidgetTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.mw_adhan_time_subscription2_4x4).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.mw_adhan_time2_4x4).visibility)
         // At the widget's least size (250dp square) the header's prayer, the subscription icon and tip, and the Dhuhr row's name and lock lie apart.
-        layOutWidget(view, 250, 250)
+        layOutWidget(view, 250, 250).also { pages += it }
         unnamed.assertLaidOutApart(*listOf(R.id.mw_adhan_item_title_4x4, R.id.mw_adhan_subscription_iv_4x4, R.id.mw_adhan_subscription_4x4, R.id.mw_adhan_title2_4x4, R.id.mw_adhan_time_subscription2_4x4).map { view.findViewById<View>(it) }.toTypedArray())
         view.findViewById<View>(R.id.mw_adhan_item_bg_2_4x4).performClick()
         val jump = shadowOf(app).nextStartedActivity

@@ -8,12 +8,14 @@ import com.evsania.muslim.R
 import com.evsania.muslim.appwidget.adhan.QuietWidgetHost
 import com.evsania.muslim.appwidget.adhan.layOutWidget
 import com.evsania.muslim.appwidget.core.AppWidgetJumpActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppUtils
 import com.evsania.muslim.appwidget.adhan.placeWidgetUntil
@@ -22,6 +24,13 @@ import com.evsania.muslim.appwidget.adhan.placeWidgetUntil
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuranDaily22WidgetTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun withoutWidgetAccessTheVerseIsLockedAndATapOpensTheSubscription() {
         val app = RuntimeEnvironment.getApplication()
@@ -36,7 +45,7 @@ class QuranDaily22WidgetTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.iv_stable_id_widget_unlock_member).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.tv_stable_id_widget_quran_title).visibility)
         // At the widget's least size (110dp by 110dp) the title, the lock and the jump text lie apart.
-        layOutWidget(view, 110, 110)
+        layOutWidget(view, 110, 110).also { pages += it }
         unnamed.assertLaidOutApart(*listOf(R.id.tv_widget_dr_title, R.id.iv_stable_id_widget_unlock_member, R.id.tv_widget_dr_jump).map { view.findViewById<View>(it) }.toTypedArray())
         view.findViewById<View>(R.id.rl_stable_id_widget_quran_daily).performClick()
         val jump = shadowOf(app).nextStartedActivity
