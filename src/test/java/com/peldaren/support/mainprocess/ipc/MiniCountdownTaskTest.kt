@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import unnamed.FloatingWindowManager
 
@@ -22,14 +23,19 @@ import unnamed.FloatingWindowManager
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniCountdownTaskTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     @After
-    fun takeTheCountdownAway() = FloatingWindowManager.dismiss()
+    fun takeTheCountdownAway() {
+        services.reversed().forEach { it.destroy() }
+        FloatingWindowManager.dismiss()
+    }
 
     @Test
     fun theTaskShowsTheFloatCountdownUntilItIsCancelled() {
         // The app's start fills the route table, whose pages the countdown may show on.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val service = Robolectric.buildService(YCConnectionService::class.java).create().get()
+        val service = Robolectric.buildService(YCConnectionService::class.java).create().also { services += it }.get()
         service.addFloatTimer(
             "task-3", "[]", "[\"prayer\"]", "https://img.example/s.png", "https://img.example/e.png", 30,
             "", 0, "Done", "Fini", "تم", "ہو گیا", "हो गया", "Selesai", "Siap", "শেষ", "Fertig", "Fatto"

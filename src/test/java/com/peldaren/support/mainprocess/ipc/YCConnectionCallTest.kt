@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import unnamed.FloatingWindowManager
 import unnamed.MessageBundleReader
@@ -31,6 +32,8 @@ import unnamed.YlMessenger
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class YCConnectionCallTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     @Before
     fun registerTheExports() {
         ServiceManager.init(RuntimeEnvironment.getApplication(), false)
@@ -38,12 +41,13 @@ class YCConnectionCallTest {
 
     @After
     fun forgetTheTask() {
+        services.reversed().forEach { it.destroy() }
         FloatingWindowManager.pendingFlags.remove("task-7")
     }
 
     private fun messenger(): YlMessenger {
         val intent = Intent(RuntimeEnvironment.getApplication(), YCConnectionService::class.java)
-        val service = Robolectric.buildService(YCConnectionService::class.java, intent).create().get()
+        val service = Robolectric.buildService(YCConnectionService::class.java, intent).create().also { services += it }.get()
         return YlMessenger.Stub.asInterface(service.onBind(intent))
     }
 

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -27,11 +28,14 @@ import unnamed.YamiLaunchIntentConfigurer
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniProgramRechargeBridgeTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     private val pages = ArrayList<ActivityController<*>>()
 
     @After
     fun forgetTheMiniProgram() {
         pages.reversed().forEach { it.pause().stop().destroy() }
+        services.reversed().forEach { it.destroy() }
         YamiProcessManager.yamiMap.remove("pay-demo")
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
         YamiProcessManager.apply { isRecycleEnabled = false; memoryCheckTime = 0L; hasTrackedLowMemory = false; traceDetach = false }
@@ -43,7 +47,7 @@ class MiniProgramRechargeBridgeTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2048L * 1048576 })
         EcdsaPublicKeyFactory.startDispatchService(app, YamiLaunchIntentConfigurer(Yami.YamiLaunchParams(appId = "pay-demo", uid = 7L)))
-        Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).also { services += it }
         val page = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val web = YamiBridgeFactory.createBridges(YamiProcessManager.obtainYami("pay-demo", "release")).webView

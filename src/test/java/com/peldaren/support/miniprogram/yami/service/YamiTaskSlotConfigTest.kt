@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -35,10 +36,13 @@ import unnamed.ProtocolRouter
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.peldaren.support.miniprogram.yami.slotrun"])
 class YamiTaskSlotConfigTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     private val ids = listOf("cfg-a", "cfg-b", "cfg-c", "cfg-d", "cfg-e")
 
     @After
     fun forgetTheMiniPrograms() {
+        services.reversed().forEach { it.destroy() }
         ids.forEach { YamiProcessManager.yamiMap.remove(it) }
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
         YamiProcessManager.apply { isRecycleEnabled = false; memoryCheckTime = 0L; hasTrackedLowMemory = false; traceDetach = false }
@@ -63,7 +67,7 @@ class YamiTaskSlotConfigTest {
         val opened = ids.map { id ->
             ProtocolRouter.routeUrl(app, "wemuslim://we.muslim.app/miniapp?appId=$id", ParamBuilder())
             shadowOf(Looper.getMainLooper()).idle()
-            Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).also { services += it }
             // The opened program's answer clears the start flag (YamiIpcHelper) before the next link.
             YamiSessionController.verifyStarted.set(false)
             shadowOf(app).nextStartedActivity.component?.className

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.EcdsaPublicKeyFactory
@@ -25,10 +26,13 @@ import unnamed.YamiLaunchIntentConfigurer
  */
 @RunWith(RobolectricTestRunner::class)
 class YamiTaskSlotTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     private val ids = listOf("slot-a", "slot-b", "slot-c", "slot-d", "slot-e")
 
     @After
     fun forgetTheMiniPrograms() {
+        services.reversed().forEach { it.destroy() }
         ids.forEach { YamiProcessManager.yamiMap.remove(it) }
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
         YamiProcessManager.apply { isRecycleEnabled = false; memoryCheckTime = 0L; hasTrackedLowMemory = false; traceDetach = false }
@@ -41,7 +45,7 @@ class YamiTaskSlotTest {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2048L * 1048576 })
         val opened = ids.map { id ->
             EcdsaPublicKeyFactory.startDispatchService(app, YamiLaunchIntentConfigurer(Yami.YamiLaunchParams(appId = id, uid = 7L)))
-            Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).also { services += it }
             shadowOf(app).nextStartedActivity.component?.className
         }
         assertEquals(listOf(YamiActivity0::class.java, YamiActivity1::class.java, YamiActivity2::class.java,

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
@@ -32,11 +33,14 @@ import unnamed.YamiLaunchIntentConfigurer
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniProgramCompleteTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     private val pages = ArrayList<ActivityController<*>>()
 
     @After
     fun forgetTheMiniProgram() {
         pages.reversed().forEach { it.pause().stop().destroy() }
+        services.reversed().forEach { it.destroy() }
         YamiProcessManager.yamiMap.remove("complete-demo")
         YamiProcessManager.yamiMap.remove("second-demo")
         if (YamiProcessManager.taskStackLazy.isInitialized()) YamiProcessManager.getTaskStack().tasks.clear()
@@ -49,7 +53,7 @@ class MiniProgramCompleteTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2048L * 1048576 })
         EcdsaPublicKeyFactory.startDispatchService(app, YamiLaunchIntentConfigurer(Yami.YamiLaunchParams(appId = "complete-demo", uid = 7L)))
-        Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        Robolectric.buildService(YamiDispatchService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).also { services += it }
         val activity = Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.fragmentStack.single()
