@@ -8,12 +8,15 @@ import android.os.Looper
 import com.evsania.muslim.bizcore.base.FilterJumpUriActivity
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSettingsActivity
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AyahDownload
@@ -22,6 +25,15 @@ import unnamed.KvStore
 /** The recitation download service: started (action_init) it posts its ongoing download notification 1639 on its own channel; action_stop stops it; a tap on it opens the recitation settings. */
 @RunWith(RobolectricTestRunner::class)
 class QuranAudioDownloadServiceTest {
+    private val services = ArrayList<ServiceController<*>>()
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPagesAndServices() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        services.reversed().forEach { it.destroy() }
+    }
+
     @Test
     fun startingItPostsTheDownloadNotificationAndStopStopsIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -29,7 +41,7 @@ class QuranAudioDownloadServiceTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val init = Intent(app, QuranAudioDownloadService::class.java).setAction("action_init")
-        val controller = Robolectric.buildService(QuranAudioDownloadService::class.java, init).create().startCommand(0, 1)
+        val controller = Robolectric.buildService(QuranAudioDownloadService::class.java, init).create().startCommand(0, 1).also { services += it }
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).getNotification(1639)
         assertEquals("quran_audio_download", notification.channelId)
@@ -45,17 +57,16 @@ class QuranAudioDownloadServiceTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val init = Intent(app, QuranAudioDownloadService::class.java).setAction("action_init")
-        val controller = Robolectric.buildService(QuranAudioDownloadService::class.java, init).create().startCommand(0, 1)
+        val controller = Robolectric.buildService(QuranAudioDownloadService::class.java, init).create().startCommand(0, 1).also { services += it }
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val tap = shadowOf(shadowOf(manager).getNotification(1639).contentIntent).savedIntent
         // The app's link entry is the page the system hands the tap's link to.
         assertEquals(FilterJumpUriActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
-        val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java, Intent(tap).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+        val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java, Intent(tap).setClass(app, FilterJumpUriActivity::class.java)).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val page = shadowOf(entry).nextStartedActivity
         assertEquals(QuranSettingsActivity::class.java.name, page.component?.className)
         assertEquals("recitation", page.getStringExtra("path"))
-        controller.destroy()
     }
 
     /** The notification's Pause button (its action_pause PendingIntent to the service) pauses the running download, and the reposted notification offers Resume. */
@@ -104,7 +115,7 @@ class QuranAudioDownloadServiceTest {
             assertEquals(app.getString(com.evsania.muslim.libquran.R.string.wm_quran_audio_notify_action_read), button.text.toString())
             button.performClick()
             val tap = shadowOf(app).nextStartedActivity
-            val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java, Intent(tap).setClass(app, FilterJumpUriActivity::class.java)).setup().get()
+            val entry = Robolectric.buildActivity(FilterJumpUriActivity::class.java, Intent(tap).setClass(app, FilterJumpUriActivity::class.java)).setup().also { pages += it }.get()
             shadowOf(Looper.getMainLooper()).idle()
             val page = shadowOf(entry).nextStartedActivity
             assertEquals("com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity", page.component?.className)

@@ -11,6 +11,7 @@ import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.KvStore
@@ -27,6 +29,13 @@ import unnamed.QuranAudioHelper
 /** The Quran player service, started as QuranAudioHelper starts it: it sets up the player's low-importance notification channel, answers the show command not sticky, and binds nothing. */
 @RunWith(RobolectricTestRunner::class)
 class QuranAudioServiceTest {
+    private val services = ArrayList<ServiceController<*>>()
+
+    @After
+    fun destroyServices() {
+        services.reversed().forEach { it.destroy() }
+    }
+
     @Test
     fun startingItMakesThePlayerChannelAndBindsNothing() {
         val app = RuntimeEnvironment.getApplication()
@@ -34,14 +43,13 @@ class QuranAudioServiceTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
         val intent = Intent(app, QuranAudioService::class.java).setAction("QURAN_AUDIO_SERVICE_SHOW")
-        val controller = Robolectric.buildService(QuranAudioService::class.java, intent).create()
+        val controller = Robolectric.buildService(QuranAudioService::class.java, intent).create().also { services += it }
         val channel = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
             .getNotificationChannel("com.evsania.muslim.QuranPlayerController")
         assertEquals("quran player", channel.name.toString())
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.importance)
         assertEquals(Service.START_NOT_STICKY, controller.get().onStartCommand(intent, 0, 1))
         assertNull(controller.get().onBind(intent))
-        controller.destroy()
     }
 
     /** Playing an ayah as the reader does shows the player notification; the system's media controls take its session: its activity opens the app, and play/pause (the notification's buttons, a controller of the session) drive the player. */
