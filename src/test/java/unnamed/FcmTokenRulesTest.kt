@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
@@ -23,6 +24,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FcmTokenRulesTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
@@ -37,6 +40,7 @@ class FcmTokenRulesTest {
 
     @After
     fun forget() {
+        services.reversed().forEach { it.destroy() }
         FcmTokenManager.resetPending.set(false)
         AppPreferences.firebaseToken = ""
         AppPreferences.firebaseTokenSource = 1
@@ -44,7 +48,7 @@ class FcmTokenRulesTest {
 
     @Test
     fun aTokenPushedWhileTheResetIsPendingIsIgnored() {
-        val service = Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().get()
+        val service = Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().also { services += it }.get()
         service.onNewToken("pushed-token")
         assertEquals("old-token", AppPreferences.firebaseToken)
         assertTrue(FcmTokenManager.resetPending.get())

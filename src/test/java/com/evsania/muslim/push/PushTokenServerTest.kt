@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -32,12 +33,15 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.push.token.serverrun"])
 class PushTokenServerTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
 
     @After
     fun close() {
+        services.reversed().forEach { it.destroy() }
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -65,7 +69,7 @@ class PushTokenServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "tok", userType = 1)
         server.sessions["tok"] = 9L
         try {
-            Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-1")
+            Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().also { services += it }.get().onNewToken("fcm-token-1")
             await("the push token was not reported") { server.pushTokens["tok"] != null }
             assertEquals("fcm-token-1" to 1, server.pushTokens["tok"])
         } finally {

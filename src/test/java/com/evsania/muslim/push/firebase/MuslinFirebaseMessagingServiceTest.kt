@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import unnamed.AppGlobals
 import unnamed.AppPreferences
@@ -30,6 +31,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MuslinFirebaseMessagingServiceTest {
+    private val services = ArrayList<ServiceController<*>>()
+
     private val tracked = LinkedBlockingQueue<String>()
     private val sink: (YCTrack.Event) -> Unit = { if (it.params["app_msgid"] == "fcm-9") tracked.add(it.eventKey) }
 
@@ -42,7 +45,7 @@ class MuslinFirebaseMessagingServiceTest {
         KvInitializer().create(app)
         AppPreferences.firebaseToken = ""
         FcmTokenManager.resetPending.set(false)
-        val service = Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().get()
+        val service = Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().also { services += it }.get()
         service.onNewToken("tok-1")
         assertEquals("tok-1", AppPreferences.firebaseToken)
         assertEquals(1, AppPreferences.firebaseTokenSource)
@@ -71,7 +74,7 @@ class MuslinFirebaseMessagingServiceTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The push's arrival and exposure are tracked in the background, the exposure last of its handling.
         YCTrack.addSink(sink)
-        val service = Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().get()
+        val service = Robolectric.buildService(MuslinFirebaseMessagingService::class.java).create().also { services += it }.get()
         service.onMessageReceived(RemoteMessage(extras))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val end = System.currentTimeMillis() + 10_000
@@ -92,6 +95,7 @@ class MuslinFirebaseMessagingServiceTest {
 
     @After
     fun forgetTheToken() {
+        services.reversed().forEach { it.destroy() }
         YCTrack.removeSink(sink)
         AppPreferences.firebaseToken = ""
         AppPreferences.firebaseTokenSource = 1
