@@ -72,6 +72,7 @@ class DynamicDomainTest {
         SharedRegistry.registry = savedRegistry
         settings?.close()
         server?.stop()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     @Test

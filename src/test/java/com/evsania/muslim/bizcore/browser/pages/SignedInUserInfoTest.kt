@@ -43,6 +43,8 @@ class SignedInUserInfoTest {
         pages.reversed().forEach { it.pause().stop().destroy() }
         LoginResultHandler2.loginFlowState.value = LoginFlowType.NONE
         listOf("userId", "userType", "const_test_name", "domain_file_white_list").forEach { PrefsHelper.getPrefs().storage.removeValueForKey(it) }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = ""
     }
 
     @Test
