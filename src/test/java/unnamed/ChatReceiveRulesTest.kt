@@ -39,6 +39,7 @@ class ChatReceiveRulesTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     /** A text message of [from] at seq [seq]; notifications off, so the notifier builds no push. */

@@ -47,6 +47,7 @@ class ConversationListRulesTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun io(block: suspend () -> Unit) = runBlocking(Dispatchers.IO) { block() }

@@ -32,6 +32,7 @@ class MessageSendStateTest {
         // Compiled statements belong to the database being closed.
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     /** Writes the message as stored now (replacing an earlier row of its cmid). */

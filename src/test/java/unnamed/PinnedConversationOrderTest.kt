@@ -43,6 +43,7 @@ class PinnedConversationOrderTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     @Test

@@ -45,6 +45,7 @@ class ChatStationNoticeLinkTest {
     fun leave() {
         pages.reversed().forEach { it.pause().stop().destroy() }
         runBlocking { ServiceManager.findService(IChatExport::class.java).joinChatRoom(station) }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     @Test

@@ -37,6 +37,7 @@ class ChatMessageOrderTest {
     fun tearDown() {
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     /** The chat database refuses the main thread. */

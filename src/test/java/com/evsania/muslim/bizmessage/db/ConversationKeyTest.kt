@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizmessage.db
 
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,11 @@ import unnamed.TabResourceHelper
  */
 @RunWith(RobolectricTestRunner::class)
 class ConversationKeyTest {
+    @After
+    fun signOut() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+    }
+
     private fun signInAs(uid: Long) {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")

@@ -72,6 +72,7 @@ class MiniProgramCardShareTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     @Test

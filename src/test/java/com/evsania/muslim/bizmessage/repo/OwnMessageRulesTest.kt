@@ -47,6 +47,7 @@ class OwnMessageRulesTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     @Test

@@ -45,6 +45,7 @@ class SendStateConversationTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun io(block: suspend () -> Unit) = runBlocking(Dispatchers.IO) { block() }

@@ -78,6 +78,7 @@ class MessageSendResultTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun res(seq: Long, time: Long): SendMsgRes {

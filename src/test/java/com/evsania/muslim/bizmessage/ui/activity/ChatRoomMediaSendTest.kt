@@ -46,6 +46,7 @@ class ChatRoomMediaSendTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     @Test

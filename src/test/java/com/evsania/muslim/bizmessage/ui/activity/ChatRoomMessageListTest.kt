@@ -65,6 +65,7 @@ class ChatRoomMessageListTest {
         ChatDB.clearAll()
         unnamed.ChatComponents.keyValueStore.remove(conv)
         unnamed.ResourceHolder.instance?.remove(conv)
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -77,6 +77,7 @@ class ChatRoomMessageMenuTest {
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
         ChatMessageRepository.removedCmids.remove("m0")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     /** Runs the main looper and lays the list out until [done] holds (or 10 s pass). */

@@ -56,6 +56,7 @@ class ChatRoomReadReceiptTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     /** The status icon of the room's own-message row once it is [wanted] (or after 10 s). */

@@ -59,6 +59,7 @@ class ChatRoomSendStatusTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     /** The send API refuses every message. */

@@ -59,6 +59,7 @@ class ChatRoomSharedPostTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -68,6 +68,7 @@ class ChatRoomTextSendTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     /** The send API keeps each request and accepts it. */

@@ -78,6 +78,7 @@ class ChatTeamActivityTest {
         ConversationRepo.clearAll()
         ChatMessageQueries.statementCache.clear()
         ChatDB.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -59,6 +59,7 @@ class ForwardMsgActivityTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

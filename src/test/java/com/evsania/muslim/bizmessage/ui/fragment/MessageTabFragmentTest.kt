@@ -98,6 +98,7 @@ class MessageTabFragmentTest {
         ChatDB.clearAll()
         StateFlowRegistry.INSTANCE.clearAll()
         StateFlowRegistry2.INSTANCE.clearAll()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
