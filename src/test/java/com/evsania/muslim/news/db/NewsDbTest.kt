@@ -3,6 +3,7 @@ package com.evsania.muslim.news.db
 import com.evsania.muslim.news.db.entity.NewsSaveEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +16,13 @@ import unnamed.AppUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NewsDbTest {
+    private val savedUser = NewsDb.currentUserId
+
+    @After
+    fun forgetTheUser() {
+        NewsDb.currentUserId = savedUser
+    }
+
     @Test
     fun savingAnArticleAgainReplacesItsRowAndRemovingItEmptiesTheList() = runBlocking {
         AppUtils.appContext = RuntimeEnvironment.getApplication()
