@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import com.evsania.muslim.appwidget.broadcast.AppWidgetEightPmWorker
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppWidgetEightPmScheduleTest {
+    @After
+    fun cancel() {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork("AppWidgetEightPmWorker")
+    }
+
     @Test
     fun theWidgetsEightPmRefreshIsOneJobDueAtTheNextEightOClock() {
         val app = RuntimeEnvironment.getApplication()
