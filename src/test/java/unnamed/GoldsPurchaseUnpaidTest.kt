@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -25,6 +26,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GoldsPurchaseUnpaidTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private lateinit var payments: PaymentManager
     private lateinit var handler: PurchaseOrderHandler
     private val dao get() = DatabaseProvider.getGeneralDb().unfinishedOrderDao()
@@ -41,11 +44,12 @@ class GoldsPurchaseUnpaidTest {
         SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
         payments = PaymentManager(app)
         handler = PurchaseOrderHandler(SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE), payments)
-        handler.activityRef = WeakReference(Robolectric.buildActivity(Activity::class.java).setup().get())
+        handler.activityRef = WeakReference(Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get())
     }
 
     @After
     fun clear() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         payments.close()
         io { dao.deleteByIds(listOf("pay22-u")) }
     }

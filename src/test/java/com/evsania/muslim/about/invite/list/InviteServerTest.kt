@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,6 +47,8 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class InviteServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
     private val savedUrl = QuicSwitch.serverUrl
@@ -73,6 +76,7 @@ class InviteServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -110,7 +114,7 @@ class InviteServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().also { pages += it }.get()
         val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_invite_list)
         waitFor({ "the invitations did not load; refresh ${page.findViewById<View>(R.id.icon_refresh).visibility}" }) { list.adapter!!.itemCount == 4 }
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
@@ -143,7 +147,7 @@ class InviteServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().also { pages += it }.get()
         val title = page.findViewById<android.widget.ImageView>(R.id.iv_invite_title)
         waitFor({ "the title image did not load" }) { coil.util.CoilUtils.result(title)?.request?.data == server.invitationImageUrl }
         org.junit.Assert.assertNotNull("no placeholder while the title loads", coil.util.CoilUtils.result(title)!!.request.placeholder)
@@ -166,7 +170,7 @@ class InviteServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().also { pages += it }.get()
         waitFor({ "the fill-in area did not show" }) { page.findViewById<View>(R.id.cl_bottom_container).visibility == View.VISIBLE }
         unnamed.InviteCodeDialog(page, unnamed.InviteCodeHelper()).show()
         shadowOf(Looper.getMainLooper()).idle()
@@ -199,7 +203,7 @@ class InviteServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(InviteActivity::class.java).setup().also { pages += it }.get()
         page.findViewById<View>(R.id.tv_invite_bottom).performClick()
         fun sheet() = org.robolectric.shadows.ShadowDialog.getLatestDialog() as? unnamed.ShareDialog2
         waitFor({ "no share sheet showed" }) { sheet()?.isShowing == true }
@@ -214,7 +218,7 @@ class InviteServerTest {
     @Test
     fun anInviteLinksCodeShowsTheInvitationRewardPopup() {
         signInQualified()
-        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().also { pages += it }.get()
         try {
             unnamed.ProtocolRouter.routeUrl(page, "wemuslim://we.muslim.app/main?invitecode=W1234567M", com.common.router.ParamBuilder())
             waitFor({ "no reward popup" }) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
@@ -233,7 +237,7 @@ class InviteServerTest {
         val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", "Join me: W1234567M"))
         try {
-            Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+            Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().also { pages += it }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             waitFor({ "no reward popup" }) { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
             assertEquals("You received 50", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).message.toString())

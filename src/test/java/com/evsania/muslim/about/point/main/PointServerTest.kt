@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -49,6 +50,8 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class PointServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
     private val savedUrl = QuicSwitch.serverUrl
@@ -79,6 +82,7 @@ class PointServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -115,7 +119,7 @@ class PointServerTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         // Laid out at once, as a device's first frame does: the task tabs' pager makes its first tab, which then hears the home page's tasks.
         layOut(activity)
         laidOut.countDown()
@@ -200,7 +204,7 @@ class PointServerTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/point")!!)
-        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(PointActivity::class.java, intent).setup().also { pages += it }.get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("pointFragment") as PointFragment
         waitFor({ "the balance did not show; the counter reads ${fragment.pointsBinding?.icTvMoonCount?.text}" }) { fragment.pointsBinding!!.icTvMoonCount.text.toString() == "12,345" }
         // A load that got no page shows the retry dialog instead.

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,6 +54,8 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.about.ui.activity.medal.serverrun"])
 class MedalCertificationServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
     private val savedUrl = QuicSwitch.serverUrl
@@ -80,6 +83,7 @@ class MedalCertificationServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -116,7 +120,7 @@ class MedalCertificationServerTest {
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         server.fivePillars["tok"] = AppServer.FivePillars(medalId = 31L)
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/medal_certification")!!).putExtra("type", "2")
-        val page = Robolectric.buildActivity(MedalCertificationActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(MedalCertificationActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         MeActivityMedalCertificationBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tvAction.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

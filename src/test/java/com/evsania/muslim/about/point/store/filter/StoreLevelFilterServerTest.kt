@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -36,12 +37,15 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.about.point.store.filter.serverrun"])
 class StoreLevelFilterServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -57,7 +61,7 @@ class StoreLevelFilterServerTest {
         // Silver and gold.
         server.propLevels.addAll(listOf(2, 3))
         val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point").putExtra("tab2_v2", "recommend")
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val store = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }
         store.binding!!.tvFilter.performClick()

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -44,6 +45,8 @@ import unnamed.LongLinkCalls
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.about.point.serverrun"])
 class PointDetailServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
     private val savedUrl = QuicSwitch.serverUrl
@@ -71,6 +74,7 @@ class PointDetailServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -114,7 +118,7 @@ class PointDetailServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        return Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        return Robolectric.buildActivity(PointDetailActivity::class.java).setup().also { pages += it }.get()
     }
 
     @Test
@@ -155,7 +159,7 @@ class PointDetailServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
-        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(PointDetailActivity::class.java).setup().also { pages += it }.get()
         waitFor({ "the points changes did not load" }) { page.adapter.itemCount == 3 }
         // The range the date picker applies: from 45 to 35 days ago.
         page.sharedViewModel.dateRange.value = com.peldaren.xcalendar.gregorian.GregorianXCalendar.fromMillis(now - 45 * day) to
