@@ -11,12 +11,14 @@ import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
 import com.common.service.ServiceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,13 +40,20 @@ import com.evsania.muslim.libbase.location.SimpleAddressBean
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChangeLocationActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun searchOpensTheSearchPageAndItsOkResultCloses() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().also { pages += it }.get()
         page.binding.searchButton.performClick()
         val started = shadowOf(page).nextStartedActivityForResult
         assertEquals(SearchLocationActivity::class.java.name, started.intent.component!!.className)
@@ -61,7 +70,7 @@ class ChangeLocationActivityTest {
         val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         val settings = server.install()
         try {
-            val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().get()
+            val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().also { pages += it }.get()
             val binding = page.binding
             // No city is stored on the device, so the page asks the server, which has no city list.
             for (i in 0 until 200) {
@@ -91,7 +100,7 @@ class ChangeLocationActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // The prayer tab's location row, tapped: it opens the page with its source (from_source 1).
-        val tab = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val tab = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().also { pages += it }.get()
         val row = com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding.inflate(tab.layoutInflater)
         unnamed.LocationSwitchClickHandler(row).invoke(row.flLocation)
         val opened = shadowOf(tab).nextStartedActivity
@@ -99,7 +108,7 @@ class ChangeLocationActivityTest {
         val sink: (YCTrack.Event) -> Unit = { if (it.page == YCTrack.PageName.PRAY_LOCATION_SEARCH.value) visits.add(it) }
         YCTrack.addSink(sink)
         try {
-            Robolectric.buildActivity(ChangeLocationActivity::class.java, opened).setup()
+            Robolectric.buildActivity(ChangeLocationActivity::class.java, opened).setup().also { pages += it }
             // The page's visit is tracked in the background with the source it was opened from.
             val visit = visits.poll(10, java.util.concurrent.TimeUnit.SECONDS)
             assertEquals(1L, visit?.params?.get("pray_search_type"))
@@ -114,7 +123,7 @@ class ChangeLocationActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().also { pages += it }.get()
         fun View.layOut() {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
             layout(0, 0, measuredWidth, measuredHeight)
@@ -131,7 +140,7 @@ class ChangeLocationActivityTest {
         val history = HistoryCityView(page).apply { setHistoryData(cities) }
         val hot = HotCityView(page).apply { hotCityList = cities }
         // Shown one over the other in a window of their own, as the list shows its headers.
-        val window = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val window = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         window.setContentView(android.widget.LinearLayout(window).apply { orientation = android.widget.LinearLayout.VERTICAL; addView(history); addView(hot) })
         shadowOf(Looper.getMainLooper()).idle()
         fun View.child(name: String) = findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))

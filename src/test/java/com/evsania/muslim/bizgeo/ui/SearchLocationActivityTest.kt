@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,11 +25,14 @@ import unnamed.AppConfig4
 /** The location search (the change-location page's search button): a city search that gets no places from the server shows the search-failed row and the network error toast. */
 @RunWith(RobolectricTestRunner::class)
 class SearchLocationActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
 
     @After
     fun stopTheServer() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         settings.close()
         server.stop()
     }
@@ -41,7 +45,7 @@ class SearchLocationActivityTest {
         val app = RuntimeEnvironment.getApplication()
         // The start builds the app's HTTP clients (NetworkCertificatesInitializer).
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(SearchLocationActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(SearchLocationActivity::class.java).setup().also { pages += it }.get()
         // The search bar at the top, the list under it and the Google note at the foot lie apart.
         page.binding.run { unnamed.assertLaidOutApart(headSearchView, searchRV, googleTV) }
 

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppConfig4
@@ -44,6 +45,8 @@ import unnamed.SdkConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchLocationPickTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
@@ -82,6 +85,7 @@ class SearchLocationPickTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -107,7 +111,7 @@ class SearchLocationPickTest {
     @Test
     fun aPickedPlaceIsHandedBackAsTheChosenLocation() {
         server.places.add(AppServer.Place("p1", "Cairo, Egypt", "Egypt", "Cairo", "EG", 30.04, 31.24))
-        val page = Robolectric.buildActivity(SearchLocationActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(SearchLocationActivity::class.java).setup().also { pages += it }.get()
 
         editText(page.binding.headSearchView)!!.setText("Cairo")
         val results = (page.binding.searchRV.adapter as ConcatAdapter).adapters[1]

@@ -20,6 +20,7 @@ import com.evsania.muslim.MuslimApp
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,6 +48,13 @@ import unnamed.LogoutHandler
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeleteAccountActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
@@ -69,7 +78,7 @@ class DeleteAccountActivityTest {
         val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         val settings = server.install()
         try {
-            val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
+            val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().also { pages += it }.get()
             // Its buttons take no tap within 300 ms of the last.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             click(page.window.decorView, "Delete account")
@@ -99,7 +108,7 @@ class DeleteAccountActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(page.supportFragmentManager.findFragmentByTag("DeleteAccountFirstFragment") is DeleteAccountFragment)
         val button = nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode).first {
@@ -124,7 +133,7 @@ class DeleteAccountActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     fun theTitleBarShowsTheBackButtonTheTitleAndTheMoreButtonApart() {
-        val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val bar = page.findViewById<View>(com.evsania.muslim.bizaccount.R.id.me_id_0aa3)
         unnamed.assertLaidOutApart(

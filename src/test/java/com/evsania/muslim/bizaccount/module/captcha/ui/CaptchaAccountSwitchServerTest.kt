@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -33,12 +34,15 @@ import unnamed.SdkConfig
 // Its own sandbox: the switch waits on the account state's posted value, which a post left undelivered at another test's end would hold back.
 @Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.switchin.serverrun"])
 class CaptchaAccountSwitchServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         settings.close()
         LongLinkCalls.end()
@@ -67,8 +71,8 @@ class CaptchaAccountSwitchServerTest {
         server.sessions["visitor"] = 9L
         server.emailAccounts["amina@mail.example"] = 12L
         try {
-            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().get()
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().also { pages += it }.get()
             await("no code was sent") { server.emailCodes["amina@mail.example"] != null && page.binding.verificationCodeView.childCount == 6 }
             val boxes = page.binding.verificationCodeView
             // The keyboard types into the box that has the focus: each digit moves it on.

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,12 +39,15 @@ import unnamed.LongLinkCalls
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class CaptchaCodeServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         // A signed-in visitor starts the long link, which this server does not serve: while a link stays open, the next start's
         // long-link calls wait out their timeout and hold the app's HTTP slots for the API host.
         LongLinkManager2.disconnect()
@@ -83,8 +87,8 @@ class CaptchaCodeServerTest {
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
         server.sessions["visitor"] = 9L
         try {
-            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().get()
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().also { pages += it }.get()
             await("no code was sent") { server.emailCodes["amina@mail.example"] != null && page.binding.verificationCodeView.childCount == 6 }
             assertEquals(6, MMKV.mmkvWithID("verify_code").getInt("KEY_NUMBER", 0))
             assertEquals(60_000L, MMKV.mmkvWithID("verify_code").getLong("KEY_COOLING_TIME", 0))
@@ -118,8 +122,8 @@ class CaptchaCodeServerTest {
         AppPreferences.firebaseTokenSource = 1
         AppPreferences.firebaseTokenSync = false
         try {
-            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().get()
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().also { pages += it }.get()
             await("no code was sent") { server.emailCodes["amina@mail.example"] != null && page.binding.verificationCodeView.childCount == 6 }
             type(page, server.emailCodes["amina@mail.example"]!!.first)
             await("the push token was not reported") { server.pushTokens.isNotEmpty() }
@@ -143,9 +147,9 @@ class CaptchaCodeServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val intent = CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1").putExtra("PARAM_AUTO_SEND_CAPTCHA", false)
-        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(CaptchaActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val boxes = page.binding.verificationCodeView
         // The keyboard types into the box that has the focus: each digit moves it on.

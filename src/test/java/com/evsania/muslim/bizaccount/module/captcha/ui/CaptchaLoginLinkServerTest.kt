@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -37,6 +38,8 @@ import unnamed.SdkConfig
 // Its own sandbox: the long link connects once a process.
 @Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.loginlink.serverrun"])
 class CaptchaLoginLinkServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -48,6 +51,7 @@ class CaptchaLoginLinkServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         QuicSwitch.serverUrl = savedUrl
         link.stop()
@@ -79,8 +83,8 @@ class CaptchaLoginLinkServerTest {
         server.sessions["visitor"] = 9L
         server.emailAccounts["amina@mail.example"] = 12L
         try {
-            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().get()
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().also { pages += it }.get()
             await("no code was sent") { server.emailCodes["amina@mail.example"] != null && page.binding.verificationCodeView.childCount == 6 }
             val boxes = page.binding.verificationCodeView
             // The keyboard types into the box that has the focus: each digit moves it on.
