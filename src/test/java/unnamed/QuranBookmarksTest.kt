@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class QuranBookmarksTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private lateinit var db: QuranDb.PersonalDB
     private var earlierDb: QuranDb.PersonalDB? = null
     private var earlierId = -1L
@@ -53,6 +56,7 @@ class QuranBookmarksTest {
 
     @After
     fun putBackTheDb() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         AccountScopeManager.cancelScope(2024L)
         QuranDb.generalDb.openHelper.writableDatabase.execSQL("DELETE FROM Ayahs WHERE id IN (?, ?)", arrayOf<Any>(8, 40))
         synchronized(QuranDb) {
@@ -93,7 +97,7 @@ class QuranBookmarksTest {
     /** The long-click popup's share, copy, delete-note and share-Quran buttons carry their words (nothing sets them), side by side. */
     @Test
     fun theReaderPopupsButtonsNameTheirActions() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().visible().get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.visible().get()
         val page = ReaderPageNormalView(activity, null)
         page.popupWindow.showAtLocation(activity.window.decorView, android.view.Gravity.NO_GRAVITY, 0, 0)
         shadowOf(Looper.getMainLooper()).idle()
@@ -127,7 +131,7 @@ class QuranBookmarksTest {
     fun theReaderPopupsNoteButtonSavesTheNoteWrittenForTheLongClickedAyah() {
         // The note sheet needs a window.
         AccountScopeManager.switchUserScope(2024L)
-        val page = ReaderPageNormalView(Robolectric.buildActivity(Activity::class.java).setup().get(), null)
+        val page = ReaderPageNormalView(Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get(), null)
         page.annotation = TextLineAnnotation(q2v33)
         page.popupWindow.contentView.findViewById<View>(R.id.btnNote).performClick()
         val editor = ShadowDialog.getLatestDialog() as EditNoteDialog
@@ -161,7 +165,7 @@ class QuranBookmarksTest {
         QuranSettings.setReadingMethod(2, false)
         try {
             val intent = Intent(RuntimeEnvironment.getApplication(), QuranReaderActivity::class.java).putExtra("jumpSurahId", 2).putExtra("jumpAyahId", 40)
-            val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().get().viewModel
+            val model = Robolectric.buildActivity(QuranReaderActivity::class.java, intent).setup().also { pages += it }.get().viewModel
             repeat(750) { if (model.pageList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             val page = model.pageList.value!!.secondarySpans!!.single { p -> p.ayahs.any { it.id == 40 } }
             assertEquals(setOf(40) to setOf(40), page.favoritesByAyah.keys to page.notesByAyah.keys)

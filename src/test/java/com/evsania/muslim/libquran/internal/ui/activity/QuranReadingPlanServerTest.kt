@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -41,6 +42,8 @@ import unnamed.LongLinkCalls
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class QuranReadingPlanServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -48,6 +51,7 @@ class QuranReadingPlanServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         QuranPrefs.quranReadingPlan = ""
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
@@ -72,7 +76,7 @@ class QuranReadingPlanServerTest {
             setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DOING); setExpiredTimestampMs(Long.MAX_VALUE)
         }.build())
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("quran/readingplan")!!)
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().also { pages += it }.get()
         val end = System.currentTimeMillis() + 15_000
         while (page.viewModel.planHelper.planData.value?.readBegin != 20) {
             if (System.currentTimeMillis() > end) throw AssertionError("no plan loaded; served: ${server.requests}")
@@ -110,7 +114,7 @@ class QuranReadingPlanServerTest {
     fun theCreateSheetsPlanIsMadeOnTheServerAndThePageShowsIt() {
         signIn()
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("quran/readingplan")!!)
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().also { pages += it }.get()
         waitFor("no plan records asked") { server.requests.any { "list_quran_read_plan_record" in it } }
         page.binding.btnStartReading.performClick()
         waitFor("no create sheet") { page.supportFragmentManager.findFragmentByTag("QuranReadingPlanCreateDialog") != null }
@@ -148,7 +152,7 @@ class QuranReadingPlanServerTest {
             withId(7) { setReadBegin(1); setReadEnd(7); setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DOING); setExpiredTimestampMs(Long.MAX_VALUE) },
             withId(3) { setReadBegin(8); setReadEnd(20); setReadPlanStatus(ReadPlanStatus.READ_PLAN_STATUS_DONE) })
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("quran/readingplan")!!)
-        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranReadingPlanActivity::class.java, intent).setup().also { pages += it }.get()
         val list = page.binding.rvContent
         fun card() = (list.findViewHolderForAdapterPosition(0) as? QuranReadingPlanActivity.StartViewHolder)?.startBinding
         waitFor("the page shows no plan in progress") {

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -55,6 +56,8 @@ import unnamed.LongLinkManager2
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class QuranSettingsServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -83,6 +86,7 @@ class QuranSettingsServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         savedScreenOn?.let { QuranSettings.setKeepScreenOn(it, false) }
         AccountScopeManager.cancelScope(7L)
         HttpSyncManager.logout()
@@ -110,7 +114,7 @@ class QuranSettingsServerTest {
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         (host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).binding.vTranslation.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -158,7 +162,7 @@ class QuranSettingsServerTest {
         savedScreenOn = QuranSettings.keepScreenOn
         QuranSettings.setKeepScreenOn(1, false)
         val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
-        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
         val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
         (host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).binding.vScreenOn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
