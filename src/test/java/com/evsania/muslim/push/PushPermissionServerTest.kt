@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -33,12 +34,15 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.push.permission.serverrun"])
 class PushPermissionServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -68,7 +72,7 @@ class PushPermissionServerTest {
         server.sessions["tok"] = 9L
         try {
             // The app goes to the background when its last started page stops.
-            Robolectric.buildActivity(Activity::class.java).setup().pause().stop()
+            Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.pause().stop()
             await("the permissions were not reported") { server.pushPermissions["tok"] != null }
             val sent = server.pushPermissions["tok"]!!
             // Notifications not allowed; location, album pictures and camera denied (2).

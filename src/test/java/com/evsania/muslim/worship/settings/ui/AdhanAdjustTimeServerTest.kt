@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -61,6 +62,8 @@ import unnamed.LongLinkCalls
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class AdhanAdjustTimeServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = BaseRepository().database().worshipTimeSettingDao()
     private val previousStore = WorshipNotificationKv.kv
@@ -103,6 +106,7 @@ class AdhanAdjustTimeServerTest {
 
     @After
     fun clearTheSettings() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         if (HttpSyncManager.isInitialized) HttpSyncManager.logout()
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
@@ -147,7 +151,7 @@ class AdhanAdjustTimeServerTest {
         // Dhuhr is 2 minutes late; the page is Asr's.
         runBlocking { dao.clearAll(); dao.saveAll(listOf(WorshipTimeSetting(liType = 2, adjustTimeMinute = 2), WorshipTimeSetting(liType = 3, noticeEnable = 1))) }
         Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(3, "li_type") })
-        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         waitFor("the page did not load the settings") { page.adhanViewModel.currentSetting != null && page.adhanViewModel.settingList != null }
         val row = page.getBinding().settingAdjustTime
         row.performClick()
@@ -169,7 +173,7 @@ class AdhanAdjustTimeServerTest {
         // Dhuhr (li type 3) held without vibration.
         runBlocking { dao.clearAll(); dao.saveAll(listOf(WorshipTimeSetting(liType = 3, noticeEnable = 1))) }
         Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(3, "li_type") })
-        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         waitFor("the page did not load the settings") { page.adhanViewModel.worshipTimeSetting != null }
         page.getBinding().adjustLayout.swVibrateEnable.performClick()
         waitFor("no setting was reported") { server.worshipSettingReports["tok"] != null }

@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -66,6 +67,8 @@ import unnamed.LongLinkCalls
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.settings.serverrun"])
 class AdhanNoticeRowsTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val minute = 60_000L
     private val dao get() = BaseRepository().database().worshipTimeSettingDao()
@@ -109,6 +112,7 @@ class AdhanNoticeRowsTest {
 
     @After
     fun clearTheSettings() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -143,7 +147,7 @@ class AdhanNoticeRowsTest {
     private fun open(setting: WorshipTimeSetting): AdhanSettingActivity {
         runBlocking { dao.clearAll(); dao.saveAll(listOf(setting)) }
         Router.navigate(app, "worship/notification_setting", ParamBuilder().apply { putIntExtra(setting.liType, "li_type") })
-        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(AdhanSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }.get()
         waitFor("the page did not load the setting") { page.adhanViewModel.currentSetting != null && !page.getBinding().adjustLayout.tvAdvanceTime.text.isNullOrEmpty() }
         return page
     }

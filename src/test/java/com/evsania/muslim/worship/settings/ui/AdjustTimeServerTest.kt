@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -59,6 +60,8 @@ import unnamed.LongLinkCalls
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class AdjustTimeServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = BaseRepository().database().worshipTimeSettingDao()
     private val previousStore = WorshipNotificationKv.kv
@@ -101,6 +104,7 @@ class AdjustTimeServerTest {
 
     @After
     fun clearTheSettings() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -139,7 +143,7 @@ class AdjustTimeServerTest {
         waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         // Isha is 3 minutes late; Fajr is to be moved.
         runBlocking { dao.clearAll(); dao.saveAll(listOf(WorshipTimeSetting(liType = 1), WorshipTimeSetting(liType = 5, adjustTimeMinute = 3))) }
-        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(app, AdjustTimeActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(AdjustTimeActivity::class.java, Intent(app, AdjustTimeActivity::class.java)).setup().also { pages += it }.get()
         val list = page.binding!!.recycleView
         waitFor("the list did not load") { list.childCount > 0 && page.timeSettings != null }
         fun row(liType: Int): unnamed.WorshipTimeSettingAdapter.WorshipTimeViewHolder {

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,6 +47,8 @@ import unnamed.LongLinkCalls
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class ResignDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val hour = 3_600_000L
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
@@ -69,6 +72,7 @@ class ResignDialogTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         // The re-sign's stored check-in, in the signed-in user's database.
         resigned?.let { runBlocking { BaseRepository().database().worshipSignInDao().saveCheckIn(it, null) } }
         WorshipTimeManager.cachedTimes = null
@@ -99,7 +103,7 @@ class ResignDialogTest {
         val times = listOf(1 to -29, 2 to -25, 3 to -22, 4 to -21, 5 to -20).map { (liType, h) -> WorshipTime(liType, now + h * hour, yesterday) }
         WorshipTimeManager.cachedTimes = times + WorshipTime(1, now + hour, now.toOneAmOfDay() + 24 * hour)
         resigned = times[1]
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         val page = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host, RecyclerView.HORIZONTAL, false) }
         host.setContentView(page)
         val day = PrayerTimeAdapter(page.layoutManager as LinearLayoutManager).apply { submitList(times) }

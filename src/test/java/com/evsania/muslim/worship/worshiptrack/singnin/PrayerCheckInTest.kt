@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,6 +49,8 @@ import unnamed.toOneAmOfDay
 // Its own sandbox: the app start it makes, its HTTP setup and the sync database are process-wide, and earlier tests' leftovers held its check-in back.
 @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.worship.checkinrun"])
 class PrayerCheckInTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val hour = 3_600_000L
     private val uid = 7261L
     private val sdkVersion = SdkConfig.sdkVersion
@@ -85,7 +88,7 @@ class PrayerCheckInTest {
         // Offline: the server is gone before the tap.
         if (offline) server.stop()
         // The tab's day page (PrayerTimeAdapter2 gives each day a PrayerTimeAdapter of its times).
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         val page = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host, RecyclerView.HORIZONTAL, false) }
         host.setContentView(page)
         val day = PrayerTimeAdapter(page.layoutManager as LinearLayoutManager).apply { submitList(WorshipTimeManager.cachedTimes) }
@@ -120,6 +123,7 @@ class PrayerCheckInTest {
 
     @After
     fun reset() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         WorshipTimeManager.cachedTimes = null
         LocationManager2.instance.lastAddress = null
         runCatching { DatabaseProvider.INSTANCE.getPersonalDb(uid).openHelper.writableDatabase.execSQL("DELETE FROM check_in") }

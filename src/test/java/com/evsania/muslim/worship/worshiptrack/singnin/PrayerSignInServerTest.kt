@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,6 +46,8 @@ import unnamed.toOneAmOfDay
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class PrayerSignInServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -53,6 +56,7 @@ class PrayerSignInServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         WorshipTimeManager.cachedTimes = null
         LocationManager2.instance.lastAddress = null
         runCatching { DatabaseProvider.INSTANCE.getPersonalDb(uid).openHelper.writableDatabase.execSQL("DELETE FROM check_in") }
@@ -83,7 +87,7 @@ class PrayerSignInServerTest {
         WorshipTimeManager.cachedTimes = listOf(1 to -5, 6 to -4, 2 to -1, 3 to 2, 4 to 3, 5 to 4)
             .map { (liType, h) -> WorshipTime(liType, now + h * 3_600_000L, now.toOneAmOfDay()) }
         // Dhuhr's check-in tapped on the tab's day page (PrayerTimeAdapter2 gives each day a PrayerTimeAdapter of its times).
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
         val page = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host, RecyclerView.HORIZONTAL, false) }
         host.setContentView(page)
         val day = PrayerTimeAdapter(page.layoutManager as LinearLayoutManager).apply { submitList(WorshipTimeManager.cachedTimes) }

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -49,6 +50,8 @@ import unnamed.TrackerGuideFragment
 // The app's HTTP clients keep the trust of the sandbox that built them: this class has a sandbox of its own.
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.trackguide.serverrun"])
 class TrackerGuideServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -77,6 +80,7 @@ class TrackerGuideServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         savedGuideState?.let { AppPreferences.worshipTrackGuideNeedShow = it }
         AccountScopeManager.cancelScope(7L)
         HttpSyncManager.logout()
@@ -102,7 +106,7 @@ class TrackerGuideServerTest {
         }
     }
 
-    private fun open() = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().get()
+    private fun open() = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
 
     /** User 7, whose guide state this device does not know (-1), is shown the guide; closing it tells the server, so on a later start with the state unknown again (a new install) the server's answer keeps it closed. */
     @Test
