@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -35,6 +36,8 @@ import org.robolectric.annotation.Config
 // The app builds its HTTP and long-link clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["unnamed.freefloat.serverrun"])
 class FreeFloatCloseTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val storeBefore = KvStore.activeStore
     private val savedUrl = QuicSwitch.serverUrl
@@ -75,6 +78,7 @@ class FreeFloatCloseTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -103,7 +107,7 @@ class FreeFloatCloseTest {
 
     @Test
     fun theThirdCloseOfTheDayStopsTheFreeFloatAndTheSecondHalvesItsLimit() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { pages += it }.get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
         val floats = AdLoader4()

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,6 +31,8 @@ import org.robolectric.annotation.Config
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class SayHiFloatServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val savedUrl = QuicSwitch.serverUrl
     private val storeBefore = KvStore.activeStore
@@ -54,6 +57,7 @@ class SayHiFloatServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -88,7 +92,7 @@ class SayHiFloatServerTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { pages += it }.get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
         runBlocking { SayHiShowBlock(AdLoader4()).invoke(container) }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /** The social tab (the ummah export's posts page) titles its tabs from the store's module switches. */
 @RunWith(RobolectricTestRunner::class)
 class SocialTabFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private var server: AppServer? = null
     private var settings: AutoCloseable? = null
 
@@ -33,6 +36,7 @@ class SocialTabFragmentTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
         TabConfigFactory.postLocalStatusFlow.resetReplayCache()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -42,7 +46,7 @@ class SocialTabFragmentTest {
     }
 
     private fun tabTitles(): List<String> {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = ServiceManager.findService(IUmmahExport::class.java).getPostsFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
@@ -64,7 +68,7 @@ class SocialTabFragmentTest {
     fun theChosenSocialTabsRedDotStandsAfterItsTitle() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.activeMmkv!!.encode("social_local_model_status", true)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val fragment = ServiceManager.findService(IUmmahExport::class.java).getPostsFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tab_layout)
@@ -112,7 +116,7 @@ class SocialTabFragmentTest {
         val crashes = mutableListOf<Throwable>()
         // The page's own (main thread) failures; the SDKs' background threads have theirs.
         Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t == Looper.getMainLooper().thread) synchronized(crashes) { crashes += e } }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val page = com.evsania.muslim.ummah.ui.main.UmmahRecommentPageFragment().apply {
             arguments = android.os.Bundle().apply { putString("category", "65ae7c861fcb463296067recommend_all") }
         }
@@ -144,7 +148,7 @@ class SocialTabFragmentTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server!!.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val page = com.evsania.muslim.ummah.ui.main.UmmahRecommentPageFragment().apply {
             arguments = android.os.Bundle().apply { putString("category", "65ae7c861fcb463296067recommend_all") }
         }

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -47,6 +48,8 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class HonorDetailServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
     private val savedUrl = QuicSwitch.serverUrl
@@ -74,6 +77,7 @@ class HonorDetailServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -121,7 +125,7 @@ class HonorDetailServerTest {
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         // What the owned tab's honor click hands the route.
         val intent = Intent(app, HonorDetailActivity::class.java).putExtra("user_id", 7L).putExtra("honor_id", 5L).putExtra("assigned_id", 9L)
-        val page = Robolectric.buildActivity(HonorDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorDetailActivity::class.java, intent).setup().also { pages += it }.get()
         val end = System.currentTimeMillis() + 15_000
         while ("Prayed at night for a month" !in shownTexts(page)) {
             if (System.currentTimeMillis() > end) throw AssertionError("the honor did not show; the page shows ${shownTexts(page)}; the honor ${page.viewModel.titleLiveData.value}; the link got: $linkPaths")

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -47,6 +48,8 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class HonorPersonalServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
     private val savedUrl = QuicSwitch.serverUrl
@@ -74,6 +77,7 @@ class HonorPersonalServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -110,7 +114,7 @@ class HonorPersonalServerTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
-        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val b = page.binding!!
         waitFor({ "the honor profile did not load; the name reads ${b.textName.text}" }) { b.textName.text.toString() == "Amina" }
         assertEquals("Teacher", b.textIndustry.text.toString())
@@ -136,7 +140,7 @@ class HonorPersonalServerTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
-        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val b = page.binding!!
         waitFor({ "the honor profile did not load; the name reads ${b.textName.text}" }) { b.textName.text.toString() == "Amina" }
         assertEquals(View.VISIBLE, b.vHonorBadge1.visibility)
@@ -176,7 +180,7 @@ class HonorPersonalServerTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
-        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val wanted = listOf("Scholar", "Early Riser", "Quran Reader")
         val end = System.currentTimeMillis() + 15_000
         while (!shownTexts(page).containsAll(wanted)) {
@@ -203,7 +207,7 @@ class HonorPersonalServerTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 7L).putExtra("tab1", 1)
-        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val wanted = listOf("Night Prayer", "Charity Giver")
         val end = System.currentTimeMillis() + 15_000
         while (!shownTexts(page).containsAll(wanted)) {
@@ -231,7 +235,7 @@ class HonorPersonalServerTest {
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 7L)
-        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val vm = page.viewModel
         waitFor({ "the current honors did not load: ${vm.currentHonors.value}" }) { vm.currentHonors.value?.map { it.titleText } == listOf("Scholar") && vm.profileData.value != null }
         // The wear button, a tap on the current honor, the wear button again (what the owned tab's card and item call).
