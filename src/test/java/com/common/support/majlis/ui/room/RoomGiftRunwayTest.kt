@@ -40,8 +40,11 @@ import org.robolectric.android.controller.ActivityController
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftRunwayTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun leave() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MajlisCoreEngine.getManageRoomEngine().destroy()
         MajlisConfig.logout()
         AuthStateHolder.setAuthState(AuthStateType.NEW)
@@ -64,7 +67,7 @@ class RoomGiftRunwayTest {
 
     /** An open room page (waiting for its link) of room 82, the room the user is in. */
     private fun openRoomPage(): ActivityController<RoomActivity> {
-        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         RoomNavigator.openRoom(hall, 82L, Bundle())
         val controller = Robolectric.buildActivity(RoomActivity::class.java, shadowOf(hall).nextStartedActivity).setup()
         val view = RoomSocketProto.RoomView.newBuilder().setRoomId(82L).setMicNumber(8).build()

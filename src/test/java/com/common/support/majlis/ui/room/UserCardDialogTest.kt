@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.assertLaidOutApart
 
@@ -31,8 +32,11 @@ import unnamed.assertLaidOutApart
  */
 @RunWith(RobolectricTestRunner::class)
 class UserCardDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
     fun leave() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MajlisCoreEngine.getManageRoomEngine().destroy()
         MajlisConfig.logout()
     }
@@ -45,7 +49,7 @@ class UserCardDialogTest {
             "", 0, false, false, true, listOf(8), 8, 0L, "", "", 0L, true, false)
         val enter = RoomEnterResult(MicOccupant(1L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(RoomEngineImpl(enter, profile))
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         UserCardDialog.show(9L, host, null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val card = host.supportFragmentManager.findFragmentByTag("UserCardDialog")!!.requireView()

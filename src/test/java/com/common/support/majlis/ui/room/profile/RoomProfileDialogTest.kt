@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.assertLaidOutApart
@@ -25,8 +26,13 @@ import unnamed.assertLaidOutApart
 /** The room's profile dialog in a room: its header's close and tabs over its first page, whose head and rows stand apart. */
 @RunWith(RobolectricTestRunner::class)
 class RoomProfileDialogTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun leave() = MajlisCoreEngine.getManageRoomEngine().destroy()
+    fun leave() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        MajlisCoreEngine.getManageRoomEngine().destroy()
+    }
 
     @Test
     @Config(qualifiers = "w360dp-h740dp")
@@ -36,7 +42,7 @@ class RoomProfileDialogTest {
             "", 0, false, false, true, listOf(8), 8, 0L, "", "", 0L, true, false)
         val enter = RoomEnterResult(MicOccupant(1L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(RoomEngineImpl(enter, profile))
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         RoomProfileDialog().show(host.supportFragmentManager, "RoomProfileDialog")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val dialog = host.supportFragmentManager.findFragmentByTag("RoomProfileDialog")!!.requireView()

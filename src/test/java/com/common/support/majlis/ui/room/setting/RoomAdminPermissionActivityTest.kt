@@ -18,14 +18,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.assertLaidOutApart
 
 /** The room's admin-permission page, opened from the settings page's row, shows the room's lock-mic permission, its label and switch apart under the header. */
 @RunWith(RobolectricTestRunner::class)
 class RoomAdminPermissionActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun leaveRoom() = MajlisCoreEngine.getManageRoomEngine().destroy()
+    fun leaveRoom() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        MajlisCoreEngine.getManageRoomEngine().destroy()
+    }
 
     @Test
     fun itShowsWhetherAdminsMayLockSeats() {
@@ -34,11 +40,11 @@ class RoomAdminPermissionActivityTest {
             "", 0, false, false, true, listOf(8), 8, 0L, "", "", 0L, true, true)
         val enter = RoomEnterResult(MicOccupant(1L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(RoomEngineImpl(enter, profile))
-        val settings = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().get()
+        val settings = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().also { pages += it }.get()
         settings.binding.ivAdminPermissionBg.performClick()
         val intent = shadowOf(settings).nextStartedActivity
         assertEquals(RoomAdminPermissionActivity::class.java.name, intent.component!!.className)
-        val page = Robolectric.buildActivity(RoomAdminPermissionActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(RoomAdminPermissionActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         assertTrue(page.binding.swLockMic.isChecked)

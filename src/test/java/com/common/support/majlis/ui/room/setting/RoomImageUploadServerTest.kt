@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -47,6 +48,8 @@ import unnamed.SdkConfig
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class RoomImageUploadServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -55,6 +58,7 @@ class RoomImageUploadServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         MajlisCoreEngine.getManageRoomEngine().destroy()
         MajlisKitHolder.callback = callbackBefore
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -79,7 +83,7 @@ class RoomImageUploadServerTest {
         val profile = RoomProfileModel(7L, "77", "", RoomType.STANDARD, 0L, 0, "", "", RegionType.UNKNOWN, "Evening room",
             "", 0, false, false, true, listOf(8, 12), 8, 0L, "", "", 0L, true, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(RoomEngineImpl(RoomEnterResult(MicOccupant(42L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false), profile))
-        val page = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().also { pages += it }.get()
         server.awaitTrust()
         // Taps are debounced from the clock's start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import java.time.Duration
@@ -26,8 +27,13 @@ import unnamed.assertLaidOutApart
 /** The room settings page, opened in a room, shows its title and the room's name, announcement, mic count and visitor switch, laid out apart. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     @After
-    fun leaveRoom() = MajlisCoreEngine.getManageRoomEngine().destroy()
+    fun leaveRoom() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+        MajlisCoreEngine.getManageRoomEngine().destroy()
+    }
 
     @Test
     fun itShowsTheRoomsSettings() {
@@ -36,7 +42,7 @@ class RoomSettingActivityTest {
             "", 0, false, false, true, listOf(8, 12), 8, 0L, "", "", 0L, true, false)
         val enter = RoomEnterResult(MicOccupant(1L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(RoomEngineImpl(enter, profile))
-        val page = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(page.isFinishing)
         assertEquals(page.getString(R.string.majlis_room_setting_title), page.binding.majlisPageHeader.binding.tvTitle.text.toString())
@@ -58,7 +64,7 @@ class RoomSettingActivityTest {
             "", 0, false, false, true, listOf(8, 12), 8, 0L, "", "", 0L, true, false)
         val enter = RoomEnterResult(MicOccupant(1L, "me", ""), RoomInfo(view), emptyList(), emptyList(), 0L, false)
         MajlisCoreEngine.getManageRoomEngine().setRoomEngine(RoomEngineImpl(enter, profile))
-        val page = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(RoomSettingActivity::class.java).setup().also { pages += it }.get()
         page.binding.ivMicPermissionBg.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val choose = page.supportFragmentManager.findFragmentByTag("RoomMicNumberChoose") as RoomChooseDialog
