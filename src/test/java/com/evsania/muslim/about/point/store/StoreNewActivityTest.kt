@@ -13,12 +13,14 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -39,6 +41,13 @@ import org.junit.Assert.assertTrue
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreNewActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun thePointTabExtraOpensThePointsStore() {
         val app = RuntimeEnvironment.getApplication()
@@ -46,7 +55,7 @@ class StoreNewActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point").putExtra("tab2_v2", "recommend")
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val binding = page.binding!!
         assertFalse(page.isFinishing)
@@ -64,7 +73,7 @@ class StoreNewActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2", "2")
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, page.binding!!.vpContainer.currentItem)
         // The gold store's third page, after recommend and privilege: the rosary rewards.
@@ -79,7 +88,7 @@ class StoreNewActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "gold").putExtra("tab2_v2", "quran")
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val store = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }
         val shown = store.rewardFragments[store.binding!!.vpContainer.currentItem]
@@ -105,7 +114,7 @@ class StoreNewActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val link = shadowOf(app).nextStartedActivity!!
             assertEquals(StoreNewActivity::class.java.name, link.component?.className)
-            val page = Robolectric.buildActivity(StoreNewActivity::class.java, link).setup().get()
+            val page = Robolectric.buildActivity(StoreNewActivity::class.java, link).setup().also { pages += it }.get()
             var asked: Long? = null
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -160,7 +169,7 @@ class StoreNewActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point").putExtra("tab2_v2", "recommend")
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }.binding!!.vpContainer
         val list = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
@@ -179,7 +188,7 @@ class StoreNewActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point")).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point")).setup().also { pages += it }.get()
         page.window.decorView.apply {
             measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 2400)
@@ -201,7 +210,7 @@ class StoreNewActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point")).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point")).setup().also { pages += it }.get()
         val row = page.findViewById<com.evsania.muslim.bizcore.widget.StoreBottomView>(com.evsania.muslim.R.id.vStoreBottomView).binding!!
         // The balances as the row's collectors write them once they come (no balance loads here).
         row.tvPointCount.text = "1,250"
@@ -221,7 +230,7 @@ class StoreNewActivityTest {
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         val intent = Intent(app, StoreNewActivity::class.java).putExtra("tab1_v2", "point").putExtra("tab2_v2", "recommend")
-        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val store = page.supportFragmentManager.fragments.filterIsInstance<StoreFragment>().first { it.isResumed }
         store.binding!!.tvFilter.performClick()

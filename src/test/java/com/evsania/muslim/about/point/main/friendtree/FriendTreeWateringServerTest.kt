@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -35,6 +36,8 @@ import unnamed.LongLinkCalls
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class FriendTreeWateringServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
@@ -42,6 +45,7 @@ class FriendTreeWateringServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ApiRetryRepository.service.logout(0)
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -73,7 +77,7 @@ class FriendTreeWateringServerTest {
         ApiRetryRepository.service.setCurrentUid(7L)
         val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", true)
             .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
-        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().also { pages += it }.get()
         val progress = { page.binding.clDeedTreeDetailContainer.binding.tvDeedTreeProgress.text.toString() }
         waitFor("the tree and the configs did not load") { page.viewModel.configsLiveData.value?.size == 2 && page.viewModel.growthLiveData.value != null }
         // The kettles take one tap each 500 ms (the page's first layout pass runs too).
@@ -100,7 +104,7 @@ class FriendTreeWateringServerTest {
         ApiRetryRepository.service.setCurrentUid(7L)
         val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", false)
             .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 0)
-        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().also { pages += it }.get()
         waitFor("no follow prompt with an avatar") { page.followBinding?.imgFollowUserHeader?.drawable != null }
         assertEquals(View.GONE, page.binding.imgUserHeaderAdd.visibility)
         assertEquals(com.evsania.muslim.R.drawable.resfix_drawable_01ba, shadowOf(page.followBinding!!.imgFollowUserHeader.drawable).createdFromResId)

@@ -13,11 +13,13 @@ import com.tencent.mmkv.MMKV
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -34,6 +36,13 @@ import unnamed.LongLinkCalls
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.about.point.store.serverrun"])
 class RewardsListFragmentTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aTasbihThemesTabAsksTheStoreForItsSubType() {
         // The app's HTTP clients, which the start builds, trust the server (its authority, as the
@@ -51,7 +60,7 @@ class RewardsListFragmentTest {
             ExportRouter.getWorshipExport()!!.setPropEnabled(Prop.newBuilder().apply {
                 setPropType5(PropType.PROP_TYPE_ROSARY); setPropSubType5(PropSubType.PROP_SUB_TYPE_TWO); setPropId5(1); setId6(-1L)
             }.build(), true)
-            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
             // The tasbih theme page's first tab (TasbihThemeFragment): rosary props (type 1) of sub
             // type 2.
             val page = ExportRouter.getMeExport()!!.getRewardsPageByTab(2)
