@@ -35,6 +35,8 @@ import unnamed.UmmahApiProvider
 // The rows' texts go through the emoji panel's EmojiManager, which parses the app's emoji list (SaxXml).
 @Config(shadows = [SaxXml::class])
 class UmmahMinePostActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     // The api lazy's stored value: the server's answer to the page's post list stands in for the network.
     private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
         .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
@@ -45,6 +47,7 @@ class UmmahMinePostActivityTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         opened?.pause()?.stop()?.destroy()
         apiValue.first.set(apiValue.second, savedApi)
         savedInit.first.set(apiValue.second, savedInit.second)
@@ -228,7 +231,7 @@ class UmmahMinePostActivityTest {
     fun itOpensOnTheSkeletonAndAFailedLoadShowsTheRetryPage() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahMinePostActivity::class.java, Intent(app, UmmahMinePostActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahMinePostActivity::class.java, Intent(app, UmmahMinePostActivity::class.java)).setup().also { pages += it }.get()
         val binding = page.mineBinding
         assertEquals(10, binding.rvSkeleton.adapter!!.itemCount)
         assertSame(page.postAdapter, binding.recyclerview.adapter)
@@ -314,7 +317,7 @@ class UmmahMinePostActivityTest {
     fun theListIsTheRefreshLayoutsContent() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahMinePostActivity::class.java, Intent(app, UmmahMinePostActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahMinePostActivity::class.java, Intent(app, UmmahMinePostActivity::class.java)).setup().also { pages += it }.get()
         assertSame(page.mineBinding.smartRefreshLayout, page.mineBinding.recyclerview.parent)
     }
 }

@@ -40,12 +40,15 @@ import unnamed.LongLinkCalls
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahPersonalNotesTabTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private var server: AppServer? = null
     private var settings: AutoCloseable? = null
     private var page: ActivityController<UmmahPersonalActivity>? = null
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         page?.pause()?.stop()?.destroy()
         settings?.close()
         LongLinkCalls.end()
@@ -64,7 +67,7 @@ class UmmahPersonalNotesTabTest {
         // As UmmahExport's open-personal route builds it.
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_1", "").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
-        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         page.tabLayout.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val notes = page.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()

@@ -14,11 +14,13 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -35,6 +37,13 @@ import unnamed.LongLinkCalls
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahPersonalWallActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theWallTitlesItsGiftAndRewardTabsAndOpensOnTheAskedTab() {
         val app = RuntimeEnvironment.getApplication()
@@ -43,7 +52,7 @@ class UmmahPersonalWallActivityTest {
         // As UmmahProfileFragment.openPersonalWall(1) builds it.
         val intent = Intent(app, UmmahPersonalWallActivity::class.java).putExtra("tab1", 1)
             .putExtra("PARAM_EXTRA_DATA", 42L).putExtra("PARAM_EXTRA_DATA_PARAMS_1", "Aisha").putExtra("PARAM_EXTRA_DATA_PARAMS_2", "")
-        val page = Robolectric.buildActivity(UmmahPersonalWallActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahPersonalWallActivity::class.java, intent).setup().also { pages += it }.get()
         val tabs = page.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf("Gift wall", "Reward wall"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, page.findViewById<ViewPager2>(R.id.vp_main).currentItem)

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -29,6 +30,8 @@ import unnamed.LongLinkCalls
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class UmmahSearchUserActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private lateinit var server: com.evsania.muslim.stubserver.AppServer
     private lateinit var settings: AutoCloseable
 
@@ -45,6 +48,7 @@ class UmmahSearchUserActivityTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -55,7 +59,7 @@ class UmmahSearchUserActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // As the ummah export's openNotifications starts it.
-        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().also { pages += it }.get()
         val box = page.findViewById<EditText>(R.id.searchView)
         box.setText("ali")
         // The box's text is read 50 ms after the last change.
@@ -84,7 +88,7 @@ class UmmahSearchUserActivityTest {
     fun theKeyboardsSearchKeySendsTheSearch() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().also { pages += it }.get()
         val box = page.findViewById<EditText>(R.id.searchView)
         box.setText("ali")
         // The keyboard's action key sends the action the box asks for.
@@ -99,7 +103,7 @@ class UmmahSearchUserActivityTest {
         val app = RuntimeEnvironment.getApplication()
         server.searchableUsers += listOf(5L to "Alia", 6L to "Bilal")
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UmmahSearchUserActivity::class.java, Intent(app, UmmahSearchUserActivity::class.java)).setup().also { pages += it }.get()
         val box = page.findViewById<EditText>(R.id.searchView)
         box.setText("ali")
         box.onEditorAction(box.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)

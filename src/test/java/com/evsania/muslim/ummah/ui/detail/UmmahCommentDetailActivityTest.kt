@@ -42,6 +42,13 @@ import unnamed.EmojiManager
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [SaxXml::class])
 class UmmahCommentDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun theThreadOpensForTheNoticesPost() {
         val app = RuntimeEnvironment.getApplication()
@@ -51,7 +58,7 @@ class UmmahCommentDetailActivityTest {
         // As UmmahNoticeAdapter builds it for a comment-reply notice.
         val intent = Intent(app, UmmahCommentDetailActivity::class.java).putExtra("postId", "p5")
             .putExtra("subCommentId", "c8").putExtra("commentId", "c3")
-        val page = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(UmmahCommentDetailActivity::class.java, intent).setup().also { pages += it }.get()
         assertFalse(page.isFinishing)
         assertEquals("c3", page.commentId)
         assertEquals("p5", page.viewModel.query)

@@ -9,6 +9,7 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import com.norrira.startup.provider.StartupProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -31,11 +33,18 @@ import unnamed.LongLinkCalls
 /** The video collection page (route ummah/feed_collect_detail): an unreadable collection id closes it, a real one starts loading that collection. */
 @RunWith(RobolectricTestRunner::class)
 class FeedCollectDetailActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun open(id: String): FeedCollectDetailActivity {
         val app = RuntimeEnvironment.getApplication()
         // As UmmahFeedCollectionFragment opens a collection: its id as a string.
         val intent = Intent(app, FeedCollectDetailActivity::class.java).putExtra("collect_id", id)
-        return Robolectric.buildActivity(FeedCollectDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(FeedCollectDetailActivity::class.java, intent).setup().also { pages += it }.get()
     }
 
     @Test

@@ -34,6 +34,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UmmahSearchActivityTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     // The api lazy's stored value: the search's answers stand in for the network where a test sets them.
     private val apiValue = UmmahApiProvider::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }
         .get(null).let { lazy -> lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true } to lazy }
@@ -45,6 +47,7 @@ class UmmahSearchActivityTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         page?.pause()?.stop()?.destroy()
         apiValue.first.set(apiValue.second, savedApi)
         savedInit.first.set(apiValue.second, savedInit.second)
@@ -57,7 +60,7 @@ class UmmahSearchActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val history = page.supportFragmentManager.findFragmentByTag("searchHistory")
         assertTrue(history is UmmahSearchTrendingFragment)
@@ -76,7 +79,7 @@ class UmmahSearchActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         page.binding.searchView.setText("zakat")
         page.binding.tvSearch.performClick()
@@ -278,7 +281,7 @@ class UmmahSearchActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val box = page.binding.searchView
         box.setText("zakat")
