@@ -64,6 +64,8 @@ import unnamed.WorshipTimeManager
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class PrayerTimeServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private val app = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
     private val savedUrl = QuicSwitch.serverUrl
@@ -104,6 +106,7 @@ class PrayerTimeServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         page?.pause()?.stop()?.destroy()
         WorshipTimeManager.cachedTimes = null
         LongLinkManager2.disconnect()
@@ -237,7 +240,7 @@ class PrayerTimeServerTest {
         waitFor("the page did not show the server's settings") { first.binding.tvHighLatitudeMethod.text.toString() == "Twilight" }
         first.binding.tvHighLatitudeMethod.performClick()
         val started = shadowOf(first).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(HighLatitudeAlgorithmSelectActivity::class.java, started.intent).setup().get()
+        val picker = Robolectric.buildActivity(HighLatitudeAlgorithmSelectActivity::class.java, started.intent).setup().also { pages += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         nodes(root(picker.window.decorView)!!.semanticsOwner.rootSemanticsNode)
             .first { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Angle-based" } == true }

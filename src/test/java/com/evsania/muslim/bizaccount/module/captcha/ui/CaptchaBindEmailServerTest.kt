@@ -42,6 +42,8 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process, with the trust of their time: the sandbox of the other stand-in tests.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class CaptchaBindEmailServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<CaptchaActivity>? = null
@@ -64,6 +66,7 @@ class CaptchaBindEmailServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         page?.pause()?.stop()?.destroy()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
@@ -84,7 +87,7 @@ class CaptchaBindEmailServerTest {
 
     @Test
     fun theCodeSentToTheAddressBindsItToTheSignedInAccount() {
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val activity = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "aisha@mail.example", 6, 1, "1"))
             .setup().also { page = it }.get()
         val boxes = activity.binding.verificationCodeView
@@ -101,7 +104,7 @@ class CaptchaBindEmailServerTest {
     @Test
     fun theCodeSentToTheNewAddressMovesTheAccountToIt() {
         server.emailAccounts["aisha@mail.example"] = 7L
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val activity = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "aisha.new@mail.example", 4, 1, "1"))
             .setup().also { page = it }.get()
         val boxes = activity.binding.verificationCodeView
@@ -116,7 +119,7 @@ class CaptchaBindEmailServerTest {
     @Test
     fun theCodeSentToTheOldAddressPassesItsCheckAndOpensTheNewAddressInput() {
         server.emailAccounts["aisha@mail.example"] = 7L
-        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
         val activity = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "aisha@mail.example", 2, 1, "1"))
             .setup().also { page = it }.get()
         val boxes = activity.binding.verificationCodeView
