@@ -37,7 +37,7 @@ class ShareReminderActivityTest {
         // The app's start opens MMKV (KvInitializer); signing in opens the user's store.
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        val page = Robolectric.buildActivity(ShareReminderActivity::class.java, Intent(app, ShareReminderActivity::class.java)).create().get()
+        val page = Robolectric.buildActivity(ShareReminderActivity::class.java, Intent(app, ShareReminderActivity::class.java)).create().also { this.page = it }.get()
         val loading = page.reminderDialog!!
         assertTrue(loading.isShowing)
         // Back on the dialog cancels it.
