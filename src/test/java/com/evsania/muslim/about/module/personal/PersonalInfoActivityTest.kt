@@ -139,7 +139,7 @@ class PersonalInfoActivityTest {
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
-        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().visible().get()
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().also { pages += it }.visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         with(page.binding) {
             fun top(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
