@@ -88,11 +88,11 @@ class InputEmailActivity : TranslucentPortraitActivity() {
             // RTL reading order.
             1, 3 -> {
                 if (MainThreadRunner2.isRtl()){
-                    overridePendingTransition(2130771982, 2130771983
+                    overridePendingTransition(com.evsania.muslim.R.anim.account_anim_slide_right_in, com.evsania.muslim.R.anim.slide_out_left
                     )
                 }else{
 
-                    overridePendingTransition(2130771984, 2130771985
+                    overridePendingTransition(com.evsania.muslim.R.anim.slide_in_left, com.evsania.muslim.R.anim.slide_out_right
                     )
                 }
 

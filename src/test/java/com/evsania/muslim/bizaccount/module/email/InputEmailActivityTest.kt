@@ -3,6 +3,8 @@ package com.evsania.muslim.bizaccount.module.email
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.animation.AnimationUtils
+import android.view.animation.TranslateAnimation
 import com.common.service.ServiceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.time.Duration
 import unnamed.AppGlobals
 import unnamed.AccountManager
 import unnamed.AccountPrefs
@@ -74,6 +77,24 @@ class InputEmailActivityTest {
         // The foot button's word (no code sets it).
         assertEquals("Continue", page.binding.txtContinue.text.toString())
         page.binding.run { unnamed.assertLaidOutApart(imgClose, txtTitle, editTxtInput, imgClear, txtContinue) }
+    }
+
+    /** The close icon shuts the page with the slides it names by number: both load as slide animations. */
+    @Test
+    fun theCloseIconShutsThePageWithItsSlides() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val intent = Intent(app, InputEmailActivity::class.java)
+            .putExtra("PARAM_WORK_TYPE", 1).putExtra("PARAMS_INPUT_EMAIL_FROM", 1).putExtra("login_source", "1")
+        val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().also { pages += it }.get()
+        // The close icon drops taps within 500 ms of clock zero.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding.imgClose.performClick()
+        assertTrue(page.isFinishing)
+        val slides = shadowOf(page).run { listOf(pendingTransitionEnterAnimationResourceId, pendingTransitionExitAnimationResourceId) }
+        slides.forEach { assertTrue(AnimationUtils.loadAnimation(page, it) is TranslateAnimation) }
     }
 
     /** The add-email link from the points (account/input_email_outer?from=point), on a device not signed in, opens the email login page. */
