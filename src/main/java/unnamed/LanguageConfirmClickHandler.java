@@ -89,7 +89,7 @@ public final class LanguageConfirmClickHandler implements Function1 {
         Intent intent = new Intent(languageGuideActivity, MainActivity.class);
         intent.putExtra("tab1", "home");
         languageGuideActivity.startActivity(intent);
-        languageGuideActivity.overridePendingTransition(0, 2130771989);
+        languageGuideActivity.overridePendingTransition(0, com.evsania.muslim.R.anim.alpha_exit);
         Intent current = languageGuideActivity.getIntent();
         String extra = current.getStringExtra("to_uri");
         // The router receives every current extra, including to_uri itself. A null or empty bundle

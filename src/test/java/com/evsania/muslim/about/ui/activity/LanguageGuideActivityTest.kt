@@ -1,6 +1,8 @@
 package com.evsania.muslim.about.ui.activity
 
 import android.os.Looper
+import android.view.animation.AlphaAnimation
+import android.view.animation.AnimationUtils
 import com.common.service.ServiceManager
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.initializer.KvInitializer
@@ -52,5 +54,7 @@ class LanguageGuideActivityTest {
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertEquals("home", home.getStringExtra("tab1"))
         assertTrue(page.isFinishing)
+        // The page fades out as home opens (the exit animation it names by number).
+        assertTrue(AnimationUtils.loadAnimation(page, shadowOf(page).pendingTransitionExitAnimationResourceId) is AlphaAnimation)
     }
 }
