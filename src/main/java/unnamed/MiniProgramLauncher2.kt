@@ -141,7 +141,7 @@ class MiniProgramLauncher2(
                 val intent = Intent(realActivity, classs)
                 intent.putExtra("yc_mini_program_launch_params", src)
                 realActivity.startActivity(intent)
-                realActivity.overridePendingTransition(2130772040, 2130772041)
+                realActivity.overridePendingTransition(com.evsania.muslim.R.anim.fade_in, com.evsania.muslim.R.anim.alpha_exit)
                 return@check ""
             }
         }
