@@ -136,6 +136,27 @@ class DoublePostActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(com.peldaren.yallachat.libalbum.ui.CameraActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
     }
+
+    /** The camera tile, refused while the system may still ask again, says in a dialog why the camera is needed. */
+    @Test
+    @Config(application = com.evsania.muslim.MuslimApp::class)
+    fun aRefusedCameraTileSaysWhyItNeedsTheCamera() {
+        Robolectric.setupContentProvider(com.norrira.startup.provider.StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale("android.permission.CAMERA", true)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
+        val album = AlbumFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, album).commitNow()
+        awaitLoad(album)
+        album.binding!!.rvAlbum.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // The user refuses the system's request.
+        val request = album.childFragmentManager.findFragmentByTag("x4e") as unnamed.PermissionRequestFragment
+        request.onRequestPermissionsResult(request.requestCode, arrayOf("android.permission.CAMERA"), intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(com.evsania.muslim.R.id.content_tv)
+        assertEquals("Allow camera access to take photos and videos", message.text.toString())
+    }
 }
 
 /** The device's media store holding one photo, in the album "Camera". */
