@@ -88,8 +88,9 @@
 // a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them;
 // the session's user's own info (muslimuser/my_user_info: the held name, email, avatar, bio, birthday, profile tags and covers) and own
 // profile counts (profile/get_my_profile: followings, the held follower count, visitors and friends).
-// Since session 55 also: a published prop redeemed for points (prop/redeem: the price sent taken from the points balance held for
-// the token, the prop put first in the token's bag; an unpublished prop or a price above the balance is refused).
+// Since session 55 also: a published prop redeemed for points (prop/redeem: the price sent, when it is the held prop's price or one
+// of its SKUs' prices, taken from the points balance held for the token, the prop put first in the token's bag; an unpublished prop,
+// another price or a price above the balance is refused).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -3095,8 +3096,9 @@ class AppServer(private vararg val apiHosts: String) {
             }
             // The signed-in user's bag: the props held for the request's token of the asked prop type (any with none
             // asked), in one page (no more pages). Written on the wire by hand (props 1): the builder holds no setters.
-            // The signed-in user redeems a published prop for points: the price sent is taken from the points balance held for
-            // the token and the prop put first in the token's bag; a prop not published, or a price above the balance, is refused.
+            // The signed-in user redeems a published prop for points: the price sent, when it is the held prop's price or one of its
+            // SKUs' prices, is taken from the points balance held for the token and the prop put first in the token's bag; a prop not
+            // published, another price, or a price above the balance, is refused.
             // The answer is empty.
             "prop/redeem" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
@@ -3105,6 +3107,7 @@ class AppServer(private vararg val apiHosts: String) {
                     val prop = props.firstOrNull { it.id == req.id }
                     when {
                         prop == null -> bizRes(ByteArray(0), 404, "no such prop")
+                        req.price != prop.price && prop.propSkusList.none { it.skuPrice == req.price } -> bizRes(ByteArray(0), 400, "not the prop's price")
                         (pointsBalances[token] ?: 0L) < req.price -> bizRes(ByteArray(0), 400, "not enough points")
                         else -> {
                             pointsBalances.merge(token, -req.price, Long::plus)

@@ -58,6 +58,12 @@ class RewardDetailExchangeServerTest {
         server.stop()
     }
 
+    /** [base] with one SKU costing 500 points (prop_skus is field 42, sku_price field 3). */
+    private fun withSku(base: Prop): Prop {
+        val sku = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt64(3, 500L); flush() } }.toByteArray()
+        return Prop.parseFrom(base.toByteArray() + ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeByteArray(42, sku); flush() } }.toByteArray())
+    }
+
     /** Opens the reward detail sheet of [base] (its one SKU costing 500 points) with a balance of 1000 and taps redeem: the confirm dialog, laid out. */
     private fun openConfirm(base: Prop): android.app.Dialog {
         MMKV.initialize(RuntimeEnvironment.getApplication())
@@ -66,10 +72,8 @@ class RewardDetailExchangeServerTest {
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         PointsBalanceManager.balanceFlow.value = PointsBalanceRes.newBuilder().apply { setBalance(1000L); setVersion(1L) }.build()
-        val sku = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt64(3, 500L); flush() } }.toByteArray()
-        val skuField = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeByteArray(42, sku); flush() } }.toByteArray()
         val activity = page.setup().get()
-        ExportRouter.getMeExport()!!.showPropDialog(activity, Prop.parseFrom(base.toByteArray() + skuField), false, null, null, null, null)
+        ExportRouter.getMeExport()!!.showPropDialog(activity, withSku(base), false, null, null, null, null)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
         sheet.onRedeemClicked(sheet.propViewModel.propState.value!!)
@@ -86,7 +90,7 @@ class RewardDetailExchangeServerTest {
     /** A points prop the balance can pay asks to confirm the redeem (me_layout_gesture_exchange): title, hint, cancel and confirm lie apart, and confirm closes the dialog and sends the redeem to the server (prop/redeem). */
     @Test
     fun aPointsPropTheBalanceCanPayAsksToConfirmTheRedeem() {
-        // A points prop whose one SKU costs 500 points (prop_skus is field 42, sku_price field 3).
+        // A points prop whose one SKU costs 500 points.
         val dialog = openConfirm(Prop.newBuilder().apply { setId6(7L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build())
         val confirm = dialog.findViewById<TextView>(R.id.btnConfirm)
         unnamed.assertLaidOutApart(dialog.findViewById(R.id.tvTitle), dialog.findViewById(R.id.tvHint), dialog.findViewById(R.id.btnCancel), confirm)
@@ -106,7 +110,7 @@ class RewardDetailExchangeServerTest {
     fun aRedeemTheServerTakesReloadsTheProp() {
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         val prop = Prop.newBuilder().apply { setId6(7L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build()
-        server.props.add(prop)
+        server.props.add(withSku(prop))
         server.pointsBalances["tok"] = 1000L
         val confirm = openConfirm(prop).findViewById<TextView>(R.id.btnConfirm)
         val asked = server.propIds.size
