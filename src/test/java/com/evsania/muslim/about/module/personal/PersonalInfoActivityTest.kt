@@ -176,7 +176,7 @@ class PersonalInfoActivityTest {
                     shadowOf(Looper.getMainLooper()).idle()
                 }
             }
-            val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup()
+            val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().also { pages += it }
             await("the page did not load the user's info") { infoLoads() == 1 }
             // The photo row opens the viewer on the user's covers; its delete confirm (MultiActionFunction0 kind 0) deletes the shown one.
             val covers = ListCoversRes.newBuilder().apply { addAllCovers(listOf("1", "2").map { n -> Cover.newBuilder().apply { setCoverUrl("https://c/$n.jpg") }.build() }) }.build()
@@ -185,14 +185,12 @@ class PersonalInfoActivityTest {
             val intent = Intent(app, CoverViewerActivity::class.java).putExtra("canEdit", true)
                 .putExtra("cover_protos", Bundle().apply { putByteArray("cover_protos", covers.toByteArray()) })
                 .putExtra("cover_initial_index", 0).putExtra("cover_auto_add", false)
-            val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup()
+            val viewer = Robolectric.buildActivity(CoverViewerActivity::class.java, intent).setup().also { pages += it }
             // The server holds the cover left after the delete, which the viewer's reload of the user's covers answers.
             server.userCovers[7L] = listOf("https://c/2.jpg")
             MultiActionFunction0(viewer.get(), 0).invoke()
             await("the cover was not deleted") { viewer.get().covers.size == 1 }
             await("the profile page did not load the user's info again") { infoLoads() == 2 }
-            viewer.pause().stop().destroy()
-            info.pause().stop().destroy()
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             settings.close()

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.AccountPrefs
@@ -39,9 +40,11 @@ class NotificationSettingDetailServerTest {
     private val settings = server.install()
     private val accountBefore = AccountPrefs.accountJson
     private val storeBefore = KvStore.activeStore
+    private val pages = ArrayList<ActivityController<*>>()
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         HttpSyncManager.logout()
         KvStore.activeStore = storeBefore
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
@@ -77,7 +80,7 @@ class NotificationSettingDetailServerTest {
         val intent = Intent(app, NotificationSettingDetailActivity::class.java)
             .putExtra("PARAM_TIP_TYPE_KEY", "inAppChatSingleTipType").putExtra("PARAM_SWITCH_KEY", "isNotifyChatMsg")
             .putExtra("PARAM_KIND_STR", "Chat").putExtra("PARAM_SUPPORT_IN_APP_NOTIFY", true)
-        val page = Robolectric.buildActivity(NotificationSettingDetailActivity::class.java, intent).setup()
+        val page = Robolectric.buildActivity(NotificationSettingDetailActivity::class.java, intent).setup().also { pages += it }
         val row = page.get().findViewById<com.evsania.muslim.bizcore.widget.SettingThirdSwitchView>(com.evsania.muslim.bizme.R.id.setting_outer_notify)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         // The user turns the switch off, and the row's title tap stores what it shows.
@@ -86,7 +89,6 @@ class NotificationSettingDetailServerTest {
         // Attribute 11 is the chat message notification (SettingRepo's isNotifyChatMsg): the server keeps it off.
         await("the server kept no setting") { server.userSettings["tok"] != null }
         assertEquals(mapOf(11 to 0), server.userSettings["tok"])
-        page.pause().stop().destroy()
         FeatureFlags5.writeCachedValue(true, "isNotifyChatMsg")
     }
 }

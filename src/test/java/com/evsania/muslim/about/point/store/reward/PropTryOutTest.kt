@@ -12,11 +12,13 @@ import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.DatabaseProvider
 import unnamed.KvStore
 import unnamed.PropRepository2
@@ -25,6 +27,13 @@ import unnamed.PropViewModel2
 /** A store list's try-out of an adhan background (RewardsListFragment's tryOutListener). */
 @RunWith(RobolectricTestRunner::class)
 class PropTryOutTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aStoreListsTryOutOpensTheAdhanPreviewWithoutReminderSettings() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
@@ -48,10 +57,9 @@ class PropTryOutTest {
             }
             assertNotNull(started)
             // The preview, as the reward detail's: no reminder, so no reminder settings button.
-            val page = Robolectric.buildActivity(AdhanActivity::class.java, started).setup()
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, started).setup().also { pages += it }
             shadowOf(Looper.getMainLooper()).idle()
             assertNotEquals(View.VISIBLE, page.get().binding.btnSetting.visibility)
-            page.pause().stop().destroy()
         } finally {
             host.pause().stop().destroy()
             folder.deleteRecursively()

@@ -96,7 +96,7 @@ class RewardsListFragmentTest {
             SdkConfig.sdkVersion = "3.5.4"
             CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
             Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }
             val page = ExportRouter.getMeExport()!!.getRewardsPageByTab(2)
             host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
             val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.bizme.R.id.rv_rewards_list)
@@ -108,7 +108,6 @@ class RewardsListFragmentTest {
             }
             list.measure(1080, 4000); list.layout(0, 0, 1080, 4000)
             check(page, list)
-            host.pause().stop().destroy()
         } finally {
             settings.close()
             LongLinkCalls.end()
