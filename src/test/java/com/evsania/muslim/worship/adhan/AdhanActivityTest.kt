@@ -130,10 +130,9 @@ class AdhanActivityTest {
             org.junit.Assert.assertNotEquals(on, colour())
             assertTrue(unnamed.WorshipPreferences.adhanMute)
             page.pause().stop().destroy()
-            val again = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            val again = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(false, again.get().binding.btnSound.isSelected)
-            again.pause().stop().destroy()
         } finally {
             unnamed.WorshipPreferences.adhanMute = before
         }
@@ -153,7 +152,7 @@ class AdhanActivityTest {
             ops.setMode("android:system_alert_window", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_IGNORED)
             val now = System.currentTimeMillis()
             val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }
             shadowOf(Looper.getMainLooper()).idle()
             val b = page.get().binding
             b.layoutPopupSwitch.performClick()
@@ -165,7 +164,6 @@ class AdhanActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             assertTrue(unnamed.FeatureFlags5.adhanOutsideEnable)
             assertEquals(android.view.View.GONE, b.layoutPopupHint.visibility)
-            page.pause().stop().destroy()
         } finally {
             unnamed.FeatureFlags5.adhanOutsideEnable = before
         }
@@ -206,19 +204,17 @@ class AdhanActivityTest {
         try {
             val now = System.currentTimeMillis()
             val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }
             shadowOf(Looper.getMainLooper()).idle()
             page.get().binding.btnSetting.performClick()
             val opened = shadowOf(app).nextStartedActivity
             assertEquals(3, opened.getIntExtra("li_type", 0))
-            val settings = Robolectric.buildActivity(com.evsania.muslim.worship.settings.ui.AdhanSettingActivity::class.java, opened).setup()
+            val settings = Robolectric.buildActivity(com.evsania.muslim.worship.settings.ui.AdhanSettingActivity::class.java, opened).setup().also { pages += it }
             val end = System.currentTimeMillis() + 10_000
             while (settings.get().adhanViewModel.worshipTimeSetting == null && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(settings.get().getBinding().swNotificationEnable.isChecked)
             assertEquals(android.view.View.GONE, settings.get().getBinding().btnTest.visibility)
-            settings.pause().stop().destroy()
-            page.pause().stop().destroy()
         } finally {
             kotlinx.coroutines.runBlocking { dao.clearAll() }
         }
@@ -243,7 +239,7 @@ class AdhanActivityTest {
             audio.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, 1, 0)
             val now = System.currentTimeMillis()
             val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }
             shadowOf(Looper.getMainLooper()).idle()
             val b = page.get().binding
             assertEquals(android.view.View.VISIBLE, b.groupVolumeHint.visibility)
@@ -255,7 +251,6 @@ class AdhanActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(android.view.View.GONE, b.groupVolumeHint.visibility)
             assertNull(shadowOf(app).nextStartedActivity?.action)
-            page.pause().stop().destroy()
         } finally {
             audio.setStreamVolume(android.media.AudioManager.STREAM_NOTIFICATION, volumeBefore, 0)
             unnamed.WorshipPreferences.adhanMute = muteBefore
@@ -284,7 +279,7 @@ class AdhanActivityTest {
             set.setStreamVolume(stream, 0, 0)
             val now = System.currentTimeMillis()
             val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", WorshipTime(3, now, now.toOneAmOfDay())).putExtra("SOURCE", 2).putExtra("RECORD_NOTIFY_HISTORY", false)
-            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }
             shadowOf(Looper.getMainLooper()).idle()
             val hint = page.get().binding.tvVolumeHint
             val text = hint.text as android.text.Spanned
@@ -293,7 +288,6 @@ class AdhanActivityTest {
             link.onClick(hint)
             // 30% of the stream's 7 steps, rounded down: 2 (28%).
             assertEquals(2, set.getStreamVolume(stream))
-            page.pause().stop().destroy()
         } finally {
             read.setStreamVolume(stream, readBefore, 0)
             set.setStreamVolume(stream, setBefore, 0)
@@ -313,14 +307,13 @@ class AdhanActivityTest {
         val repo = com.evsania.muslim.worship.prayer.repo.WorshipRepo.instance
         try {
             val intent = Intent(app, AdhanActivity::class.java).putExtra("WORSHIP_TIME", asr).putExtra("SOURCE", 2)
-            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup()
+            val page = Robolectric.buildActivity(AdhanActivity::class.java, intent).setup().also { pages += it }
             val until = System.currentTimeMillis() + 15_000
             while (!kotlinx.coroutines.runBlocking { repo.recordNotifyHistory(asr, false) } && System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
             assertTrue(kotlinx.coroutines.runBlocking { repo.recordNotifyHistory(asr, false) })
-            page.pause().stop().destroy()
         } finally {
             unnamed.DatabaseProvider.INSTANCE.getPersonalDb(6464L).openHelper.writableDatabase.execSQL("DELETE FROM worship_notify_history")
             unnamed.ApiRetryRepository.service.account = com.evsania.muslim.bizcore.api.entity.AccountEntity(-1L, "", 2)

@@ -15,12 +15,14 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AppConfig4
 import unnamed.AzkarRepository
@@ -36,6 +38,13 @@ import unnamed.SdkConfig
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.worship.azkar.serverrun"])
 class AzkarThemeSheetServerTest {
+    private val pages = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     /** Using a theme the user owns in the sheet's list (its list posts EVENT_REWARD_USERD with its tag) closes the sheet. */
     @Test
     fun usingAnOwnedThemeInTheSheetsListClosesTheSheet() {
@@ -64,7 +73,7 @@ class AzkarThemeSheetServerTest {
                     arrayListOf(DhikrDetailEntity(71L, 1L, 7L, mapOf("en" to "T71"), emptyMap(), emptyMap(), mapOf("en" to "C71"), 3, 1, "", "")))
             }
             val intent = Intent(RuntimeEnvironment.getApplication(), AzkarDetailActivity::class.java).putExtra("from_type", "type_scene").putExtra("scene_id", 7L)
-            val host = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup()
+            val host = Robolectric.buildActivity(AzkarDetailActivity::class.java, intent).setup().also { pages += it }
             val page = host.get()
             // The action ignores taps in the clock's first half second.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
@@ -87,7 +96,6 @@ class AzkarThemeSheetServerTest {
                 Thread.sleep(10)
             }
             assertEquals(emptyList<Any>(), page.supportFragmentManager.fragments.filterIsInstance<unnamed.AzkarThemesFragment>())
-            host.pause().stop().destroy()
         } finally {
             runBlocking { AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(), arrayListOf(), arrayListOf()) }
             settings.close()

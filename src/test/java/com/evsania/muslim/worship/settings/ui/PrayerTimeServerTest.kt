@@ -269,14 +269,13 @@ class PrayerTimeServerTest {
         waitFor("the page did not show the server's settings") { first.binding.tvFactionSelect.text.toString() == "Hanbali" }
         first.binding.lyFactionSelect.performClick()
         val started = shadowOf(first).nextStartedActivityForResult
-        val pickerPage = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, started.intent).setup()
+        val pickerPage = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, started.intent).setup().also { pages += it }
         val picker = pickerPage.get()
         picker.binding.recycleView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
         picker.binding.recycleView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor("the server did not take the faction; it holds ${server.worshipSettings}") { server.worshipSettings["tok"]?.faction == 2 && picker.mAdapter.items.filterIsInstance<com.evsania.muslim.worship.settings.entity.WorshipSelectItem>()[1].isSelected }
         picker.finish()
         shadowOf(first).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        pickerPage.pause().stop().destroy()
         assertEquals("Hanafi", first.binding.tvFactionSelect.text.toString())
     }
 }
