@@ -129,7 +129,7 @@ class UmmahPersonalActivityTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
         // The home page under it, as the profile is opened from the app.
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { pages += it }
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
         val page = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { pages += it }.get()
@@ -138,7 +138,6 @@ class UmmahPersonalActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = page.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
         assertTrue(sheet.isResumed)
-        home.pause().stop().destroy()
     }
 
     /** The gift sheet's backpack button opens the backpack page in the sheet's backpack container (the number its click listener adds it to). */
@@ -148,10 +147,10 @@ class UmmahPersonalActivityTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { pages += it }
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
-        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup()
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { pages += it }
         profile.get().personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = profile.get().supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
@@ -165,7 +164,5 @@ class UmmahPersonalActivityTest {
         // The back icon at the top, the loading spinner under it in the place of the gifts.
         val b = (backpack as com.evsania.muslim.ummah.giftv2.GiftBackpackFragment).binding!!
         unnamed.assertLaidOutApart(b.ivBack, b.pbLoading)
-        profile.pause().stop().destroy()
-        home.pause().stop().destroy()
     }
 }
