@@ -49,6 +49,7 @@ class NewsSavedServerTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<SavedMainActivity>? = null
+    private val pages = ArrayList<ActivityController<*>>()
     private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     /** The long-link server: every request is the app server's to answer. */
@@ -84,6 +85,7 @@ class NewsSavedServerTest {
 
     @After
     fun close() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         page?.pause()?.stop()?.destroy()
         KvStore.activeMmkv?.removeValueForKey("news_category_json")
         KvStore.activeStore?.second?.removeValueForKey("news_cursor-islam")
@@ -143,7 +145,7 @@ class NewsSavedServerTest {
             AppServer.NewsArticle("n1", "Mosque opens", "Daily", "https://news.example/1.jpg", "A new mosque", "https://news.example/1", now - 60))
         com.evsania.muslim.news.data.NewsRepo.categoriesFlow.resetReplayCache()
         KvStore.activeMmkv!!.encode("news_category_json", """[{"key":"islam","name":{"1":"Islam"},"sort":5}]""")
-        val newsPage = Robolectric.buildActivity(com.evsania.muslim.news.ui.main.NewsMainActivity::class.java).setup()
+        val newsPage = Robolectric.buildActivity(com.evsania.muslim.news.ui.main.NewsMainActivity::class.java).setup().also { pages += it }
         val news = newsPage.get()
         val trending = news.supportFragmentManager.findFragmentById(R.id.container_trending)!!
         fun list() = trending.childFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.recyclerview)
@@ -162,7 +164,6 @@ class NewsSavedServerTest {
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { toastTexts(g.getChildAt(it)) } }.orEmpty()
         waitFor("the page did not say Saved") { "Saved" in toastTexts(org.robolectric.shadows.ShadowToast.getLatestToast()?.view) }
         assertEquals(listOf("news-saved-n1"), server.savedNews.keys.toList())
-        newsPage.pause().stop().destroy()
     }
 
     /** A saved news row's more menu removes the news: the remove reaches the stand-in, which then holds nothing, and the row no longer counts as saved. */
@@ -173,7 +174,7 @@ class NewsSavedServerTest {
             AppServer.NewsArticle("n1", "Mosque opens", "Daily", "https://news.example/1.jpg", "A new mosque", "https://news.example/1", now - 60))
         com.evsania.muslim.news.data.NewsRepo.categoriesFlow.resetReplayCache()
         KvStore.activeMmkv!!.encode("news_category_json", """[{"key":"islam","name":{"1":"Islam"},"sort":5}]""")
-        val newsPage = Robolectric.buildActivity(com.evsania.muslim.news.ui.main.NewsMainActivity::class.java).setup()
+        val newsPage = Robolectric.buildActivity(com.evsania.muslim.news.ui.main.NewsMainActivity::class.java).setup().also { pages += it }
         val news = newsPage.get()
         val trending = news.supportFragmentManager.findFragmentById(R.id.container_trending)!!
         fun list() = trending.childFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.recyclerview)
@@ -195,6 +196,5 @@ class NewsSavedServerTest {
         waitFor("the remove did not reach the server") { server.savedNews.isEmpty() }
         // The local copy goes too, so the row no longer counts as saved and its menu offers save again.
         waitFor("the row still counts as saved") { SavedNewsRepository.inFlightIds.isEmpty() }
-        newsPage.pause().stop().destroy()
     }
 }
