@@ -69,7 +69,7 @@ class RoomGiftRunwayTest {
     private fun openRoomPage(): ActivityController<RoomActivity> {
         val hall = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         RoomNavigator.openRoom(hall, 82L, Bundle())
-        val controller = Robolectric.buildActivity(RoomActivity::class.java, shadowOf(hall).nextStartedActivity).setup()
+        val controller = Robolectric.buildActivity(RoomActivity::class.java, shadowOf(hall).nextStartedActivity).setup().also { pages += it }
         val view = RoomSocketProto.RoomView.newBuilder().setRoomId(82L).setMicNumber(8).build()
         val profile = RoomProfileModel(82L, "82", "", RoomType.STANDARD, 0L, 0, "", "", RegionType.UNKNOWN, "Evening room",
             "", 0, false, false, true, listOf(8), 8, 0L, "", "", 0L, true, false)
@@ -92,7 +92,6 @@ class RoomGiftRunwayTest {
         assertEquals(listOf("Omar", "Sara"), senders(page))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
         assertEquals(emptyList<String>(), senders(page))
-        controller.pause().stop().destroy()
     }
 
     /** Gifts sent to everyone also get the top banner, one banner after another, each for three seconds. */
@@ -108,6 +107,5 @@ class RoomGiftRunwayTest {
         assertEquals(listOf("Omar"), banners(page))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
         assertEquals(emptyList<String>(), banners(page))
-        controller.pause().stop().destroy()
     }
 }
