@@ -47,6 +47,8 @@ class QuranAudioDownloadServiceTest {
         assertEquals("quran_audio_download", notification.channelId)
         // No download has finished: the notification stays.
         assertTrue(notification.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        // Its status-bar icon is the app's drawable ic_notification (a device refuses a notification without one).
+        assertEquals("ic_notification", app.resources.getResourceEntryName(notification.smallIcon!!.resId))
         controller.get().onStartCommand(Intent(app, QuranAudioDownloadService::class.java).setAction("action_stop"), 0, 2)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
