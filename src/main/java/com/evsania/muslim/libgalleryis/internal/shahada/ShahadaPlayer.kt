@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner
 /**
  * Plays the shahada recitation on the shahada screens (the play buttons of ShahadaActivity and
  * ShahadaBadgeActivity). The recitation is the app's raw resource "gallery_shahada_audio", looked
- * up by name beside the gallery_shahada_<id> artwork; the audio file is not in this tree, and
- * without it play() reports "not playing" at once.
+ * up by name beside the gallery_shahada_<id> artwork (a silent placeholder sound here); without it
+ * play() reports "not playing" at once.
  * play() starts playback, or pauses it while playing; playback pauses when the host pauses and the
  * MediaPlayer is released when it is destroyed. stateListener hears true when playback starts and
  * false when it pauses, completes or fails.

@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
@@ -26,14 +28,18 @@ class ShahadaActivityTest {
         pages.reversed().forEach { it.pause().stop().destroy() }
     }
 
-    @Test
-    fun theArtworksFillThePickerAndTheTranslationShowsInEnglish() {
+    private fun openPage(): ShahadaActivity {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
         AppGlobals.appContext = app
         ServiceManager.init(app, true)
         Utils.context = app
-        val page = Robolectric.buildActivity(ShahadaActivity::class.java).setup().also { pages += it }.get()
+        return Robolectric.buildActivity(ShahadaActivity::class.java).setup().also { pages += it }.get()
+    }
+
+    @Test
+    fun theArtworksFillThePickerAndTheTranslationShowsInEnglish() {
+        val page = openPage()
         assertEquals(22, page.binding.recycleView.adapter!!.itemCount)
         assertEquals("Original", page.binding.txtOrigin.text.toString())
         assertEquals(View.VISIBLE, page.binding.txtTranslate.visibility)
@@ -44,5 +50,18 @@ class ShahadaActivityTest {
         // The title bar's title (no code sets it) beside the back icon.
         assertEquals("Shahada", page.binding.tvTitle.text.toString())
         page.binding.run { unnamed.assertLaidOutApart(ivBack, tvTitle, txtOrigin) }
+    }
+
+    @Test
+    fun thePlayIconPlaysTheRecitation() {
+        val page = openPage()
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric's player plays a source it is told of: the recitation's raw resource, looked up as the player does.
+        val audio = app.resources.getIdentifier("gallery_shahada_audio", "raw", app.packageName)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$audio"), ShadowMediaPlayer.MediaInfo())
+        // The icon ignores taps within 500 ms of the last one.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding.imgPlay.performClick()
+        assertEquals(ShahadaPlayer.PlayState.PLAYING, page.player.state)
     }
 }
