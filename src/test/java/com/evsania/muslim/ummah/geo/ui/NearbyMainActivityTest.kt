@@ -134,18 +134,18 @@ class NearbyMainActivityTest {
     }
 
     /** A message written on the wire by hand (the messages' builders hold no setters for these fields). */
+    private fun wire(block: CodedOutputStream.() -> Unit): ByteArray {
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply(block).flush()
+        return out.toByteArray()
+    }
+
     /** The location permission guide's words read at 3:1 or more on the fill it paints under them. */
     @Test
     fun theLocationPermissionGuidesWordsReadOnItsFill() {
         val guide = open().binding!!.vLocationPermissionGuide
         val color = guide.messageView.currentTextColor
         assertTrue("%08X on %08X".format(color, guide.backgroundPaint.color), androidx.core.graphics.ColorUtils.calculateContrast(color, guide.backgroundPaint.color) >= 3.0)
-    }
-
-    private fun wire(block: CodedOutputStream.() -> Unit): ByteArray {
-        val out = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(out).apply(block).flush()
-        return out.toByteArray()
     }
 
     @Test
