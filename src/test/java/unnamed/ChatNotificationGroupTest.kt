@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class ChatNotificationGroupTest {
     private val app = RuntimeEnvironment.getApplication()
     private val previousStore = KvStore.activeStore
+    private val previousHolder = ResourceHolder.instance
 
     @After
     fun forgetIds() {
@@ -34,7 +35,7 @@ class ChatNotificationGroupTest {
         StateFlowRegistry2.INSTANCE.clearAll()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         KvStore.activeStore = previousStore
-        ResourceHolder.instance = null
+        ResourceHolder.instance = previousHolder
     }
 
     private fun chat(text: String): Notification =
