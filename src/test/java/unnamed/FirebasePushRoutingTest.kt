@@ -87,9 +87,9 @@ class FirebasePushRoutingTest {
         assertTrue(seen.isEmpty())
     }
 
-    /** The start hands the push module a handler for each kind its modules handle (onCreate: AppSessionLifecycle, AppBootstrap, AppLifecycleInit, QuranApp; IAppStartupInitializer: WorshipLifecycle.onAppReady). */
+    /** The start hands the push module a handler for each kind its modules handle (onCreate: AppSessionLifecycle, AppBootstrap, AppLifecycleInit, QuranApp; IAppStartupInitializer: WorshipLifecycle.onAppReady); its own sandbox, so no earlier start's handlers count. */
     @Test
-    @Config(application = com.evsania.muslim.MuslimApp::class)
+    @Config(application = com.evsania.muslim.MuslimApp::class, instrumentedPackages = ["unnamed.pushstartrun"])
     fun theStartGivesEachModulesPushKindItsHandler() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val kinds = listOf("worship_remind", "wake_up_app", "local_adhan_pre", "adhan_new_user", "recall", "jummah", "daily_check_in",
