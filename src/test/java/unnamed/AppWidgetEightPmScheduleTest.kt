@@ -30,6 +30,7 @@ class AppWidgetEightPmScheduleTest {
         // BaseApp hands WorkManager its default configuration; here it is set up the same way once.
         runCatching { WorkManager.initialize(app, Configuration.Builder().build()) }
         // Scheduled twice (the worker reschedules itself on each run): REPLACE keeps one job.
+        val before = System.currentTimeMillis()
         AppWidgetHelper.scheduleEightPmWorker()
         AppWidgetHelper.scheduleEightPmWorker()
         val after = System.currentTimeMillis()
@@ -39,10 +40,12 @@ class AppWidgetEightPmScheduleTest {
         assertTrue(jobs[0].tags.contains(AppWidgetEightPmWorker::class.java.name))
         val delay = jobs[0].initialDelayMillis
         assertTrue(delay in 1..24 * 3_600_000L)
-        // Now plus the delay is 20:00:00 (today, or tomorrow once 20:00 has passed).
+        // The app's now plus the delay is 20:00:00 (today, or tomorrow once 20:00 has passed); the app read
+        // its clock between before and after, so after plus the delay lies at most after - before past it.
         val due = Calendar.getInstance().apply { timeInMillis = after + delay }
         assertEquals(20, due.get(Calendar.HOUR_OF_DAY))
         assertEquals(0, due.get(Calendar.MINUTE))
-        assertEquals(0, due.get(Calendar.SECOND))
+        val eight = (due.clone() as Calendar).apply { set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        assertTrue(due.timeInMillis - eight.timeInMillis in 0..(after - before))
     }
 }
