@@ -48,6 +48,8 @@ class SearchLocationActivityTest {
         val page = Robolectric.buildActivity(SearchLocationActivity::class.java).setup().also { pages += it }.get()
         // The search bar at the top, the list under it and the Google note at the foot lie apart.
         page.binding.run { unnamed.assertLaidOutApart(headSearchView, searchRV, googleTV) }
+        // The feedback bar shares the foot with the note; shown only for results the note is not, it starts hidden.
+        assertTrue(page.binding.googleTV.isShown && !page.binding.tvFeedBack.isShown)
 
         editText(page.binding.headSearchView)!!.setText("Cairo")
         val sections = (page.binding.searchRV.adapter as ConcatAdapter).adapters
