@@ -43,6 +43,8 @@ class NearbyLocationActivityTest {
         val chip = binding.rvSearch.getChildAt(0)
         assertEquals(page.getString(NearbyCategory.MOSQUE.titleRes), chip.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tvTitle).text.toString())
         unnamed.assertLaidOutApart(chip.findViewById(com.evsania.muslim.R.id.ivIcon), chip.findViewById(com.evsania.muslim.R.id.tvTitle))
+        // The panel's empty, compass and no-location notes, shown only for a category's result, do not lie over the grid.
+        assertFalse(binding.tvEmptyHint.isShown || binding.btnUseCompass.isShown || binding.btnNoLocationGoSettings.isShown)
         // What a tap on the grid's mosque chip runs (CategoryClickListener).
         page.showCategory(NearbyCategory.MOSQUE)
         assertEquals(NearbyLocationActivity.MODE_CATEGORY, page.mode)
