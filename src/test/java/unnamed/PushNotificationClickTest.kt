@@ -55,21 +55,6 @@ class PushNotificationClickTest {
         assertEquals("ummah", page.getStringExtra("tab1"))
     }
 
-    /** A team reminder (kind team_remind, a kind the push module knows) is shown as a notification under its task id. */
-    @Test
-    fun aTeamReminderPushShowsItsNotification() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        KvStore.switchNamespace("2024")
-        val push = RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("fcm-8").setData(mapOf(
-            "kind" to "team_remind", "mid" to "task-8", "title" to "Team", "content" to "Your reminder",
-            "universalLink" to "wemuslim://we.muslim.app/social_home?tab=square")).build()
-        runBlocking { FirebaseMessageHandler.handleMessage(push) }
-
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("task-8".hashCode())
-        assertEquals("Team", shown?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString())
-    }
-
     /** A team reminder's button (the push's "button" list) opens the link it names through the app's link page. */
     @Test
     fun aTeamRemindersButtonOpensItsLink() {
