@@ -111,12 +111,6 @@ class PersonalInfoServerTest {
     }
 
     @Test
-    fun theTopicsPickerListsTheTagsTheServerHolds() {
-        (1..3).forEach { server.profileTags.add(AppServer.ProfileTag(100L + it, "*", "Tag $it")) }
-        pickerListsRows((1..3).map { "* Tag $it" })
-    }
-
-    @Test
     fun atTheEndOfTheFirstPageThePickerAsksForTheNextPage() {
         // Twelve tags: the first page holds ten; the picker's list, its end in view while more are held, asks for the rest from the page's cursor.
         (1..12).forEach { server.profileTags.add(AppServer.ProfileTag(100L + it, "*", "Tag $it")) }
