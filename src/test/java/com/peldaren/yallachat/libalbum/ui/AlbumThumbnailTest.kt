@@ -1,12 +1,16 @@
 package com.peldaren.yallachat.libalbum.ui
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.provider.MediaStore
 import android.widget.ImageView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evsania.muslim.R
+import com.mikepenz.iconics.IconicsDrawable
+import com.peldaren.yallachat.libalbum.widget.AlbumCameraView
 import com.norrira.startup.provider.StartupProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -49,5 +53,14 @@ class AlbumThumbnailTest {
         val request = thumbnail!!.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
         assertTrue("$request", "$request".contains("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/5"))
         Glide.with(app).clear(thumbnail)
+    }
+
+    /** The grid's first cell (built as the grid's adapter builds it) draws its camera icon so it stands out from the cell. */
+    @Test
+    fun theCameraCellsIconStandsOutFromTheCell() {
+        val cell = AlbumCameraView(RuntimeEnvironment.getApplication(), null)
+        val icon = (cell.drawable as IconicsDrawable).colorList!!.defaultColor
+        val back = (cell.background as ColorDrawable).color
+        assertTrue("${ColorUtils.calculateContrast(icon, back)}", ColorUtils.calculateContrast(icon, back) >= 3.0)
     }
 }
