@@ -9,6 +9,7 @@ import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import java.util.concurrent.TimeUnit
 import com.evsania.muslim.bizcore.base.FilterJumpUriActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
@@ -27,6 +28,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowPowerManager
 import unnamed.AlarmScheduler
+import unnamed.BaseRepository
 import unnamed.ExportRouter
 import unnamed.GsonHolder
 import unnamed.LocalAdhanPushTask
@@ -34,10 +36,11 @@ import unnamed.PushTaskScheduler
 import unnamed.WakeLockManager
 import unnamed.WorshipNotificationHelper
 import unnamed.WorshipNotifyJob
+import unnamed.WorshipSettingsManager
 import unnamed.WorshipTimeManager
 import unnamed.toOneAmOfDay
 
-/** The worship alarm receiver: the adhan alarm's task reaches the push module's adhan handler, which takes the worship wake lock and posts the adhan notification (its tap opens the adhan page). */
+/** The worship alarm receiver: the adhan alarm's task reaches the push module's adhan handler, which takes the worship wake lock and posts the adhan notification (its tap opens the adhan page); an advance notice's alarm posts the notice ahead of its prayer. */
 @RunWith(RobolectricTestRunner::class)
 class WorshipAlarmReceiverTest {
     private val pages = ArrayList<ActivityController<*>>()
@@ -59,6 +62,8 @@ class WorshipAlarmReceiverTest {
         PushTaskScheduler.handlers.remove(handler)
         WakeLockManager.releaseWakeLock()
         WorshipTimeManager.cachedTimes = null
+        runBlocking { BaseRepository().database().worshipTimeSettingDao().clearAll() }
+        WorshipSettingsManager.cachedSettings = null
         AlarmScheduler.alarmManager.value.cancelAll()
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
         WorshipNotificationHelper.cancelAllNotifications()
@@ -112,5 +117,27 @@ class WorshipAlarmReceiverTest {
         assertEquals(AdhanActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("SOURCE", 3))
         assertEquals(dhuhr, (next.getSerializableExtra("WORSHIP_TIME") as WorshipTime).timeMillis)
+    }
+
+    @Test
+    fun anAdvanceNoticeAlarmPostsTheNoticeBeforeThePrayer() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // Asr's notice set ten minutes ahead (Dhuhr's history an earlier test may have left); Asr falls ten minutes after the advance alarm.
+        runBlocking { BaseRepository().database().worshipTimeSettingDao().saveAll(listOf(WorshipTimeSetting(3, advanceNoticeMinute = 10))) }
+        val asr = System.currentTimeMillis() + 600_000L + 2_000L
+        val day = asr.toOneAmOfDay()
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(3, asr, day), WorshipTime(4, asr + 3 * 3_600_000L, day))
+        runBlocking { WorshipNotifyJob().run() }
+        val alarm = shadowOf(AlarmScheduler.alarmManager.value).scheduledAlarms.first { it.triggerAtTime == asr - 600_000L }
+        while (System.currentTimeMillis() <= asr - 600_000L) Thread.sleep(20)
+        app.sendBroadcast(shadowOf(alarm.operation).savedIntent)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 15_000
+        while (manager.allNotifications.none { it.extras.getCharSequence("android.title") != null } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // The advance notice names the prayer (the other post is its group's summary).
+        val shown = manager.allNotifications.single { it.extras.getCharSequence("android.title") != null }
+        assertEquals("athan remind", shown.channelId)
+        assertTrue(shown.extras.getCharSequence("android.title")!!.startsWith("Asr"))
     }
 }
