@@ -53,6 +53,7 @@ class NearbyViewModel : BaseViewModel() {
     private val visibleData = MutableLiveData(true)
     val visibleLiveData: MutableLiveData<Boolean> = visibleData
     private val loadingData: MutableLiveData<Boolean> get() = loadingLiveData
+    init { loadingLiveData.value = false }
     private val refreshingData = MutableLiveData(false)
     val refreshingLiveData: MutableLiveData<Boolean> = refreshingData
     @Volatile

@@ -531,7 +531,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       }
     }
 
-    viewModel.loadingLiveData.observe(this, FunctionObserver({ LoadingStateLambda(binding).invoke(it) }))
+    viewModel.loadingLiveData.observe(this, FunctionObserver({ LocationPermissionGuideBinder(binding).invoke(it) }))
 
     viewModel.placePostsLiveData.observe(this, FunctionObserver({ NearbyCallbackInvoker(0).invoke(it) }))
 

@@ -142,6 +142,11 @@ class NearbyMainActivityTest {
 
     /** The location permission guide's words read at 3:1 or more on the fill it paints under them. */
     @Test
+    fun theLocationPermissionGuideStartsHiddenAsThePagesLoadingFlagIsFalse() {
+        assertEquals(View.GONE, open().binding!!.vLocationPermissionGuide.visibility)
+    }
+
+    @Test
     fun theLocationPermissionGuidesWordsReadOnItsFill() {
         val guide = open().binding!!.vLocationPermissionGuide
         val color = guide.messageView.currentTextColor
