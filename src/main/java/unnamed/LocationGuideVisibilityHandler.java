@@ -26,7 +26,7 @@ public final class LocationGuideVisibilityHandler
     {
         MapLocationPermissionGuideView maplocationpermissionguideview;
         Boolean flag = (Boolean)obj;
-        GeoFragmentNearbyHotpotDetailBinding geofragmentnearbyhotpotdetailbinding = fragment.binding;
+        GeoFragmentNearbyHotpotDetailBinding geofragmentnearbyhotpotdetailbinding = fragment.getBinding();
         // The binding is null when the fragment has no view, so the update is dropped.
         if (geofragmentnearbyhotpotdetailbinding == null)
             return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.GeoFragmentNearbyHotpotDetailBinding
 import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout
+import unnamed.LocationGuideVisibilityHandler
 import unnamed.NearbyViewModel
 import unnamed.TimedFragment
 import unnamed.dp
@@ -74,6 +75,7 @@ class NearbyHotpotDetailFragment : TimedFragment() {
         })
 
         viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer {
+            LocationGuideVisibilityHandler(this@NearbyHotpotDetailFragment).invoke(it)
         })
 
         // 添加帖子列表 Fragment

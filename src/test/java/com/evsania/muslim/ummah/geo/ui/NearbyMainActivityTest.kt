@@ -358,6 +358,8 @@ class NearbyMainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val panel = page.supportFragmentManager.findFragmentByTag("hotpot") as NearbyHotpotDetailFragment
         assertEquals(page.window.decorView, panel.requireView().rootView)
+        // Its location permission guide follows the page's loading flag (false).
+        assertEquals(View.GONE, panel.binding!!.vLocationPermissionGuide.visibility)
         // The sheet's drag handle and close icon stand over the spot's post list (laid out once the list is in, a frame on).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertLaidOutApart(*listOf(com.evsania.muslim.R.id.v_bottom_drag, com.evsania.muslim.R.id.btn_close, com.evsania.muslim.R.id.lyt_post_list).map { panel.requireView().findViewById<View>(it) }.toTypedArray())
