@@ -8,7 +8,7 @@ import unnamed.JsonUtils
 import apicall.fetch
 import detector.BaseNetDetector
 import detector.NetDetectApi
-import network.UrlHelper
+import com.common.support.majlis.ui.web.UrlHelper
 import network.defaultClient
 import network.log
 import okhttp3.OkHttpClient

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import registry.EntityRegistry
-import logging.Logger
+import logger.Logger
 
 open class YCConfigEntity<T>(
     open val name: String,

@@ -17,11 +17,11 @@ import kotlinx.coroutines.withTimeout
 import chat.ChatMediaResourcesRepo
 import chat.ChatMessageRepo
 
-import renderer.PageThreeRenderer
+import com.common.support.majlis.ui.room.setting.PageThreeRenderer
 
 import player.PlayCallback
 
-import presenter.PageOnePresenter
+import com.common.support.majlis.ui.room.setting.PageOnePresenter
 
 /**
  * 带透明通道的视频播放器

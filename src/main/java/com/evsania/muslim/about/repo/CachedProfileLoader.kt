@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.repo
 
-import cache.CacheStore
+import com.evsania.muslim.majlis.CacheStore
 import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 
 /**

@@ -2,13 +2,13 @@ package com.evsania.muslim.about.repo
 
 import android.os.SystemClock
 import base.AppDatabase
-import cache.CacheStore
+import com.evsania.muslim.majlis.CacheStore
 import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 import coroutine.JobScopes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import kotlinx.coroutines.flow.MutableStateFlow
-import network.ErrorHandlers
+import com.common.support.majlis.ui.room.ErrorHandlers
 import session.AppSession
 
 /**

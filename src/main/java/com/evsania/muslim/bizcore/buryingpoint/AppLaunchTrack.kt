@@ -9,7 +9,7 @@ import com.evsania.muslim.liblog.YCTrack
 import unnamed.AccountManager
 import unnamed.DateUtil
 import prefs.LaunchPrefs
-import logging.Logger
+import logger.Logger
 import trackparams.NewsTrackParams
 import java.util.Date
 

@@ -6,7 +6,7 @@ import com.umeng.umcrash.UMCrash
 import errors.WrappedException
 import keys.KeyProvider
 import kotlinx.coroutines.launch
-import logging.Logger
+import logger.Logger
 import unnamed.AppScopes
 import unnamed.Initializer
 

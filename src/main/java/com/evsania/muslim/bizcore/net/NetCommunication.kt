@@ -28,7 +28,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import language.LanguageManager
 import linkserver.LinkServerConfig
-import logging.Logger
+import logger.Logger
 import longlink.AppRunStateProvider
 import longlink.CurrentUserHolder
 import longlink.EncryptHolder

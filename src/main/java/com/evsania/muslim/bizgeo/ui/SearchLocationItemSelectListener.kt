@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.evsania.muslim.R
 import com.evsania.muslim.bizgeo.repo.`LocationRepo$placeDetail$$inlined$map$1`
 import flowcollect.collectWithLifecycle
-import loading.showLoading
+import com.evsania.muslim.about.point.main.deedtree.showLoading
 import unnamed.ErrorReporter
 import network.requestFlow
 import place.PlaceItem

@@ -2,7 +2,7 @@ package com.evsania.muslim.bizmessage.repo
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cache.LiveDataMap
+import unnamed.LiveDataMap
 
 class LiveDataCache<K, V> : BaseCache<K, V>() {
     val cache: LiveDataMap<K, LiveData<V>> = LiveDataMap()

@@ -9,7 +9,7 @@ import dispatchers.IoDispatcher
 import floating.FloatManager
 import floating.FloatType
 import kotlinx.coroutines.launch
-import logging.Logger
+import logger.Logger
 
 /**
  * 按 kind 分派的轻量回调（关闭弹窗、启动页面协程、标记当前悬浮类型、创建列表布局管理器）。

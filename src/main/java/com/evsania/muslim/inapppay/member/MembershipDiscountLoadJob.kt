@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as M
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import logger.Logger
 
 internal class MembershipDiscountLoadJob(
     private val activity: MemberDetailActivity,

@@ -31,7 +31,7 @@ import locationprovider.PlatformLocationProvider
 
 import unnamed.AppDispatchers
 
-import logging.Logger
+import logger.Logger
 
 import appcontext.AppContext
 

@@ -5,7 +5,7 @@ import database.AppDatabase
 import unnamed.LocationProvider
 import unnamed.ErrorReporter
 import network.ApiExceptionHandler
-import network.ApiResult
+import com.common.support.majlis.core.request.ApiResult
 import unnamed.ApiError
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.protobuf.`LocationProto$Location` as Location

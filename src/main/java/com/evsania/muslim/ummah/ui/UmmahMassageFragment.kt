@@ -23,7 +23,7 @@ import itemtracking.AdapterTrackSource
 import itemtracking.RecyclerItemTracker
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
-import logging.Logger
+import logger.Logger
 import noticetask.NoticeTasks
 import unnamed.LoadMoreScrollListener
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter

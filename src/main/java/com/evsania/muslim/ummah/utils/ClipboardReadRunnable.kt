@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.Utils
 import com.evsania.muslim.bizmessage.utils.TextCallback
 import com.evsania.muslim.inapppay.recharge.ui.ClipboardTextEvent
 import helper.ClipboardSwitch
-import log.Logger
+import logger.Logger
 import logtag.ClipboardTag
 
 private class ClipboardReadRunnable(private val callback: TextCallback) : Runnable {

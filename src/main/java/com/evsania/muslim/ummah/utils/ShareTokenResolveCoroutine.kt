@@ -4,7 +4,7 @@ import android.app.Activity
 import com.evsania.muslim.ummah.data.WallApi
 import com.evsania.muslim.ummah.ui.UmmahShareTokenActivity
 import kotlinx.coroutines.delay
-import log.Logger
+import logger.Logger
 
 private class ShareTokenResolveCoroutine(
     private val shareToken: String,

@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
 import navigation.AppNavigator
 
 import unnamed.ViewUtils5 as DimenUtils
-import numeric.NumberUtils
+import com.common.support.majlis.ui.store.fragment.NumberUtils
 
 import permission.OverlayPermissionRequest
 
@@ -101,7 +101,7 @@ import com.norrira.support.common.util.gone
 import viewext.onClick
 import com.norrira.support.common.util.visible
 
-import web.WebViewHelper
+import com.common.support.majlis.ui.web.WebViewHelper
 
 /**
  * Full-screen guide for the prayer at index 2 of the stored worship times.

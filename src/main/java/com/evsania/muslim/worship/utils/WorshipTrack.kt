@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import java.util.Date
 import java.util.Locale
 import trackutil.TrackParamsHelper
-import numberutil.NumberUtils
+import com.common.support.majlis.ui.store.fragment.NumberUtils
 import dateutil.DateUtils
 import language.LanguageHelper
 import compass.CompassSkinHelper

@@ -39,7 +39,7 @@ import cameraalbum.CameraRatioHolder
 
 import components.CameraComponent
 import unnamed.KvStore
-import logging.Logger
+import logger.Logger
 import mediastore.MediaInfoReader
 import mediastore.StorageAccess
 import permission.PermissionUtils

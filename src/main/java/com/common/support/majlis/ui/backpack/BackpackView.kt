@@ -17,7 +17,7 @@ import com.common.support.majlis.ui.databinding.MajlisRecyclerItemBackpackGiftBi
 import com.common.support.majlis.ui.databinding.MajlisViewBackpackBinding
 import com.common.support.majlis.ui.gift.SendGiftScene
 import com.common.support.majlis.ui.gift.data.BottomUserModel
-import dialogbuilder.ProfileDialogBuilder
+import com.common.support.majlis.ui.room.profile.ProfileDialogBuilder
 import unnamed.DelayedRetryTask
 import giftpanel.GiftSendPanel
 import helper.applyPressEffect

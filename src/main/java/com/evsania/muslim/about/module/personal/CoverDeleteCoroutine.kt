@@ -4,7 +4,7 @@ import com.evsania.muslim.about.repo.UserApiRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.jeremyliao.liveeventbus.LiveEventBus
-import loading.LoadingDialog
+import com.common.support.majlis.ui.base.LoadingDialog
 import com.evsania.muslim.ummah.data.UploadResult
 import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 

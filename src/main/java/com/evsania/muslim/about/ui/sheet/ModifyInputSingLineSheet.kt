@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.IconFont
 import bottomsheet.BaseBottomSheet
-import bottomsheet.ClearClickListener
+import unnamed.ClearClickListener
 import bottomsheet.EditorActionListener
 import input.InputUtils
 import unnamed.ThreadUtils

@@ -6,7 +6,7 @@ import com.evsania.muslim.ummah.ui.fragment.LocationFragmentAction
 import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment
 import fiveavatar.FiveAvatarStore
 import kotlinx.coroutines.launch
-import logging.Logger
+import logger.Logger
 import unnamed.BaseViewModel
 import java.util.Calendar
 import java.util.TimeZone

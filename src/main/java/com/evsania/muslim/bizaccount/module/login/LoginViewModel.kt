@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import network.NetworkChecker
+import unnamed.NetworkChecker
 import sdkinit.FacebookSdkInitializer
 
 class LoginViewModel : BaseViewModel() {

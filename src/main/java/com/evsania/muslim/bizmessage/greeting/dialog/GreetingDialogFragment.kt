@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import basedialog.BaseDialog
+import com.common.support.majlis.ui.room.BaseDialog
 import unnamed.BaseDialogFragment
 import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.ui.activity.SayHiCallback

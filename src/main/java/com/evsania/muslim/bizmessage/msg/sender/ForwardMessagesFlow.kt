@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.msg.sender
 import unnamed.AccountManager
 import android.os.Looper
 import unnamed.ApiError
-import apihandling.ErrorHandlers
+import com.common.support.majlis.ui.room.ErrorHandlers
 import unnamed.ErrorReporter
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepository

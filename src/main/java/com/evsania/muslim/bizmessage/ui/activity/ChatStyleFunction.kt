@@ -5,7 +5,7 @@ import unnamed.DpValue
 import iconkit.IconDrawable
 import iconkit.ResColor
 import iconstyle.applyIconColor
-import preferences.UserPreferences
+import unnamed.UserPreferences
 import unnamed.SettingSyncer.SettingReporter
 
 /**

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppContextHolder
 import unnamed.ExportRouter
 import unnamed.AyahItem
-import quranrepository.AyahRepository
+import unnamed.AyahRepository
 import quranrepository.RecitationRepository
 import qurantext.AyahTextFormatter
 import unnamed.SurahIndex

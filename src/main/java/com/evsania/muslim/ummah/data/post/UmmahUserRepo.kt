@@ -32,7 +32,7 @@ import converter.UserRepoExt
 import database.AppDatabase
 import unnamed.ApiError
 import handler.ApiExceptionHandler
-import handler.ErrorHandlers
+import com.common.support.majlis.ui.room.ErrorHandlers
 import logger.ErrorLogger
 import mapper.toUmmahInfoEntity
 import request.ProfileRequestOptions

@@ -19,7 +19,7 @@ import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
 import unnamed.AppCoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logger.Logger
 import unnamed.UserProfile
 import unnamed.BaseRepository
 import com.norrira.support.common.util.ResourceUtils

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.geo.ui
 
-import applog.Logger
+import logger.Logger
 import com.evsania.muslim.R
 import unnamed.ToastUtils
 import kotlinx.coroutines.launch

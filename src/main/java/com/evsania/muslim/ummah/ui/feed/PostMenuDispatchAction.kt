@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.feed
 
 import com.evsania.muslim.about.repo.SettingRepoLogger
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import com.evsania.muslim.ummah.ui.fragment.GiftBottomSheetFragment
+import unnamed.GiftBottomSheetFragment
 import unnamed.ErrorReporter
 import postmenu.PostMenuDisplay
 

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import com.evsania.muslim.R
-import dialog.BaseDialog
+import com.common.support.majlis.ui.room.BaseDialog
 import unnamed.BaseDialogFragment
 
 /**

@@ -42,7 +42,7 @@ import unnamed.launchCollect
 import unnamed.observeData
 import logger.LoggerManager
 import unnamed.BaseMainTabFragment
-import pagetrack.PageLifecycleTracker
+import unnamed.PageLifecycleTracker
 import pagetrack.TabPageTracker
 import unnamed.StartupTracker
 import preload.cacheInflate

@@ -24,7 +24,7 @@ import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
 import com.evsania.muslim.ummah.ui.view.UmmahBannerView
-import com.evsania.muslim.ummah.utils.isRecommendCategory
+import com.evsania.muslim.news.ui.saved.isRecommendCategory
 import com.evsania.muslim.ummah.utils.toUIModel
 import com.evsania.muslim.ummah.vm.main.UmmahMainViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.ui.search
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
 import com.evsania.muslim.ummah.ui.search.RecommendFriendsViewModel.UiState
-import logging.Logger
+import logger.Logger
 import router.ExportRegistry
 
 internal object LoadSuggestedUsers {

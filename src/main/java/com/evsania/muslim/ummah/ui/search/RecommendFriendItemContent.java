@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.search;
 
 import androidx.compose.runtime.Composer;
 
-import com.evsania.muslim.ummah.status.history.StatusHistoryAction;
+import unnamed.StatusHistoryAction;
 
 import java.util.List;
 

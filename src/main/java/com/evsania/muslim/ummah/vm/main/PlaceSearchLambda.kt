@@ -7,7 +7,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import logging.CrashLogger
 import retry.RetryHandler
 import retry.RetryPolicy
-import room.RoomInfo
+import com.common.support.majlis.core.engine.room.RoomInfo
 import roomuser.RoomUserInfoProvider
 
 private const val MAX_ATTEMPTS = 3

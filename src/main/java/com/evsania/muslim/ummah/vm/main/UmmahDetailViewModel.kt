@@ -22,7 +22,7 @@ import commentnode.SubCommentItem
 import commentnode.toUiModel
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.AppDispatchers
-import logging.Logger
+import logger.Logger
 
 class UmmahDetailViewModel : BaseViewModel() {
     /**

@@ -23,7 +23,7 @@ import unnamed.UserProfile
 import block.DeleteConfirmAction
 import task.operateUserTask
 import task.userInfoSource
-import events.CommentEvents
+import unnamed.CommentEvents
 import usertask.blockUserTask
 import usertask.updateFollowStatus
 import unnamed.AppDispatchers

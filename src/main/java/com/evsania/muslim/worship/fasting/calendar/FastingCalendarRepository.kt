@@ -23,7 +23,7 @@ import unnamed.LocationProvider
 import unnamed.AppLogger
 import prefs.SignInFlags
 import servertime.ServerTimeProvider
-import service.ServiceHolder
+import unnamed.ServiceHolder
 import sync.SyncData
 import sync.SyncScheduler
 import java.util.Calendar

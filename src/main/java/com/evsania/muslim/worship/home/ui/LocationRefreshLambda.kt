@@ -9,7 +9,7 @@ import kotlin.ranges.coerceAtLeast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import monitor.MonitorUploader
-import repository.LocationRepository
+import unnamed.LocationRepository
 import router.AccountRouter
 import utils.BigDecimalUtils
 import unnamed.withMainContext

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.ui
 
-import address.LocationRepository
+import unnamed.LocationRepository
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.LayoutDirectionUtils
 import com.evsania.muslim.worship.databinding.WorshipActivityHomeBinding

@@ -79,7 +79,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import unnamed.FragmentAction
-import locationrepo.LocationRepository
+import unnamed.LocationRepository
 import logging.LazyLog
 import unnamed.PermissionHelper
 import permission.PermissionManager

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.view
 import android.content.Context
 import android.view.View
 
-import analytics.MicEngine
+import com.common.support.majlis.core.engine.mic.MicEngine
 import analytics.RiskControlCollector
 
 class PrayerFeedbackClickListener(private val context: Context) : (View) -> Unit {

@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.settings.ui;
 
 import com.evsania.muslim.bizcore.widget.TimePickerView;
 
-import sheet.BottomSheetHelper;
+import unnamed.BottomSheetHelper;
 
 /**
  * Updates the picker dialog title as the adhan time changes.

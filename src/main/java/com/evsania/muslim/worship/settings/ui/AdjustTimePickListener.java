@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.ui;
 import com.evsania.muslim.bizcore.widget.TimePickerView;
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting;
 
-import sheet.BottomSheetHelper;
+import unnamed.BottomSheetHelper;
 
 /**
  * Updates the dialog title with the time offset from the saved adjustment.

@@ -15,7 +15,7 @@ import unnamed.MainThreadRunner
 import com.evsania.muslim.libbase.utils.NetworkSettingsUtil
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.isOverlayPermissionGranted
-import com.evsania.muslim.worship.adhan.ui.AdhanViewModel
+import unnamed.AdhanViewModel
 import com.norrira.support.common.util.ResourceUtils
 import dialog.CompassAlertDialog
 import kotlinx.coroutines.delay

@@ -63,7 +63,7 @@ import tasbihwidget.TasbihSettingsSheet
 import toast.Toaster
 import track.SystemAuth
 import unnamed.TrackParams
-import utilext.CoroutineExt
+import unnamed.CoroutineExt
 import utilext.DimenExt
 import utilext.StringExt
 import utilext.ViewExt

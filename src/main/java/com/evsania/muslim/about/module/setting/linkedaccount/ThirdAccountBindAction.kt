@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.module.setting.linkedaccount
 
 import androidx.lifecycle.viewModelScope
-import base.RoomInfo
+import com.common.support.majlis.core.engine.room.RoomInfo
 import kotlinx.coroutines.launch
 
 class ThirdAccountBindAction(

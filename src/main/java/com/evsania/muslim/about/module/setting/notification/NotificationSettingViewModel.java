@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import base.RoomInfo;
+import com.common.support.majlis.core.engine.room.RoomInfo;
 import setting.NotificationSettingItem;
 
 import org.jetbrains.annotations.NotNull;

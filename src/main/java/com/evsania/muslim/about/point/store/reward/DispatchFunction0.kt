@@ -2,10 +2,10 @@ package com.evsania.muslim.about.point.store.reward
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.repo.DebugLogUtil
-import com.evsania.muslim.bizmessage.ui.vm.ChatViewModel.ChatRepository
+import com.evsania.muslim.bizchat.ui.vm.ChatViewModel.ChatRepository
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity
 import unnamed.DispatcherHolder
-import helpers.IntentParams
+import com.evsania.muslim.worship.adhan.ui.IntentParams
 import kotlinx.coroutines.launch
 import unnamed.MiniProgramFragment
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import logging.ErrorLogger
 import com.common.support.majlis.core.request.ApiResult
 import network.ApiErrorConfig
-import network.ErrorHandlers
+import com.common.support.majlis.ui.room.ErrorHandlers
 import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
 import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.worship.worshiptrack.tracker.CacheDayWorshipCoroutine
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity
-import helpers.launchSafely
+import unnamed.launchSafely
 import unnamed.ResultListener
 
 /**

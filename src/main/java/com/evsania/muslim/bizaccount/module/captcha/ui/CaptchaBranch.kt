@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.captcha.ui
 
-import captchatask.MicEngine
+import com.common.support.majlis.core.engine.mic.MicEngine
 import com.evsania.muslim.R
 import com.evsania.muslim.bizaccount.databinding.AccountActivityInputCaptchaBinding
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.fragment
 
-import readertheme.Theme
+import unnamed.Theme
 
 class ThemeBinder(
     private val theme: Theme,

@@ -18,7 +18,7 @@ import com.norrira.support.common.util.drawable
 import com.norrira.support.common.util.setNoDoubleClickListener
 import decoration.SpaceItemDecoration
 import message.bindMessage
-import mic.MicEngine
+import com.common.support.majlis.core.engine.mic.MicEngine
 import routing.geoExport
 import routing.majlisExport
 import unnamed.Router.navigate

@@ -1,7 +1,7 @@
 package com.common.support.majlis.ui.room.msg.view
 
 import action.ActivityDialogArgs
-import action.MajlisSessionState
+import com.evsania.muslim.majlis.MajlisSessionState
 import com.common.support.majlis.ui.room.MsgAdapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater

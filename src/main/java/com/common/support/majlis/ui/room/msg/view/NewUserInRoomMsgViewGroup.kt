@@ -10,7 +10,7 @@ import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgNewUserInRoomBinding
 import message.OutgoingMessage
-import profile.ProfileDialogBuilder
+import com.common.support.majlis.ui.room.profile.ProfileDialogBuilder
 import unnamed.ResourceHelper
 import com.norrira.support.common.util.showToast
 

@@ -14,7 +14,7 @@ import unnamed.ExportRouter
 import unnamed.CoroutineLauncher
 import adlistener.BaseAdListener
 import unnamed.AnalyticsLogger
-import reportsource.ReportSource
+import com.common.support.majlis.ui.ReportSource
 import clock.ClockSource
 import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
 import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
