@@ -7,7 +7,7 @@ import com.evsania.muslim.R
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
 import com.evsania.muslim.ummah.status.post.statuspost.StatusPickAndPostFragment
-import com.evsania.muslim.ummah.status.post.statuspost.ToastRunnable
+import unnamed.ToastRunnable
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import countrypicker.CountryPickerAdapter

@@ -4,7 +4,7 @@ import logger.Logger
 import com.evsania.muslim.R
 import unnamed.ToastUtils
 import kotlinx.coroutines.launch
-import quranaudio.QuranAudioHelper
+import unnamed.QuranAudioHelper
 import readermenu.AyahMenuPopup
 
 /**

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.geo.ui
 
-import quranaudio.QuranAudioHelper
+import unnamed.QuranAudioHelper
 import quranprefs.QuranReaderSettings
 import readermenu.AyahMenuPopup
 

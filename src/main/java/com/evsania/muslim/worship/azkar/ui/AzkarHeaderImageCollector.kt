@@ -4,7 +4,7 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ScrollOrRefreshRunnable
 import unnamed.getScreenWidthPixels
-import unnamed.pxToDp
+import com.evsania.muslim.libbase.extensions.pxToDp
 
 class AzkarHeaderImageCollector(
     private val activity: AzkarListActivity,
