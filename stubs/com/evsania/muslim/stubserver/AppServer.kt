@@ -20,7 +20,7 @@
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
-// Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it.
+// Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it (the user's membership: none).
 // Also, from what the server holds: a creator's posts, a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
 // the search page's trending contents and recommended users, the prays merged under a post message, a post's reposts and the users
 // who prayed for it, a place's and a map cluster's moods, the stranger list, a sent and a forwarded message (kept in their
@@ -3400,7 +3400,7 @@ class AppServer(private vararg val apiHosts: String) {
             }
             // The email login: the code and verify-email token last sent to the address sign in its user (the address's, else
             // the visitor's whose token the form carries) under a new session token, answered with the user's info; a wrong
-            // code, or an unknown visitor, is refused.
+            // code, or an unknown visitor, is refused. The user is no member (membership type 99) and holds no privileges.
             "muslim/user/v1/email/login" -> {
                 val form = form(body)
                 val email = form["email"].orEmpty()
@@ -3414,7 +3414,9 @@ class AppServer(private vararg val apiHosts: String) {
                     json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok").put("data", JSONObject()
                         .put("token", token).put("set_account_token", "").put("uid", user)
                         .put("user_info", JSONObject().put("avatar", "").put("user_name", profiles[user]?.first.orEmpty()).put("version", infoVersions.incrementAndGet())
-                            .put("last_used_time", System.currentTimeMillis() / 1000).put("email", email).put("bio", bios[user].orEmpty()))))
+                            .put("last_used_time", System.currentTimeMillis() / 1000).put("email", email).put("bio", bios[user].orEmpty()))
+                        .put("membership_detail", JSONObject().put("uid", user).put("info", JSONObject().put("uid", user)
+                            .put("authority_info", JSONObject().put("uid", user).put("membership_type", 99)))).put("privileges", JSONArray())))
                 }
             }
             // A user's medal wall: the medals held as worn by the request's user (none held: none), and their count.

@@ -44,6 +44,7 @@ class CaptchaAccountSwitchServerTest {
     fun close() {
         pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
+        unnamed.MembershipManager.saveMembershipDetail(null)
         settings.close()
         LongLinkCalls.end()
         server.stop()

@@ -29,6 +29,8 @@ import unnamed.AppConfig4
 import unnamed.AppPreferences
 import unnamed.CertificatesCache
 import unnamed.KvStore
+import unnamed.MembershipManager
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
@@ -99,7 +101,11 @@ class CaptchaCodeServerTest {
             assertEquals(1, account.userType)
             assertEquals("amina@mail.example", account.email)
             assertEquals(9L, server.sessions[account.token])
+            // The wallet learns the signed-in user's membership (none) from the sign-in's answer.
+            await("the wallet holds no membership for the signed-in user") { MembershipManager.membershipDetailFlow.value?.uid == 9L }
+            assertEquals(MembershipType.MEMBERSHIP_TYPE_NONE, MembershipManager.membershipTypeFlow.value)
         } finally {
+            MembershipManager.saveMembershipDetail(null)
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             ApiRetryRepository.service.state.set(stateBefore)
             MMKV.mmkvWithID("verify_code").clearAll()

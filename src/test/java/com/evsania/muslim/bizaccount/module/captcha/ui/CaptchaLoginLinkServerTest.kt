@@ -53,6 +53,7 @@ class CaptchaLoginLinkServerTest {
     fun close() {
         pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
+        unnamed.MembershipManager.saveMembershipDetail(null)
         QuicSwitch.serverUrl = savedUrl
         link.stop()
         settings.close()
