@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowPowerManager
 import unnamed.AlarmScheduler
 import unnamed.BaseRepository
 import unnamed.ExportRouter
+import unnamed.FirebaseMessageHandler
 import unnamed.GsonHolder
 import unnamed.LocalAdhanPushTask
 import unnamed.PushTaskScheduler
@@ -40,7 +41,7 @@ import unnamed.WorshipSettingsManager
 import unnamed.WorshipTimeManager
 import unnamed.toOneAmOfDay
 
-/** The worship alarm receiver: the adhan alarm's task reaches the push module's adhan handler, which takes the worship wake lock and posts the adhan notification (its tap opens the adhan page); an advance notice's alarm posts the notice ahead of its prayer. */
+/** The worship alarm receiver: the adhan alarm's task reaches the push module's adhan handler, which takes the worship wake lock and posts the adhan notification (its tap opens the adhan page); an advance notice's alarm posts the notice ahead of its prayer; the server's worship_remind push posts its prayer's notice. */
 @RunWith(RobolectricTestRunner::class)
 class WorshipAlarmReceiverTest {
     private val pages = ArrayList<ActivityController<*>>()
@@ -139,5 +140,30 @@ class WorshipAlarmReceiverTest {
         val shown = manager.allNotifications.single { it.extras.getCharSequence("android.title") != null }
         assertEquals("athan remind", shown.channelId)
         assertTrue(shown.extras.getCharSequence("android.title")!!.startsWith("Asr"))
+    }
+
+    /** The server's worship_remind push (li_type and delay_push_seconds in its extra), as the FCM service hands it on, a minute after Maghrib: the push module's adhan handler posts Maghrib's notice. */
+    @Test
+    fun theServersWorshipRemindPushPostsThePrayersNotice() {
+        assertTrue(pushMaghribsReminder().startsWith("Maghrib"))
+    }
+
+    private fun pushMaghribsReminder(): String {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The framework's clock (DateUtils.isToday) set to the real one, as on a phone.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        val maghrib = System.currentTimeMillis() - 60_000L
+        val day = maghrib.toOneAmOfDay()
+        WorshipTimeManager.cachedTimes = listOf(WorshipTime(4, maghrib, day), WorshipTime(5, maghrib + 3 * 3_600_000L, day))
+        val push = com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m-w")
+            .setData(mapOf("kind" to "worship_remind", "extra" to """{"li_type":4,"delay_push_seconds":60}""")).build()
+        runBlocking { FirebaseMessageHandler.handleMessage(push) }
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 15_000
+        while (manager.getNotification(1010001) == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val shown = manager.getNotification(1010001)
+        assertEquals("athan remind", shown.channelId)
+        return shown.extras.getCharSequence("android.title").toString()
     }
 }
