@@ -148,6 +148,21 @@ class WorshipAlarmReceiverTest {
         assertTrue(pushMaghribsReminder().startsWith("Maghrib"))
     }
 
+    /** Once the user's notice history has moved to their store (is_transfer_from_db, WorshipLifecycle's start), the push takes that branch: it posts the notice and records it in the store. */
+    @Test
+    fun afterTheHistoryMovedToTheUsersStoreThePushPostsTheNoticeAndRecordsItThere() {
+        WorshipNotificationKv.switchUser(9_000_101L)
+        val store = WorshipNotificationKv.kv!!.kv
+        try {
+            store.putInt("is_transfer_from_db", 1)
+            assertTrue(pushMaghribsReminder().startsWith("Maghrib"))
+            assertTrue(WorshipNotificationKv.isHistoryRecorded(WorshipTimeManager.cachedTimes!!.first(), false))
+        } finally {
+            store.clearAll()
+            WorshipNotificationKv.release()
+        }
+    }
+
     private fun pushMaghribsReminder(): String {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
