@@ -34,6 +34,10 @@ public final class KeyValueStore3 {
         return kv.getLong(key, defaultValue);
     }
 
+    public final void saveIsTransferFromDb(boolean transferred) {
+        kv.putInt("is_transfer_from_db", transferred ? 1 : 0);
+    }
+
     public final Integer getInt(int defaultValue, String key) {
         return kv.getInt(key, defaultValue);
     }

@@ -19,7 +19,7 @@ object WorshipHistoryMigration {
                 throw Exception("WorshipNotificationKv saveWorshipTimeList failed")
             }
 
-            val worshipSettings = WorshipSettingsManager.instance.loadSettings()
+            val worshipSettings = WorshipSettingsManager.loadSettings()
             if (worshipSettings.isNotEmpty()) {
                 WorshipNotificationKv.saveWorshipTimeSettings(worshipSettings)
             } else {
@@ -27,7 +27,7 @@ object WorshipHistoryMigration {
                 throw Exception("WorshipNotificationKv saveWorshipTimeSettings failed")
             }
 
-            val beginTimestamp = System.currentTimeMillis().getBeginTimestamp()
+            val beginTimestamp = System.currentTimeMillis().startOfDay()
             // The window runs from 7 days before beginTimestamp to 1 day after it, 8 days in
             // total.
             WorshipRepo.instance.fetchNotifyHistoryFromDbBetween(

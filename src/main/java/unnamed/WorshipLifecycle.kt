@@ -268,7 +268,7 @@ class WorshipLifecycle : AppLifecycleListener {
             if (kv != null && !WorshipNotificationKv.isTransferFromDb()) {
                 WorshipNotificationKv.job?.cancel()
                 val job = launchJob {
-                    WorshipNotificationKv.transferFromDb()
+                    WorshipHistoryMigration.migrate()
                 }
                 WorshipNotificationKv.job = job
                 job?.invokeOnCompletion(TransferErrorHandler() as (Throwable?) -> Unit)

@@ -101,6 +101,29 @@ public final class WorshipNotifyHistoryDao implements WorshipNotifyRepository{
      * Both bounds are inclusive.
      */
     @Override
+    public final Object queryBetween(long start, long end, Continuation<? super List<WorshipNotifyHistoryEntity>> continuation)
+    {
+        Function1<SQLiteConnection, List<WorshipNotifyHistoryEntity>> block = connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM worship_notify_history WHERE time_millis BETWEEN ? AND ?");
+            try {
+                statement.bindLong(1, start);
+                statement.bindLong(2, end);
+                List<WorshipNotifyHistoryEntity> result = new ArrayList<>();
+                while (statement.step()) {
+                    result.add(readEntity(statement));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        };
+        return DBUtil.performSuspending(database, true, false, block, continuation);
+    }
+
+    /**
+     * Both bounds are inclusive.
+     */
+    @Override
     public final Object deleteBetween(long start, long end, Continuation<? super Unit> continuation)
     {
         Function1<SQLiteConnection, Unit> block = connection -> {

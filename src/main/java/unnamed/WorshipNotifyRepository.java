@@ -16,6 +16,8 @@ public interface WorshipNotifyRepository {
 
     Object insertBatch(ArrayList<String> ids, Continuation<? super List<WorshipNotifyHistoryEntity>> continuation);
 
+    Object queryBetween(long start, long end, Continuation<? super List<WorshipNotifyHistoryEntity>> continuation);
+
     Object queryByKey(String string, Continuation<? super WorshipNotifyHistoryEntity> continuation);
 
     Object saveHistory(WorshipNotifyHistoryEntity worshipNotifyHistoryEntity, Continuation<? super Long> continuation);

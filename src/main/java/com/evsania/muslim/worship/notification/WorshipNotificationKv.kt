@@ -124,6 +124,10 @@ object WorshipNotificationKv {
         kv?.kv?.putInt(key, 1)
     }
 
+    fun saveNotifyHistory(timeMillis: Long, liType: Int, isPreReminder: Boolean) {
+        kv?.kv?.putInt(buildHistoryKey(timeMillis, liType, isPreReminder), 1)
+    }
+
     fun isHistoryRecorded(time: WorshipTime, isPreReminder: Boolean): Boolean =
         kv?.getInt(-1, buildHistoryKey(time.timeMillis, time.liType, isPreReminder)) == 1
 

@@ -15,6 +15,7 @@ import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +37,7 @@ import unnamed.LocalAdhanPushTask
 import unnamed.PushTaskScheduler
 import unnamed.WakeLockManager
 import unnamed.WorshipNotificationHelper
+import unnamed.WorshipHistoryMigration
 import unnamed.WorshipNotifyJob
 import unnamed.WorshipSettingsManager
 import unnamed.WorshipTimeManager
@@ -54,6 +56,8 @@ class WorshipAlarmReceiverTest {
         // A lock an earlier test took still counts as held under this test's fresh clock, and acquireWakeLock
         // leaves a held lock alone (it would take none here).
         WakeLockManager.releaseWakeLock()
+        // The users' stores open on MMKV, which the app's start initializes.
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication())
         ExportRouter.getPushExport().setPushListener(handler)
     }
 
@@ -163,7 +167,32 @@ class WorshipAlarmReceiverTest {
         }
     }
 
+    /** A user who turned Maghrib's notice off signs in: the history's move (WorshipLifecycle.onLogin's WorshipHistoryMigration) takes their settings into the store too, so in a later process Maghrib's push posts nothing. */
+    @Test
+    fun afterTheHistoryMovesAPrayerTheUserTurnedOffStaysSilent() {
+        runBlocking { BaseRepository().database().worshipTimeSettingDao().saveAll(listOf(WorshipTimeSetting(4, noticeEnable = 0))) }
+        val now = System.currentTimeMillis()
+        WorshipTimeManager.cachedTimes = (1..6).map { WorshipTime(it, now + it * 60_000L, now.toOneAmOfDay()) }
+        WorshipNotificationKv.switchUser(9_000_102L)
+        val store = WorshipNotificationKv.kv!!.kv
+        try {
+            runBlocking { WorshipHistoryMigration.migrate() }
+            // A process the push starts has read no settings yet.
+            WorshipSettingsManager.cachedSettings = null
+            assertNull(pushMaghrib(3_000))
+        } finally {
+            store.clearAll()
+            WorshipNotificationKv.release()
+        }
+    }
+
     private fun pushMaghribsReminder(): String {
+        val shown = pushMaghrib(15_000)!!
+        assertEquals("athan remind", shown.channelId)
+        return shown.extras.getCharSequence("android.title").toString()
+    }
+
+    private fun pushMaghrib(waitMillis: Long): android.app.Notification? {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The framework's clock (DateUtils.isToday) set to the real one, as on a phone.
@@ -175,10 +204,8 @@ class WorshipAlarmReceiverTest {
             .setData(mapOf("kind" to "worship_remind", "extra" to """{"li_type":4,"delay_push_seconds":60}""")).build()
         runBlocking { FirebaseMessageHandler.handleMessage(push) }
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + waitMillis
         while (manager.getNotification(1010001) == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        val shown = manager.getNotification(1010001)
-        assertEquals("athan remind", shown.channelId)
-        return shown.extras.getCharSequence("android.title").toString()
+        return manager.getNotification(1010001)
     }
 }

@@ -181,6 +181,9 @@ class WorshipRepo : BaseRepository() {
 
 
 
+    suspend fun fetchNotifyHistoryFromDbBetween(start: Long, end: Long): List<WorshipNotifyHistoryEntity>? =
+        database().worshipNotifyRepository().queryBetween(start, end)
+
     suspend fun loadNotifyHistoryByTimes(times: List<WorshipTime>): Map<String, WorshipTime>? {
         // Once history has moved out of the database, lookups use only the key-value store and
         // never touch the database.
