@@ -65,7 +65,7 @@
 // as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
 // the user-info update also keeps a birthday.
-// Since session 42 also: each nearby post by the author of its held detail; a post's detail marks its author blocked when the
+// Since session 42 also: each nearby post by the author of its held detail (named as the profile held names them); a post's detail marks its author blocked when the
 // requester's held block list holds them (and itself saved when the requester's held collected posts hold it, and prayed for when its held prayers hold the user); a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
 // gives it back); the collected posts each marked collected.
 // Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
@@ -3620,9 +3620,9 @@ class AppServer(private vararg val apiHosts: String) {
             }
             // The nearby posts page: the posts held, nearest to the request's point first, 10 from the request's cursor (the place
             // of the next one, as decimal text; none: the first), with the next page's cursor while more are held, each by the author
-            // of the post's held detail (postDetails) where one is held. Written on the wire by hand (post_list 1, each an UmmahPostInfo:
+            // of the post's held detail (postDetails) where one is held, named as the profile held names them. Written on the wire by hand (post_list 1, each an UmmahPostInfo:
             // post_id 1, post 2 (post_id 1, text 4, poi 16: place_id 1, latitude 2, longitude 3, name 4), creator 3 (an UmmahUser:
-            // user_id 1, user_info 2 with id 1)); next_cursor 2; has_more 3).
+            // user_id 1, user_info 2 with id 1 and name 2)); next_cursor 2; has_more 3).
             "ummah/search_nearby_posts" -> com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq`.parseFrom(body).let { req ->
                 val posts = placePosts.sortedBy { metresBetween(req.latitude, req.longitude, it.latitude, it.longitude) }
                 val from = req.cursor.toStringUtf8().toIntOrNull() ?: 0
@@ -3636,7 +3636,7 @@ class AppServer(private vararg val apiHosts: String) {
                                 writeString(1, p.id); writeString(4, p.text)
                                 writeByteArray(16, wire { writeString(1, p.placeId); writeDouble(2, p.latitude); writeDouble(3, p.longitude); writeString(4, p.placeName) })
                             })
-                            postDetails[p.id]?.first?.let { uid -> writeByteArray(3, wire { writeInt64(1, uid); writeByteArray(2, wire { writeInt64(1, uid) }) }) }
+                            postDetails[p.id]?.first?.let { uid -> writeByteArray(3, wire { writeInt64(1, uid); writeByteArray(2, wire { writeInt64(1, uid); writeString(2, profiles[uid]?.first.orEmpty()) }) }) }
                         })
                     }
                     if (more) writeString(2, (from + page.size).toString())

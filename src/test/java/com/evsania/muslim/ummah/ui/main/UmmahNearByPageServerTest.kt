@@ -97,6 +97,7 @@ class UmmahNearByPageServerTest {
     fun aPostsLongPressBlockMarksItNotInterested() {
         server.placePosts += AppServer.PlacePost("p2", "Fajr with the neighbours", "pl2", "Corner Masjid", 21.4226, 39.8263)
         server.postDetails["p2"] = 7L to "Fajr with the neighbours"
+        server.profiles[7L] = "Yusuf" to 0
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { page = it }.get()
@@ -105,6 +106,8 @@ class UmmahNearByPageServerTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
         await("the nearby post was not listed") { list.binding!!.recyclerview.getChildAt(0) is UmmahPostBaseDoubleRowView }
         val row = list.binding!!.recyclerview.getChildAt(0) as UmmahPostBaseDoubleRowView
+        // The row names the post's author.
+        assertEquals("Yusuf", row.binding.tvTitle.text.toString())
         row.binding.root.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
         row.binding.tvBlock.performClick()
