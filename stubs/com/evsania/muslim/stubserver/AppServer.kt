@@ -59,7 +59,7 @@
 // Since session 40 also: a user's overview (named as held), the say-hi float's user, the social tab's random users, the
 // signed-in user's not-interested mark on a held post (kept by token), a share source's short link, and a gift sent to a held
 // post (its golds taken as for a gift sent to a user; put first among the post's gift records; answered with the gift's record).
-// Since session 41 also: the token's user (a session held) as the creator of each of the user's own posts; the signed-in user's
+// Since session 41 also: the token's user (a session held, named as the profile held names them) as the creator of each of the user's own posts; the signed-in user's
 // tasbih place (the rosary turned to), the prayer-time calculation institutions, and the signed-in user's tasbih and azkar counts;
 // the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
 // as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
@@ -1900,7 +1900,7 @@ class AppServer(private vararg val apiHosts: String) {
             // The signed-in user's own posts: those held for the request's token, from the request's cursor (the
             // place of the next one) to the end, in one page (no more pages), the pinned one first (is_pin_top 25 set), each by the token's user
             // when a test holds the session. Written on the wire by hand (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its post_id 1
-            // and text 4, creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1); cursor 2).
+            // and text 4, creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2, as the profile held names them); cursor 2).
             "ummah/getmypostlist" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else GetMyPostListReq.parseFrom(body).let { req ->
@@ -1910,7 +1910,7 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(GetMyPostListRes.parseFrom(wire {
                         all.drop(req.cursor.toInt()).forEach { (id, text) ->
                             writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeString(4, text); if (id == pinned) writeBool(25, true) })
-                                if (uid != null) writeByteArray(3, wire { writeInt64(1, uid); writeByteArray(2, wire { writeInt64(1, uid) }) }) })
+                                if (uid != null) writeByteArray(3, wire { writeInt64(1, uid); writeByteArray(2, wire { writeInt64(1, uid); writeString(2, profiles[uid]?.first.orEmpty()) }) }) })
                         }
                         writeInt64(2, all.size.toLong())
                     }).toByteArray())

@@ -93,6 +93,7 @@ class UmmahMinePostsServerTest {
     fun aPostsMenuSavesAndDeletesThePostOnTheServer() {
         server.myPosts["tok"] = listOf("p3" to "First Jumuah here")
         server.sessions["tok"] = 42L
+        server.profiles[42L] = "Yusuf" to 0
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         // A collect goes out through the signed-in user's sync queue (as a login starts it).
@@ -101,6 +102,8 @@ class UmmahMinePostsServerTest {
         try {
             val mine = Robolectric.buildActivity(UmmahMinePostActivity::class.java).setup().also { page = it }.get()
             await("the user's post was not listed") { mine.postAdapter.data.size == 1 && mine.mineBinding.recyclerview.findViewHolderForAdapterPosition(0) != null }
+            // The row names the post's author, the signed-in user.
+            assertEquals("Yusuf", mine.mineBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.tv_title).text.toString())
             val menu = mine.mineBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.evsania.muslim.R.id.iv_menu)
             pick(menu, "Save")
             await("the collect did not reach the server") { server.favorites.isNotEmpty() }
