@@ -21,7 +21,7 @@
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
 // Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it (the user's membership: none).
-// Also, from what the server holds: a creator's posts, a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
+// Also, from what the server holds: a creator's posts (each by the creator, named as the profile held names them), a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
 // the search page's trending contents and recommended users, the prays merged under a post message, a post's reposts and the users
 // who prayed for it, a place's and a map cluster's moods, the stranger list, a sent and a forwarded message (kept in their
 // conversations), a conversation's pin and mute, the say-hi card count and records, the points changes, the Quran translations,
@@ -2438,14 +2438,16 @@ class AppServer(private vararg val apiHosts: String) {
                     }
                 }
             // A creator's posts: one a page, from the request's cursor (the place of the next one; 0 for the
-            // first page). Written on the wire by hand (post_list 1, each an UmmahPostInfo with its post_id 1 and
-            // post 2 with its id 1 and creator_id 2; cursor 2, has_more 3): the messages' builders hold no setters.
+            // first page). Written on the wire by hand (post_list 1, each an UmmahPostInfo with its post_id 1,
+            // post 2 with its id 1 and creator_id 2, and creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2, as the
+            // profile held names them); cursor 2, has_more 3): the messages' builders hold no setters.
             "ummah/get_creator_post_list" -> GetCreatorPostListReq.parseFrom(body).let { req ->
                 val all = creatorPosts[req.creatorId].orEmpty()
                 val next = req.cursor.toInt() + 1
                 bizRes(GetCreatorPostListRes.parseFrom(wire {
                     all.getOrNull(req.cursor.toInt())?.let { id ->
-                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeInt64(2, req.creatorId) }) })
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeInt64(2, req.creatorId) })
+                            writeByteArray(3, wire { writeInt64(1, req.creatorId); writeByteArray(2, wire { writeInt64(1, req.creatorId); writeString(2, profiles[req.creatorId]?.first.orEmpty()) }) }) })
                     }
                     writeInt64(2, next.toLong())
                     writeBool(3, next < all.size)

@@ -16,6 +16,7 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import androidx.core.view.children
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -103,6 +104,7 @@ class UmmahPersonalNotesTabTest {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         // User 42 has two posts; the server gives one a page.
         server.creatorPosts[42L] = listOf("n1", "n2")
+        server.profiles[42L] = "Aisha" to 0
         val intent = Intent(app, UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
             .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
         val activity = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
@@ -112,6 +114,9 @@ class UmmahPersonalNotesTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         val notes = activity.supportFragmentManager.fragments.filterIsInstance<NoteFragment>().single()
         awaitMain("the first page") { notes.adapter.data.map { it.postId } == listOf("n1") }
+        // The note's row names its author.
+        awaitMain("the note's row") { notes.recyclerView.children.any { it is com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostBaseDoubleRowView } }
+        assertEquals("Aisha", notes.recyclerView.children.filterIsInstance<com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostBaseDoubleRowView>().first().binding.tvTitle.text.toString())
         // The user scrolls the list to its end.
         notes.scrollListener.onScrolled(notes.recyclerView, 0, 40)
         awaitMain("the next page") { notes.adapter.data.map { it.postId } == listOf("n1", "n2") }
