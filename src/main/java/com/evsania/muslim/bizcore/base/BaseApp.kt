@@ -17,6 +17,7 @@ import unnamed.ActivityTracker
 import unnamed.AppContextHolder
 import unnamed.AppHolder
 import unnamed.GlideImageLoader
+import unnamed.AppLocaleProvider
 import unnamed.AppGlobals
 import unnamed.AppLifecycleListener
 import unnamed.AppUtils
@@ -118,6 +119,7 @@ abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
         AppContextHolder.context = applicationContext
         AppHolder.appContext = this
         AppHolder.listeners.add(GlideImageLoader())
+        AppHolder.listeners.add(AppLocaleProvider())
         ActivityTracker.getCurrentActivity()
         // 初始化应用生命周期监听器
         this.registerActivityLifecycleCallbacks(CurrentActivityTracker())

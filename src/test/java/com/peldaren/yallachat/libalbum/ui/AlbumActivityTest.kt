@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.LocaleHelper2
 
-/** The album page: without media access it asks the system for the SDK 34+ media permissions before loading. */
+/** The album page: without media access it asks the system for the SDK 34+ media permissions before loading; it shows in the user's language. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumActivityTest {
     private val pages = ArrayList<ActivityController<*>>()
@@ -21,6 +22,7 @@ class AlbumActivityTest {
     @After
     fun destroyPages() {
         pages.reversed().forEach { it.pause().stop().destroy() }
+        LocaleHelper2.currentLocale = null
     }
 
     @Test
@@ -35,5 +37,17 @@ class AlbumActivityTest {
         // The media permissions go to the system as one request (the media location ask does not reach it as its own).
         assertEquals(listOf(listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
             "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")), asked)
+    }
+
+    @Test
+    fun theAlbumKeepsTheLanguageTheUserChoseWhenThePhonesLanguageChanges() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        LocaleHelper2.userSetLanguageLocale = "ar"
+        Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().also { pages += it }
+        // The phone switches to French while the app is open; an album page opened then still shows the user's language.
+        RuntimeEnvironment.setQualifiers("fr")
+        val page = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().also { pages += it }
+        assertEquals("ar", page.get().resources.configuration.locales[0].language)
     }
 }
