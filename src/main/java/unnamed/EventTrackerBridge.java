@@ -16,6 +16,6 @@ public final class EventTrackerBridge implements ResultCallbackListener {
         builder.values.putAll(data);
         Unit unit = Unit.INSTANCE;
         track.getClass();
-        YCTrack.trackEvent(pointId, functionId, eventId, builder);
+        YCTrack.track(pointId, functionId, eventId, builder);
     }
 }

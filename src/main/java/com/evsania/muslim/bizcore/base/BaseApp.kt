@@ -18,6 +18,7 @@ import unnamed.AppContextHolder
 import unnamed.AppHolder
 import unnamed.GlideImageLoader
 import unnamed.AppLocaleProvider
+import unnamed.EventTrackerBridge
 import unnamed.AppGlobals
 import unnamed.AppLifecycleListener
 import unnamed.AppUtils
@@ -120,6 +121,7 @@ abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
         AppHolder.appContext = this
         AppHolder.listeners.add(GlideImageLoader())
         AppHolder.listeners.add(AppLocaleProvider())
+        AppHolder.listeners.add(EventTrackerBridge())
         ActivityTracker.getCurrentActivity()
         // 初始化应用生命周期监听器
         this.registerActivityLifecycleCallbacks(CurrentActivityTracker())

@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import com.evsania.muslim.liblog.YCTrack
 import unnamed.LocaleHelper2
 
 /** The album page: without media access it asks the system for the SDK 34+ media permissions before loading; it shows in the user's language. */
@@ -49,5 +51,21 @@ class AlbumActivityTest {
         RuntimeEnvironment.setQualifiers("fr")
         val page = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().also { pages += it }
         assertEquals("ar", page.get().resources.configuration.locales[0].language)
+    }
+
+    // Its own sandbox: AlbumTrack keeps the listener it finds first, so a plain Application's album in the same sandbox would leave it none.
+    @Test
+    @Config(instrumentedPackages = ["com.peldaren.yallachat.libalbum.trackrun"])
+    fun theAlbumReportsItsPageVisit() {
+        val app = RuntimeEnvironment.getApplication()
+        val got = ArrayList<YCTrack.Event>()
+        val sink: (YCTrack.Event) -> Unit = { if (it.page == "album") synchronized(got) { got.add(it) } }
+        YCTrack.addSink(sink)
+        try {
+            Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().also { pages += it }
+            assertEquals(listOf("1000002 page_visit"), synchronized(got) { got.map { it.eventId + " " + it.eventKey } })
+        } finally {
+            YCTrack.removeSink(sink)
+        }
     }
 }
