@@ -9,7 +9,7 @@ import com.evsania.muslim.libgalleryis.options.TextListContent
 import kotlin.jvm.internal.Ref
 
 suspend fun shareRecommends(context: Context, startTime: Ref.LongRef, limit: Int) {
-    val exportController = ExportRouter.worshipExport ?: return
+    val exportController = ExportRouter.getWorshipExport() ?: return
     // Stops silently when no export route is registered or it yields no list.
     val recommends = exportController.loadDailyContent() as List<DuasEntity>? ?: return
 
@@ -21,7 +21,7 @@ suspend fun shareRecommends(context: Context, startTime: Ref.LongRef, limit: Int
         // Each entry becomes one card whose text lines keep the source order.
         val duaContents = ArrayList<TextContent>(item.contents.size)
         for (dua in item.contents) {
-            duaContents.add(TextContent(dua.text, dua.extra))
+            duaContents.add(TextContent(dua.id, dua.translations()))
         }
         cardItems.add(TextListContent(duaContents, item.title, item.id))
     }

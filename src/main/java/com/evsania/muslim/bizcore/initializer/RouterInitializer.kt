@@ -10,6 +10,7 @@ import com.evsania.muslim.bizcore.router.intercept.HttpProtocolInterceptor
 import unnamed.ActivityRouter
 import unnamed.AppInitializer
 import unnamed.ExternalPageInterceptor
+import unnamed.GalleryShareRouteHandler
 import unnamed.LoginRouterInterceptor
 import unnamed.MarketingRouteInterceptor
 import unnamed.NotificationJumpHandler
@@ -86,6 +87,7 @@ class RouterInitializer : AppInitializer<Unit>() {
             register(LoginRouterInterceptor())
             register(PointRouteHandler())
             register(QuranRouteInterceptor())
+            register(GalleryShareRouteHandler())
         }
     }
 

@@ -169,4 +169,29 @@ class GalleryShareViewerActivityTest {
             synchronized(unnamed.GalleryCache) { unnamed.GalleryCache.pictureStates.remove(77L) }
         }
     }
+
+    /** A dua's share tap (the worship stream's DuasViewHolder.shareDuasTheme, route "gallery/share" type 1) opens the viewer on the duas' cards, at the tapped dua with its theme. */
+    @Test
+    fun aDuasShareTapOpensTheViewerOnTheDuasCards() {
+        com.evsania.muslim.bizcore.initializer.RouterInitializer().create(app)
+        // The duas the worship export loads: its cache (in the app's store), for the current language.
+        com.tencent.mmkv.MMKV.initialize(app)
+        unnamed.KvStore.activeMmkv = unnamed.MmkvFactory.create("sys")
+        unnamed.WorshipPreferences.duasVersion = unnamed.LocaleProvider.resolveLanguage()
+        unnamed.WorshipPreferences.duasJsonString = """[{"id":27,"sort":1,"title":{"en":"Dua"},"contents":[{"id":5,"sort":1,"translations":{"en":"Text"}}]}]"""
+        try {
+            com.evsania.muslim.worship.stream.vh.DuasViewHolder.shareDuasTheme(app, 2, 27L)
+            val end = System.currentTimeMillis() + 5_000
+            while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) Thread.sleep(20)
+            val intent = shadowOf(app).nextStartedActivity!!
+            assertEquals(GalleryShareViewerActivity::class.java.name, intent.component!!.className)
+            val options = intent.getParcelableExtra<android.os.Parcelable>("options")
+            options as com.evsania.muslim.libgalleryis.options.DualCardShareOptions
+            assertEquals(listOf(27L, 2L), listOf(options.cardId, options.cardType.toLong()))
+            assertEquals("Text", options.contents.single().texts.single().fields["en"])
+        } finally {
+            unnamed.WorshipPreferences.duasVersion = ""
+            unnamed.WorshipPreferences.duasJsonString = "{}"
+        }
+    }
 }
