@@ -43,7 +43,7 @@
 // Since session 39 also: the moods around a point (within the request's radius), a mood's state and likers, the mood composer's
 // filler words for a preset, the nearby map's user pins and nearby user list (the users held within the request's radius or
 // distance filter, nearest first), the square's nearby posts (the posts held at places, nearest to the request's point first);
-// the deletion of the signed-in user's own post and the clearing of their collected posts, a creator's video posts, the
+// the deletion of the signed-in user's own post and the clearing of their collected posts, a creator's video posts (each by the creator, named as the profile held names them), the
 // recommended video posts, a post's gift records and the live Hajj posts; the signed-in user's tasks on the points home page and
 // the claim of waiting ones (points added to the balance, the task finished), whether a task waits to be claimed and the points
 // waiting, the points balance, a user's beginner-guide resource and the honors a user wears in the honor profile; the ayah text
@@ -2468,14 +2468,16 @@ class AppServer(private vararg val apiHosts: String) {
             // A creator's video posts: those held for the request's creator, ten from the request's cursor (the place of the
             // next one; 0 for the first page), the next cursor and has_more where more follow. Written on the wire by hand
             // (post_list 1, each an UmmahPostInfo: post_id 1, post 2 with its id 1, creator_id 2, text 4 and content_type 6
-            // (4, a video post); next_cursor 2, has_more 3).
+            // (4, a video post), and creator 3 (an UmmahUser: user_id 1, user_info 2 with id 1 and name 2, as the profile held
+            // names them); next_cursor 2, has_more 3).
             "ummah/get_creator_video_posts" -> com.evsania.muslim.protobuf.`PostProto$GetCreatorVideoPostsReq`.parseFrom(body).let { req ->
                 val all = creatorVideoPosts[req.creatorId].orEmpty()
                 val page = all.drop(req.cursor.toInt()).take(10)
                 val next = req.cursor + page.size
                 bizRes(wire {
                     page.forEach { (id, text) ->
-                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeInt64(2, req.creatorId); writeString(4, text); writeEnum(6, 4) }) })
+                        writeByteArray(1, wire { writeString(1, id); writeByteArray(2, wire { writeString(1, id); writeInt64(2, req.creatorId); writeString(4, text); writeEnum(6, 4) })
+                            writeByteArray(3, wire { writeInt64(1, req.creatorId); writeByteArray(2, wire { writeInt64(1, req.creatorId); writeString(2, profiles[req.creatorId]?.first.orEmpty()) }) }) })
                     }
                     writeInt64(2, next)
                     writeBool(3, next < all.size)

@@ -3,6 +3,9 @@ package com.evsania.muslim.ummah.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
@@ -66,6 +69,7 @@ class UmmahVideoStreamingPersonalServerTest {
     @Config(shadows = [SaxXml::class])
     fun theTappedVideoIsFollowedByTheUsersOtherVideosTheServerGives() {
         server.creatorVideoPosts[42L] = listOf("v1" to "Tarawih night", "v2" to "Sunrise over the mountains", "v3" to "Eid morning")
+        server.profiles[42L] = "Aisha" to 0
         val app = RuntimeEnvironment.getApplication()
         val video = UmmahContentUIModel(width = 720, height = 1280, url = "file:///v1.mp4", mediaType = 2)
         val post = UmmahPostInfoUIModel(postId = "v1", post = UmmahPostUIModel(id = "v1", contentType = 4, mediaContent = listOf(video)))
@@ -84,5 +88,9 @@ class UmmahVideoStreamingPersonalServerTest {
         // The tapped video first, then the user's next ones.
         assertEquals(listOf("v1", "v2", "v3"), videos.streamingAdapter.data.map { it.postId })
         assertEquals(listOf("Sunrise over the mountains", "Eid morning"), videos.streamingAdapter.data.drop(1).map { it.post?.text })
+        // The next video's page names its author (FeedStreamingContentView's name view: the first line of its info column).
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = (videos.binding.streamingPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup
+        assertEquals("Aisha", ((next.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 }
