@@ -16,7 +16,7 @@
 // profile and worn medals, the signed-in user's bag, block list, collected posts, own posts and the posts of the users they follow, the tasbih
 // rosaries, the hadith collections, the post editor's hot topics, the topic search's found topics, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
-// prayer days of asked days, the festivals of asked years, a topic's latest posts, a video collection's detail and posts, a post's detail, a user's covers and the
+// prayer days of asked days (each dated by the asked day its Dhuhr falls in), the festivals of asked years, a topic's latest posts, a video collection's detail and posts, a post's detail, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
@@ -1231,12 +1231,12 @@ class AppServer(private vararg val apiHosts: String) {
                 bizRes(wire { placePrayerDays["${req.country}:${req.city}"].orEmpty().forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) } })
             }
             // The prayer days held within the asked days (a day held when its Dhuhr falls from the first asked day's time to a day
-            // after the last's), as get_worship's worship_times (1 here).
+            // after the last's), as get_worship's worship_times (1 here), each dated (timestamp_second 1) by the asked day its Dhuhr falls in.
             "worship/list_worship_times" -> com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq`.parseFrom(body).let { req ->
                 val asked = req.timestampSecondsList
                 bizRes(wire {
                     if (asked.isNotEmpty()) prayerDays.filter { it[2] >= asked.min() && it[2] < asked.max() + 86_400 }
-                        .forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                        .forEach { day -> writeByteArray(1, wire { writeInt64(1, asked.filter { it <= day[2] }.max()); day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
                 })
             }
             // The festivals held in the request's years (an Islamic one in its Islamic years, a Gregorian one in its Gregorian years).
