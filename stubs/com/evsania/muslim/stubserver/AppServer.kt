@@ -91,6 +91,7 @@
 // Since session 55 also: a published prop redeemed for points (prop/redeem: the price sent, when it is the held prop's price or one
 // of its SKUs' prices, taken from the points balance held for the token, the prop put first in the token's bag; an unpublished prop,
 // another price or a price above the balance is refused).
+// Since session 56 also: the duas (muslim/worship-h5/get_duas: the duas held, in English whatever languages are asked).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -822,6 +823,12 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The adhan sounds published, in order, for the adhan-audio-config endpoint. */
     val adhanSounds = java.util.concurrent.CopyOnWriteArrayList<AdhanSound>()
+
+    /** A dua published: its id, its English title and its contents' English texts, in order (content j is id id*100+j+1, sort j+1). */
+    data class Dua(val id: Long, val title: String, val contents: List<String>)
+
+    /** The duas published, for the duas endpoint; dua i has sort i+1. */
+    val duas = java.util.concurrent.CopyOnWriteArrayList<Dua>()
 
     /** The Islamic gallery's labels published as (label id, name in the asked language), in order, for the gallery-label endpoint; label i has sort i+1. */
     val galleryLabels = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, String>>()
@@ -2679,6 +2686,21 @@ class AppServer(private vararg val apiHosts: String) {
                         writeString(5, sound.audioUrl)
                     })
                 }
+            })
+            // The duas held, in English whatever languages are asked. Written on the wire by hand (dua_list 1, a language-to-list map
+            // entry: key 1, value 2, a DuaList: duas 1, each a Dua: contents 1 (each a Content: id 1, content 2, sort 3), sort 2, id 3, title 4).
+            "muslim/worship-h5/get_duas" -> bizRes(wire {
+                writeByteArray(1, wire {
+                    writeString(1, "en")
+                    writeByteArray(2, wire {
+                        duas.forEachIndexed { i, dua ->
+                            writeByteArray(1, wire {
+                                dua.contents.forEachIndexed { j, text -> writeByteArray(1, wire { writeInt64(1, dua.id * 100 + j + 1); writeString(2, text); writeInt32(3, j + 1) }) }
+                                writeInt32(2, i + 1); writeInt64(3, dua.id); writeString(4, dua.title)
+                            })
+                        }
+                    })
+                })
             })
             // The gallery's labels held, each named in the request's language. Written on the wire by hand (labels 1, each a
             // GalleryLabel: id 1, content 2 (a MultiLanguage: contents 1, a language-to-text map entry: key 1, value 2), sort 3).

@@ -4,6 +4,8 @@ import android.net.Uri
 import android.os.Looper
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.libgalleryis.internal.ui.GalleryShareViewerActivity
+import com.evsania.muslim.libgalleryis.options.DualCardShareOptions
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -37,6 +39,7 @@ import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
+import unnamed.WorshipPreferences
 import unnamed.LongLinkCalls
 
 /** The Jummah page of a signed-in user asks the server, over the long link, for the month's weeks (jummah/list_month_week) and this week's tasks (jummah/get_jummah_task_status). */
@@ -81,6 +84,8 @@ class JummahServerTest {
         link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
+        WorshipPreferences.duasVersion = ""
+        WorshipPreferences.duasJsonString = "{}"
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -123,7 +128,8 @@ class JummahServerTest {
         }
     }
 
-    /** Tapping the shown week's duas task (Allah) reports it done to the server, which then holds it with the tasks done before, and the page checks it. */
+    /** Tapping the shown week's duas task (Allah) reports it done to the server, which then holds it with the tasks done before, and the page checks it;
+     *  the tap also opens the share viewer on the duas the server holds (muslim/worship-h5/get_duas), at dua 27. */
     @Test
     fun tappingADuasTaskReportsItDoneToTheServer() {
         MMKV.initialize(app)
@@ -140,6 +146,7 @@ class JummahServerTest {
         // No week flagged as this week: the page shows the last one, open to taps on any day (this week's refuses them before Friday).
         server.jummahWeeks += listOf(AppServer.JummahWeek("w1", 1, false))
         server.jummahTasksDone["tok/w1"] = setOf(1)
+        server.duas += AppServer.Dua(27L, "Dua", listOf("Text"))
         page = Robolectric.buildActivity(JummahActivity::class.java).setup()
         val activity = page!!.get()
         waitFor("no tasks loaded") { activity.getViewModel().tasksView.value.orEmpty().isNotEmpty() }
@@ -148,5 +155,8 @@ class JummahServerTest {
         activity.getBinding()!!.vTaskDuas.performClick()
         waitFor("the server holds ${server.jummahTasksDone["tok/w1"]}") { server.jummahTasksDone["tok/w1"] == setOf(1, 2) }
         assertEquals(true, activity.getBinding()!!.vTaskDuas.checked)
+        waitFor("the share viewer did not open") { shadowOf(app).peekNextStartedActivity()?.component?.className == GalleryShareViewerActivity::class.java.name }
+        val options = shadowOf(app).nextStartedActivity.getParcelableExtra<DualCardShareOptions>("options")!!
+        assertEquals(listOf(27L, "Text"), listOf(options.cardId, options.contents.single().texts.single().fields["en"]))
     }
 }
