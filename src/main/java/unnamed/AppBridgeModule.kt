@@ -60,7 +60,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
     @YamiBridge
     fun getUserIdentityInfo(params: JSONObject, currentCallback: YamiJsBridgeCaller) {
         val module = userIdentityModule
-        module.yami.launchOnIo(UserIdentityInfoLambda(module, currentCallback))
+        module.yami.launchOnIo(UserIdentityLambda(module, currentCallback)::invoke)
     }
 
     @YamiBridge

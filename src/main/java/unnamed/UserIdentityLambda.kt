@@ -3,21 +3,21 @@ package unnamed
 import org.json.JSONObject
 
 class UserIdentityLambda(
-    private val owner: UserIdentity,
+    private val owner: UserIdentityModule,
     private val callback: YamiJsBridgeCaller,
 ) {
 
     suspend operator fun invoke() {
-        val cached: JSONObject? = UserIdentity.parseJson(owner.json)
+        val cached: JSONObject? = AiChatRepository.parseJsonObject(owner.json)
         if (cached != null) {
             callback.sendResult(cached)
             return
         }
 
         runCatching {
-            MiniProgramHolder.miniApp?.getUserIdentityInfo()
+            MiniAppHolder.miniApp?.getUserIdentityInfo()
         }.onSuccess { rawJson ->
-            val identity: JSONObject? = UserIdentity.parseJson(rawJson)
+            val identity: JSONObject? = AiChatRepository.parseJsonObject(rawJson)
             if (identity != null) {
                 val mainToken = PrefsHelper.getPrefs().getString("const_test_name") ?: ""
                 identity.put("mainToken", mainToken)
