@@ -106,4 +106,39 @@ class UmmahPostMessagesServerTest {
         } while (UmmahNoticeState.noticeState.value.count != 0 && System.currentTimeMillis() < end)
         assertEquals(0, UmmahNoticeState.noticeState.value.count)
     }
+
+    // A first load the server refuses shows the network error and its retry; the retry, once the server answers, lists the prays.
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aRefusedFirstLoadShowsTheNetworkErrorWhoseRetryListsThePrays() {
+        server.postPrayNotices["tok"] = listOf((5L to "Bilal") to ("p1" to "Jummah reminder"))
+        server.refusals["ummah/list_interactive_message"] = 10202
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val messages = Robolectric.buildActivity(UmmahPostMessagesActivity::class.java, Intent(app, UmmahPostMessagesActivity::class.java))
+            .setup().also { page = it }.get()
+        fun shown(v: android.view.View): List<android.widget.TextView> = when {
+            v.visibility != android.view.View.VISIBLE -> emptyList()
+            v is android.widget.TextView -> listOf(v)
+            v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun await(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        await("no network error shown") { shown(messages.noticeAdapter.emptyLayout!!).map { it.text.toString() } == listOf("Network error", "Retry") }
+        server.refusals.clear()
+        shown(messages.noticeAdapter.emptyLayout!!).last().performClick()
+        await("the retry listed ${messages.noticeAdapter.data}") { messages.noticeAdapter.data.filterIsInstance<NoticeMessage.NoticeLikeMessage>().size == 1 }
+    }
 }
