@@ -135,6 +135,27 @@ class TasbihServerRosaryTest {
         assertEquals("Failed to load", (status.statusTextView as TextView).text.toString())
         unnamed.assertLaidOutApart(status.statusTextView, status.findViewById(R.id.btn_retry))
     }
+
+    /** The failed state's retry, once the server publishes a rosary, loads it into the pager. */
+    @Test
+    fun theFailedStatesRetryLoadsTheRosariesTheServerNowPublishes() {
+        val tasbih = open()
+        val status = tasbih.binding.worshipLoadingView
+        fun await(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        await("no failed state") { status.statusTextView.isShown }
+        server.rosaries += listOf("subhana-llah" to "Glory be to God")
+        // The button takes no tap within 500 ms of the clock's start (Robolectric's clock starts at 100 ms).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        status.findViewById<android.view.View>(R.id.btn_retry).performClick()
+        await("the pager holds ${tasbih.binding.scriptureView.adapter?.itemCount} pages") { tasbih.binding.scriptureView.adapter?.itemCount == 1 }
+    }
     /** With golds in the wallet the page opens the rosary props the server recommends (PropRecommendDialog, worship_dialog_prop_recommend): the close, title, balance, both props and the store button lie apart, and the store button opens the store. */
     @Test
     fun withGoldsThePageRecommendsRosaryPropsAndItsStoreButtonOpensTheStore() {
