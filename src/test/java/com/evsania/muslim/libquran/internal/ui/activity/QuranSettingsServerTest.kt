@@ -132,6 +132,31 @@ class QuranSettingsServerTest {
         assertEquals(listOf("A plain English rendering", "Turkish, by the Diyanet"), rows.map { it.binding.tvSubtitle.text.toString() })
     }
 
+    /** A translation list the server refuses leaves the translations page without rows; its error view's reload, once the server answers, lists them. */
+    @Test
+    fun aRefusedTranslationListShowsTheErrorViewWhoseReloadListsTheTranslations() {
+        server.quranTranslations += AppServer.QuranTranslation("Clear Quran", "A plain English rendering", "en")
+        server.refusals["worship/list_translations"] = 10202
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(app, QuranSettingsActivity::class.java).putExtra("from_source", 1)
+        val page = Robolectric.buildActivity(QuranSettingsActivity::class.java, intent).setup().also { pages += it }.get()
+        var answers = 0
+        androidx.lifecycle.ViewModelProvider(page)[unnamed.ReminderSettingsViewModel::class.java].itemsLiveData.observe(page) { answers++ }
+        waitFor("the refused list gave no answer") { answers == 1 }
+        val host = page.supportFragmentManager.findFragmentById(R.id.quran_settings_host) as NavHostFragment
+        (host.childFragmentManager.primaryNavigationFragment as QuranSettingsFragment).binding.vTranslation.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val translations = QuranFragmentSettingsTranslationBinding.bind((host.childFragmentManager.primaryNavigationFragment as QuranSettingsTranslationFragment).view!!)
+        assertEquals(0, translations.rvTranslation.adapter!!.itemCount)
+        server.refusals.clear()
+        translations.vError.binding.btnReload.performClick()
+        waitFor("the page lists ${translations.rvTranslation.adapter?.itemCount}") { translations.rvTranslation.adapter?.itemCount == 1 }
+    }
+
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
