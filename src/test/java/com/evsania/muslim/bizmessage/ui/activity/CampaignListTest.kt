@@ -141,4 +141,17 @@ class CampaignListTest {
         assertEquals("No activities yet", status.findViewById<TextView>(R.id.empty_tv).text.toString())
         assertEquals(0, activity.binding.mRecyclerView.adapter!!.itemCount)
     }
+
+    @Test
+    fun aRefusedListShowsTheErrorWhoseRetryListsTheActivities() {
+        server.refusals["activitycenter/list_activities"] = 10202
+        val activity = openByRoute()
+        val status = activity.findViewById<View>(R.id.campaignStatusView)
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.tv_retry).visibility)
+        server.refusals.clear()
+        server.activities += listOf(Triple("Ramadan quiz", "Answer daily", ""))
+        status.findViewById<View>(R.id.tv_retry).performClick()
+        await("the retry listed nothing") { activity.binding.mRecyclerView.findViewById<View>(R.id.item_activity_title) != null }
+        assertEquals(View.GONE, status.findViewById<View>(R.id.empty_view).visibility)
+    }
 }
