@@ -124,6 +124,20 @@ class DeedTreeDetailServerTest {
         }
     }
 
+    /** A week the server refuses shows the page's retry; its reload, once the server answers, lists the week's deeds. */
+    @Test
+    fun aRefusedWeekShowsRetryWhoseReloadListsTheDeeds() {
+        server.refusals["task/growth_value_detail"] = 10202
+        listsThisWeeksDeeds {
+            val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().also { pages += it }.get()
+            val retry = page.findViewById<View>(com.evsania.muslim.bizme.R.id.include_retry)
+            waitFor({ "no retry; the page lists ${page.adapter.itemCount}" }) { retry.visibility == View.VISIBLE }
+            server.refusals.clear()
+            retry.findViewById<View>(com.evsania.muslim.bizme.R.id.tv_reload).performClick()
+            waitFor({ "the reload listed ${page.adapter.itemCount}; retry ${retry.visibility}" }) { page.adapter.itemCount == 2 && retry.visibility == View.GONE }
+        }
+    }
+
     private fun listsThisWeeksDeeds(filterOnly: (() -> Unit)? = null) {
         val now = System.currentTimeMillis()
         server.growthChanges["tok"] = listOf(
