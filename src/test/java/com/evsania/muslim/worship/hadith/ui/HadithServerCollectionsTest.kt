@@ -71,4 +71,33 @@ class HadithServerCollectionsTest {
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ivCover) != null }
         unnamed.assertLaidOutApart(row.findViewById(R.id.ivCover), row.findViewById(R.id.tvTitle))
     }
+
+    /** A collection list the server refuses leaves the page on its empty hint; its reload, once the server answers, lists the collections. */
+    @Test
+    fun aRefusedListShowsTheEmptyHintWhoseReloadListsTheCollections() {
+        server.hadithCollections += listOf("en" to "Sahih Muslim")
+        server.refusals["misc/list_hadith_collections"] = 10202
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val hadith = Robolectric.buildActivity(HadithCollectionActivity::class.java, Intent(app, HadithCollectionActivity::class.java)).setup().also { page = it }.get()
+        val list = hadith.findViewById<RecyclerView>(R.id.rvCollection)
+        val empty = hadith.findViewById<View>(R.id.lytEmpty)
+        fun await(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        val collections = androidx.lifecycle.ViewModelProvider(hadith)[unnamed.HadithCollectionViewModel::class.java].collectionsData
+        await("no empty hint") { collections.value != null && empty.visibility == View.VISIBLE }
+        server.refusals.clear()
+        empty.findViewById<View>(R.id.btnReload).performClick()
+        await("the reload listed nothing") { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle)?.text?.toString() == "Sahih Muslim" } }
+        assertEquals(View.GONE, empty.visibility)
+    }
 }
