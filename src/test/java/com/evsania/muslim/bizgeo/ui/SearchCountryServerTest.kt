@@ -114,4 +114,16 @@ class SearchCountryServerTest {
         assertEquals(View.GONE, activity.binding.layoutLoading.visibility)
         assertEquals(listOf("Egypt", "Malaysia"), names(activity))
     }
+
+    /** A country list the server does not send shows the picker's retry; the retry, once the server holds the countries, lists them. */
+    @Test
+    fun aCountryListNotSentShowsRetryWhichListsTheCountriesOnceHeld() {
+        val activity = open()
+        val list = activity.binding.countryList
+        waitFor({ "no retry shown" }) { activity.binding.btnRetry.isShown }
+        server.geoCountries["en"] = listOf("EG" to "Egypt", "MY" to "Malaysia")
+        activity.binding.btnRetry.performClick()
+        waitFor({ "the retry lists ${list.adapter!!.itemCount} countries" }) { list.adapter!!.itemCount >= 2 }
+        assertEquals(View.GONE, activity.binding.layoutLoading.visibility)
+    }
 }
