@@ -82,11 +82,11 @@ class MembershipPurchaseViewModel : ViewModel() {
     var hasSubscription: Boolean = false
 
     /** What the membership screens take from their intent, for the trackers and the offer. */
-    var source: Int = 18
+    var source: Int by this::defaultDurationMonths
     var monthType: Int = 18
     var locResourceType: Int? = null
     var adType: Int? = null
-    var benefitsType: Int = 0
+    var benefitsType: Int by this::selectedPeriodIndex
     var desiredAuthorityType: Int = 0
     var autoPay: Boolean = false
     var useIntroOffer: Boolean = false

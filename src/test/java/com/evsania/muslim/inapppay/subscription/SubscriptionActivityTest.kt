@@ -28,7 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ActivityRouter
+import com.evsania.muslim.liblog.YCTrack
 import unnamed.LoadState
+import unnamed.OrderState
+import unnamed.PayResult
 import unnamed.PricingPhasesEntity
 import unnamed.SubsProductItemUiModel
 import unnamed.SubscriptionOfferDetailsEntity
@@ -90,5 +93,31 @@ class SubscriptionActivityTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("vip_offers", shadowOf(page).nextStartedActivity.getStringExtra("start_tab"))
+    }
+
+    /** A finished subscription is tracked with the benefits and source the route gave the page (SubscriptionResultHandler reads them from the view model). */
+    @Test
+    fun aFinishedSubscriptionIsTrackedWithTheRoutesSourceAndBenefits() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ShadowChoreographer.setPaused(true)
+        val params = ParamBuilder()
+        params.putIntExtra(3, "param_benefits_type")
+        params.putIntExtra(7, "source")
+        val intent = ActivityRouter.SingletonHolder.INSTANCE.buildRouteIntent(app, "wallet/subscription", params)
+        val page = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup().also { this.controller = it }.get()
+        val got = ArrayList<Map<String, Any>>()
+        val sink: (YCTrack.Event) -> Unit = { if (it.params["button_name"] == "memberfloat_subscribe_done") synchronized(got) { got.add(it.params) } }
+        YCTrack.addSink(sink)
+        try {
+            val plan = SubsProductItemUiModel("basic", "monthly", MembershipSku.getDefaultInstance(), SubscriptionOfferDetailsEntity(PricingPhasesEntity(ProductDetails.PricingPhases(emptyList())), "monthly", null, "t"))
+            page.subscriptionViewModel.orderResultFlow.value = Pair(OrderState.CompletedState(PayResult.FAILED), plan)
+            val end = System.currentTimeMillis() + 5_000
+            while (synchronized(got) { got.isEmpty() } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            val p = synchronized(got) { got.single() }
+            assertEquals(listOf("3", "7"), listOf("member_right_id", "memberfloat_source").map { p[it].toString() })
+        } finally {
+            YCTrack.removeSink(sink)
+        }
     }
 }
