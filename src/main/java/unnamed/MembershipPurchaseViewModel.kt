@@ -81,7 +81,7 @@ class MembershipPurchaseViewModel : ViewModel() {
     /** 是否已有订阅会员 */
     var hasSubscription: Boolean = false
 
-    /** What the membership screens take from their intent, for the trackers and the offer. */
+    /** What the membership screens take from their intent, for the trackers and the offer; a "by this::" one is kept in the field its readers read. */
     var source: Int by this::defaultDurationMonths
     var monthType: Int = 18
     var locResourceType: Int? = null
@@ -91,7 +91,7 @@ class MembershipPurchaseViewModel : ViewModel() {
     var autoPay: Boolean = false
     var useIntroOffer: Boolean = false
     var isFirstDiscount: Boolean = false
-    var extraBizId: String = ""
+    var extraBizId: String by this::countryCodeInput
     var countryArea: String = ""
     var index: Int = 0
 

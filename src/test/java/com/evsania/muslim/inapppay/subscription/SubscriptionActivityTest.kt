@@ -29,7 +29,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ActivityRouter
 import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderReq` as CreateOrderReq
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.lang.reflect.Proxy
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.GsonHolder
 import unnamed.LoadState
+import unnamed.RechargeApi
+import unnamed.SharedInstanceHolder15
 import unnamed.OrderState
 import unnamed.PayResult
 import unnamed.PricingPhasesEntity
@@ -118,6 +127,47 @@ class SubscriptionActivityTest {
             assertEquals(listOf("3", "7"), listOf("member_right_id", "memberfloat_source").map { p[it].toString() })
         } finally {
             YCTrack.removeSink(sink)
+        }
+    }
+
+    /** A signed-in plan tap orders with the route's source (plus the page's 100) and biz id (startPurchase hands the view model's value to createOrder); the store's api stands in as a recorder. */
+    @Test
+    fun anOrderCarriesTheRoutesBizId() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val accountBefore = AccountPrefs.accountJson
+        val lazy = SharedInstanceHolder15.instanceLazy
+        val value = lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+        val init = lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }
+        val saved = value.get(lazy) to init.get(lazy)
+        val orders = ArrayList<CreateOrderReq>()
+        try {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+            AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+            value.set(lazy, Proxy.newProxyInstance(RechargeApi::class.java.classLoader, arrayOf(RechargeApi::class.java)) { _, m, args ->
+                if (m.name == "createOrder") synchronized(orders) { orders.add(args[0] as CreateOrderReq) }
+                ApiResponse.Unit
+            })
+            val params = ParamBuilder()
+            params.putStringExtra("param_extra_biz_id", "biz9")
+            params.putIntExtra(7, "source")
+            val intent = ActivityRouter.SingletonHolder.INSTANCE.buildRouteIntent(app, "wallet/subscription", params)
+            val controller = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).create().also { this.controller = it }
+            val page = controller.get()
+            runBlocking { withTimeout(10_000) { page.subscriptionViewModel.stateFlow.first { it !is LoadState.Loading } } }
+            val plan = SubsProductItemUiModel("basic", "monthly", MembershipSku.getDefaultInstance(), SubscriptionOfferDetailsEntity(PricingPhasesEntity(ProductDetails.PricingPhases(emptyList())), "monthly", null, "t"))
+            page.subscriptionViewModel.stateFlow.value = LoadState.Success("basic", "premium", plan, null, null, null)
+            page.purchaseSubscription(MembershipType.MEMBERSHIP_TYPE_CLASSIC, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY, null)
+            val end = System.currentTimeMillis() + 10_000
+            while (synchronized(orders) { orders.isEmpty() } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            val order = synchronized(orders) { orders.single() }
+            // The order's source is the route's plus this page's 100.
+            assertEquals(listOf("107", "biz9"), listOf(order.source, order.sourceId))
+        } finally {
+            value.set(lazy, saved.first)
+            init.set(lazy, saved.second)
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            AccountPrefs.accountJson = accountBefore
         }
     }
 }
