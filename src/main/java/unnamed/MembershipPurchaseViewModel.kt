@@ -83,7 +83,7 @@ class MembershipPurchaseViewModel : ViewModel() {
 
     /** What the membership screens take from their intent, for the trackers and the offer; a "by this::" one is kept in the field its readers read. */
     var source: Int by this::defaultDurationMonths
-    var monthType: Int = 18
+    var monthType: Int by this::defaultDurationMonths
     var locResourceType: Int? = null
     var adType: Int? = null
     var benefitsType: Int by this::selectedPeriodIndex
@@ -92,8 +92,8 @@ class MembershipPurchaseViewModel : ViewModel() {
     var useIntroOffer: Boolean = false
     var isFirstDiscount: Boolean = false
     var extraBizId: String by this::countryCodeInput
-    var countryArea: String = ""
-    var index: Int = 0
+    var countryArea: String by this::countryCodeInput
+    var index: Int by this::selectedSkuIndex
 
     /** The discount offer the membership page shows, if any. */
     var discountSubscriptionId: Int = -1

@@ -5,7 +5,25 @@ import android.os.Looper
 import com.common.service.ServiceManager
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
+import com.android.billingclient.api.ProductDetails
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderReq` as CreateOrderReq
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes`.MembershipSku
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.lang.reflect.Proxy
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import unnamed.AccountManager
+import unnamed.AccountPrefs
+import unnamed.ApiRetryRepository
+import unnamed.GsonHolder
+import unnamed.LoadState
+import unnamed.PricingPhasesEntity
+import unnamed.RechargeApi
+import unnamed.SharedInstanceHolder15
+import unnamed.SubsProductItemUiModel
+import unnamed.SubscriptionOfferDetailsEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,5 +66,45 @@ class MemberDetailActivityTest {
         assertEquals(MembershipType.MEMBERSHIP_TYPE_PREMIUM, page.membershipType)
         assertEquals(SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY, page.periodType)
         assertEquals(3, page.getPageParams()["member_source"])
+    }
+
+    /** Signed in, a plan's purchase orders with the link's source (plus this page's 200) and biz id (startPurchase hands them to createOrder); the store's api stands in as a recorder. */
+    @Test
+    fun anOrderCarriesTheLinksSourceAndBizId() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        ShadowChoreographer.setPaused(true)
+        val accountBefore = AccountPrefs.accountJson
+        val lazy = SharedInstanceHolder15.instanceLazy
+        val value = lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+        val init = lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }
+        val saved = value.get(lazy) to init.get(lazy)
+        val orders = ArrayList<CreateOrderReq>()
+        try {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "t", userType = 1)
+            AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+            value.set(lazy, Proxy.newProxyInstance(RechargeApi::class.java.classLoader, arrayOf(RechargeApi::class.java)) { _, m, args ->
+                if (m.name == "createOrder") synchronized(orders) { orders.add(args[0] as CreateOrderReq) }
+                ApiResponse.Unit
+            })
+            val intent = Intent(app, MemberDetailActivity::class.java).putExtra("source", "3").putExtra("param_extra_biz_id", "biz9")
+            val page = Robolectric.buildActivity(MemberDetailActivity::class.java, intent).setup().also { pages += it }.get()
+            val vm = page.purchaseViewModel
+            runBlocking { withTimeout(10_000) { vm.stateFlow.first { it !is LoadState.Loading } } }
+            val plan = SubsProductItemUiModel("basic", "monthly", MembershipSku.getDefaultInstance(), SubscriptionOfferDetailsEntity(PricingPhasesEntity(ProductDetails.PricingPhases(emptyList())), "monthly", null, "t"))
+            vm.stateFlow.value = LoadState.Success("basic", "premium", plan, null, null, null)
+            page.startPurchase(MembershipType.MEMBERSHIP_TYPE_CLASSIC, SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY)
+            val end = System.currentTimeMillis() + 10_000
+            while (synchronized(orders) { orders.isEmpty() } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            val order = synchronized(orders) { orders.single() }
+            assertEquals(listOf("203", "biz9"), listOf(order.source, order.sourceId))
+        } finally {
+            value.set(lazy, saved.first)
+            init.set(lazy, saved.second)
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            AccountPrefs.accountJson = accountBefore
+        }
     }
 }
