@@ -99,9 +99,7 @@ class GiftBackpackServerTest {
         }
     }
 
-    @Test
-    fun theBackpackListsTheGiftsTheServerHolds() {
-        server.giftBags["tok"] = listOf(AppServer.HeldGift(31L, "Rose", 10, "") to 3L, AppServer.HeldGift(32L, "Lantern", 99, "") to 120L)
+    private fun openBackpack(): GiftBackpackFragment {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
@@ -115,10 +113,30 @@ class GiftBackpackServerTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
         val backpack = GiftBackpackFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, backpack).commitNow()
+        return backpack
+    }
+
+    @Test
+    fun theBackpackListsTheGiftsTheServerHolds() {
+        server.giftBags["tok"] = listOf(AppServer.HeldGift(31L, "Rose", 10, "") to 3L, AppServer.HeldGift(32L, "Lantern", 99, "") to 120L)
+        val backpack = openBackpack()
         val list = backpack.binding!!.recyclerview
         waitFor({ "the backpack did not load; the list holds ${list.adapter?.itemCount}" }) { list.adapter!!.itemCount == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1200)
         val cells = (0 until list.childCount).map { UmmahRecyclerItemBackpackGiftBinding.bind(list.getChildAt(it)).run { tvName.text.toString() to tvQuantity.text.toString() } }
         assertEquals(listOf("Rose" to "x3", "Lantern" to "x99+"), cells)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheNetworkErrorWhoseReloadListsTheGifts() {
+        server.giftBags["tok"] = listOf(AppServer.HeldGift(31L, "Rose", 10, "") to 3L, AppServer.HeldGift(32L, "Lantern", 99, "") to 120L)
+        // Held past the client's read timeout: the load fails without an answer.
+        server.holds["gift/get_bag"] = java.util.concurrent.CountDownLatch(1)
+        val page = openBackpack().binding!!
+        waitFor({ "no network error shown" }) { page.tvNetworkError.visibility == View.VISIBLE && page.txtReloading.visibility == View.VISIBLE }
+        server.holds.remove("gift/get_bag")!!.countDown()
+        page.txtReloading.performClick()
+        waitFor({ "the reload did not list; the list holds ${page.recyclerview.adapter?.itemCount}" }) { page.recyclerview.adapter?.itemCount == 2 }
+        assertEquals(View.GONE, page.linearLayoutPlace.visibility)
     }
 }
