@@ -142,6 +142,31 @@ class GiftBottomSheetSendTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
+    @Test
+    fun aFailedListShowsTheErrorWhoseReloadListsTheGifts() {
+        server.giftLists[1] = listOf(AppServer.HeldGift(11, "Rose", 10, "https://img.example/rose.png"), AppServer.HeldGift(12, "Lamp", 1500, "https://img.example/lamp.png"))
+        server.profiles[42L] = "Aisha" to 3
+        // Held past the client's read timeout: the list fails without an answer.
+        server.holds["gift/get_list"] = java.util.concurrent.CountDownLatch(1)
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        val intent = Intent(RuntimeEnvironment.getApplication(), UmmahPersonalActivity::class.java).putExtra("PARAM_EXTRA_DATA_ID", 42L)
+            .putExtra("PARAM_EXTRA_DATA_PARAMS", "Aisha").putExtra("PARAM_EXTRA_DATA_SOURCE", "8")
+        val profile = Robolectric.buildActivity(UmmahPersonalActivity::class.java, intent).setup().also { page = it }.get()
+        waitFor("the profile was not shown") { profile.personalBinding.headView.binding.textFollowersLabel.text.toString() == "3 followers" }
+        profile.personalBinding.bottomView.findViewById<View>(R.id.btn_gift).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = profile.supportFragmentManager.fragments.filterIsInstance<GiftBottomSheet>().single()
+        val place = sheet.binding!!.includePlace
+        waitFor("no error shown") { place.groupError.visibility == View.VISIBLE }
+        server.holds.remove("gift/get_list")!!.countDown()
+        // The reload ignores taps within 500 ms of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        place.txtReloading.performClick()
+        waitFor("the reload did not list; the sheet lists ${sheet.giftAdapter?.itemCount}") { sheet.giftAdapter?.itemCount == 2 }
+        assertEquals(View.GONE, place.groupError.visibility)
+    }
+
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
