@@ -1,6 +1,11 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 class VoicePlaybackProgressTest {
     @After
     fun close() {
+        // The login's tasks (the send-state reset among them) end before the user's chat database is closed.
+        runBlocking { withTimeoutOrNull(10_000) { AppScopes.appScope.coroutineContext.job.children.forEach { it.join() } } }
+        ChatMessageQueries.statementCache.clear()
+        ChatDB.clearAll()
         PrefsHolder.instance = null
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
     }
