@@ -58,6 +58,7 @@ class HonorPersonalServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     @Volatile private var linkToken = ""
+    @Volatile private var broken = ""
     private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
     private val link = LocalLinkServer { link, packet ->
@@ -68,7 +69,8 @@ class HonorPersonalServerTest {
             else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
                 val res = BusinessRes.newBuilder().apply {
                     setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
+                    // A path the test breaks is answered with a body cut short.
+                    setBody5(if (req.urlPath == broken) com.google.protobuf.ByteString.copyFrom(byteArrayOf(10, 5)) else it.body)
                 }.build()
                 link.answer(packet, res.toByteArray())
             }
@@ -148,6 +150,36 @@ class HonorPersonalServerTest {
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Hafiz"), shownTexts(b.vHonorBadge1))
+    }
+
+    /** A profile whose answer comes broken shows the error view; its retry, once the server answers, fills the head and hides the error view. */
+    @Test
+    fun aBrokenProfileShowsTheErrorViewWhoseRetryFillsTheHead() {
+        server.honorProfiles[987654L] = AppServer.HonorProfile("Amina", "A1234", "Teacher", 3, 4)
+        broken = "honor/get_honor_profile"
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        QuicSwitch.serverUrl = link.start().url
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
+        val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
+        val b = page.binding!!
+        waitFor({ "no error view; content ${b.lytContent.visibility}" }) { b.lytError.visibility == View.VISIBLE }
+        assertEquals(View.GONE, b.lytContent.visibility)
+        broken = ""
+        page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = ((b.lytError.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        fun androidx.compose.ui.semantics.SemanticsNode.all(): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        root.all().single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        waitFor({ "the retry did not fill the head; the name reads ${b.textName.text}" }) { b.textName.text.toString() == "Amina" && b.lytError.visibility == View.GONE }
+        assertEquals(View.VISIBLE, b.lytContent.visibility)
     }
 
     /** The texts the page's Compose content shows. */
