@@ -123,6 +123,8 @@ class HonorPersonalServerTest {
         // The honors held now and before.
         assertEquals("7", b.tvTotalCountNumber.text.toString())
         assertTrue(b.textId.text.contains("A1234"))
+        // No loading layer stays over the loaded page.
+        assertEquals(View.GONE, b.lytLoading.visibility)
     }
 
     /** The head shows the honors the user wears (the profile's worn titles, honor/get_honor_profile) as its first badge, the second hidden when one is worn. */
