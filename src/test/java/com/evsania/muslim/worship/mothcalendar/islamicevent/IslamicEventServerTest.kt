@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.mothcalendar.islamicevent
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
@@ -84,6 +85,42 @@ class IslamicEventServerTest {
             .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_islamic_event) }.filter { it.isShown }
             .flatMap { list -> (0 until list.childCount).map(list::getChildAt) }.first { it.findViewById<TextView>(R.id.tv_event_name) != null }
         unnamed.assertLaidOutApart(row.findViewById(R.id.tv_event_name), row.findViewById(R.id.tv_event_date), row.findViewById(R.id.tv_event_relative_time))
+    }
+
+    /** A year whose festivals the server refuses offers the reload row; its reload, once the server answers, lists the festivals. */
+    @Test
+    fun aRefusedYearOffersTheReloadWhichListsTheFestivals() {
+        val year = IslamicXCalendar.fromMillis(System.currentTimeMillis()).get(java.util.Calendar.YEAR)
+        server.festivals += listOf(AppServer.Festival(true, year, 10, 1, "Eid al-Fitr"), AppServer.Festival(true, year, 9, 1, "Ramadan"))
+        server.refusals["worship/get_islamic_festival"] = 10202
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val calendar = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
+        // This year's page of the tab.
+        fun page() = calendar.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<IslamicEventYearItemFragment>().first { it.arguments?.getInt("K_YEAR") == year }.requireView()
+        fun names() = page().findViewById<RecyclerView>(R.id.rv_islamic_event).let { list -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_event_name)?.text?.toString() } }
+        fun waitFor(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 15_000
+            while (!done()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("$what; the page lists ${names()}; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        waitFor("no reload row") { page().findViewById<View>(R.id.ll_reload_container).isShown }
+        server.refusals.clear()
+        // The reload lets a tap through only past half a second of uptime (the host's clock starts near zero).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page().findViewById<View>(R.id.tv_reload).performClick()
+        waitFor("the reload did not list the festivals") { names().size == 2 }
+        assertEquals(listOf("Ramadan", "Eid al-Fitr"), names())
+        assertEquals(View.GONE, page().findViewById<View>(R.id.ll_reload_container).visibility)
     }
 
     /** A month the user turns to marks its festival days on the calendar (K_ISLAMIC_EVENT, which the month grid draws). */
