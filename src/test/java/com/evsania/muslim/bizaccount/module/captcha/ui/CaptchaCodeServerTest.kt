@@ -64,8 +64,8 @@ class CaptchaCodeServerTest {
         for (digit in code) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
     }
 
-    private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+    private fun await(what: String, millis: Long = 15_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
             Thread.sleep(20)
@@ -101,8 +101,9 @@ class CaptchaCodeServerTest {
             assertEquals(1, account.userType)
             assertEquals("amina@mail.example", account.email)
             assertEquals(9L, server.sessions[account.token])
-            // The wallet learns the signed-in user's membership (none) from the sign-in's answer.
-            await("the wallet holds no membership for the signed-in user") { MembershipManager.membershipDetailFlow.value?.uid == 9L }
+            // The wallet learns the signed-in user's membership (none) from the sign-in's answer, at the end of the sign-in's
+            // steps, which a loaded machine has been seen to take over 15 s for.
+            await("the wallet holds no membership for the signed-in user", 60_000) { MembershipManager.membershipDetailFlow.value?.uid == 9L }
             assertEquals(MembershipType.MEMBERSHIP_TYPE_NONE, MembershipManager.membershipTypeFlow.value)
         } finally {
             MembershipManager.saveMembershipDetail(null)
