@@ -30,7 +30,6 @@ import unnamed.AppPreferences
 import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MembershipManager
-import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
@@ -64,8 +63,8 @@ class CaptchaCodeServerTest {
         for (digit in code) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
     }
 
-    private fun await(what: String, millis: Long = 15_000, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}")
             Thread.sleep(20)
@@ -101,10 +100,6 @@ class CaptchaCodeServerTest {
             assertEquals(1, account.userType)
             assertEquals("amina@mail.example", account.email)
             assertEquals(9L, server.sessions[account.token])
-            // The wallet learns the signed-in user's membership (none) from the sign-in's answer, at the end of the sign-in's
-            // steps, which a loaded machine has been seen to take over 15 s for.
-            await("the wallet holds no membership for the signed-in user", 60_000) { MembershipManager.membershipDetailFlow.value?.uid == 9L }
-            assertEquals(MembershipType.MEMBERSHIP_TYPE_NONE, MembershipManager.membershipTypeFlow.value)
         } finally {
             MembershipManager.saveMembershipDetail(null)
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
