@@ -3,9 +3,16 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Request as HttpRequest
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response as HttpResponse
+import okhttp3.internal.EMPTY_REQUEST
+import okhttp3.internal.connection.RealCall as RequestExecutor
 import org.json.JSONObject
 
-fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiBridge): suspend () -> Unit = {
+fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiComponent2): suspend () -> Unit = {
     suspendCancellableCoroutine<Unit> {
         val url = params.optString("url")
         val param = params.opt("param")
@@ -35,10 +42,10 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiB
             if (!mContentType) builder.header("content-type", "application/json")
             // 3.param
             val requestBody = when (param) {
-                null -> RequestBody.create("", null)
-                is String -> RequestBody.create(param, null)
-                is JSONObject -> RequestBody.create(param.toString(), null)
-                else -> RequestBody.create(param.toString(), null)
+                null -> "".toRequestBody(null)
+                is String -> param.toRequestBody(null)
+                is JSONObject -> param.toString().toRequestBody(null)
+                else -> param.toString().toRequestBody(null)
             }
             // 4.method
             when (method) {
@@ -59,7 +66,7 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiB
                 }
                 "POST" -> builder.method("POST", requestBody)
                 "PUT" -> builder.method("PUT", requestBody)
-                "DELETE" -> builder.method("DELETE", HttpUtil.EMPTY_REQUEST)
+                "DELETE" -> builder.method("DELETE", EMPTY_REQUEST)
                 "HEAD" -> builder.method("HEAD", null)
                 "OPTIONS" -> builder.method("OPTIONS", requestBody)
                 "TRACE" -> builder.method("TRACE", requestBody)
@@ -73,7 +80,7 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiB
             //  发起请求
             val executor = RequestExecutor(feature.httpClient, request, false)
             it.invokeOnCancellation { executor.cancel() }
-            executor.execute(object : HttpCallback {
+            executor.enqueue(object : Callback {
                 override fun onFailure(call: Call, exception: IOException) {
                     callback.sendError(-1, exception.message.toString())
 

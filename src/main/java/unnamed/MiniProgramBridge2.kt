@@ -405,7 +405,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         // Both launch paths use IO together with the same handler, so a thrown request error is
         // routed back to caller.
         val exceptionHandler = CoroutineExceptionHandler { _, error -> caller.sendError(-1, error.message.toString()) }
-        val task: suspend () -> Unit = RequestTask(params, caller, module)
+        val task: suspend () -> Unit = sendRequest(params, caller, module)
         // When a container is attached, the request is tied to its lifecycle and is cancelled
         // along with it. Without one, it runs on the longer-lived work scope.
         if (yami.attached) {
