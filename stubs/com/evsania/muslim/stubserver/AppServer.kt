@@ -92,6 +92,7 @@
 // of its SKUs' prices, taken from the points balance held for the token, the prop put first in the token's bag; an unpublished prop,
 // another price or a price above the balance is refused).
 // Since session 56 also: the duas (muslim/worship-h5/get_duas: the duas held, in English whatever languages are asked).
+// Since session 57 also: it keeps the body of the last request to each method and path, which a test can read (bodies).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -200,6 +201,8 @@ class AppServer(private vararg val apiHosts: String) {
     val port: Int get() = server.localPort
     /** "METHOD host/path?query" of every request served, in order. */
     val requests = LinkedBlockingQueue<String>()
+    /** The body of the last request served to each "METHOD host/path". */
+    val bodies = ConcurrentHashMap<String, ByteArray>()
     // One authority a class loader: clients the app builds once (with the trust of their time) trust every later server.
     private val caKeys: KeyPair = CA_KEYS
     /** The authority's certificate (DER) that the run installs as trusted. */
@@ -297,6 +300,7 @@ class AppServer(private vararg val apiHosts: String) {
             val body = readBody(input, headers)
             val uri = URI(target)
             val host = uri.host ?: tunnelHost ?: headers["host"].orEmpty().substringBefore(':')
+            bodies["$method $host${uri.rawPath}"] = body
             requests.add("$method $host${uri.rawPath}" + (uri.rawQuery?.let { "?$it" } ?: ""))
             val (status, type, bytes) = answer(method, host, uri.rawPath, uri.rawQuery, headers, body)
             out.write(("HTTP/1.1 $status ${REASONS[status]}\r\nContent-Type: $type\r\n" +

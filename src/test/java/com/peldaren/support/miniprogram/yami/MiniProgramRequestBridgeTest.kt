@@ -7,9 +7,12 @@ import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.support.miniprogram.yami.service.YamiDispatchService
 import com.peldaren.support.miniprogram.yami.ui.YamiActivity0
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.tencent.mmkv.MMKV
 import java.util.concurrent.TimeUnit
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,14 +23,18 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import unnamed.AppConfig4
+import unnamed.CertificatesCache
 import unnamed.EcdsaPublicKeyFactory
+import unnamed.KvStore
+import unnamed.MmkvFactory
+import unnamed.SdkConfig
 import unnamed.YamiBridge5
 import unnamed.YamiBridgeFactory
 import unnamed.YamiLaunchIntentConfigurer
 
 /**
  * A running mini program's request call through its page bridge (_YamiJSBridge → request): the
- * page's param goes out with the request (a GET's as its query).
+ * page's param goes out with the request (a GET's as its query, a POST's as its body).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -49,9 +56,13 @@ class MiniProgramRequestBridgeTest {
         server.stop()
     }
 
-    @Test
-    fun aGetRequestCarriesThePagesParamInItsQuery() {
+    /** Opens the mini program's page as the app does and returns its page bridge. */
+    private fun openPage(): YamiBridge5 {
         val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { availMem = 2048L * 1048576 })
         EcdsaPublicKeyFactory.startDispatchService(app, YamiLaunchIntentConfigurer(Yami.YamiLaunchParams(appId = "req-demo", uid = 7L)))
@@ -59,11 +70,22 @@ class MiniProgramRequestBridgeTest {
         Robolectric.buildActivity(YamiActivity0::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }
         shadowOf(Looper.getMainLooper()).idle()
         val web = YamiBridgeFactory.createBridges(YamiProcessManager.obtainYami("req-demo", "release")).webView
-        val bridge = shadowOf(web).getJavascriptInterface("_YamiJSBridge") as YamiBridge5
         server.requests.clear()
+        return shadowOf(web).getJavascriptInterface("_YamiJSBridge") as YamiBridge5
+    }
 
-        bridge.invoke("request", "{\"url\":\"https://$host/mini/rank\",\"method\":\"GET\",\"param\":{\"week\":\"12\"}}", "cb")
-        val seen = generateSequence { server.requests.poll(10, TimeUnit.SECONDS) }.take(20).firstOrNull { "/mini/rank" in it }
-        assertTrue(seen.toString(), seen == "GET $host/mini/rank?week=12")
+    private fun served(): String? = generateSequence { server.requests.poll(10, TimeUnit.SECONDS) }.take(20).firstOrNull { "/mini/rank" in it }
+
+    @Test
+    fun aGetRequestCarriesThePagesParamInItsQuery() {
+        openPage().invoke("request", "{\"url\":\"https://$host/mini/rank\",\"method\":\"GET\",\"param\":{\"week\":\"12\"}}", "cb")
+        assertEquals("GET $host/mini/rank?week=12", served())
+    }
+
+    @Test
+    fun aPostRequestCarriesThePagesParamAsItsBody() {
+        openPage().invoke("request", "{\"url\":\"https://$host/mini/rank\",\"method\":\"POST\",\"param\":{\"week\":\"12\"}}", "cb")
+        assertEquals("POST $host/mini/rank", served())
+        assertEquals("{\"week\":\"12\"}", server.bodies["POST $host/mini/rank"]?.let { String(it) })
     }
 }
