@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.firebase.FirebaseApp
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
@@ -67,6 +68,10 @@ import unnamed.WorshipSettingsManager
  * Compose keeps one animation-scale flow an app context (WindowRecomposer's animationScale map), and each test's app is a
  * new one, so the map held every earlier test's app: it is emptied.
  * Each app registers its image loader among the album's listeners (AppHolder.listeners, one set for all apps): it is emptied.
+ * A process has one default uncaught-exception handler, which each app start wraps (the app's crash handlers, and Crashlytics
+ * when a test starts Firebase); a fresh one has only the platform's. The JVM has none, and Crashlytics, finding none under
+ * it, exits the JVM once it has recorded a crash: each test starts with one that prints, as the JVM does without one. The
+ * default FirebaseApp that an earlier test's start built on its app is forgotten, so a test that starts Firebase builds its own.
  * Registered in META-INF/services.
  */
 class FreshAppState : TestEnvironmentLifecyclePlugin {
@@ -144,7 +149,15 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
         }
         (Class.forName("androidx.compose.ui.platform.WindowRecomposer_androidKt").getDeclaredField("animationScale")
             .apply { isAccessible = true }.get(null) as MutableMap<*, *>).let { synchronized(it) { it.clear() } }
+        Thread.setDefaultUncaughtExceptionHandler(printUncaught)
+        if (loaded.invoke(javaClass.classLoader, "com.google.firebase.FirebaseApp") != null) FirebaseApp.clearInstancesForTest()
     }
+}
+
+/** What the JVM does with an uncaught exception when no default handler is set: it prints it. */
+private val printUncaught = Thread.UncaughtExceptionHandler { thread, e ->
+    System.err.print("Exception in thread \"${thread.name}\" ")
+    e.printStackTrace()
 }
 
 /** Drops the calls queued on the app's HTTP client (those not yet running), so a test's own request is not queued behind them. */

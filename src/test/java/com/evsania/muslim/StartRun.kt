@@ -38,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 // earlier start in this JVM made them without the stand-in's authority, so every API call failed.
 // An instrumented package of its own (it holds no class) gives the run a sandbox and class loader
 // of its own: the program starts as in a new process.
-@Config(instrumentedPackages = ["com.evsania.muslim.startrun"])
+// Firebase starts before the Application, as on a phone (FirebaseStartsFirst).
+@Config(instrumentedPackages = ["com.evsania.muslim.startrun"], shadows = [FirebaseStartsFirst::class])
 class StartRun {
     @Test
     fun start() {

@@ -50,8 +50,7 @@ class SignedInUserInfoTest {
     @Test
     fun afterASignInGetUserInfoAnswersSignedIn() {
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        // The account as the captcha page's sign-in leaves it; under the tests the sign-in stops at its analytics
-        // (AccountManager.trackLogin: no FirebaseApp), before its last step, the login type's emit (LoginFlowEmitLambda).
+        // The account as the captcha page's sign-in leaves it, and the sign-in's last step, the login type's emit (LoginFlowEmitLambda).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 41L, token = "t-41", userType = 1)
         runBlocking { LoginFlowEmitLambda().invoke(this) }
         val end = System.currentTimeMillis() + 10_000

@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.evsania.muslim.startFirebase
 import com.evsania.muslim.stubserver.AppServer
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
@@ -30,9 +32,12 @@ import unnamed.AppPreferences
 import unnamed.CertificatesCache
 import unnamed.KvStore
 import unnamed.MembershipManager
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.ServiceLocator2
+import unnamed.privilegeRepository
 import unnamed.LongLinkCalls
 
 /** The captcha page's code boxes: a code typed box by box goes out as the email login; a code the server did not send fails, and the page says so; the code it sent signs the user in, and the sign-in reports the device's push token. */
@@ -75,7 +80,8 @@ class CaptchaCodeServerTest {
     /**
      * A visitor opens the page for an address: the code sent to it is as long as the server says (the page shows that
      * many boxes, and the server's wait before a resend is kept), and typing it signs the visitor in under the address
-     * (the account keeps the server's new session).
+     * (the account keeps the server's new session); the sign-in runs to its end: the wallet holds the answer's membership
+     * (none) and privileges (none), the login is tracked under the user's id, and the page closes.
      */
     @Test
     fun theSentCodeSignsTheVisitorIn() {
@@ -83,10 +89,13 @@ class CaptchaCodeServerTest {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        startFirebase()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val stateBefore = ApiRetryRepository.service.state.get()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
         server.sessions["visitor"] = 9L
+        ServiceLocator2.getAnalytics().setUserId(null)
+        MembershipManager.privilegeRepository.privilegesFlow.value = null
         try {
             val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
             val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().also { pages += it }.get()
@@ -100,8 +109,17 @@ class CaptchaCodeServerTest {
             assertEquals(1, account.userType)
             assertEquals("amina@mail.example", account.email)
             assertEquals(9L, server.sessions[account.token])
+            await("the sign-in did not end") { page.isFinishing && MembershipManager.privilegeRepository.privilegesFlow.value != null }
+            assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+            assertEquals(9L, MembershipManager.membershipDetailFlow.value?.uid)
+            assertEquals(MembershipType.MEMBERSHIP_TYPE_NONE, MembershipManager.membershipTypeFlow.value)
+            assertEquals(emptyList<Any>(), MembershipManager.privilegeRepository.privilegesFlow.value)
+            // AnalyticsSdkEventsTrack's af_set_customer_user_id: the analytics (the stand-in keeps it) know the user.
+            assertEquals("9", FirebaseAnalytics::class.java.getDeclaredField("userId").apply { isAccessible = true }.get(ServiceLocator2.getAnalytics()))
         } finally {
             MembershipManager.saveMembershipDetail(null)
+            MembershipManager.privilegeRepository.privilegesFlow.value = null
+            ServiceLocator2.getAnalytics().setUserId(null)
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             ApiRetryRepository.service.state.set(stateBefore)
             MMKV.mmkvWithID("verify_code").clearAll()
