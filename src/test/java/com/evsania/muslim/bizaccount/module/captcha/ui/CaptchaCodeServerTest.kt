@@ -133,6 +133,7 @@ class CaptchaCodeServerTest {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        startFirebase()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val stateBefore = ApiRetryRepository.service.state.get()
         val tokenBefore = Triple(AppPreferences.firebaseToken, AppPreferences.firebaseTokenSource, AppPreferences.firebaseTokenSync)
@@ -150,7 +151,11 @@ class CaptchaCodeServerTest {
             val (session, sent) = server.pushTokens.entries.single()
             assertEquals(9L, server.sessions[session])
             assertEquals("fcm-token-9" to 1, sent)
+            // The sign-in ends before the account is reset, so none of its steps reaches the next test's account.
+            await("the sign-in did not end") { page.isFinishing }
         } finally {
+            MembershipManager.saveMembershipDetail(null)
+            MembershipManager.privilegeRepository.privilegesFlow.value = null
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             ApiRetryRepository.service.state.set(stateBefore)
             AppPreferences.firebaseToken = tokenBefore.first
