@@ -3,13 +3,12 @@ package com.evsania.muslim.bizaccount
 import android.net.Uri
 import android.os.Looper
 import com.evsania.muslim.bizcore.user.LoginFlowType
+import com.evsania.muslim.startFirebase
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,10 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -41,7 +36,7 @@ import unnamed.SdkConfig
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: a sandbox of its own (the package holds no class), as the visitor's
 // sign-in connects the long link.
-@Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.reason.serverrun"], shadows = [IdleCrashlytics::class])
+@Config(instrumentedPackages = ["com.evsania.muslim.bizaccount.reason.serverrun"])
 class VisitorRegisterReasonServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
@@ -77,6 +72,7 @@ class VisitorRegisterReasonServerTest {
         // An earlier log-out stored reason 1 (LogoutState.applyLogoutType: types 1, 3, 7 and 9).
         reasonBefore = AccountPrefs.touristRegisterReason
         AccountPrefs.setTouristRegisterReason(1)
+        startFirebase()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val end = System.currentTimeMillis() + 15_000
         while (ApiRetryRepository.service.account.uid != 51L) {
@@ -89,17 +85,5 @@ class VisitorRegisterReasonServerTest {
         while (PrefsHelper.getUserId() != 51L && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(LoginFlowType.REGISTER_TOURIST, LoginResultHandler2.loginFlowState.value)
         assertEquals(51L, PrefsHelper.getUserId())
-    }
-}
-
-/** Crashlytics starts only with the build's generated id resource, which the tests' build lacks; here its user id goes nowhere. */
-@Implements(FirebaseCrashlytics::class)
-class IdleCrashlytics {
-    @Implementation
-    fun setUserId(id: String) {}
-
-    companion object {
-        @JvmStatic @Implementation
-        fun getInstance(): FirebaseCrashlytics = ReflectionHelpers.callConstructor(FirebaseCrashlytics::class.java, ClassParameter.from(CrashlyticsCore::class.java, null))
     }
 }
