@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
+import com.evsania.muslim.startFirebase
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -28,6 +29,7 @@ import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.privilegeRepository
 
 /** The captcha page's code for an address that belongs to another user than the visitor's: the sign-in switches the app to that user. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,7 @@ class CaptchaAccountSwitchServerTest {
         pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         unnamed.MembershipManager.saveMembershipDetail(null)
+        unnamed.MembershipManager.privilegeRepository.privilegesFlow.value = null
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -66,6 +69,7 @@ class CaptchaAccountSwitchServerTest {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        startFirebase()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val stateBefore = ApiRetryRepository.service.state.get()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
@@ -78,7 +82,7 @@ class CaptchaAccountSwitchServerTest {
             val boxes = page.binding.verificationCodeView
             // The keyboard types into the box that has the focus: each digit moves it on.
             for (digit in server.emailCodes["amina@mail.example"]!!.first) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
-            await("the sign-in did not complete") { ApiRetryRepository.service.account.uid == 12L && ApiRetryRepository.service.state.get() == 1 }
+            await("the sign-in did not complete") { ApiRetryRepository.service.account.uid == 12L && ApiRetryRepository.service.state.get() == 1 && page.isFinishing }
             assertEquals(12L, server.sessions[ApiRetryRepository.service.account.token])
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
