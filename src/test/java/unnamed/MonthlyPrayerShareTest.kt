@@ -58,13 +58,12 @@ class MonthlyPrayerShareTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        // The month's first day, its Dhuhr at noon.
+        // The month's first day; the server reckons the days of the place the device sent.
         val now = IslamicXCalendar()
         val first = Calendar.getInstance().apply {
             timeInMillis = IslamicXCalendar(now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1).timeInMillis; set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 0)
         }
-        val noon = first.timeInMillis / 1000
-        server.prayerDays += longArrayOf(noon - 27_000, noon - 21_600, noon, noon + 12_600, noon + 22_000, noon + 27_000)
+        runBlocking { LocationRepository.updateLocation(com.evsania.muslim.libbase.location.SimpleAddressBean(39.83, 21.42, "SA", "Saudi Arabia", "Makkah")) }
         val share = MonthlyPrayerShare(LocResourcePopupUiModel(ResourceUiModel(1L, 2), PopupConfUiModel(1L, 1, 2)), ResourceLocation.LOCATION_HOME_POPUP)
         runBlocking { share.fetchMonthlyTimes() }
         val drawn = KeptCanvas.kept.flatMap { c -> (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } }

@@ -12,11 +12,11 @@
 // holds (and the read version a client marks), and the STS credential of the cloud storage (OSS) that
 // post media go to, which this server also plays (a multipart upload keeps the object's bytes under
 // its key), the free-greeting float's incentive overlay (one user), the city search's place
-// suggestions and details from the places the server holds, and a worship place set, a new user's worship set-up (the prayer days of its place), the prayer days, a user's
+// suggestions and details from the places the server holds, and a worship place set, a new user's worship set-up, the prayer days (each day's six times reckoned by the adhan library for the place the device or user last sent, by the calculation and time adjustments held), a user's
 // profile and worn medals, the signed-in user's bag, block list, collected posts, own posts and the posts of the users they follow, the tasbih
 // rosaries, the hadith collections, the post editor's hot topics, the topic search's found topics, a topic's detail and its popular posts, and the signed-in user's visitors,
 // the azkar list, the signed-in user's hadith settings, the signed-in user's re-sign days of a month and a re-sign, the
-// prayer days of asked days (each dated by the asked day its Dhuhr falls in), the festivals of asked years, a topic's latest posts, a video collection's detail and posts, a post's detail, a user's covers and the
+// prayer days of asked days (each dated by its asked day), the festivals of asked years, a topic's latest posts, a video collection's detail and posts, a post's detail, a user's covers and the
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
@@ -60,7 +60,7 @@
 // signed-in user's not-interested mark on a held post (kept by token), a share source's short link, and a gift sent to a held
 // post (its golds taken as for a gift sent to a user; put first among the post's gift records; answered with the gift's record).
 // Since session 41 also: the token's user (a session held, named as the profile held names them) as the creator of each of the user's own posts; the signed-in user's
-// tasbih place (the rosary turned to), the prayer-time calculation institutions, and the signed-in user's tasbih and azkar counts;
+// tasbih place (the rosary turned to), the prayer-time calculation institutions (the adhan library's methods), and the signed-in user's tasbih and azkar counts;
 // the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
 // as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
@@ -579,8 +579,11 @@ class AppServer(private vararg val apiHosts: String) {
     /** Advance notices a signed-in client set (adjust-notice-time endpoint), as "liType:adjustSeconds". */
     val noticeTimes = LinkedBlockingQueue<String>()
 
-    /** The prayer-time calculation institutions the server knows, their names by id: the institution list gives them, and the calculation-param update takes only one of these. */
-    val institutions = ConcurrentHashMap<Int, String>()
+    /** The prayer-time calculation institutions this server reckons by, by id, each its name and the calculation method of the adhan library it stands for: the institution list gives them, and the calculation-param update takes only one of these. */
+    val institutions: Map<Int, Pair<String, com.batoulapps.adhan.CalculationMethod>> = com.batoulapps.adhan.CalculationMethod.values().filter { it != com.batoulapps.adhan.CalculationMethod.OTHER }
+        .zip(listOf("Muslim World League", "Egyptian General Authority of Survey", "University of Islamic Sciences, Karachi", "Umm al-Qura University, Makkah", "Dubai",
+            "Moonsighting Committee", "Islamic Society of North America", "Kuwait", "Qatar", "Majlis Ugama Islam Singapura"))
+        .mapIndexed { i, (method, name) -> i + 1 to (name to method) }.toMap()
 
     /** A user's worship settings: the worship switch, the institution's id, the Asr faction's number, the Islamic calendar's days and the DST seconds of adjustment, the high-latitude algorithm's number, whether the official times are used (the auto setting) and the prayer time adjustments in seconds (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha; none: not set), and each prayer's notice switch and advance notice seconds by its liType. */
     data class WorshipSettings(val worshipSwitch: Boolean = false, val institutionId: Int = 0, val faction: Int = 0, val adjustCalendarDays: Int = 0, val dstAdjustSeconds: Int = 0, val highLatitudeAlgorithm: Int = 0, val autoSetting: Boolean = false, val timeAdjustSeconds: List<Int> = emptyList(), val noticeSwitches: Map<Int, Boolean> = emptyMap(), val noticeSeconds: Map<Int, Int> = emptyMap())
@@ -797,11 +800,39 @@ class AppServer(private vararg val apiHosts: String) {
     /** The waterings the water endpoint took in from a signed-in client, as "wateredUserId:wateringType:amount". */
     val waterings = LinkedBlockingQueue<String>()
 
-    /** The prayer days the worship endpoint answers with (and the worship-times endpoint, those of the asked days), each its six times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha) in epoch seconds. */
-    val prayerDays = java.util.concurrent.CopyOnWriteArrayList<LongArray>()
+    /** A place prayer times are reckoned for: its latitude and longitude and its seconds from GMT. */
+    data class WorshipPlace(val latitude: Double, val longitude: Double, val secondsFromGmt: Int)
 
-    /** The prayer days of each place as "country:city" (each day its six times, as [prayerDays]), for the worship set-up endpoint. */
-    val placePrayerDays = ConcurrentHashMap<String, List<LongArray>>()
+    /** The place each device (no token: "") or signed-in user (by token) last sent to the worship set-up or set-worship-place endpoint. */
+    val prayerPlaces = ConcurrentHashMap<String, WorshipPlace>()
+
+    /**
+     * The six prayer times (Fajr, sunrise, Dhuhr, Asr, Maghrib, Isha; epoch seconds) of [place] on the day [second] falls in
+     * there, reckoned by the adhan library with the calculation [held] (its institution's method, else the Muslim World League's;
+     * faction 2, Hanafi, the later Asr; high-latitude algorithm 1 angle-based, 2 one-seventh of the night, 3 middle of the night,
+     * else the method's rule) and its time adjustments added; null when the place has no such times that day.
+     */
+    fun prayerDay(place: WorshipPlace, second: Long, held: WorshipSettings?): LongArray? {
+        val date = java.time.LocalDate.ofEpochDay(Math.floorDiv(second + place.secondsFromGmt, 86_400L))
+        val params = (institutions[held?.institutionId]?.second ?: com.batoulapps.adhan.CalculationMethod.MUSLIM_WORLD_LEAGUE).parameters.apply {
+            madhab = if (held?.faction == 2) com.batoulapps.adhan.Madhab.HANAFI else com.batoulapps.adhan.Madhab.SHAFI
+            listOf(com.batoulapps.adhan.HighLatitudeRule.TWILIGHT_ANGLE, com.batoulapps.adhan.HighLatitudeRule.SEVENTH_OF_THE_NIGHT, com.batoulapps.adhan.HighLatitudeRule.MIDDLE_OF_THE_NIGHT)
+                .getOrNull((held?.highLatitudeAlgorithm ?: 0) - 1)?.let { highLatitudeRule = it }
+        }
+        val t = com.batoulapps.adhan.PrayerTimes(com.batoulapps.adhan.Coordinates(place.latitude, place.longitude), com.batoulapps.adhan.data.DateComponents(date.year, date.monthValue, date.dayOfMonth), params)
+        val times = listOf(t.fajr, t.sunrise, t.dhuhr, t.asr, t.maghrib, t.isha)
+        if (times.any { it == null }) return null
+        return LongArray(6) { times[it].time / 1000 + (held?.timeAdjustSeconds?.getOrNull(it) ?: 0) }
+    }
+
+    /** The place held for the request's token, else the device's. */
+    private fun placeOf(headers: Map<String, String>): WorshipPlace? =
+        headers["authorization"]?.takeIf { it.startsWith("Bearer ") }?.let { prayerPlaces[it.removePrefix("Bearer ")] } ?: prayerPlaces[""]
+
+    /** Keeps a sent place (the v2 latitude and longitude where set) for the request's token, else as the device's. */
+    private fun keepPlace(headers: Map<String, String>, latitude: Double, longitude: Double, latitudeV2: Double, longitudeV2: Double, secondsFromGmt: Int): WorshipPlace =
+        (if (latitudeV2 != 0.0 || longitudeV2 != 0.0) WorshipPlace(latitudeV2, longitudeV2, secondsFromGmt) else WorshipPlace(latitude, longitude, secondsFromGmt))
+            .also { prayerPlaces[headers["authorization"]?.takeIf { a -> a.startsWith("Bearer ") }?.removePrefix("Bearer ").orEmpty()] = it }
 
     /** The tasbih rosaries published as (phonetic symbol, English text), for the rosary-list endpoint; rosary i is id i+1, sort i+1. */
     val rosaries = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
@@ -1206,7 +1237,8 @@ class AppServer(private vararg val apiHosts: String) {
                 }
                 bizRes(GetAvailableModulesRes.parseFrom(modules.toByteArray()).toByteArray())
             }
-            // No worship settings are stored for this device; the prayer days held are its times.
+            // No worship settings are stored for this device; its times are those of the place held for the request's token (else the
+            // device's), reckoned (prayerDay) for the day of the request's device time there and the six days after (no place: no times).
             // Written on the wire by hand (worship_times 2, each a WorshipTime: Fajr 2, sunrise 3, Dhuhr 4, Asr 5,
             // Maghrib 6, Isha 7, in epoch seconds): the messages' builders hold no setters.
             // The settings held for the request's token, if any, come with them (has_worship_config 1; worship_user_info 3: worship_switch 1,
@@ -1214,12 +1246,13 @@ class AppServer(private vararg val apiHosts: String) {
             // Asr 4, Maghrib 5, Isha 6, in seconds; when held), adjust_notice_time 6 (an AdjustNoticeTime: a prayer's seconds under its liType's number),
             // notice_switch 12 (a NoticeSwitch: Fajr 1, sunrise 2, Dhuhr 3, Asr 4, Maghrib 5, Isha 6), dst_adjust_seconds 14, auto_setting 16,
             // high_latitude_algorithm 17).
-            "worship/get_worship" -> {
-                GetWorshipReq.parseFrom(body)
+            "worship/get_worship" -> GetWorshipReq.parseFrom(body).let { req ->
                 val held = if (signedIn) worshipSettings[headers["authorization"]!!.removePrefix("Bearer ")] else null
+                val today = (req.deviceTimestampMs.takeIf { it != 0L } ?: System.currentTimeMillis()) / 1000
                 bizRes(GetWorshipRes.parseFrom(wire {
                     if (held != null) writeBool(1, true)
-                    prayerDays.forEach { day -> writeByteArray(2, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                    placeOf(headers)?.let { place -> (0..6).mapNotNull { prayerDay(place, today + it * 86_400L, held) } }.orEmpty()
+                        .forEach { day -> writeByteArray(2, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
                     if (held != null) writeByteArray(3, wire {
                         writeBool(1, held.worshipSwitch); writeInt32(2, held.institutionId); writeEnum(3, held.faction)
                         writeInt32(4, held.adjustCalendarDays)
@@ -1231,19 +1264,23 @@ class AppServer(private vararg val apiHosts: String) {
                     })
                 }).toByteArray())
             }
-            // A new user's worship set-up for the request's place: the prayer days held for its "country:city" (none held: no times);
-            // no worship settings are stored for this device. Written on the wire by hand (worship_times 1, each a WorshipTime as
-            // get_worship's): the builders hold no setters.
+            // A new user's worship set-up: the request's place is kept for its token (else the device's) and its days answered as
+            // get_worship's; no worship settings are stored for this device. Written on the wire by hand (worship_times 1, each a
+            // WorshipTime as get_worship's): the builders hold no setters.
             "worship/init_worship" -> com.evsania.muslim.protobuf.`WorshipProto$InitWorshipReq`.parseFrom(body).let { req ->
-                bizRes(wire { placePrayerDays["${req.country}:${req.city}"].orEmpty().forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) } })
+                val place = keepPlace(headers, req.latitude, req.longitude, req.latitudeV2, req.longitudeV2, req.secondsFromGmt)
+                val held = if (signedIn) worshipSettings[headers["authorization"]!!.removePrefix("Bearer ")] else null
+                val today = (req.deviceTimestampMs.takeIf { it != 0L } ?: System.currentTimeMillis()) / 1000
+                bizRes(wire { (0..6).mapNotNull { prayerDay(place, today + it * 86_400L, held) }.forEach { day -> writeByteArray(1, wire { day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) } })
             }
-            // The prayer days held within the asked days (a day held when its Dhuhr falls from the first asked day's time to a day
-            // after the last's), as get_worship's worship_times (1 here), each dated (timestamp_second 1) by the asked day its Dhuhr falls in.
+            // The asked days of the place held (as get_worship's; no place: none), as get_worship's worship_times (1 here), each
+            // dated (timestamp_second 1) by its asked day.
             "worship/list_worship_times" -> com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq`.parseFrom(body).let { req ->
-                val asked = req.timestampSecondsList
+                val held = if (signedIn) worshipSettings[headers["authorization"]!!.removePrefix("Bearer ")] else null
                 bizRes(wire {
-                    if (asked.isNotEmpty()) prayerDays.filter { it[2] >= asked.min() && it[2] < asked.max() + 86_400 }
-                        .forEach { day -> writeByteArray(1, wire { writeInt64(1, asked.filter { it <= day[2] }.max()); day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                    placeOf(headers)?.let { place -> req.timestampSecondsList.forEach { asked ->
+                        prayerDay(place, asked, held)?.let { day -> writeByteArray(1, wire { writeInt64(1, asked); day.forEachIndexed { i, t -> writeInt64(i + 2, t) } }) }
+                    } }
                 })
             }
             // The festivals held in the request's years (an Islamic one in its Islamic years, a Gregorian one in its Gregorian years).
@@ -2031,9 +2068,10 @@ class AppServer(private vararg val apiHosts: String) {
                     writeInt32(2, 5_000)
                 })
             }
-            // The place the prayer times are reckoned for: kept, the answer is empty.
+            // The place the prayer times are reckoned for: kept (also for the request's token, else the device), the answer is empty.
             "worship/set_worship_place" -> SetWorshipPlaceReq.parseFrom(body).let {
                 worshipPlaces.add("${it.country}:${it.city}")
+                keepPlace(headers, it.latitude, it.longitude, it.latitudeV2, it.longitudeV2, it.secondsFromGmt)
                 bizRes(EmptyRes.getDefaultInstance().toByteArray())
             }
             // A prayer sign-in (or its cancel): kept as sent; only the signed-in user's is accepted.
@@ -2118,15 +2156,15 @@ class AppServer(private vararg val apiHosts: String) {
                     worshipSettings.computeIfPresent(headers["authorization"]!!.removePrefix("Bearer ")) { _, c -> c.copy(noticeSeconds = c.noticeSeconds + (it.liTypeValue to it.adjustSeconds)) }
                     bizRes(EmptyRes.getDefaultInstance().toByteArray())
                 }
-            // The prayer-time calculation institutions the server knows, by id. Written on the wire by hand (institutions 1, each an
+            // The prayer-time calculation institutions the server reckons by, by id. Written on the wire by hand (institutions 1, each an
             // Institution: institution_id 1, name 2 (a language-to-text map entry: key 1, value 2)): the builders hold no setters.
             "worship/list_institution" -> bizRes(wire {
-                institutions.toSortedMap().forEach { (id, name) ->
-                    writeByteArray(1, wire { writeInt32(1, id); writeByteArray(2, wire { writeString(1, "en"); writeString(2, name) }) })
+                institutions.toSortedMap().forEach { (id, institution) ->
+                    writeByteArray(1, wire { writeInt32(1, id); writeByteArray(2, wire { writeString(1, "en"); writeString(2, institution.first) }) })
                 }
             })
             // The signed-in user's calculation change: the request's set fields (an institution, a faction, a high-latitude algorithm)
-            // replace those in the settings held for its token (get_worship then answers them); an institution the server does not
+            // replace those in the settings held for its token (get_worship then answers them and reckons by them); an institution the server does not
             // know is refused. The answer is empty.
             "worship/update_calculate_param" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")

@@ -14,6 +14,8 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import java.time.ZoneOffset
+import java.util.TimeZone
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -61,6 +63,7 @@ class HomeTabInitWorshipServerTest {
     private val stateBefore = LocationMonitor.mutableLocationState.value
     private var configBefore = false
     private var storedBefore = emptyList<com.evsania.muslim.bizdata.entities.WorshipTime>()
+    private val zoneBefore = TimeZone.getDefault()
 
     @Before
     fun startApp() {
@@ -91,6 +94,7 @@ class HomeTabInitWorshipServerTest {
         WorshipNotificationKv.kv = storeBefore
         LocationMonitor.mutableLocationState.value = stateBefore
         LocationManager2.instance.lastAddress = null
+        TimeZone.setDefault(zoneBefore)
         AlarmScheduler.alarmManager.value.cancelAll()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
@@ -102,12 +106,14 @@ class HomeTabInitWorshipServerTest {
 
     @Test
     fun theHomeCardShowsThePrayerOfTheSetUpTimesOfTheUsersPlace() {
+        // A place near the equator where it is now 13:30 by the sun's mean time, the device in its time zone: Fajr, sunrise and
+        // Dhuhr passed; Asr, Maghrib and Isha ahead.
+        val minutes = Math.floorMod(13 * 60 + 30 - (System.currentTimeMillis() / 60_000 % 1440).toInt() + 720, 1440) - 720
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutes * 60)))
         val now = System.currentTimeMillis() / 1000
-        val hour = 3600L
-        // Makkah's day: Fajr, sunrise and Dhuhr passed; Asr, Maghrib and Isha ahead.
-        server.placePrayerDays["Saudi Arabia:Makkah"] = listOf(longArrayOf(now - 5 * hour, now - 4 * hour, now - hour, now + 2 * hour, now + 3 * hour, now + 4 * hour))
+        val days = (0..6).flatMap { server.prayerDay(AppServer.WorshipPlace(1.0, minutes / 4.0, minutes * 60), now + it * 86_400L, null)!!.toList() }
         WorshipPreferences.hasWorshipConfig = false
-        LocationManager2.instance.lastAddress = SimpleAddressBean(39.8, 21.4, "SA", "Saudi Arabia", "Makkah")
+        LocationManager2.instance.lastAddress = SimpleAddressBean(minutes / 4.0, 1.0, "KE", "Kenya", "Place")
         // The start also asks get_worship (WorshipLifecycle's resume, and WorshipTimeManager's load when the user's store holds no times),
         // and each answer sets the set-up flag from the server's (none yet); the set-up's answer is held until those are handled, so its
         // flag is written last.
@@ -133,6 +139,6 @@ class HomeTabInitWorshipServerTest {
         assertEquals("Dhuhr" to "Asr", card().findViewById<TextView>(R.id.tvNowPrayerName).text.toString() to card().findViewById<TextView>(R.id.tvCountDownDec).text.toString())
         // The set-up is kept: the flag, and the times the notifications read.
         assertTrue(WorshipPreferences.hasWorshipConfig)
-        assertEquals(listOf(now - 5 * hour, now + 4 * hour), WorshipNotificationKv.getWorshipTimeList().let { listOf(it.first(), it.last()) }.map { it.timeMillis / 1000 })
+        assertEquals(days, WorshipNotificationKv.getWorshipTimeList().map { it.timeMillis / 1000 })
     }
 }

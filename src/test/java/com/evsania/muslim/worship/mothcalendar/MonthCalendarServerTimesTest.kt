@@ -12,7 +12,9 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import com.evsania.muslim.libbase.location.SimpleAddressBean
 import java.util.Calendar
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,11 +30,13 @@ import unnamed.CertificatesCache
 import unnamed.DatabaseProvider
 import unnamed.ExportRouter
 import unnamed.KvStore
+import unnamed.LocationRepository
+import unnamed.getZoneOffsetSeconds
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
 
-/** The month calendar's prayer times tab shows the selected day's (today's) times that the server gives for the month's days (worship/list_worship_times). */
+/** The month calendar's prayer times tab shows the selected day's (today's) times that the server gives for the month's days (worship/list_worship_times) of the place the device sent. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 // A phone-sized screen: the pager under the month has room for its pages.
@@ -53,12 +57,16 @@ class MonthCalendarServerTimesTest {
         server.stop()
     }
 
+    /** Makkah, as the device sends it for its prayer times (LocationRepository.updateLocation: worship/set_worship_place). */
+    private fun sendThePlace(): AppServer.WorshipPlace {
+        runBlocking { LocationRepository.updateLocation(SimpleAddressBean(39.83, 21.42, "SA", "Saudi Arabia", "Makkah")) }
+        return AppServer.WorshipPlace(21.42, 39.83, getZoneOffsetSeconds())
+    }
+
     @Test
     fun thePrayerTimesTabShowsTodaysTimesTheServerGives() {
-        fun today(hour: Int, minute: Int) = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute); set(Calendar.SECOND, 0) }.timeInMillis / 1000
-        val day = longArrayOf(today(4, 30), today(6, 0), today(12, 10), today(15, 30), today(18, 20), today(19, 50))
-        server.prayerDays += day
         val calendar = open()
+        val day = server.prayerDay(sendThePlace(), System.currentTimeMillis() / 1000, null)!!
         // The month's times load on a month change (CalendarDateListener2): the user swipes to the next month and back.
         calendar.binding.calendarView.scrollToNext(false)
         shadowOf(Looper.getMainLooper()).idle()
@@ -79,11 +87,10 @@ class MonthCalendarServerTimesTest {
         fun at(monthsBack: Int, dayOfMonth: Int, hour: Int) = Calendar.getInstance().apply {
             add(Calendar.MONTH, -monthsBack); if (dayOfMonth > 0) set(Calendar.DAY_OF_MONTH, dayOfMonth); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
         }.timeInMillis / 1000
-        val today = longArrayOf(at(0, 0, 4), at(0, 0, 6), at(0, 0, 12), at(0, 0, 15), at(0, 0, 18), at(0, 0, 19))
-        val earlier = longArrayOf(at(2, 15, 4), at(2, 15, 6), at(2, 15, 12), at(2, 15, 15), at(2, 15, 18), at(2, 15, 19))
-        server.prayerDays += today
-        server.prayerDays += earlier
         val calendar = open()
+        val place = sendThePlace()
+        val today = server.prayerDay(place, at(0, 0, 12), null)!!
+        val earlier = server.prayerDay(place, at(2, 15, 12), null)!!
         calendar.binding.calendarView.scrollToNext(false)
         shadowOf(Looper.getMainLooper()).idle()
         calendar.binding.calendarView.scrollToPre(false)
@@ -91,7 +98,7 @@ class MonthCalendarServerTimesTest {
         // The user looks two months back (that month's times are stored too), then the server gives no times for this month any more.
         repeat(2) { calendar.binding.calendarView.scrollToPre(false); shadowOf(Looper.getMainLooper()).idle() }
         await(calendar) { stored(earlier[0]) && calendar.dataJob?.isCompleted == true }
-        server.prayerDays.remove(today)
+        server.prayerPlaces.clear()
         repeat(2) { calendar.binding.calendarView.scrollToNext(false); shadowOf(Looper.getMainLooper()).idle() }
         await(calendar) { calendar.dataJob?.isCompleted == true }
         assertEquals(today.sorted(), shown(calendar).sorted())

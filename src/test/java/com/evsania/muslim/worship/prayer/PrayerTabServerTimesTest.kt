@@ -13,7 +13,11 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import com.evsania.muslim.libbase.location.SimpleAddressBean
 import java.time.Duration
+import java.time.ZoneOffset
+import java.util.TimeZone
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -30,12 +34,13 @@ import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KeyValueStore3
 import unnamed.KvStore
+import unnamed.LocationRepository
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
 import unnamed.LongLinkCalls
 
-/** The prayer tab with no times stored: it lists the day's times that the prayer service (worship/get_worship of the app-server stand-in) gives. */
+/** The prayer tab with no times stored: it lists the day's times that the prayer service (worship/get_worship of the app-server stand-in) gives for the place the device sent. */
 @RunWith(RobolectricTestRunner::class)
 // The app's HTTP clients keep the trust of the sandbox that built them: the server tests share one sandbox.
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -45,6 +50,7 @@ class PrayerTabServerTimesTest {
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<MainActivity>? = null
     private val previousStore = WorshipNotificationKv.kv
+    private val previousZone = TimeZone.getDefault()
 
     @Before
     fun startApp() {
@@ -65,18 +71,27 @@ class PrayerTabServerTimesTest {
         WorshipTimeManager.cachedTimes = null
         WorshipNotificationKv.saveWorshipTimeList(emptyList())
         WorshipNotificationKv.kv = previousStore
+        TimeZone.setDefault(previousZone)
         AlarmScheduler.alarmManager.value.cancelAll()
         settings.close()
         LongLinkCalls.end()
         server.stop()
     }
 
+    /**
+     * A place near the equator where it is now 13:30 by the sun's mean time, the device in its time zone, sent as the device's
+     * place (LocationRepository.updateLocation: worship/set_worship_place): Fajr, sunrise and Dhuhr passed, Asr, Maghrib and Isha ahead.
+     */
+    private fun sendAPlaceAfterDhuhr(): AppServer.WorshipPlace {
+        val minutes = Math.floorMod(13 * 60 + 30 - (System.currentTimeMillis() / 60_000 % 1440).toInt() + 720, 1440) - 720
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutes * 60)))
+        runBlocking { LocationRepository.updateLocation(SimpleAddressBean(minutes / 4.0, 1.0, "KE", "Kenya", "Place")) }
+        return AppServer.WorshipPlace(1.0, minutes / 4.0, minutes * 60)
+    }
+
     @Test
     fun theTabListsTheDaysTimesTheServerGives() {
-        val now = System.currentTimeMillis() / 1000
-        val hour = 3600L
-        // Fajr, sunrise and Dhuhr passed; Asr, Maghrib and Isha ahead.
-        server.prayerDays += longArrayOf(now - 5 * hour, now - 4 * hour, now - hour, now + 2 * hour, now + 3 * hour, now + 4 * hour)
+        val today = server.prayerDay(sendAPlaceAfterDhuhr(), System.currentTimeMillis() / 1000, null)!!
         val intent = Intent(app, MainActivity::class.java).putExtra("tab1", "worship")
         val opening = Robolectric.buildActivity(MainActivity::class.java, intent).create().also { page = it }
         val end = System.currentTimeMillis() + 15_000
@@ -93,8 +108,8 @@ class PrayerTabServerTimesTest {
             // The main looper's clock follows the wait, so the tab's delayed refresh (its debounced trigger) runs as it would.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
-        assertEquals(listOf(1, 6, 2, 3, 4, 5), days().single().data.map { it.liType })
-        assertEquals(listOf(now - 5 * hour, now + 4 * hour), days().single().data.let { listOf(it.first(), it.last()) }.map { it.timeMillis / 1000 })
+        assertEquals(listOf(1, 6, 2, 3, 4, 5), days().first().data.map { it.liType })
+        assertEquals(today.toList(), days().first().data.map { it.timeMillis / 1000 })
         // The main card names the prayer reached last.
         assertEquals("Dhuhr", tab()!!.binding!!.rvStream.mainCardView.findViewById<TextView>(R.id.tv_now_prayer_name).text.toString())
     }

@@ -132,15 +132,13 @@ class AlgorithmSelectServerTest {
     @Test
     fun tappingAnInstitutionSendsItToTheServerAndMovesTheCheckMark() {
         signIn()
-        server.institutions[3] = "Muslim World League"
-        server.institutions[5] = "Umm al-Qura"
-        val entries = arrayListOf(WorshipSelectItem(3, "Muslim World League", false), WorshipSelectItem(5, "Umm al-Qura", true))
+        val entries = arrayListOf(WorshipSelectItem(1, "Muslim World League", false), WorshipSelectItem(4, "Umm al-Qura University, Makkah", true))
         val intent = Intent(app, AlgorithmSelectActivity::class.java).putExtra("algorithm_type", 0).putParcelableArrayListExtra("select_list", entries)
         val picker = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, intent).setup().also { page = it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, true), checks(picker))
         picker.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor("the check mark did not move; the server holds ${server.worshipSettings}") { checks(picker) == listOf(true, false) }
-        assertEquals(AppServer.WorshipSettings(institutionId = 3), server.worshipSettings["tok"])
+        assertEquals(AppServer.WorshipSettings(institutionId = 1), server.worshipSettings["tok"])
     }
 }

@@ -160,11 +160,10 @@ class PrayerTimeServerTest {
         assertEquals("Angle-based", b.tvHighLatitudeMethod.text.toString())
     }
 
-    /** The page fetches the calculation institutions the server holds (worship/list_institution, InstitutionListFlow) and names the user's among them. */
+    /** The page fetches the calculation institutions the server reckons by (worship/list_institution, InstitutionListFlow) and names the user's among them. */
     @Test
     fun thePageNamesTheUsersInstitutionFromTheInstitutionsTheServerHolds() {
-        server.institutions[3] = "Muslim World League"
-        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, institutionId = 3, dstAdjustSeconds = 3600)
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true, institutionId = 1, dstAdjustSeconds = 3600)
         signIn()
         WorshipPreferences.isUpdatedWorshipSetting = false
         WorshipPreferences.useOfficialWorshipTime = false
