@@ -42,6 +42,8 @@ import unnamed.HistoryCityView
 import unnamed.HotCityView
 import unnamed.LocationManager2
 import unnamed.LocationRepository
+import unnamed.launchJob
+import unnamed.loadPrayerTimes
 import unnamed.StickyHeaderDecoration
 import unnamed.NetworkInfo2
 import unnamed.RequestParamsProvider
@@ -372,6 +374,8 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
                 dialog.dismiss()
                 if (response.success) {
                     LocationManager2.instance.updateLocationAddress(simpleAddress)
+                    // The tabs take the new place's times as a located place's (LocationMonitor.resolveLocation).
+                    launchJob { loadPrayerTimes(false) }
                     AnalyticsSdkEventsTrack.reportLocationEvent()
                     finish()
                 } else {

@@ -3,9 +3,12 @@ package com.evsania.muslim.worship.prayer
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.R
+import com.evsania.muslim.bizgeo.ui.ChangeLocationActivity
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.evsania.muslim.worship.prayer.view.PrayerTimeListView
@@ -29,7 +32,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.AccountManager
+import unnamed.AccountPrefs
 import unnamed.AlarmScheduler
+import unnamed.ApiRetryRepository
+import unnamed.GsonHolder
+import unnamed.LocationMonitor
+import unnamed.getZoneOffsetSeconds
+import unnamed.toOneAmOfDay
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KeyValueStore3
@@ -49,6 +59,10 @@ class PrayerTabServerTimesTest {
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<MainActivity>? = null
+    private var location: ActivityController<ChangeLocationActivity>? = null
+    private val accountBefore = AccountPrefs.accountJson
+    private val stateBefore = LocationMonitor.mutableLocationState.value
+    private var storedBefore: List<com.evsania.muslim.bizdata.entities.WorshipTime>? = null
     private val previousStore = WorshipNotificationKv.kv
     private val previousZone = TimeZone.getDefault()
 
@@ -68,6 +82,11 @@ class PrayerTabServerTimesTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        location?.pause()?.stop()?.destroy()
+        LocationMonitor.mutableLocationState.value = stateBefore
+        storedBefore?.let { runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchFiltered(it) } }
+        ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        AccountPrefs.accountJson = accountBefore
         WorshipTimeManager.cachedTimes = null
         WorshipNotificationKv.saveWorshipTimeList(emptyList())
         WorshipNotificationKv.kv = previousStore
@@ -112,5 +131,43 @@ class PrayerTabServerTimesTest {
         assertEquals(today.toList(), days().first().data.map { it.timeMillis / 1000 })
         // The main card names the prayer reached last.
         assertEquals("Dhuhr", tab()!!.binding!!.rvStream.mainCardView.findViewById<TextView>(R.id.tv_now_prayer_name).text.toString())
+    }
+
+    /** A place picked on the location page (its city list: worship/set_worship_place), then another far away: the prayer tab shows each place's times for today, Fajr first and Isha last. */
+    @Test
+    fun aPlacePickedOnTheLocationPageGivesTheTabThatPlacesTimes() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        ApiRetryRepository.service.setCurrentUid(42L)
+        storedBefore = runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchRange(0L, Long.MAX_VALUE) }
+        // The user's worship is set up, so the page sends a picked place to the server.
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true)
+        val cities = listOf(AppServer.GeoCity("jk", "Jakarta", -6.2, 106.85, 0), AppServer.GeoCity("ld", "London", 51.51, -0.13, 0))
+        server.geoCities["ZZ"] = cities
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab1", "worship")).setup().also { page = it }.get()
+        fun today() = main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().singleOrNull()?.binding?.rvStream?.prayerTimeView
+            ?.let { PrayerTimeListView.adapterOf(it).currentList }.orEmpty().firstOrNull { d -> d.data.any { it.belongDayMillis == toOneAmOfDay(System.currentTimeMillis()) } }
+        for (city in cities) {
+            val picker = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().also { location = it }.get()
+            // The cities' country, picked on the country search (its RESULT_COUNTRY_CODE, as CountrySelectedHandler hands it back).
+            picker.binding.tvCountry.performClick()
+            shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().putExtra("RESULT_COUNTRY_CODE", "ZZ"))
+            val list = picker.binding.cityList
+            fun row() = (0 until list.childCount).map { list.getChildAt(it) }.singleOrNull { it.findViewById<TextView>(R.id.tvCityName)?.text?.toString() == city.name }
+            val expected = server.prayerDay(AppServer.WorshipPlace(city.latitude, city.longitude, getZoneOffsetSeconds()), System.currentTimeMillis() / 1000, null)!!.toList()
+            val end = System.currentTimeMillis() + 15_000
+            while (today()?.data?.map { it.timeMillis / 1000 } != expected) {
+                if (System.currentTimeMillis() > end) throw AssertionError("${city.name}: the tab shows ${today()?.data?.map { it.timeMillis / 1000 }}, not $expected; served: ${server.requests}")
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+                list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+                if (!picker.isFinishing) row()?.performClick()
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+            location?.pause()?.stop()?.destroy()
+            location = null
+            assertEquals(listOf(1, 6, 2, 3, 4, 5), today()!!.data.map { it.liType })
+            assertEquals(expected.sorted(), expected)
+        }
     }
 }
