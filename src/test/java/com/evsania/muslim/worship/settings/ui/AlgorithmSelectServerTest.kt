@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import android.widget.TextView
+import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -16,8 +19,10 @@ import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
@@ -37,14 +43,17 @@ import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.LocalLinkServer
+import unnamed.LocationRepository
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.WorshipSelectAdapter
+import unnamed.WorshipTimeManager
+import unnamed.toOneAmOfDay
 
-/** The algorithm picker of a signed-in user sends the tapped entry to the server over the long link (worship/update_calculate_param) and moves its check mark once the server takes it. */
+/** The algorithm picker of a signed-in user sends the tapped entry to the server over the long link (worship/update_calculate_param) and moves its check mark once the server takes it, the server then reckoning the user's times by it. */
 @RunWith(RobolectricTestRunner::class)
 // The app builds its HTTP clients once a process: the server tests' shared sandbox (the package holds no class).
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
@@ -90,6 +99,8 @@ class AlgorithmSelectServerTest {
     @After
     fun close() {
         page?.pause()?.stop()?.destroy()
+        WorshipTimeManager.cachedTimes = null
+        WorshipNotificationKv.saveWorshipTimeList(emptyList())
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
@@ -140,5 +151,29 @@ class AlgorithmSelectServerTest {
         picker.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor("the check mark did not move; the server holds ${server.worshipSettings}") { checks(picker) == listOf(true, false) }
         assertEquals(AppServer.WorshipSettings(institutionId = 1), server.worshipSettings["tok"])
+    }
+
+    /** An institution with another Fajr angle, tapped, moves the Fajr of the times the app then loads for the user's place (WorshipTimeManager's forced load: worship/get_worship); one the server does not reckon by is refused, and the check mark and the times stay. */
+    @Test
+    fun anInstitutionWithAnotherFajrAngleMovesTheFajrAndAnUnknownOneIsRefused() {
+        signIn()
+        runBlocking { LocationRepository.updateLocation(SimpleAddressBean(39.83, 21.42, "SA", "Saudi Arabia", "Makkah")) }
+        fun fajr() = runBlocking { WorshipTimeManager.loadWorshipTimes(true) }!!.first { it.liType == 1 && it.belongDayMillis == toOneAmOfDay(System.currentTimeMillis()) }.timeMillis
+        val before = fajr()
+        val entries = arrayListOf(WorshipSelectItem(1, "Muslim World League", true), WorshipSelectItem(2, "Egyptian General Authority of Survey", false), WorshipSelectItem(99, "Elsewhere", false))
+        val intent = Intent(app, AlgorithmSelectActivity::class.java).putExtra("algorithm_type", 0).putParcelableArrayListExtra("select_list", entries)
+        val picker = Robolectric.buildActivity(AlgorithmSelectActivity::class.java, intent).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.binding.recycleView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("the check mark did not move; the server holds ${server.worshipSettings}") { checks(picker) == listOf(false, true, false) }
+        // The Egyptian authority's Fajr angle (19.5°) is deeper than the League's (18°): its Fajr comes earlier.
+        val after = fajr()
+        assertTrue("Fajr at $after, before at $before", after < before)
+        picker.binding.recycleView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val failed = app.getString(com.evsania.muslim.R.string.worship_setting_adjust_submit_failed)
+        waitFor("the refusal was not shown") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.evsania.muslim.R.id.tvContent)?.text?.toString() == failed }
+        assertEquals(listOf(false, true, false), checks(picker))
+        assertEquals(AppServer.WorshipSettings(institutionId = 2), server.worshipSettings["tok"])
+        assertEquals(after, fajr())
     }
 }
