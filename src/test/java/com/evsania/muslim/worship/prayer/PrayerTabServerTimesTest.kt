@@ -37,6 +37,8 @@ import unnamed.AccountPrefs
 import unnamed.AlarmScheduler
 import unnamed.ApiRetryRepository
 import unnamed.GsonHolder
+import unnamed.GeoRepository
+import unnamed.LocationManager2
 import unnamed.LocationMonitor
 import unnamed.getZoneOffsetSeconds
 import unnamed.toOneAmOfDay
@@ -63,6 +65,7 @@ class PrayerTabServerTimesTest {
     private val accountBefore = AccountPrefs.accountJson
     private val stateBefore = LocationMonitor.mutableLocationState.value
     private var storedBefore: List<com.evsania.muslim.bizdata.entities.WorshipTime>? = null
+    private var addressBefore: com.evsania.muslim.libbase.location.SimpleAddressBean? = null
     private val previousStore = WorshipNotificationKv.kv
     private val previousZone = TimeZone.getDefault()
 
@@ -85,6 +88,10 @@ class PrayerTabServerTimesTest {
         location?.pause()?.stop()?.destroy()
         LocationMonitor.mutableLocationState.value = stateBefore
         storedBefore?.let { runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchFiltered(it) } }
+        // The location page keeps the picked place and the cities it loaded; both stores outlive the test.
+        if (storedBefore != null) KvStore.activeMmkv?.let { m -> addressBefore?.let { KvStore.putValue("Worship_current_address", m, it) } ?: m.removeValueForKey("Worship_current_address") }
+        LocationManager2.instance.lastAddress = null
+        runBlocking { GeoRepository.geoDb.getCityDao().fetchItem() }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         WorshipTimeManager.cachedTimes = null
@@ -140,6 +147,7 @@ class PrayerTabServerTimesTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         ApiRetryRepository.service.setCurrentUid(42L)
         storedBefore = runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchRange(0L, Long.MAX_VALUE) }
+        addressBefore = LocationManager2.instance.loadAddress()
         // The user's worship is set up, so the page sends a picked place to the server.
         server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true)
         val cities = listOf(AppServer.GeoCity("jk", "Jakarta", -6.2, 106.85, 0), AppServer.GeoCity("ld", "London", 51.51, -0.13, 0))
