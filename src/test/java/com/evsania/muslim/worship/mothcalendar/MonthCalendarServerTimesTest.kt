@@ -57,10 +57,10 @@ class MonthCalendarServerTimesTest {
         server.stop()
     }
 
-    /** Makkah, as the device sends it for its prayer times (LocationRepository.updateLocation: worship/set_worship_place). */
+    /** A place on the meridian of the device's time zone, as the device sends it for its prayer times (LocationRepository.updateLocation: worship/set_worship_place). */
     private fun sendThePlace(): AppServer.WorshipPlace {
-        runBlocking { LocationRepository.updateLocation(SimpleAddressBean(39.83, 21.42, "SA", "Saudi Arabia", "Makkah")) }
-        return AppServer.WorshipPlace(21.42, 39.83, getZoneOffsetSeconds())
+        runBlocking { LocationRepository.updateLocation(SimpleAddressBean(getZoneOffsetSeconds() / 240.0, 21.42, "SA", "Saudi Arabia", "Place")) }
+        return AppServer.WorshipPlace(21.42, getZoneOffsetSeconds() / 240.0, getZoneOffsetSeconds())
     }
 
     @Test

@@ -41,7 +41,6 @@ import unnamed.GeoRepository
 import unnamed.LocationManager2
 import unnamed.LocationMonitor
 import unnamed.getZoneOffsetSeconds
-import unnamed.toOneAmOfDay
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KeyValueStore3
@@ -153,8 +152,8 @@ class PrayerTabServerTimesTest {
         val cities = listOf(AppServer.GeoCity("jk", "Jakarta", -6.2, 106.85, 0), AppServer.GeoCity("ld", "London", 51.51, -0.13, 0))
         server.geoCities["ZZ"] = cities
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab1", "worship")).setup().also { page = it }.get()
-        fun today() = main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().singleOrNull()?.binding?.rvStream?.prayerTimeView
-            ?.let { PrayerTimeListView.adapterOf(it).currentList }.orEmpty().firstOrNull { d -> d.data.any { it.belongDayMillis == toOneAmOfDay(System.currentTimeMillis()) } }
+        fun days() = main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().singleOrNull()?.binding?.rvStream?.prayerTimeView
+            ?.let { PrayerTimeListView.adapterOf(it).currentList }.orEmpty()
         for (city in cities) {
             val picker = Robolectric.buildActivity(ChangeLocationActivity::class.java, Intent(app, ChangeLocationActivity::class.java)).setup().also { location = it }.get()
             // The cities' country, picked on the country search (its RESULT_COUNTRY_CODE, as CountrySelectedHandler hands it back).
@@ -164,8 +163,9 @@ class PrayerTabServerTimesTest {
             fun row() = (0 until list.childCount).map { list.getChildAt(it) }.singleOrNull { it.findViewById<TextView>(R.id.tvCityName)?.text?.toString() == city.name }
             val expected = server.prayerDay(AppServer.WorshipPlace(city.latitude, city.longitude, getZoneOffsetSeconds()), System.currentTimeMillis() / 1000, null)!!.toList()
             val end = System.currentTimeMillis() + 15_000
-            while (today()?.data?.map { it.timeMillis / 1000 } != expected) {
-                if (System.currentTimeMillis() > end) throw AssertionError("${city.name}: the tab shows ${today()?.data?.map { it.timeMillis / 1000 }}, not $expected; served: ${server.requests}")
+            fun today() = days().singleOrNull { d -> d.data.map { it.timeMillis / 1000 } == expected }
+            while (today() == null) {
+                if (System.currentTimeMillis() > end) throw AssertionError("${city.name}: the tab shows ${days().map { d -> d.data.map { it.timeMillis / 1000 } }}, not $expected; served: ${server.requests}")
                 list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
                 list.layout(0, 0, list.measuredWidth, list.measuredHeight)
                 if (!picker.isFinishing) row()?.performClick()

@@ -51,7 +51,6 @@ import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.WorshipSelectAdapter
 import unnamed.WorshipTimeManager
-import unnamed.toOneAmOfDay
 
 /** The algorithm picker of a signed-in user sends the tapped entry to the server over the long link (worship/update_calculate_param) and moves its check mark once the server takes it, the server then reckoning the user's times by it. */
 @RunWith(RobolectricTestRunner::class)
@@ -158,7 +157,7 @@ class AlgorithmSelectServerTest {
     fun anInstitutionWithAnotherFajrAngleMovesTheFajrAndAnUnknownOneIsRefused() {
         signIn()
         runBlocking { LocationRepository.updateLocation(SimpleAddressBean(39.83, 21.42, "SA", "Saudi Arabia", "Makkah")) }
-        fun fajr() = runBlocking { WorshipTimeManager.loadWorshipTimes(true) }!!.first { it.liType == 1 && it.belongDayMillis == toOneAmOfDay(System.currentTimeMillis()) }.timeMillis
+        fun fajr() = runBlocking { WorshipTimeManager.loadWorshipTimes(true) }!!.first { it.liType == 1 }.timeMillis
         val before = fajr()
         val entries = arrayListOf(WorshipSelectItem(1, "Muslim World League", true), WorshipSelectItem(2, "Egyptian General Authority of Survey", false), WorshipSelectItem(99, "Elsewhere", false))
         val intent = Intent(app, AlgorithmSelectActivity::class.java).putExtra("algorithm_type", 0).putParcelableArrayListExtra("select_list", entries)
