@@ -1,15 +1,15 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.stubserver.AppServer
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
+import com.peldaren.yallachat.protobuf.`LongLink$LocalBizRes` as LocalBizRes
 import android.os.Looper
 import java.io.ByteArrayOutputStream
 import java.lang.reflect.Modifier
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,25 +34,23 @@ class LongLinkAuthReplyTest {
     private val savedThreshold = Compression.compressThreshold
     private val tokenFetches = AtomicInteger()
     @Volatile private var authCode = 0
-    private val server = LocalLinkServer { server, packet ->
-        if (packet.typeByte == 1.toByte() && BusinessReq.parseFrom(packet.payload).urlPath == "ws/Auth") {
-            // compress_threshold (field 3) = 512
-            val authRes = ByteArrayOutputStream().also {
-                CodedOutputStream.newInstance(it).apply { writeInt32(3, 512); flush() }
-            }.toByteArray()
-            val res = BusinessRes.newBuilder().apply {
-                setStatus4(Status.newBuilder().setHttpCode(200).setCode(authCode).setMessage("m").build())
-                setBody5(ByteString.copyFrom(authRes))
+    private val server = AppServer().start().apply {
+        linkHook = { path, _ ->
+            if (path != "ws/Auth") null
+            else LocalBizRes.newBuilder().apply {
+                // compress_threshold (field 3) = 512
+                setHttpCode(200); setCode(authCode); setMessage("m")
+                setBody(ByteString.copyFrom(ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt32(3, 512); flush() } }.toByteArray()))
             }.build()
-            Thread.sleep(200)
-            server.send(PacketCodec.encode(packet.timestamp, 2, res.toByteArray(), false))
         }
     }
+    private val settings = server.install()
 
     @Before
     fun setUp() {
-        QuicSwitch.serverUrl = server.url
-        LongLinkManager2.init(RuntimeEnvironment.getApplication(), "3.5.4", 1, "device-1", null,
+        QuicSwitch.serverUrl = "wss://accesstcp.service.example/comet"
+        // A client made now, under the stand-in's trust.
+        LongLinkManager2.init(RuntimeEnvironment.getApplication(), "3.5.4", 1, "device-1", OkHttpClient(),
             LongLinkInterface.LogLevel { false }, LongLinkManager3.statsCollector)
     }
 
@@ -64,11 +62,11 @@ class LongLinkAuthReplyTest {
         savedManager.forEach { (field, value) -> field.set(null, value) }
         QuicSwitch.serverUrl = savedUrl
         Compression.compressThreshold = savedThreshold
+        settings.close()
         server.stop()
     }
 
     private fun connect() {
-        server.start()
         LongLinkManager2.connect(42L, object : DeferredProvider {
             override fun getDeferred() = CompletableDeferred(true).also { tokenFetches.incrementAndGet() }
         }, "en", null, null)

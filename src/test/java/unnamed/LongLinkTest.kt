@@ -1,11 +1,10 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
+import com.evsania.muslim.stubserver.AppServer
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.peldaren.yallachat.protobuf.`LongLink$LocalBizRes` as LocalBizRes
 import com.peldaren.yallachat.protobuf.`LongLink$RunState` as RunState
 import com.peldaren.yallachat.protobuf.`LongLink$SetRunStateReq` as SetRunStateReq
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The long link as the app runs it: LongLinkManager3.init sets the link up (LongLinkManager2.init) and the
  * login connects it (LongLinkManager2.connect with the account's uid), over the WebSocket whose address the
- * QuicSwitch server url setting gives; here that setting points at a link server on this machine.
+ * QuicSwitch server url setting gives (LongLinkManager3.init's), which the app server stand-in answers through the proxy.
  */
 @RunWith(RobolectricTestRunner::class)
 class LongLinkTest {
@@ -44,27 +43,24 @@ class LongLinkTest {
     private val savedAppForeground = LongLinkManager3.isForegrounded
     private val savedSyncForeground = NetworkMonitor.ForegroundSync.foreground
     private val busyCalls = AtomicInteger()
-    private val server = LocalLinkServer { server, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val status = when (BusinessReq.parseFrom(packet.payload).urlPath) {
+    private val server = AppServer().start().apply {
+        linkHook = { path, _ ->
+            when (path) {
                 "user/info" -> 200
                 "busy/path" -> 503.also { busyCalls.incrementAndGet() }
                 else -> 0
-            }
-            if (status != 0) {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(status).setMessage("m$status").build())
-                    setBody5(ByteString.copyFromUtf8("hello"))
-                }.build()
-                server.answer(packet, res.toByteArray())
+            }.takeIf { it != 0 }?.let { status ->
+                LocalBizRes.newBuilder().apply { setHttpCode(status); setMessage("m$status"); setBody(ByteString.copyFromUtf8("hello")) }.build()
             }
         }
     }
+    private val settings = server.install()
 
     @Before
     fun setUp() {
-        QuicSwitch.serverUrl = server.url
-        LongLinkManager2.init(RuntimeEnvironment.getApplication(), "3.5.4", 1, "device-1", null,
+        QuicSwitch.serverUrl = "wss://accesstcp.service.example/comet"
+        // A client made now, under the stand-in's trust.
+        LongLinkManager2.init(RuntimeEnvironment.getApplication(), "3.5.4", 1, "device-1", OkHttpClient(),
             LongLinkInterface.LogLevel { false }, LongLinkManager3.statsCollector)
     }
 
@@ -79,8 +75,15 @@ class LongLinkTest {
         savedManager.forEach { (field, value) -> field.set(null, value) }
         LongLinkManager2.listenerRegistry.listeners.remove(3.toByte())
         QuicSwitch.serverUrl = savedUrl
+        settings.close()
         server.stop()
     }
+
+    private fun nextPacket(): DecodedMessage = server.linkPackets.poll(10, TimeUnit.SECONDS) ?: throw AssertionError("no packet arrived")
+
+    private fun nextRequest(path: String): DecodedMessage = generateSequence { nextPacket() }.first { BusinessReq.parseFrom(it.payload).urlPath == path }
+
+    private fun nextHandshake(): String? = generateSequence { server.requests.poll(10, TimeUnit.SECONDS) }.firstOrNull { it.endsWith("/comet") }
 
     private fun connect() {
         LongLinkManager2.connect(42L, object : DeferredProvider {
@@ -101,10 +104,9 @@ class LongLinkTest {
 
     @Test
     fun requestGoesOverTheLinkAndItsAnswerComesBack() {
-        server.start()
         connect()
         awaitState(1)
-        val auth = Auth.parseFrom(BusinessReq.parseFrom(server.nextRequest("ws/Auth").payload).body)
+        val auth = Auth.parseFrom(BusinessReq.parseFrom(nextRequest("ws/Auth").payload).body)
         assertEquals(42L, auth.uid)
 
         val response = post("user/info")
@@ -115,22 +117,20 @@ class LongLinkTest {
 
     @Test
     fun goingToTheBackgroundReportsTheRunState() {
-        server.start()
         connect()
         awaitState(1)
 
         LongLinkManager3.foregroundListener.onBackground()
 
-        val req = SetRunStateReq.parseFrom(BusinessReq.parseFrom(server.nextRequest("session/RunState").payload).body)
+        val req = SetRunStateReq.parseFrom(BusinessReq.parseFrom(nextRequest("session/RunState").payload).body)
         assertEquals(RunState.RUN_STATE_BACKGROUND, req.runState)
     }
 
     @Test
     fun lostConnectionIsOpenedAgainOnCheck() {
-        server.start()
         connect()
         awaitState(1)
-        server.handshakes.take()
+        nextHandshake()
 
         // Any app request while the app is in front opens a lost link again at once (ForegroundStateInterceptor,
         // LongLinkInterceptor), so the drop is awaited at the link's close, which such an opening does not hide.
@@ -144,16 +144,17 @@ class LongLinkTest {
             override fun onReset() {}
         })
 
-        server.dropClient()
+        server.dropLinks()
         assertTrue("the link never closed", closed.await(10, TimeUnit.SECONDS))
         LongLinkManager2.checkConnection(false)
 
-        assertEquals("GET /comet HTTP/1.1", server.handshakes.poll(10, TimeUnit.SECONDS))
+        assertEquals("GET accesstcp.service.example/comet", nextHandshake())
         awaitState(1)
     }
 
     @Test
     fun packetsSentWhileConnectingGoOutInOrderOnConnect() {
+        val open = CountDownLatch(1).also { server.holds["comet"] = it }
         connect()
         val first = LongLinkManager2.sendMessage(ByteChunk(req("a"), 1.toByte(), 0L))
         val dropped = LongLinkManager2.sendMessage(ByteChunk(req("b"), 1.toByte(), 0L))
@@ -161,12 +162,12 @@ class LongLinkTest {
         LongLinkManager2.removePendingMessage(dropped)
         assertEquals(777L, ack)
 
-        server.start()
+        open.countDown()
         awaitState(1)
 
         // Only this test's packets count (the auth, and what the app's own listeners send on connect, pass by).
         val sent = (1..2).map {
-            generateSequence { server.nextPacket() }.first { BusinessReq.parseFrom(it.payload).urlPath in setOf("a", "b", "c") }
+            generateSequence { nextPacket() }.first { BusinessReq.parseFrom(it.payload).urlPath in setOf("a", "b", "c") }
         }
         assertEquals(listOf(first to 1.toByte(), 777L to 2.toByte()), sent.map { it.timestamp to it.typeByte })
     }
@@ -176,12 +177,11 @@ class LongLinkTest {
         val got = LinkedBlockingQueue<Long>()
         LongLinkManager2.addListener(listener(3) { throw InvalidProtocolBufferException("bad") })
         LongLinkManager2.addListener(listener(3) { got.add(it.timestamp) })
-        server.start()
         connect()
         awaitState(1)
 
         for ((id, type) in listOf(5L to 3, 5L to 3, 8L to 4, 6L to 3)) {
-            server.send(PacketCodec.encode(id, type.toByte(), ByteArray(4), false))
+            server.sendOnLinks(PacketCodec.encode(id, type.toByte(), ByteArray(4), false).toByteArray())
         }
 
         assertEquals(5L, got.poll(10, TimeUnit.SECONDS))
@@ -193,19 +193,17 @@ class LongLinkTest {
     fun malformedFrameIsDroppedAndTheLinkReadsOn() {
         val got = LinkedBlockingQueue<Long>()
         LongLinkManager2.addListener(listener(3) { got.add(it.timestamp) })
-        server.start()
         connect()
         awaitState(1)
 
-        server.send(PacketCodec.encode(5L, 3, ByteArray(4), false).substring(0, 20))
-        server.send(PacketCodec.encode(6L, 3, ByteArray(4), false))
+        server.sendOnLinks(PacketCodec.encode(5L, 3, ByteArray(4), false).substring(0, 20).toByteArray())
+        server.sendOnLinks(PacketCodec.encode(6L, 3, ByteArray(4), false).toByteArray())
 
         assertEquals(6L, got.poll(10, TimeUnit.SECONDS))
     }
 
     @Test
     fun serverErrorIsTriedThreeTimes() {
-        server.start()
         connect()
         awaitState(1)
 

@@ -92,6 +92,8 @@
 // of its SKUs' prices, taken from the points balance held for the token, the prop put first in the token's bag; an unpublished prop,
 // another price or a price above the balance is refused).
 // Since session 56 also: the duas (muslim/worship-h5/get_duas: the duas held, in English whatever languages are asked).
+// Since session 57 also: the app's long link (a WebSocket on /comet, tunnelled like the https hosts): ws/Auth's token kept for the link,
+// every other request answered as the same call over HTTP (linkAnswer).
 package com.evsania.muslim.stubserver
 
 import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
@@ -298,6 +300,7 @@ class AppServer(private vararg val apiHosts: String) {
             val uri = URI(target)
             val host = uri.host ?: tunnelHost ?: headers["host"].orEmpty().substringBefore(':')
             requests.add("$method $host${uri.rawPath}" + (uri.rawQuery?.let { "?$it" } ?: ""))
+            if (uri.rawPath == "/comet" && headers["upgrade"].equals("websocket", true)) return link(socket, input, out, host, headers["sec-websocket-key"].orEmpty())
             val (status, type, bytes) = answer(method, host, uri.rawPath, uri.rawQuery, headers, body)
             out.write(("HTTP/1.1 $status ${REASONS[status]}\r\nContent-Type: $type\r\n" +
                 "Content-Length: ${bytes.size}\r\n\r\n").toByteArray())
@@ -3860,6 +3863,105 @@ class AppServer(private vararg val apiHosts: String) {
         val (status, type, bytes) = apiAnswer("POST", path, if (token.isEmpty()) emptyMap() else mapOf("authorization" to "Bearer $token"), body)
         return if (type == "application/x-protobuf") LocalBizRes.parseFrom(bytes)
         else LocalBizRes.newBuilder().apply { setHttpCode(status); setMessage(String(bytes)) }.build()
+    }
+
+    /** The url path of every request (BusinessReq) that came over the long link, in order. */
+    val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** The token each long link's Auth (ws/Auth) carried, in order. */
+    val linkTokens = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** Every packet the app sent over its long link, decoded (PacketCodec), in order. */
+    val linkPackets = LinkedBlockingQueue<unnamed.DecodedMessage>()
+
+    /** A test's own answer to a request over the long link (its url path and body); null leaves it to this server. */
+    @Volatile var linkHook: ((String, ByteArray) -> LocalBizRes?)? = null
+
+    private val links = ConcurrentHashMap.newKeySet<Pair<Socket, OutputStream>>()
+
+    /**
+     * The app's long link (a WebSocket on /comet; the app's own is wss://accesstcp.service.example/comet, tunnelled here like its
+     * https hosts): the upgrade is answered (after the test's hold on "comet", if any), then each binary frame is decoded with the
+     * app's PacketCodec. Of the requests (type 1, a BusinessReq), ws/Auth's token is kept for this link (and not answered); every
+     * other is answered as the same call over HTTP (linkAnswer: 404 for what this server does not know), in a BusinessRes under
+     * the request's id (type 2), once the app counts the request as waiting: it registers a request only after sending it.
+     */
+    private fun link(socket: Socket, input: InputStream, out: OutputStream, host: String, key: String) {
+        holds["comet"]?.await(15, java.util.concurrent.TimeUnit.SECONDS)
+        val accept = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1")
+            .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+        val link = socket to out
+        val data = java.io.DataInputStream(input)
+        var token = ""
+        // Open (for sendOnLinks) before the app hears the upgrade answered.
+        links.add(link)
+        try {
+            synchronized(out) {
+                out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
+                out.flush()
+            }
+            while (true) {
+                val b0 = data.readUnsignedByte()
+                val b1 = data.readUnsignedByte()
+                val length = (b1 and 0x7F).let { if (it == 126) data.readUnsignedShort().toLong() else if (it == 127) data.readLong() else it.toLong() }
+                val mask = ByteArray(4).also { if (b1 and 0x80 != 0) data.readFully(it) }
+                val payload = ByteArray(length.toInt()).also { data.readFully(it) }
+                for (i in payload.indices) payload[i] = (payload[i].toInt() xor mask[i % 4].toInt()).toByte()
+                when (b0 and 0x0F) {
+                    8 -> { frame(out, 8, payload.copyOf(minOf(2, payload.size))); return }
+                    9 -> frame(out, 10, payload)
+                    2 -> {
+                        val packet = unnamed.PacketCodec.decode(okio.ByteString.of(*payload))
+                        linkPackets.add(packet)
+                        if (packet.typeByte != 1.toByte()) continue
+                        val req = com.evsania.muslim.protobuf.`YcpProto$BusinessReq`.parseFrom(packet.payload)
+                        linkPaths.add(req.urlPath)
+                        requests.add("LINK $host/${req.urlPath}")
+                        if (req.urlPath == "ws/Auth") token = com.peldaren.yallachat.protobuf.`LongLink$Auth`.parseFrom(req.body).token.also { linkTokens.add(it) }
+                        val linkToken = token
+                        Thread({ linkReply(out, packet.timestamp, req.urlPath, linkToken, req.body.toByteArray()) }, "app-server-link").apply { isDaemon = true }.start()
+                    }
+                }
+            }
+        } finally {
+            links.remove(link)
+        }
+    }
+
+    private fun linkReply(out: OutputStream, id: Long, path: String, token: String, body: ByteArray) {
+        val res = linkHook?.invoke(path, body) ?: if (path == "ws/Auth") return else linkAnswer(path, token, body)
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end && !awaited(id)) Thread.sleep(1)
+        val reply = com.peldaren.yallachat.protobuf.`LongLink$BusinessRes`.newBuilder().apply {
+            setStatus4(com.evsania.muslim.protobuf.`YcpProto$Status`.newBuilder().setHttpCode(res.httpCode).setCode(res.code).setMessage(res.message).build())
+            setBody5(res.body)
+        }.build()
+        runCatching { frame(out, 2, unnamed.PacketCodec.encode(id, 2, reply.toByteArray(), false).toByteArray()) }
+    }
+
+    /** Whether the app waits for the answer to request [id]: a call (PostEventBus) or the link's auth. */
+    private fun awaited(id: Long): Boolean =
+        synchronized(unnamed.PostEventBus.pendingRequests) { id in unnamed.PostEventBus.pendingRequests.entries } ||
+            unnamed.LongLinkManager2.connection?.deduper?.let { synchronized(it) { id in it.pendingRequests } } == true
+
+    /** Sends [packet] (an encoded packet, as PacketCodec makes them) to every open long link, as the server's push. */
+    fun sendOnLinks(packet: ByteArray) = links.forEach { runCatching { frame(it.second, 2, packet) } }
+
+    /** Drops the open long links without a close frame, as a lost network does. */
+    fun dropLinks() = links.forEach { runCatching { it.first.close() } }
+
+    /** Writes one unmasked WebSocket frame of [opcode]. */
+    private fun frame(out: OutputStream, opcode: Int, bytes: ByteArray) {
+        val head = ByteArrayOutputStream().apply {
+            write(0x80 or opcode)
+            when {
+                bytes.size < 126 -> write(bytes.size)
+                bytes.size < 65536 -> { write(126); write(bytes.size shr 8); write(bytes.size and 0xFF) }
+                else -> { write(127); for (i in 7 downTo 0) write(((bytes.size.toLong() shr (8 * i)) and 0xFF).toInt()) }
+            }
+            write(bytes)
+        }
+        synchronized(out) { out.write(head.toByteArray()); out.flush() }
     }
 
     private fun bizRes(message: ByteArray, status: Int = 200, text: String = "ok", code: Int = if (status == 200) 1000 else 0): Triple<Int, String, ByteArray> = Triple(200, "application/x-protobuf",

@@ -14,6 +14,7 @@ import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
+import unnamed.DeviceState
 import unnamed.KvStore
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
@@ -53,6 +54,8 @@ class StartRun {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        // A new user: the server signs the device up as a visitor (the start's muslim/user/register), and the sign-in opens the long link.
+        server.deviceVisitors[DeviceState.deviceId] = 1L
         // Clients made by an earlier start in this JVM hold the trust of their time; start() builds them anew.
         listOf("defaultHttpClient", "apiHttpClient").forEach {
             unnamed.DynamicDomainClient::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)

@@ -2,16 +2,12 @@ package com.evsania.muslim.worship.jummah.ui
 
 import android.net.Uri
 import android.os.Looper
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.libgalleryis.internal.ui.GalleryShareViewerActivity
 import com.evsania.muslim.libgalleryis.options.DualCardShareOptions
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -34,10 +30,8 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.WorshipPreferences
 import unnamed.LongLinkCalls
@@ -51,27 +45,9 @@ class JummahServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private var page: ActivityController<JummahActivity>? = null
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -80,8 +56,6 @@ class JummahServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         WorshipPreferences.duasVersion = ""
@@ -94,7 +68,7 @@ class JummahServerTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -107,13 +81,12 @@ class JummahServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         // Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         server.jummahWeeks += listOf(AppServer.JummahWeek("w1", 1, false), AppServer.JummahWeek("w2", 2, true), AppServer.JummahWeek("w3", 3, false))
         // This week the user prayed Jumu'ah (task type 1) and read the Quran (3).
         server.jummahTasksDone["tok/w2"] = setOf(1, 3)
@@ -137,12 +110,11 @@ class JummahServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         // No week flagged as this week: the page shows the last one, open to taps on any day (this week's refuses them before Friday).
         server.jummahWeeks += listOf(AppServer.JummahWeek("w1", 1, false))
         server.jummahTasksDone["tok/w1"] = setOf(1)

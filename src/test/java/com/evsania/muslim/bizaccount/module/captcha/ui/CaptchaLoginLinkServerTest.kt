@@ -4,12 +4,10 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,11 +24,9 @@ import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /** The captcha page's sign-in into another user's account connects the app's long link as that user (AccountManager.loginWithParams). */
@@ -43,19 +39,12 @@ class CaptchaLoginLinkServerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
-    private val savedUrl = QuicSwitch.serverUrl
-    private val authTokens = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private val link = LocalLinkServer { _, packet ->
-        if (packet.typeByte == 1.toByte()) BusinessReq.parseFrom(packet.payload).takeIf { it.urlPath == "ws/Auth" }?.let { authTokens.add(Auth.parseFrom(it.body).token) }
-    }
 
     @After
     fun close() {
         pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         unnamed.MembershipManager.saveMembershipDetail(null)
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -64,7 +53,7 @@ class CaptchaLoginLinkServerTest {
     private fun await(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $authTokens; served: ${server.requests}")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkTokens}; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -78,7 +67,6 @@ class CaptchaLoginLinkServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         val stateBefore = ApiRetryRepository.service.state.get()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
         server.sessions["visitor"] = 9L
@@ -90,9 +78,9 @@ class CaptchaLoginLinkServerTest {
             val boxes = page.binding.verificationCodeView
             // The keyboard types into the box that has the focus: each digit moves it on.
             for (digit in server.emailCodes["amina@mail.example"]!!.first) (0 until boxes.childCount).map { boxes.getChildAt(it) as EditText }.first { it.isFocusable }.setText(digit.toString())
-            await("the link was not authenticated") { authTokens.isNotEmpty() }
-            assertEquals(listOf(ApiRetryRepository.service.account.token), authTokens)
-            assertEquals(12L, server.sessions[authTokens.single()])
+            await("the link was not authenticated") { server.linkTokens.isNotEmpty() }
+            assertEquals(listOf(ApiRetryRepository.service.account.token), server.linkTokens)
+            assertEquals(12L, server.sessions[server.linkTokens.single()])
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             ApiRetryRepository.service.state.set(stateBefore)
