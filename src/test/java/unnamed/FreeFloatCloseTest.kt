@@ -4,13 +4,10 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -40,25 +37,10 @@ class FreeFloatCloseTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val storeBefore = KvStore.activeStore
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the social overlay calls go over the link; the app server answers them. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath != "ws/Auth") server.linkAnswer(req.urlPath, "", req.body.toByteArray()).let {
-                link.answer(packet, BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build().toByteArray())
-            }
-        }
-    }
 
     @Before
     fun startTheApp() {
@@ -69,7 +51,6 @@ class FreeFloatCloseTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         // The float's records live in the signed-in user's store; the login's long link is connected.
         KvStore.activeStore = Pair("42", MmkvFactory.create("42_kv"))
         LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
@@ -83,8 +64,6 @@ class FreeFloatCloseTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         KvStore.activeStore?.second?.run {
             removeValueForKey("free_float_daily_close_record")
             removeValueForKey("free_float_daily_limit_record")
@@ -99,7 +78,7 @@ class FreeFloatCloseTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -114,7 +93,7 @@ class FreeFloatCloseTest {
         val limits = ArrayList<Int>()
         repeat(3) {
             runBlocking { FreeFloatShowBlock(floats).invoke(container) }
-            assertEquals("the float was not shown; the link got: $linkPaths", it + 1, container.childCount)
+            assertEquals("the float was not shown; the link got: ${server.linkPaths}", it + 1, container.childCount)
             // The float's close button.
             (container.getChildAt(it) as GreetingFloatView4).onClose.invoke()
             limits.add(FreeFloatManager.getEffectiveDailyLimit())

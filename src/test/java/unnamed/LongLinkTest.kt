@@ -58,6 +58,7 @@ class LongLinkTest {
 
     @Before
     fun setUp() {
+        // The address LongLinkManager3.init sets (no app start here).
         QuicSwitch.serverUrl = "wss://accesstcp.service.example/comet"
         // A client made now, under the stand-in's trust.
         LongLinkManager2.init(RuntimeEnvironment.getApplication(), "3.5.4", 1, "device-1", OkHttpClient(),

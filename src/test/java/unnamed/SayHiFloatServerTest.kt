@@ -4,13 +4,10 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -34,26 +31,11 @@ class SayHiFloatServerTest {
     private val pages = ArrayList<ActivityController<*>>()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val savedUrl = QuicSwitch.serverUrl
     private val storeBefore = KvStore.activeStore
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the social overlay calls go over the link; the app server answers them. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath != "ws/Auth") server.linkAnswer(req.urlPath, "", req.body.toByteArray()).let {
-                link.answer(packet, BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build().toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -62,8 +44,6 @@ class SayHiFloatServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         // The shown float's records (SayHiFloatManager.recordShown) live in the signed-in user's store.
         KvStore.activeStore?.second?.run {
             removeValueForKey("sayhi_float_daily_show_record")
@@ -83,12 +63,11 @@ class SayHiFloatServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         KvStore.activeStore = Pair("42", MmkvFactory.create("42_kv"))
         LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         val end = System.currentTimeMillis() + 15_000
         while (LongLinkManager2.connectionState.value != 1) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the long link did not connect; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("the long link did not connect; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -96,7 +75,7 @@ class SayHiFloatServerTest {
         val container = FrameLayout(activity)
         activity.setContentView(container)
         runBlocking { SayHiShowBlock(AdLoader4()).invoke(container) }
-        assertEquals("the float was not shown; the link got: $linkPaths", 1, container.childCount)
+        assertEquals("the float was not shown; the link got: ${server.linkPaths}", 1, container.childCount)
         val user = (container.getChildAt(0) as GreetingFloatView4).greetingData.user.userOverview.userInfo
         assertEquals(5L to "Bilal", user.userId to user.userName)
     }

@@ -16,11 +16,7 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as M
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewRes` as GetSadaqahOverviewRes
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
 import com.norrira.startup.provider.StartupProvider
@@ -46,9 +42,7 @@ import unnamed.AppConfig4
 import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
-import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
-import unnamed.QuicSwitch
 import unnamed.CertificatesCache
 import unnamed.GiftBoxMainUiState
 import unnamed.KvStore
@@ -66,25 +60,8 @@ class GiftBoxMainServerTest {
     private val settings = server.install()
     private var page: ActivityController<GiftBoxMainActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server (the sadaqah calls go over the link): the Auth names the signed-in user's token; the app server answers the rest. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                link.answer(packet, BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build().toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -94,8 +71,6 @@ class GiftBoxMainServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -115,9 +90,8 @@ class GiftBoxMainServerTest {
         // Signed in as user 7, the login's long link connected for that user.
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val authority = AuthorityInfo.newBuilder().apply { setMembershipType(MembershipType.MEMBERSHIP_TYPE_PREMIUM_VALUE) }.build()
         MembershipManager.saveMembershipDetail(MembershipDetail.newBuilder().apply { setInfo(MembershipInfo.newBuilder().apply { setAuthorityInfo(authority) }.build()) }.build())
         server.refusals["membership/deliver_sadaqah"] = 53200
@@ -133,13 +107,13 @@ class GiftBoxMainServerTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("no refusal toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Only members can give sadaqah", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, linkPaths.count { it == "membership/deliver_sadaqah" })
+        assertEquals(1, server.linkPaths.count { it == "membership/deliver_sadaqah" })
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkPaths}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }

@@ -5,15 +5,11 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.adapter.UmmahBannerImageAdapter
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import com.youth.banner.Banner
 import java.lang.reflect.Modifier
@@ -37,11 +33,9 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /** A user's personal page shows, in its head's banner, the homepage banners the server gives for that user (resource/get_ummah_user_homepage_resources, over the long link). */
@@ -54,31 +48,9 @@ class UmmahPersonalBannerServerTest {
     private val settings = server.install()
     private var page: ActivityController<UmmahPersonalActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** When not 0, the business code the homepage banners request is refused with. */
-    @Volatile private var bannerRefusal = 0
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else if (req.urlPath == BANNERS && bannerRefusal != 0) link.answer(packet, BusinessRes.newBuilder().apply {
-                setStatus4(Status.newBuilder().setHttpCode(200).setCode(bannerRefusal).setMessage("refused").build())
-            }.build().toByteArray())
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -87,8 +59,6 @@ class UmmahPersonalBannerServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -107,7 +77,7 @@ class UmmahPersonalBannerServerTest {
         val banner = head.binding.flBanner.findViewById<Banner<*, *>>(R.id.banner)
         val end = System.currentTimeMillis() + 15_000
         while (banner.adapter == null) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the head's banner holds nothing; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("the head's banner holds nothing; the link got: ${server.linkPaths}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -121,16 +91,16 @@ class UmmahPersonalBannerServerTest {
     /** A refusal is asked again only when the app's retry handler (SdkConfig.callback) says so, which it does not for this code. */
     @Test
     fun aRefusedBannersRequestIsNotAskedAgain() {
-        bannerRefusal = 10202
+        server.refusals[BANNERS] = 10202
         openPersonalPageOf42()
         val asked = System.currentTimeMillis() + 15_000
-        while (BANNERS !in linkPaths && System.currentTimeMillis() < asked) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        while (BANNERS !in server.linkPaths && System.currentTimeMillis() < asked) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         val end = System.currentTimeMillis() + 3_000
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(1, linkPaths.count { it == BANNERS })
+        assertEquals(1, server.linkPaths.count { it == BANNERS })
     }
 
     /** Signs in as user 7 over the long link and opens user 42's personal page; its head. */
@@ -140,15 +110,14 @@ class UmmahPersonalBannerServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         // Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         val connected = System.currentTimeMillis() + 15_000
-        while (!(LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths)) {
-            if (System.currentTimeMillis() > connected) throw AssertionError("the long link did not connect; the link got: $linkPaths")
+        while (!(LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths)) {
+            if (System.currentTimeMillis() > connected) throw AssertionError("the long link did not connect; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

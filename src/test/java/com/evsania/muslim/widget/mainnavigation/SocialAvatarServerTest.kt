@@ -2,13 +2,10 @@ package com.evsania.muslim.widget.mainnavigation
 
 import android.net.Uri
 import android.os.Looper
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -25,11 +22,9 @@ import org.robolectric.annotation.Config
 import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
@@ -40,25 +35,10 @@ import unnamed.CertificatesCache
 @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
 class SocialAvatarServerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the social overlay calls go over the link; the app server answers them. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath != "ws/Auth") server.linkAnswer(req.urlPath, "", req.body.toByteArray()).let {
-                link.answer(packet, BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build().toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -66,8 +46,6 @@ class SocialAvatarServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         // The served users the controller keeps (in the app's store) and its hour between loads.
         SocialAvatarDisplayController.socialRandomUserList = ByteArray(0)
         SocialAvatarDisplayController.lastRequestTime = 0L
@@ -84,11 +62,10 @@ class SocialAvatarServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         val end = System.currentTimeMillis() + 15_000
         while (LongLinkManager2.connectionState.value != 1) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the long link did not connect; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("the long link did not connect; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -96,6 +73,6 @@ class SocialAvatarServerTest {
         // The first refresh loads the users; the next, within the hour, hands out the one left.
         val first = runBlocking { SocialAvatarDisplayController.refreshRandomUserList() }
         val second = runBlocking { SocialAvatarDisplayController.refreshRandomUserList() }
-        assertEquals("the link got: $linkPaths", setOf("https://img.example/5.png", "https://img.example/6.png"), setOf(first, second))
+        assertEquals("the link got: ${server.linkPaths}", setOf("https://img.example/5.png", "https://img.example/6.png"), setOf(first, second))
     }
 }

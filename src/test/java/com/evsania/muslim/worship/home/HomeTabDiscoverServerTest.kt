@@ -7,11 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evsania.muslim.MainActivity
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
 import com.norrira.startup.provider.StartupProvider
@@ -37,9 +33,7 @@ import unnamed.AppConfig4
 import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
-import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
-import unnamed.QuicSwitch
 import unnamed.CertificatesCache
 import unnamed.DiscoverResourceViewModel
 import unnamed.KvStore
@@ -58,26 +52,8 @@ class HomeTabDiscoverServerTest {
     private val settings = server.install()
     private var page: ActivityController<MainActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -86,8 +62,6 @@ class HomeTabDiscoverServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         DiscoverResourceViewModel.INSTANCE.resourceList.value = null
@@ -104,15 +78,14 @@ class HomeTabDiscoverServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         // Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         val connected = System.currentTimeMillis() + 15_000
-        while (!(LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths)) {
-            if (System.currentTimeMillis() > connected) throw AssertionError("the long link did not connect; the link got: $linkPaths")
+        while (!(LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths)) {
+            if (System.currentTimeMillis() > connected) throw AssertionError("the long link did not connect; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -123,7 +96,7 @@ class HomeTabDiscoverServerTest {
         server.discoverPlacesVersion = 3
 
         runBlocking { WarmupJob().run() }
-        assertEquals(listOf("resource/get_by_locations"), linkPaths.filter { "get_by_locations" in it })
+        assertEquals(listOf("resource/get_by_locations"), server.linkPaths.filter { "get_by_locations" in it })
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(android.os.Bundle()))
             .setup().also { page = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

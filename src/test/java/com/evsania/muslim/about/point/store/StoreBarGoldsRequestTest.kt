@@ -1,9 +1,12 @@
 package com.evsania.muslim.about.point.store
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
+import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -17,14 +20,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.AppConfig4
+import unnamed.CertificatesCache
 import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /** The store bar (StoreBottomView) asks the server for the golds balance when it opens (the wallet's balance flow, GoldBalanceObserver), over the long link. */
@@ -33,13 +36,10 @@ import unnamed.SdkConfig
 @Config(instrumentedPackages = ["com.evsania.muslim.about.point.store.goldsrun"])
 class StoreBarGoldsRequestTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val savedUrl = QuicSwitch.serverUrl
+    private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+    private val settings = server.install()
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private val link = LocalLinkServer { _, packet ->
-        if (packet.typeByte == 1.toByte()) linkPaths.add(BusinessReq.parseFrom(packet.payload).urlPath)
-    }
     private var page: ActivityController<StoreNewActivity>? = null
 
     @Before
@@ -47,9 +47,9 @@ class StoreBarGoldsRequestTest {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         KvStore.switchNamespace("2024")
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 }
     }
@@ -63,14 +63,14 @@ class StoreBarGoldsRequestTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
+        settings.close()
+        server.stop()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -79,6 +79,6 @@ class StoreBarGoldsRequestTest {
     @Test
     fun theOpenedStoreBarAsksForTheGoldsBalance() {
         page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java)).setup()
-        waitFor("no golds balance request") { "golds/balance" in linkPaths }
+        waitFor("no golds balance request") { "golds/balance" in server.linkPaths }
     }
 }

@@ -7,11 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.news.R
 import com.evsania.muslim.news.data.NewsRepo
 import com.evsania.muslim.news.ui.main.NewsMainActivity
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import java.time.Duration
@@ -27,13 +24,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppConfig4
+import com.peldaren.yallachat.http.model.CertificatesModel
+import com.peldaren.yallachat.http.model.CertificatesContentModel
+import unnamed.CertificatesCache
+import org.robolectric.annotation.Config
 import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /**
@@ -41,30 +40,16 @@ import unnamed.SdkConfig
  * sends over its long link) from the app-server stand-in and shows them as its rows, in the order served.
  */
 @RunWith(RobolectricTestRunner::class)
+// The app builds its HTTP clients once a process, trusting the authorities cached before: a sandbox of the link tests' own (the package holds no class).
+@Config(instrumentedPackages = ["com.evsania.muslim.linkrun"])
 class TrendingNewsServerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<NewsMainActivity>? = null
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
 
-    /** The long-link server: every request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath != "ws/Auth") server.linkAnswer(req.urlPath, "", req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @Before
     fun connect() {
@@ -73,8 +58,8 @@ class TrendingNewsServerTest {
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 }
     }
@@ -90,8 +75,6 @@ class TrendingNewsServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         settings.close()
         server.stop()
     }
@@ -99,7 +82,7 @@ class TrendingNewsServerTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }

@@ -5,14 +5,10 @@ import android.os.Looper
 import android.content.Intent
 import android.view.View
 import androidx.compose.ui.semantics.getOrNull
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -36,11 +32,9 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /** An honor's detail page shows the honor the stand-in holds for its id (honor/get_honor_detail). */
@@ -52,28 +46,10 @@ class HonorDetailServerTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -82,8 +58,6 @@ class HonorDetailServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -94,7 +68,7 @@ class HonorDetailServerTest {
     private fun waitFor(what: () -> String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("${what()}; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("${what()}; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -118,17 +92,16 @@ class HonorDetailServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         // What the owned tab's honor click hands the route.
         val intent = Intent(app, HonorDetailActivity::class.java).putExtra("user_id", 7L).putExtra("honor_id", 5L).putExtra("assigned_id", 9L)
         val page = Robolectric.buildActivity(HonorDetailActivity::class.java, intent).setup().also { pages += it }.get()
         val end = System.currentTimeMillis() + 15_000
         while ("Prayed at night for a month" !in shownTexts(page)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the honor did not show; the page shows ${shownTexts(page)}; the honor ${page.viewModel.titleLiveData.value}; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("the honor did not show; the page shows ${shownTexts(page)}; the honor ${page.viewModel.titleLiveData.value}; the link got: ${server.linkPaths}")
             page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)

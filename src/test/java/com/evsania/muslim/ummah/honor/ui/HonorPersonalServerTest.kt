@@ -5,14 +5,10 @@ import android.os.Looper
 import android.content.Intent
 import android.view.View
 import androidx.compose.ui.semantics.getOrNull
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -36,11 +32,9 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /** A user's honors page fills its head from the user's honor profile the stand-in holds (honor/get_honor_profile). */
@@ -52,30 +46,10 @@ class HonorPersonalServerTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
-    @Volatile private var linkToken = ""
-    @Volatile private var broken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    // A path the test breaks is answered with a body cut short.
-                    setBody5(if (req.urlPath == broken) com.google.protobuf.ByteString.copyFrom(byteArrayOf(10, 5)) else it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -84,8 +58,6 @@ class HonorPersonalServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -96,7 +68,7 @@ class HonorPersonalServerTest {
     private fun waitFor(what: () -> String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("${what()}; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("${what()}; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -110,11 +82,10 @@ class HonorPersonalServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
         val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val b = page.binding!!
@@ -138,11 +109,10 @@ class HonorPersonalServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
         val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val b = page.binding!!
@@ -158,23 +128,24 @@ class HonorPersonalServerTest {
     @Test
     fun aBrokenProfileShowsTheErrorViewWhoseRetryFillsTheHead() {
         server.honorProfiles[987654L] = AppServer.HonorProfile("Amina", "A1234", "Teacher", 3, 4)
-        broken = "honor/get_honor_profile"
+        // The profile is answered with a body cut short.
+        server.linkHook = { path, _ -> if (path != "honor/get_honor_profile") null else com.peldaren.yallachat.protobuf.`LongLink$LocalBizRes`.newBuilder()
+            .apply { setHttpCode(200); setCode(1000); setMessage("ok"); setBody(com.google.protobuf.ByteString.copyFrom(byteArrayOf(10, 5))) }.build() }
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
         val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val b = page.binding!!
         waitFor({ "no error view; content ${b.lytContent.visibility}" }) { b.lytError.visibility == View.VISIBLE }
         assertEquals(View.GONE, b.lytContent.visibility)
-        broken = ""
+        server.linkHook = null
         page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
         shadowOf(Looper.getMainLooper()).idle()
         val root = ((b.lytError.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
@@ -208,17 +179,16 @@ class HonorPersonalServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 987654L)
         val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val wanted = listOf("Scholar", "Early Riser", "Quran Reader")
         val end = System.currentTimeMillis() + 15_000
         while (!shownTexts(page).containsAll(wanted)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the honors did not show; the page shows ${shownTexts(page)}; current ${page.viewModel.currentHonors.value?.map { it.titleText }} history ${page.viewModel.historyHonors.value?.map { it.titleText }} uid ${page.viewModel.userId}; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("the honors did not show; the page shows ${shownTexts(page)}; current ${page.viewModel.currentHonors.value?.map { it.titleText }} history ${page.viewModel.historyHonors.value?.map { it.titleText }} uid ${page.viewModel.userId}; the link got: ${server.linkPaths}")
             page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
@@ -235,17 +205,16 @@ class HonorPersonalServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 7L).putExtra("tab1", 1)
         val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val wanted = listOf("Night Prayer", "Charity Giver")
         val end = System.currentTimeMillis() + 15_000
         while (!shownTexts(page).containsAll(wanted)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("the honors did not show; the page shows ${shownTexts(page)}; the link got: $linkPaths; http: ${server.requests}")
+            if (System.currentTimeMillis() > end) throw AssertionError("the honors did not show; the page shows ${shownTexts(page)}; the link got: ${server.linkPaths}; http: ${server.requests}")
             page.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 2400) }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
@@ -263,11 +232,10 @@ class HonorPersonalServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, HonorPersonalActivity::class.java).putExtra("user_id", 7L)
         val page = Robolectric.buildActivity(HonorPersonalActivity::class.java, intent).setup().also { pages += it }.get()
         val vm = page.viewModel

@@ -5,14 +5,10 @@ import android.os.Looper
 import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.common.service.ServiceManager
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -40,10 +36,8 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.StatusEntityClickHandler
 import unnamed.LongLinkCalls
@@ -57,25 +51,8 @@ class StatusHistoryServerTest {
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<StatusHistoryActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; the app server answers the rest. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                link.answer(packet, BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build().toByteArray())
-            }
-        }
-    }
 
     @Before
     fun startApp() {
@@ -95,14 +72,10 @@ class StatusHistoryServerTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         ShadowChoreographer.setPaused(false)
-        if (QuicSwitch.serverUrl != savedUrl) {
-            LongLinkManager2.disconnect()
-            LongLinkManager2.pendingQueue.connection = null
-            savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
-            savedManager.forEach { (field, value) -> field.set(null, value) }
-            QuicSwitch.serverUrl = savedUrl
-            link.stop()
-        }
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -113,7 +86,7 @@ class StatusHistoryServerTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}; the link got: ${server.linkPaths}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -125,9 +98,8 @@ class StatusHistoryServerTest {
         server.myMoods["other"] = listOf("m3" to "Someone else's")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(StatusHistoryActivity::class.java).setup().also { page = it }.get()
         val model = activity.viewModel
@@ -142,16 +114,15 @@ class StatusHistoryServerTest {
         server.myMoods["tok"] = listOf("m1" to "Grateful today", "m2" to "Calm after Fajr")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val activity = Robolectric.buildActivity(StatusHistoryActivity::class.java).setup().also { page = it }.get()
         val model = activity.viewModel
         // Frames run as the clock moves on: the list's end is shown, and the server said no more are held.
         waitFor("the page holds ${model.getStatuses().size} moods") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); model.getStatuses().size >= 2 && !model.isLoading() }
         repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
         assertEquals(listOf("m1", "m2"), model.getStatuses().map { it.uniqueId })
-        assertEquals(1, linkPaths.count { it == "ummah/list_my_moods" })
+        assertEquals(1, server.linkPaths.count { it == "ummah/list_my_moods" })
     }
 
     @Test
@@ -159,9 +130,8 @@ class StatusHistoryServerTest {
         server.myMoods["tok"] = listOf("m1" to "Grateful today", "m2" to "Calm after Fajr")
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(StatusHistoryActivity::class.java).setup().also { page = it }.get()
         val model = activity.viewModel

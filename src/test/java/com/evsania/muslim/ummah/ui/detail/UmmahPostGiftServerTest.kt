@@ -7,16 +7,12 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.inapppay.golds.GoldsManager
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.ummah.giftv2.GiftBackpackFragment
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import java.time.Duration
@@ -42,12 +38,10 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.ProtocolRouter
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /** The post detail page's gift panel sends the picked gift to the post (ummah/send_gift_to_post of the app-server stand-in), which takes its golds, and the page counts the gift; the panel's backpack shows its send button on each visit and hides it when a reload finds it empty. */
@@ -60,25 +54,8 @@ class UmmahPostGiftServerTest {
     private val settings = server.install()
     private val pages = ArrayList<ActivityController<*>>()
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server (the golds balance goes over the link): the Auth names the signed-in user's token; the app server answers the rest. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                link.answer(packet, BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build().toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -87,8 +64,6 @@ class UmmahPostGiftServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         GoldsManager.goldsBalance.value = null
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
@@ -100,7 +75,7 @@ class UmmahPostGiftServerTest {
     private fun waitFor(what: () -> String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("${what()}; served: ${server.requests}; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("${what()}; served: ${server.requests}; the link got: ${server.linkPaths}")
             Thread.sleep(20)
             // The sheet's success runs after its 280 ms wait and fly-out.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -120,9 +95,8 @@ class UmmahPostGiftServerTest {
         // Signed in as user 7, the login's long link connected for that user.
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor({ "the long link did not connect" }) { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         // User 42's post, handed in as a feed row hands it.
         pages += Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(app).clearNextStartedActivities()

@@ -4,14 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -35,11 +31,9 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.MedalDialogFragment
 import unnamed.SdkConfig
 import unnamed.UmmahConfig
@@ -56,26 +50,8 @@ class UmmahSquareMedalServerTest {
     private val prayTipBefore = UmmahConfig.isFirstPrayAction
     private val postTipBefore = UmmahConfig.isFirstPostAction
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -84,8 +60,6 @@ class UmmahSquareMedalServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         AccountScopeManager.cancelScope(7L)
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
@@ -108,7 +82,6 @@ class UmmahSquareMedalServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
         // Signed in as user 7 holding "tok", as a login stores the account, and the login's long link connected (and authed).
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
@@ -116,8 +89,8 @@ class UmmahSquareMedalServerTest {
         AccountScopeManager.switchUserScope(7L)
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
         val connected = System.currentTimeMillis() + 15_000
-        while (!(LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths)) {
-            if (System.currentTimeMillis() > connected) throw AssertionError("the long link did not connect; the link got: $linkPaths")
+        while (!(LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths)) {
+            if (System.currentTimeMillis() > connected) throw AssertionError("the long link did not connect; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -129,13 +102,13 @@ class UmmahSquareMedalServerTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, SquareFragment()).commitNow()
         val end = System.currentTimeMillis() + 15_000
         while (host.supportFragmentManager.findFragmentByTag("UmmahNewMedalDialog") == null || server.unreadMedals["tok"]!!.isNotEmpty()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no medal dialog, or the medals stayed unread; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("no medal dialog, or the medals stayed unread; the link got: ${server.linkPaths}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
         val dialog = host.supportFragmentManager.findFragmentByTag("UmmahNewMedalDialog") as MedalDialogFragment
         assertEquals(listOf(11L to "First prayer", 12L to "First post"), dialog.medals.map { it.id to it.name })
-        assertEquals(listOf("medal/get_unread_medals", "medal/update_medal_read"), linkPaths.filter { it.startsWith("medal/") })
+        assertEquals(listOf("medal/get_unread_medals", "medal/update_medal_read"), server.linkPaths.filter { it.startsWith("medal/") })
         assertEquals(listOf(13L), server.unreadMedals["other"]!!.map { it.id })
     }
 }

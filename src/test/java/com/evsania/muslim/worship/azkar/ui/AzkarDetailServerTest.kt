@@ -8,14 +8,10 @@ import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
 import com.evsania.muslim.protobuf.`ReadingProto$Vibrate` as Vibrate
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -40,11 +36,9 @@ import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.HttpSyncManager
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 import unnamed.AzkarRepository
 import unnamed.AzkarSettings
@@ -58,27 +52,9 @@ class AzkarDetailServerTest {
     private val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
     private val settings = server.install()
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private var page: ActivityController<AzkarDetailActivity>? = null
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @After
     fun close() {
@@ -93,8 +69,6 @@ class AzkarDetailServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -106,7 +80,7 @@ class AzkarDetailServerTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths; served: ${server.requests}")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkPaths}; served: ${server.requests}")
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
@@ -120,12 +94,11 @@ class AzkarDetailServerTest {
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         waitFor("the sync database did not open") { HttpSyncManager.isInitialized }
-        QuicSwitch.serverUrl = link.start().url
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         HttpSyncManager.login("7")
         runBlocking {
             AzkarRepository.database().dhikrRecordDao().saveBatch(arrayListOf(DhikrCategoryEntity(1L, mapOf("en" to "Daily"), 1)),

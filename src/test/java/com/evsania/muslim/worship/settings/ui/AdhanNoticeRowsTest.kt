@@ -7,15 +7,11 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.widget.TimePickerView
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import java.text.SimpleDateFormat
@@ -49,11 +45,9 @@ import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KeyValueStore3
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
 import unnamed.MinuteFormatter
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.Router
 import unnamed.SdkConfig
 import unnamed.WorshipNotifyJob
@@ -74,28 +68,10 @@ class AdhanNoticeRowsTest {
     private val dao get() = BaseRepository().database().worshipTimeSettingDao()
     private val previousStore = WorshipNotificationKv.kv
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @Before
     fun startTheApp() {
@@ -107,7 +83,6 @@ class AdhanNoticeRowsTest {
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         WorshipNotificationKv.kv = KeyValueStore3("adhan_notice_rows_test")
-        QuicSwitch.serverUrl = link.start().url
     }
 
     @After
@@ -117,8 +92,6 @@ class AdhanNoticeRowsTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         runBlocking { dao.clearAll() }
         WorshipNotificationKv.saveWorshipTimeSettings(emptyList())
         WorshipNotificationKv.kv = previousStore
@@ -140,7 +113,7 @@ class AdhanNoticeRowsTest {
         // The user's own stores (the prayer preferences), as the login opens them for its uid.
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
     }
 
     /** Stores [setting] as its prayer's row and opens the page as the adhan screen's settings button does. */
@@ -157,7 +130,7 @@ class AdhanNoticeRowsTest {
     private fun waitFor(what: String, detail: () -> String = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what${detail()}; the link got: $linkPaths; the server got: ${server.requests}")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what${detail()}; the link got: ${server.linkPaths}; the server got: ${server.requests}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -248,14 +221,14 @@ class AdhanNoticeRowsTest {
         val page = open(WorshipTimeSetting(liType = 4, noticeEnable = 1, advanceNoticeMinute = 10))
         val rows = page.getBinding()
         rows.flSwitchInterceptor.performClick()
-        waitFor("the switch was not refused") { "worship/set_notice_switch" in linkPaths && !ShadowDialog.getLatestDialog().isShowing }
+        waitFor("the switch was not refused") { "worship/set_notice_switch" in server.linkPaths && !ShadowDialog.getLatestDialog().isShowing }
         // A refused turn-off toasts that the notices are off, as the first commit words it; the switch and its rows stay.
         assertTrue(shadowOf(page.application).shownToasts.any { it.view?.findViewById<TextView>(com.evsania.muslim.R.id.tvContent)?.text?.toString() == page.getString(com.evsania.muslim.R.string.worship_adhan_now_toast) })
         assertTrue(rows.swNotificationEnable.isChecked)
         assertEquals(View.VISIBLE, rows.adjustLayout.root.visibility)
 
         pickAdvance(page, 30)
-        waitFor("the advance change was not sent") { "worship/adjust_notice_time" in linkPaths }
+        waitFor("the advance change was not sent") { "worship/adjust_notice_time" in server.linkPaths }
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(server.noticeSwitches.isEmpty() && server.noticeTimes.isEmpty())
         assertEquals(MinuteFormatter.formatCountLabel(10), rows.adjustLayout.tvAdvanceTime.text.toString())

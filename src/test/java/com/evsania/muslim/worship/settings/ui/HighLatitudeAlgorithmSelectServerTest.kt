@@ -11,14 +11,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -42,11 +38,9 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.SdkConfig
 
 /** The high latitude picker of a signed-in user sends the tapped method to the server over the long link (worship/update_calculate_param) and, once the server takes it, closes returning that method. */
@@ -56,29 +50,11 @@ import unnamed.SdkConfig
 class HighLatitudeAlgorithmSelectServerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
     private lateinit var server: AppServer
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<HighLatitudeAlgorithmSelectActivity>? = null
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; every other request is the app server's to answer. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                val res = BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build()
-                link.answer(packet, res.toByteArray())
-            }
-        }
-    }
 
     @Before
     fun startTheApp() {
@@ -89,7 +65,6 @@ class HighLatitudeAlgorithmSelectServerTest {
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        QuicSwitch.serverUrl = link.start().url
     }
 
     @After
@@ -99,8 +74,6 @@ class HighLatitudeAlgorithmSelectServerTest {
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
-        QuicSwitch.serverUrl = savedUrl
-        link.stop()
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -111,7 +84,7 @@ class HighLatitudeAlgorithmSelectServerTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; the link got: ${server.linkPaths}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -123,7 +96,7 @@ class HighLatitudeAlgorithmSelectServerTest {
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
         KvStore.switchNamespace("7")
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
     }
 
     private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest

@@ -4,14 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.common.service.ServiceManager
-import com.evsania.muslim.protobuf.`YcpProto$BusinessReq` as BusinessReq
-import com.evsania.muslim.protobuf.`YcpProto$Status` as Status
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
-import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
-import com.peldaren.yallachat.protobuf.`LongLink$BusinessRes` as BusinessRes
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CompletableDeferred
@@ -38,10 +34,8 @@ import unnamed.ConfigState2
 import unnamed.DeferredProvider
 import unnamed.GsonHolder
 import unnamed.KvStore
-import unnamed.LocalLinkServer
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
-import unnamed.QuicSwitch
 import unnamed.StatusOtherMoodLauncher
 import unnamed.SdkConfig
 import unnamed.LongLinkCalls
@@ -55,25 +49,8 @@ class StatusOtherListServerTest {
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<StatusOtherListActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
-    private val savedUrl = QuicSwitch.serverUrl
     private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
     private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
-    @Volatile private var linkToken = ""
-    private val linkPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
-    /** The long-link server: the Auth names the signed-in user's token; the app server answers the rest. */
-    private val link = LocalLinkServer { link, packet ->
-        if (packet.typeByte == 1.toByte()) {
-            val req = BusinessReq.parseFrom(packet.payload)
-            linkPaths.add(req.urlPath)
-            if (req.urlPath == "ws/Auth") linkToken = Auth.parseFrom(req.body).token
-            else server.linkAnswer(req.urlPath, linkToken, req.body.toByteArray()).let {
-                link.answer(packet, BusinessRes.newBuilder().apply {
-                    setStatus4(Status.newBuilder().setHttpCode(it.httpCode).setCode(it.code).setMessage(it.message).build())
-                    setBody5(it.body)
-                }.build().toByteArray())
-            }
-        }
-    }
 
     @Before
     fun startApp() {
@@ -93,14 +70,10 @@ class StatusOtherListServerTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         ShadowChoreographer.setPaused(false)
-        if (QuicSwitch.serverUrl != savedUrl) {
-            LongLinkManager2.disconnect()
-            LongLinkManager2.pendingQueue.connection = null
-            savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
-            savedManager.forEach { (field, value) -> field.set(null, value) }
-            QuicSwitch.serverUrl = savedUrl
-            link.stop()
-        }
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
         ApiRetryRepository.service.account = AccountManager.emptyEntity()
         AccountPrefs.accountJson = accountBefore
         settings.close()
@@ -111,7 +84,7 @@ class StatusOtherListServerTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}; the link got: $linkPaths")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what; served: ${server.requests}; the link got: ${server.linkPaths}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -124,9 +97,8 @@ class StatusOtherListServerTest {
         val app = RuntimeEnvironment.getApplication()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, StatusOtherListActivity::class.java)
             .putExtra("ummah_status_list_type", "by_location").putExtra("ummah_status_place_id", "p1")
         // The list's scroll hint runs an endless animation: frames advance only when the test asks.
@@ -148,9 +120,8 @@ class StatusOtherListServerTest {
         val app = RuntimeEnvironment.getApplication()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, StatusOtherListActivity::class.java).putExtra("ummah_status_list_type", "by_bucket")
             .putExtra("ummah_status_bucket_key", "b1").putExtra("ummah_status_latitude", 21.42).putExtra("ummah_status_longitude", 39.82)
         // The list's scroll hint runs an endless animation: frames advance only when the test asks.
@@ -172,9 +143,8 @@ class StatusOtherListServerTest {
         val app = RuntimeEnvironment.getApplication()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         // The list the nearby map opens when no type is named: the moods within its radius (here 2 km) of its point.
         val intent = Intent(app, StatusOtherListActivity::class.java).putExtra("ummah_status_latitude", 21.4225)
             .putExtra("ummah_status_longitude", 39.8262).putExtra("ummah_status_radius_m", 2000.0)
@@ -197,9 +167,8 @@ class StatusOtherListServerTest {
         val app = RuntimeEnvironment.getApplication()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
         AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        QuicSwitch.serverUrl = link.start().url
         LongLinkManager2.connect(7L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
-        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in linkPaths }
+        waitFor("the long link did not connect") { LongLinkManager2.connectionState.value == 1 && "ws/Auth" in server.linkPaths }
         val intent = Intent(app, StatusOtherListActivity::class.java)
             .putExtra("ummah_status_list_type", "by_location").putExtra("ummah_status_place_id", "p1")
         // The list's scroll hint runs an endless animation: frames advance only when the test asks.
@@ -213,6 +182,6 @@ class StatusOtherListServerTest {
         waitFor("the page holds ${model.getEntityList().size} moods") { model.getEntityList().size == 1 }
         assertEquals(listOf("m1"), model.getEntityList().map { it.statusId })
         assertFalse(closed)
-        assertEquals(1, linkPaths.count { it == "ummah/get_mood_status" })
+        assertEquals(1, server.linkPaths.count { it == "ummah/get_mood_status" })
     }
 }
