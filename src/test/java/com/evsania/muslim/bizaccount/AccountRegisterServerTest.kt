@@ -3,6 +3,8 @@ package com.evsania.muslim.bizaccount
 import android.net.Uri
 import android.os.Looper
 import com.evsania.muslim.about.ui.activity.SettingActivity
+import com.evsania.muslim.bizcore.user.LoginFlowType
+import com.evsania.muslim.startFirebase
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -26,8 +28,10 @@ import unnamed.CertificatesCache
 import unnamed.DeviceState
 import unnamed.KvStore
 import unnamed.LongLinkCalls
+import unnamed.LoginResultHandler2
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
+import unnamed.PrefsHelper
 import unnamed.SdkConfig
 
 /** A start on a device the server holds a visitor for signs that visitor in (muslim/user/register): the settings page then offers the signed-in rows. */
@@ -55,6 +59,8 @@ class AccountRegisterServerTest {
         settings.close()
         LongLinkCalls.end()
         server.stop()
+        LoginResultHandler2.loginFlowState.value = LoginFlowType.NONE
+        listOf("userId", "userType", "const_test_name").forEach { PrefsHelper.getPrefs().storage.removeValueForKey(it) }
     }
 
     @Test
@@ -66,10 +72,11 @@ class AccountRegisterServerTest {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        startFirebase()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val end = System.currentTimeMillis() + 15_000
-        // The account is put in before its state is set to signed in.
-        while (ApiRetryRepository.service.account.uid != 77L || ApiRetryRepository.service.state.get() != 1) {
+        // The account is put in before its state is set to signed in; the sign-in ends with the visitor's REGISTER_TOURIST.
+        while (ApiRetryRepository.service.account.uid != 77L || ApiRetryRepository.service.state.get() != 1 || LoginResultHandler2.loginFlowState.value != LoginFlowType.REGISTER_TOURIST) {
             if (System.currentTimeMillis() > end) throw AssertionError("the account is ${ApiRetryRepository.service.account.uid} in state ${ApiRetryRepository.service.state.get()}; served: ${server.requests}")
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

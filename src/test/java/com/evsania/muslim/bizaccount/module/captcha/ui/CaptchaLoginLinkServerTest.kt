@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
+import com.evsania.muslim.startFirebase
 import com.evsania.muslim.stubserver.AppServer
 import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
@@ -28,6 +29,7 @@ import unnamed.LongLinkCalls
 import unnamed.LongLinkManager2
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
+import unnamed.privilegeRepository
 
 /** The captcha page's sign-in into another user's account connects the app's long link as that user (AccountManager.loginWithParams). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,7 @@ class CaptchaLoginLinkServerTest {
         pages.reversed().forEach { it.pause().stop().destroy() }
         LongLinkManager2.disconnect()
         unnamed.MembershipManager.saveMembershipDetail(null)
+        unnamed.MembershipManager.privilegeRepository.privilegesFlow.value = null
         settings.close()
         LongLinkCalls.end()
         server.stop()
@@ -66,6 +69,7 @@ class CaptchaLoginLinkServerTest {
         KvStore.activeMmkv = MmkvFactory.create("sys")
         SdkConfig.sdkVersion = "3.5.4"
         CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        startFirebase()
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
         val stateBefore = ApiRetryRepository.service.state.get()
         ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
@@ -81,6 +85,7 @@ class CaptchaLoginLinkServerTest {
             await("the link was not authenticated") { server.linkTokens.isNotEmpty() }
             assertEquals(listOf(ApiRetryRepository.service.account.token), server.linkTokens)
             assertEquals(12L, server.sessions[server.linkTokens.single()])
+            await("the sign-in did not end") { page.isFinishing }
         } finally {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             ApiRetryRepository.service.state.set(stateBefore)
