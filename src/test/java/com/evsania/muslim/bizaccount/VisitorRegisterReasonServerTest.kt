@@ -52,7 +52,7 @@ class VisitorRegisterReasonServerTest {
         ApiRetryRepository.service.setState(-1)
         AccountPrefs.accountJson = accountBefore
         DeviceState.deviceId = deviceBefore
-        // The signed-in visitor starts the long link, which this server does not serve.
+        // The signed-in visitor starts the long link; it ends with the test.
         LongLinkManager2.disconnect()
         settings.close()
         LongLinkCalls.end()

@@ -54,8 +54,7 @@ class CaptchaCodeServerTest {
     @After
     fun close() {
         pages.reversed().forEach { it.pause().stop().destroy() }
-        // A signed-in visitor starts the long link, which this server does not serve: while a link stays open, the next start's
-        // long-link calls wait out their timeout and hold the app's HTTP slots for the API host.
+        // A signed-in visitor starts the long link; it ends with the test.
         LongLinkManager2.disconnect()
         settings.close()
         LongLinkCalls.end()
