@@ -15,6 +15,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import unnamed.AccountManager
+import unnamed.AccountPrefs
 import unnamed.AlarmScheduler
 import unnamed.AppWidgetHelper
 import unnamed.AppUtils
@@ -22,8 +23,10 @@ import unnamed.ActivityRouter
 import unnamed.ExportRouter
 import unnamed.ApiRetryRepository
 import unnamed.HttpClientHelper
+import unnamed.InitState
 import unnamed.KvStore
 import unnamed.LocationManager2
+import unnamed.LocationMonitor
 import unnamed.NightModeManager
 import unnamed.AppHolder
 import unnamed.PrayerStateMonitor
@@ -34,7 +37,11 @@ import unnamed.WorshipSettingsManager
  * Robolectric runs every test class in one JVM, and the app's singletons outlive a test: the open key-value
  * store (KvStore, on the previous test's files) and the current place read from it (LocationManager2's lastAddress, kept
  * in memory once an earlier test picked a place, which took the home tab's location sheet away), the signed-in account (ApiRetryRepository's
- * AccountManager), the chosen theme (NightModeManager) and the route handlers that each app start registers
+ * AccountManager, and the account's JSON that AccountPrefs read once from the store and keeps in memory, which the account export's
+ * isLoggedIn reads: left by an earlier test's sign-in, a later start counted as signed in, and the home tab, holding no place, took
+ * the fallback place (Riyadh) in place of the one the test sent), the worship set-up's state (LocationMonitor's location state: a sign-in's
+ * fallback place left it set up with that place's times, and the home tab's card, taking them at once, showed no prayer),
+ * the chosen theme (NightModeManager) and the route handlers that each app start registers
  * (ActivityRouter's, which would chain every earlier start's handlers). Before each test this puts them back as a fresh,
  * signed-out process has them, so no test sees what another stored. The account's LiveData (the account export's
  * userLiveData, which getLoginLiveData maps: the Me tab's login state and identity icon) mirrors the account flow
@@ -142,6 +149,8 @@ class FreshAppState : TestEnvironmentLifecyclePlugin {
             // A holder still running may let it go between the check and the unlock.
             runCatching { WorshipSettingsManager.syncMutex.unlock() }
         }
+        if (loaded.invoke(javaClass.classLoader, "unnamed.AccountPrefs") != null) AccountPrefs.accountJson = ""
+        if (loaded.invoke(javaClass.classLoader, "unnamed.LocationMonitor") != null) LocationMonitor.mutableLocationState.value = InitState.Uninitialized
         dropOtherThreadsVsync()
         (Class.forName("androidx.recyclerview.widget.GapWorker").getDeclaredField("sGapWorker").apply { isAccessible = true }
             .get(null) as ThreadLocal<*>).get()?.let { worker ->
