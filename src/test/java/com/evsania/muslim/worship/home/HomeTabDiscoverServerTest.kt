@@ -41,6 +41,8 @@ import unnamed.LongLinkCalls
 import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.WarmupJob
+import unnamed.InitState
+import unnamed.LocationMonitor
 
 /** The home tab's discover places, fetched over the long link by the warm-up the prayer sign-in task starts (WarmupJob: resource/get_by_locations, location 24): the discover row lists the places the server gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +59,13 @@ class HomeTabDiscoverServerTest {
 
     @After
     fun close() {
+        // The home tab, holding no place, took the fallback place and sets up its times on the app's scope (LocationMonitor's
+        // fetchIpGpsLocation, then loadPrayerTimes): that set-up ends here, so it sets no later test's location state.
+        val end = System.currentTimeMillis() + 15_000
+        while (page != null && LocationMonitor.locationState.value == InitState.Uninitialized && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         page?.pause()?.stop()?.destroy()
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
