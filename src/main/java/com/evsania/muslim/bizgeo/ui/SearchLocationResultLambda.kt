@@ -23,6 +23,8 @@ import unnamed.PlaceSuggestion
 import unnamed.LocationRepository
 import unnamed.ToastUtils
 import unnamed.collectOnMain
+import unnamed.launchJob
+import unnamed.loadPrayerTimes
 
 class SearchLocationResultLambda(
     private val activity: SearchLocationActivity,
@@ -59,6 +61,8 @@ class SearchLocationResultLambda(
                         loadingDialog.dismiss()
                     if (apiResponse.success) {
                         LocationManager2.instance.updateLocationAddress(address)
+                        // The tabs take the new place's times as the city list's pick does (ChangeLocationActivity.onLocationSelected).
+                        launchJob { loadPrayerTimes(false) }
                         activity.getViewModel().saveLocate(
                             LocateHistory(
                                 placeId = placeInfo.placeId,

@@ -4,10 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.bizgeo.ui.ChangeLocationActivity
+import com.evsania.muslim.bizgeo.ui.SearchLocationActivity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
@@ -20,7 +23,9 @@ import com.evsania.muslim.libbase.location.SimpleAddressBean
 import java.time.Duration
 import java.time.ZoneOffset
 import java.util.TimeZone
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
+import java.lang.reflect.Modifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -50,6 +55,9 @@ import unnamed.MmkvFactory
 import unnamed.SdkConfig
 import unnamed.WorshipTimeManager
 import unnamed.LongLinkCalls
+import unnamed.ConfigState2
+import unnamed.DeferredProvider
+import unnamed.LongLinkManager2
 
 /** The prayer tab with no times stored: it lists the day's times that the prayer service (worship/get_worship of the app-server stand-in) gives for the place the device sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +69,15 @@ class PrayerTabServerTimesTest {
     private lateinit var settings: AutoCloseable
     private var page: ActivityController<MainActivity>? = null
     private var location: ActivityController<ChangeLocationActivity>? = null
+    private var search: ActivityController<SearchLocationActivity>? = null
     private val accountBefore = AccountPrefs.accountJson
     private val stateBefore = LocationMonitor.mutableLocationState.value
     private var storedBefore: List<com.evsania.muslim.bizdata.entities.WorshipTime>? = null
     private var addressBefore: com.evsania.muslim.libbase.location.SimpleAddressBean? = null
     private val previousStore = WorshipNotificationKv.kv
     private val previousZone = TimeZone.getDefault()
+    private val savedConfig = ConfigState2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(LongLinkManager2.listenerRegistry) }
+    private val savedManager = LongLinkManager2::class.java.fields.filter { !Modifier.isFinal(it.modifiers) }.associateWith { it.get(null) }
 
     @Before
     fun startApp() {
@@ -85,6 +96,11 @@ class PrayerTabServerTimesTest {
     fun close() {
         page?.pause()?.stop()?.destroy()
         location?.pause()?.stop()?.destroy()
+        search?.pause()?.stop()?.destroy()
+        LongLinkManager2.disconnect()
+        LongLinkManager2.pendingQueue.connection = null
+        savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
+        savedManager.forEach { (field, value) -> field.set(null, value) }
         LocationMonitor.mutableLocationState.value = stateBefore
         storedBefore?.let { runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchFiltered(it) } }
         // The location page keeps the picked place and the cities it loaded; both stores outlive the test.
@@ -174,6 +190,49 @@ class PrayerTabServerTimesTest {
             }
             location?.pause()?.stop()?.destroy()
             location = null
+            assertEquals(listOf(1, 6, 2, 3, 4, 5), today()!!.data.map { it.liType })
+            assertEquals(expected.sorted(), expected)
+        }
+    }
+
+    /** The same two places, each typed into the location search and picked from its results: the prayer tab shows each one's times for today. */
+    @Test
+    fun aPlacePickedFromTheLocationSearchGivesTheTabThatPlacesTimes() {
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        ApiRetryRepository.service.setCurrentUid(42L)
+        storedBefore = runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchRange(0L, Long.MAX_VALUE) }
+        addressBefore = LocationManager2.instance.loadAddress()
+        server.worshipSettings["tok"] = AppServer.WorshipSettings(worshipSwitch = true)
+        val places = listOf(AppServer.Place("jk", "Jakarta, Indonesia", "Indonesia", "Jakarta", "ID", -6.2, 106.85),
+            AppServer.Place("ld", "London, United Kingdom", "United Kingdom", "London", "GB", 51.51, -0.13))
+        server.places.addAll(places)
+        // The search is asked over the long link, which the user's sign-in opens.
+        LongLinkManager2.connect(42L, object : DeferredProvider { override fun getDeferred() = CompletableDeferred(true) }, "en", null, Any())
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("tab1", "worship")).setup().also { page = it }.get()
+        fun days() = main.supportFragmentManager.fragments.filterIsInstance<PrayerTabFragment>().singleOrNull()?.binding?.rvStream?.prayerTimeView
+            ?.let { PrayerTimeListView.adapterOf(it).currentList }.orEmpty()
+        for (place in places) {
+            val searchPage = Robolectric.buildActivity(SearchLocationActivity::class.java).setup().also { search = it }.get()
+            fun editText(view: View): EditText? = view as? EditText
+                ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
+            editText(searchPage.binding.headSearchView)!!.setText(place.city)
+            val list = searchPage.binding.searchRV
+            fun row() = (0 until list.childCount).map { list.getChildAt(it) }
+                .singleOrNull { it.findViewById<TextView>(com.evsania.muslim.bizgeo.R.id.msgTv)?.text?.toString() == place.description }
+            val expected = server.prayerDay(AppServer.WorshipPlace(place.latitude, place.longitude, getZoneOffsetSeconds()), System.currentTimeMillis() / 1000, null)!!.toList()
+            val end = System.currentTimeMillis() + 20_000
+            fun today() = days().singleOrNull { d -> d.data.map { it.timeMillis / 1000 } == expected }
+            while (today() == null) {
+                if (System.currentTimeMillis() > end) throw AssertionError("${place.city}: the tab shows ${days().map { d -> d.data.map { it.timeMillis / 1000 } }}, not $expected; served: ${server.requests} ${server.linkPaths}")
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1080, 2000)
+                if (!searchPage.isFinishing) row()?.performClick()
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+            search?.pause()?.stop()?.destroy()
+            search = null
             assertEquals(listOf(1, 6, 2, 3, 4, 5), today()!!.data.map { it.liType })
             assertEquals(expected.sorted(), expected)
         }
