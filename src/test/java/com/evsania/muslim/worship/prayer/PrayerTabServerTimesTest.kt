@@ -102,7 +102,8 @@ class PrayerTabServerTimesTest {
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
         savedManager.forEach { (field, value) -> field.set(null, value) }
         LocationMonitor.mutableLocationState.value = stateBefore
-        storedBefore?.let { runBlocking { WorshipRepo.instance.database().newsRemoteSource().fetchFiltered(it) } }
+        // The picked places' stored days go too (a later test's start would take them as held), and the times held before come back.
+        storedBefore?.let { runBlocking { WorshipRepo.instance.database().newsRemoteSource().run { fetchLatest(); fetchFiltered(it) } } }
         // The location page keeps the picked place and the cities it loaded; both stores outlive the test.
         if (storedBefore != null) KvStore.activeMmkv?.let { m -> addressBefore?.let { KvStore.putValue("Worship_current_address", m, it) } ?: m.removeValueForKey("Worship_current_address") }
         LocationManager2.instance.lastAddress = null
