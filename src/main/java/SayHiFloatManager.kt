@@ -139,8 +139,8 @@ object SayHiFloatManager {
         val todayEffectiveLimit = getEffectiveLimit()
         LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: todayShowCount=$todayShowCount, todayEffectiveLimit=$todayEffectiveLimit")
         // Any stored limit of 0 or below blocks showing.
-        if (todayEffectiveLimit <= 0) {
-            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by effective limit=$todayEffectiveLimit")
+        if (todayEffectiveLimit <= 0 || todayShowCount >= todayEffectiveLimit) {
+            LoganLogger.log(4, "bzgfv", "[SayHiFloat] $checkName: blocked by effective limit=$todayEffectiveLimit, todayShowCount=$todayShowCount")
             return false
         }
 
