@@ -31,7 +31,10 @@ public final class OooO {
             i++;
         }
         HashMap instances = PrefsStore.cache;
-        PrefsStore store = (PrefsStore) instances.get(str);
+        PrefsStore store;
+        synchronized (PrefsStore.class) {
+            store = (PrefsStore) instances.get(str);
+        }
         if (store != null) {
             return store;
         }
