@@ -50,6 +50,8 @@ public class LoadMoreRecyclerView extends RecyclerView {
         } else if (StaggeredGridLayoutManager.class.isInstance(layout)) {
             layoutType = 2;
             reverseLayout = ((StaggeredGridLayoutManager) layout).Oooo000;
+        } else if (layout == null) {
+            // Detaching the current manager; pass null straight through to super.
         } else {
             // Any other manager is rejected and never reaches super.
             ArgumentChecks.throwIllegalArgument(StringJoiner.join("layout[", layout.getClass().getSimpleName(), "] is not supported"));
