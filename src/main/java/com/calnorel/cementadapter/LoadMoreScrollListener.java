@@ -35,10 +35,10 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
                 int[] lastPositions = layoutManager.OooOOOo(null);
                 if (lastPositions.length > 0) {
                     for (int each : lastPositions) {
-                        // Near bottom only when some span's last position equals total − 1 −
-                        // threshold exactly; with 50 items and a threshold of 5 that is position
-                        // 44.
-                        if (each == totalItemCount - 1 - loadMoreRecycler.visibleThreshold) {
+                        // Near bottom once some span's last position reaches total − 1 −
+                        // threshold; with 50 items and a threshold of 5 that is position
+                        // 44 or later.
+                        if (each >= totalItemCount - 1 - loadMoreRecycler.visibleThreshold) {
                             isApproachBottom = true;
                             break;
                         }
