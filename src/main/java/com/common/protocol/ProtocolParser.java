@@ -54,9 +54,9 @@ public final class ProtocolParser {
         return uri.getHost();
       } else if (component == ComponentIdentifier.PATH) {
         // Only one leading slash is removed, so "/list/my_wallet" becomes "list/my_wallet" and
-        // "//x" becomes "/x". A URI with no path makes getPath() return null, and this line then
-        // throws.
-        return uri.getPath().replaceAll("^/", "");
+        // "//x" becomes "/x". A URI with no path makes getPath() return null, and null is then
+        // returned.
+        return uri.getPath() == null ? null : uri.getPath().replaceAll("^/", "");
       } else if (component == ComponentIdentifier.HOST_AND_PATH) {
         return uri.getHost() + uri.getPath();
       }
