@@ -12,6 +12,8 @@ import com.ss.ugc.android.alpha_player.model.ScaleType
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 import chat.ChatMediaResourcesRepo
@@ -58,8 +60,9 @@ class AlphaVideoView @JvmOverloads constructor(context: Context, attrs: Attribut
                     listener.play(alphaVideoView, chatMessageRepo, config)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 log("播放发生异常 $chatMessageRepo ${e.message}")
-                alphaVideoView.onErrorCallback = null
+                alphaVideoView.onErrorCallback?.invoke()
             }
         }
 
