@@ -348,15 +348,14 @@ object XlogManager {
                         }
                     }
 
-                    // Up to ten spans are tried as one frame first; only if that body passes 10 *
+                    // Up to ten spans are tried as one frame first; only if that frame passes 10 *
                     // 1024 bytes are they split into batches of half the count, e.g. 8 spans
                     // become batches of 4.
                     spans.size <= 10 -> {
                         val bytes = traceEncoder.serializeSpans(spans)
-                        // The check is on the body alone, so a body just under the limit can still
-                        // pass 10 * 1024 once the 8 header bytes are added and then be dropped by
-                        // the size check below.
-                        if (bytes.size > 10 * 1024) {
+                        // The check counts the 8 header bytes as well, matching the size check
+                        // below on the framed line.
+                        if (bytes.size + 8 > 10 * 1024) {
                             traceEncoder.encodeSpanBatches(spans.size / 2, spans)
                         } else {
                             listOf(if (bytes.size == 0) ByteArray(0) else ByteUtils.intToBytes(500)
