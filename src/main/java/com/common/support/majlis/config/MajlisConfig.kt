@@ -193,11 +193,14 @@ object MajlisConfig {
         }
 
     /**
-     * Each call builds a new shared flow that starts lazily with replay 0. Combining with a
+     * Every call returns the same shared flow, which starts lazily with replay 0. Combining with a
      * single-value flowOf(Unit) still emits once per user info value, paired with the fields that
      * changed since the previous value diffed.
      */
     internal fun userInfoFlow(): SharedFlow<Pair<UserInfoModel, List<UserInfoField>>> =
+        sharedUserInfoFlow
+
+    private val sharedUserInfoFlow: SharedFlow<Pair<UserInfoModel, List<UserInfoField>>> by lazy {
         userInfoFlow.combine(flowOf(Unit)) { userInfo, _ ->
             userInfo to detectUserInfoFieldChanges(userInfo)
         }.shareIn(
@@ -205,6 +208,7 @@ object MajlisConfig {
             started = SharingStarted.Lazily,
             replay = 0
         )
+    }
 
     val notificationIconResId: Int
         get() = initConfig?.notificationIconResId ?: 0
@@ -226,8 +230,8 @@ object MajlisConfig {
 
     /**
      * This is stateful. The first call has no previous model and returns an empty list. Every call
-     * then stores its argument as the new baseline, so each collector of userInfoFlow() moves the
-     * same baseline forward.
+     * then stores its argument as the new baseline; the single shared flow behind userInfoFlow()
+     * moves it forward once per value for all collectors.
      */
     private fun detectUserInfoFieldChanges(userInfoModel: UserInfoModel): List<UserInfoField> {
         val list = mutableListOf<UserInfoField>()
