@@ -99,7 +99,9 @@ object MajlisCoreEngine {
     private var manageRoomEngine: ManageRoomEngine? = null
 
     fun getManageRoomEngine(): ManageRoomEngine {
-        return manageRoomEngine ?: ManageRoomEngineImpl(MajlisConfig.userId).also { manageRoomEngine = it }
+        return manageRoomEngine ?: synchronized(this) {
+            manageRoomEngine ?: ManageRoomEngineImpl(MajlisConfig.userId).also { manageRoomEngine = it }
+        }
     }
 
     val roomEngine: RoomEngine?
@@ -142,6 +144,10 @@ object MajlisCoreEngine {
         }
         // the tracking engine is bound to one user; replace it when the user changes
         return synchronized(TrackEventEngineImpl.lock) {
+            val latest = TrackEventEngineImpl.instance
+            if (latest != null && latest.userId == current) {
+                return latest
+            }
             TrackEventEngineImpl.instance?.destroy()
             TrackEventEngineImpl.instance = TrackEventEngineImpl(current)
             TrackEventEngineImpl.instance!!
@@ -154,7 +160,8 @@ object MajlisCoreEngine {
      */
     internal fun init() {
         userEngine = UserEngineImpl(MajlisConfig.userId)
-        customExceptionEngine = CustomExceptionEngineImpl(MajlisConfig.userId)
+        customExceptionEngine = null
+        getCustomExceptionEngine()
         configEngine = ConfigEngineImpl(MajlisConfig.userId)
     }
 
