@@ -109,6 +109,7 @@ internal class ConfigEngineImpl(internal val configId: Long) :
             )
                 .takeIf { it.isSuccess }
                 ?.data
+                ?: return
         configStore?.run { store.kv.put(
                 JsonHelper.getGson().toJson(h5UrlConfig), "CONFIG_H5_RESOURCE_DATA"
         ) }
