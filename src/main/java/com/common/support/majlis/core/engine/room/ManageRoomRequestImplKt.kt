@@ -204,6 +204,10 @@ suspend fun requestLoginRoom(
             "",
             null
         )
+    } catch (exception: Throwable) {
+        building.setStatus(StatusCode.ERROR)
+        building.end()
+        throw exception
     }
 
     val data = res.data?.let {
