@@ -135,6 +135,8 @@ internal class RoomEngineImpl(
             if (reconnectAttempts.get() < 3) {
                 reconnectAttempts.addAndGet(1)
                 initRtc(roomEnterResult = roomEnterResult)
+            } else {
+                rtcOperation = NoopRtcOperation()
             }
             return
         }
