@@ -241,7 +241,7 @@ suspend inline fun requestBackgroundPackList(
         BagGoodsModel(it, StoreGoodsType.THEME)
     }?.toMutableList() ?: arrayListOf()
     // 在列表首位插入默认主题，若没有其他主题在使用则默认选中
-    if (!canUseDefault) data.add(
+    if (canUseDefault) data.add(
         0,
         BagGoodsModel(
             StoreGoodsType.THEME,
