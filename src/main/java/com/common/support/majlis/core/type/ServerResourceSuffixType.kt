@@ -37,9 +37,8 @@ enum class ServerResourceSuffixType(val value: String) {
     companion object ServerResourceSuffixHelper {
 
         fun isGifUrl(url: String): Boolean {
-            // Matches any URL with "gif" anywhere in it, not only as the suffix, so a path segment
-            // or query containing it also counts.
-            return url.contains(GIF.value)
+            // Matches only when the path, ignoring any query or fragment, ends with the "gif" suffix.
+            return url.substringBefore('?').substringBefore('#').endsWith(".${GIF.value}")
         }
     }
 }
