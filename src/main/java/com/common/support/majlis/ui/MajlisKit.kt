@@ -289,6 +289,7 @@ object MajlisKit {
         MajlisLogger.info {
             "UserBehavior logout call"
         }
+        hasLogin = false
         PageSceneChecker.disconnect(DisconnectType.APP_REASON)
         ConnectErrorCallbackHolder.resetConnection()
         MajlisConfig.logout()
@@ -305,6 +306,9 @@ object MajlisKit {
         }
         PageSceneChecker.dismissMinimize(true)
         PageSceneChecker.pageEventCenter.callbacks.clear()
+        PageSceneChecker.pageEventCenter.listeners.remove(PageSceneListener)
+        AppStateMonitor.removeListener(DefaultAppStateListener)
+        PageSceneChecker.application.unregisterActivityLifecycleCallbacks(AppContextHolder.activityLifecycleCallbacks)
         val lifecycleTracker = PageSceneChecker.lifecycleTracker
         AppStateMonitor.removeListener(lifecycleTracker.appStateListener)
         PageSceneChecker.application.unregisterActivityLifecycleCallbacks(lifecycleTracker.activityCallbacks)
