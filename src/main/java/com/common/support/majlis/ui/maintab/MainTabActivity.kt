@@ -164,13 +164,17 @@ class MainTabActivity : BaseActivity(), DelayedRetryTask {
     override fun onInitViews(savedInstanceState: Bundle?) {
         setContentView(binding.root)
         stateHolder.savedState = savedInstanceState
-        val fragment = createFragment(null)
-        supportFragmentManager.beginTransaction().add(R.id.frame_layout, fragment).commit()
-        // This is posted so intent handling runs after onInitViews returns and the initial add is
-        // queued.
-        ThreadUtils.getMainHandler().post(Runnable {
-            handleIntentAction(intent)
-        })
+        if (savedInstanceState == null) {
+            val fragment = createFragment(null)
+            supportFragmentManager.beginTransaction().add(R.id.frame_layout, fragment).commit()
+            // This is posted so intent handling runs after onInitViews returns and the initial add is
+            // queued.
+            ThreadUtils.getMainHandler().post(Runnable {
+                handleIntentAction(intent)
+            })
+        } else {
+            currentFragment = supportFragmentManager.findFragmentById(R.id.frame_layout) as? TabFragment
+        }
         PreloadManager.preload()
     }
 
