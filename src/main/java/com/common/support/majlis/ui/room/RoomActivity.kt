@@ -148,6 +148,9 @@ class RoomActivity : BaseActivity() {
      */
     var isRunning = true
 
+    private var audioFocusRequest: AudioFocusRequest? = null
+    private var audioFocusListener: AudioManager.OnAudioFocusChangeListener? = null
+
     /**
      * The image picker is resolved once, at construction, from the host callback, and is null when
      * no callback is set.
@@ -283,6 +286,14 @@ class RoomActivity : BaseActivity() {
         super.releaseEngines()
         // 清除保持屏幕常亮标志
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        val focusManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            audioFocusRequest?.let { focusManager.abandonAudioFocusRequest(it) }
+        } else {
+            audioFocusListener?.let { focusManager.abandonAudioFocus(it) }
+        }
+        audioFocusRequest = null
+        audioFocusListener = null
         releaseResources()
         binding.viewQuranPlayer.apply {
             quranFunc?.dismissQuranPickerDialog()
@@ -720,11 +731,15 @@ class RoomActivity : BaseActivity() {
             // API 26 and above request focus through the request-object API. Older versions use
             // the legacy stream-based call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                audioManager.requestAudioFocus(AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).build())
+                val request = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).build()
+                audioFocusRequest = request
+                audioManager.requestAudioFocus(request)
             } else {
                 // 请求音频焦点
+                val listener = AudioFocusListener()
+                audioFocusListener = listener
                 audioManager.requestAudioFocus(
-                    AudioFocusListener(),
+                    listener,
                     AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN
                 )
@@ -916,13 +931,13 @@ class RoomActivity : BaseActivity() {
      */
     @MainThread
     fun initRoomPage(intent: Intent) {
-        // Gift parameters are handled before the room-exists check, so the gift panel can open
-        // even if the page is not built.
-        handleSendGiftParam(intent)
-
+        // Gift parameters are handled after the room-exists check, since the gift panel needs the
+        // room engine.
         if (!MajlisCoreEngine.isRoomExists()) {
             return
         }
+
+        handleSendGiftParam(intent)
 
         binding.apply {
             SilenceAnim.start(clTopFunction.ivSilence)
