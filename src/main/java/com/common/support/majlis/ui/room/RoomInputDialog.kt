@@ -39,6 +39,10 @@ class InputDialog(
 
     private var sent = false
 
+    private var mentioned: RoomUserTinyModel? = atUser
+
+    private var reply: Any? = replyMsg
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val created = MajlisDialogInputBinding.inflate(inflater, container, false)
         binding = created
@@ -49,8 +53,12 @@ class InputDialog(
         super.onViewCreated(view, savedInstanceState)
         val input = binding ?: return
         val text = StringBuilder()
-        if (atUser != null) text.append('@').append(atUser.nickname).append(' ')
-        InputDraft.draft?.let { text.append(it) }
+        val draft = InputDraft.draft
+        val mention = atUser?.let { "@${it.nickname} " }
+        if (mention != null && draft?.startsWith(mention) != true) text.append(mention)
+        if (mentioned == null) mentioned = InputDraft.atUsers?.firstOrNull()
+        if (reply == null) reply = InputDraft.replyTo
+        draft?.let { text.append(it) }
         input.etInput.setText(text)
         input.etInput.setSelection(input.etInput.length())
         input.etInput.requestFocus()
@@ -65,7 +73,7 @@ class InputDialog(
             InputDraft.draft = null
             InputDraft.atUsers = null
             InputDraft.replyTo = null
-            onSend(atUser, null, content, replyMsg)
+            onSend(mentioned, null, content, reply)
             dismissAllowingStateLoss()
         }
     }
@@ -74,8 +82,8 @@ class InputDialog(
         val input = binding
         if (!sent && input != null) {
             InputDraft.draft = StringBuilder(input.etInput.text?.toString() ?: "")
-            InputDraft.atUsers = atUser?.let { listOf(it) }
-            InputDraft.replyTo = replyMsg
+            InputDraft.atUsers = mentioned?.let { listOf(it) }
+            InputDraft.replyTo = reply
             KeyboardUtils.hideSoftInput(input.etInput)
         }
         super.onDismiss(dialog)
