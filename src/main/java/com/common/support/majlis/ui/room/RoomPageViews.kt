@@ -1,6 +1,8 @@
 package com.common.support.majlis.ui.room
 
 import android.Manifest
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Dialog
@@ -40,11 +42,29 @@ class BottomMicStateTask(
 
 /** The top bar's silence mark: it pulses (fades out and in) while it shows. */
 object SilenceAnim {
+    private var animator: ObjectAnimator? = null
+
     fun start(view: View) {
-        val animator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0.3f, 1f)
-        animator.duration = 1200L
-        animator.repeatCount = ValueAnimator.INFINITE
-        animator.start()
+        animator?.cancel()
+        val anim = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0.3f, 1f)
+        anim.duration = 1200L
+        anim.repeatCount = ValueAnimator.INFINITE
+        val detach = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                anim.cancel()
+            }
+        }
+        view.addOnAttachStateChangeListener(detach)
+        anim.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationCancel(a: Animator) {
+                view.removeOnAttachStateChangeListener(detach)
+                view.alpha = 1f
+                if (animator === a) animator = null
+            }
+        })
+        animator = anim
+        anim.start()
     }
 }
 
