@@ -189,8 +189,9 @@ class MicView @JvmOverloads constructor(
                 updateMicState(speaking = true, locked = newMicBean.locked)
 
             newOccupant == null -> {
-                // reset also sets micBean to null after it was assigned just above.
+                // reset also sets micBean to null, so it is assigned again afterwards.
                 reset()
+                micBean = newMicBean
                 updateMicState(speaking = true, locked = newMicBean.locked)
             }
 
