@@ -156,6 +156,7 @@ class SonicView(context: Context, attributeSet: AttributeSet?) : View(context, a
             }
 
             SonicType.VIP -> {
+                ViewVisibilityUtils.show(this)
                 // Starts VIP only when it is not already running, so repeated resume calls do not
                 // restart it.
                 if (!vipAnimation.hasStarted() || vipAnimation.hasEnded()) {
