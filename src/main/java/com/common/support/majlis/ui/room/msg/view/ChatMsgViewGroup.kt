@@ -3,10 +3,12 @@ package com.common.support.majlis.ui.room.msg.view
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgChatBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
@@ -40,6 +42,8 @@ internal class ChatMsgViewGroup(val activity: AppCompatActivity, val msgAdapter:
 
     var listener: GiftMsgHolder? = null
 
+    private var dismissJob: Job? = null
+
     override fun createContentBinding(inflater: LayoutInflater) =
         MajlisRecyclerItemRoomMsgChatBinding.inflate(inflater)
 
@@ -70,9 +74,11 @@ internal class ChatMsgViewGroup(val activity: AppCompatActivity, val msgAdapter:
         }
     }
 
-    init {
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (dismissJob != null) return
         // Forward adapter signals to the attached holder
-        activity.lifecycleScope.launch {
+        dismissJob = activity.lifecycleScope.launch {
             msgAdapter.dismissFlow.collect(object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
                     if (value) {
@@ -81,6 +87,10 @@ internal class ChatMsgViewGroup(val activity: AppCompatActivity, val msgAdapter:
                 }
 
             })
+        }
+        doOnDetach {
+            dismissJob?.cancel()
+            dismissJob = null
         }
     }
 
