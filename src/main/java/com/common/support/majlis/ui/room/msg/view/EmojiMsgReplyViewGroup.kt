@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewBinding
 
@@ -11,6 +12,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgEmojiReplyBinding
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import dialog.launchDialog
@@ -50,14 +52,21 @@ class EmojiMsgReplyViewGroup(
         msgAdapter.dispatchReply(ReplyCallback(this))
     }
 
-    init {
-        // Collection is tied to the activity's lifecycleScope, not to this view, so it continues
-        // while the activity lives even after the view is recycled.
-        activity.lifecycleScope.launch {
+    private var replyJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Collection runs in the activity's lifecycleScope only while this view is attached.
+        replyJob?.cancel()
+        replyJob = activity.lifecycleScope.launch {
             msgAdapter.replyFlow.collect {
                 // Only true emissions notify the listener; a null listener ignores them.
                 if (it) listener?.onReply()
             }
+        }
+        doOnDetach {
+            replyJob?.cancel()
+            replyJob = null
         }
     }
 
