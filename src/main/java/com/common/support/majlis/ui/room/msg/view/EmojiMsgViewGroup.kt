@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewBinding
 
@@ -11,6 +12,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgEmojiBinding
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import dialog.launchDialog
@@ -36,16 +38,24 @@ class EmojiMsgViewGroup(private val activity: AppCompatActivity, private val msg
 
     var listener: RoomMsgReplyListener? = null
 
-    init {
-        // Each instance starts its own collector in the activity's scope, so every created view
-        // keeps listening until the activity is destroyed.
-        activity.lifecycleScope.launch {
+    private var replyJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Each instance runs its own collector in the activity's scope while it is attached to a
+        // window.
+        replyJob?.cancel()
+        replyJob = activity.lifecycleScope.launch {
             msgAdapter.replyFlow.collect {
                 // A false emission is ignored, and so is any emission while listener is null.
                 if (it) listener?.onReply()
             }
         }
 
+        doOnDetach {
+            replyJob?.cancel()
+            replyJob = null
+        }
     }
 
     override val moveIntercepted: Boolean
