@@ -7,12 +7,14 @@ import com.common.support.majlis.ui.room.MsgAdapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftReplyBinding
 import unnamed.DialogLauncher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import message.RoomMsgData
 import replydialog.ReplyDialogArgs
@@ -30,15 +32,23 @@ class GiftMsgReplyViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdap
 
     var replyHandler: MsgReplyHandler? = null
 
-    init {
-        // The collector runs in the activity's lifecycle scope, so it stops with the activity, not
-        // with this view, and each instance adds its own collector.
-        activity.lifecycleScope.launch {
+    private var replyJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The collector runs while this view is attached to a window and stops when it is
+        // detached; each instance adds its own collector.
+        replyJob?.cancel()
+        replyJob = hostActivity.lifecycleScope.launch {
             msgAdapter.replyFlow.collect {
                 // A reply starts only on a true emission; with no handler set, the emission is
                 // ignored.
                 if (it) replyHandler?.onReply()
             }
+        }
+        doOnDetach {
+            replyJob?.cancel()
+            replyJob = null
         }
     }
 
