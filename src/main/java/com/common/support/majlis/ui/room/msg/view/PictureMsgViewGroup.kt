@@ -3,6 +3,7 @@ package com.common.support.majlis.ui.room.msg.view
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
@@ -11,6 +12,7 @@ import com.common.support.majlis.core.type.ConnectionStateType
 import com.common.support.majlis.core.type.PictureMsgStateType
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgPictureBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -62,16 +64,19 @@ internal class PictureMsgViewGroup(
 
     private val logTag = "PictureMsgViewGroup"
 
+    private var resendJob: Job? = null
+    private var connectionJob: Job? = null
+
     /**
-     * Both collectors are tied to the activity's lifecycle, not this view's.
+     * Both collectors run on the activity's scope while this view is attached to a window.
      */
-    init {
-        activity.lifecycleScope.launch {
+    private fun startCollectors() {
+        resendJob = activity.lifecycleScope.launch {
             msgAdapter.resendFlow.collect(PictureDataCollector(this@PictureMsgViewGroup))
         }
-        // The first connection state is dropped, so only changes after creation are handled; the
+        // The first connection state is dropped, so only changes after attaching are handled; the
         // current state on subscribe never shows an error.
-        activity.collectEvents(ApiServiceHolder.connectionStates().drop(1)) {
+        connectionJob = activity.lifecycleScope.launch { ApiServiceHolder.connectionStates().drop(1).collect {
             when (it) {
                 ConnectionStateType.DISCONNECTED -> {
                     // Reads data without an initialization check, so a disconnect before data is
@@ -98,6 +103,15 @@ internal class PictureMsgViewGroup(
 
                 }
             }
+        } }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startCollectors()
+        doOnDetach {
+            resendJob?.cancel()
+            connectionJob?.cancel()
         }
     }
 
