@@ -118,11 +118,11 @@ class MsgMoveLayout @JvmOverloads constructor(
                         moveMin
                     }
                     val limitedDx = if (isRtl()) {
-                        // When the next position would pass the start edge, the offset is replaced
-                        // by the edge value itself and not clamped to it.
-                        if (x + dx > minCurrent) minCurrent else dx
+                        // When the next position would pass the start edge, the offset is clamped
+                        // so that the view stops at the edge.
+                        if (x + dx > minCurrent) minCurrent - x else dx
                     } else {
-                        if (x + dx < minCurrent) minCurrent else dx
+                        if (x + dx < minCurrent) minCurrent - x else dx
                     }
                     // Keeps the raw undamped position, which decides on release whether the
                     // threshold was crossed.
