@@ -58,7 +58,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
     @MainThread
     private fun setSongName(name: String) {
         binding.tvSongName.apply {
-            if (name != text) {
+            if (BidiWrapper.wrap(if (isRtl()) "\u200f" else "\u200e", name).toString() != text.toString()) {
                 // Prefixes a right-to-left or left-to-right mark matching the device direction so
                 // a title whose script differs from the layout is still laid out in the device
                 // direction. The text check avoids reassigning an unchanged title, which would
@@ -249,16 +249,18 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
                 setSongName(quranInfo.itemInfo?.recitationName ?: "")
                 setArtistText(quranInfo.itemInfo?.reciterName ?: "")
             }
-            // On any role change, the play icon is redrawn from the cached isPlaying, because
-            // setPlayState only builds the icon for admins.
+            // On any role change, the play and loop icons are redrawn from the cached isPlaying and
+            // loopType, because setPlayState and setLoopMode only build the icons for admins.
             EventCollector.collect(lifecycleScope, roomEngine.roleEngine.roleFlow()) {
                 setRoleType(roomEngine.roleEngine.isAdmin())
                 setPlayState(isPlaying)
+                setLoopMode(loopType)
             }
             EventCollector.collect(lifecycleScope, roomEngine.roleEngine.adminFlow()) {
                 // Only a gain of admin is handled here; losing it relies on roleFlow above.
                 if (it) {
                     setRoleType(true)
+                    setLoopMode(loopType)
                 }
             }
         }
@@ -319,7 +321,7 @@ class QuranPlayerView @JvmOverloads constructor(context: Context, attr: Attribut
             } else {
                 ViewVisibilityUtils.hide(progressBarNext)
                 ViewVisibilityUtils.show(ivNext)
-                ivNext.isEnabled = true
+                ivNext.isEnabled = ivNext.alpha == 1f
             }
         }
     }
