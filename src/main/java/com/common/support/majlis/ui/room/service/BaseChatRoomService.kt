@@ -112,12 +112,13 @@ abstract class BaseChatRoomService : LifecycleService() {
      */
     @RequiresApi(Build.VERSION_CODES.Q)
     private fun startForeground() {
-        // Before API 26 the channel id is empty; the channel is then created again below with the
-        // same id and settings.
+        // Before API 26 the channel id is empty; from API 26 the channel is created again below
+        // with the same id and settings.
         val channelId =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 getServiceChannelId()
             } else ""
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val channelName = "${javaClass.simpleName}前台服务"
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -128,6 +129,7 @@ abstract class BaseChatRoomService : LifecycleService() {
         notificationChannel.lightColor = Color.BLUE
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
         notificationManager.createNotificationChannel(notificationChannel)
+        }
         val builder =
             NotificationCompat.Builder(
                 this,
