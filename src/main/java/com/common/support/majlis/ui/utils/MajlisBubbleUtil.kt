@@ -72,6 +72,7 @@ object MajlisBubbleUtil {
         }
         // 没有Bubble？
         if (bubbleUrl.isEmpty()) {
+            Glide.with(view.context).clear(view)
             applyBackgroundFallback(fallbackRes, backgroundRes, view, config, onResourceFailed)
             return
         }
@@ -81,7 +82,7 @@ object MajlisBubbleUtil {
             return
         }
         // 开始加载
-        applyBackgroundFallback(fallbackRes, backgroundRes, view, config, onResourceFailed)
+        applyBackgroundFallback(fallbackRes, backgroundRes, view, config, null)
         val failedTask: (View) -> Unit = {
             ThreadUtils.runOnUiThread(
                 Runnable {
@@ -238,9 +239,15 @@ object MajlisBubbleUtil {
                 config.bubbleHeight.dp.toInt()
             )
         ).into(object : CustomViewTarget<View, Bitmap>(btn) {
-            // Nothing is cleared here, so a background set earlier stays on the view after Glide
-            // clears the request.
-            override fun onResourceCleared(placeholder: Drawable?) {}
+            // The background built from this request's bitmap, while it is still on the view.
+            private var shown: Drawable? = null
+
+            // Only the background built from this request's bitmap is removed when Glide clears
+            // the request; a background set by anything else stays on the view.
+            override fun onResourceCleared(placeholder: Drawable?) {
+                if (btn.background === shown) btn.background = null
+                shown = null
+            }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 onFailed(btn)
@@ -248,6 +255,7 @@ object MajlisBubbleUtil {
 
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 onReady(resource, btn)
+                shown = btn.background
             }
         })
     }
