@@ -231,7 +231,7 @@ class MajlisWebActivity : BaseActivity() {
             textZoom           = 100
             cacheMode          = WebSettings.LOAD_DEFAULT
             layoutAlgorithm    = WebSettings.LayoutAlgorithm.NORMAL
-            mixedContentMode   = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW  // 允许加载混合内容（http）
+            mixedContentMode   = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE  // 兼容模式：只允许 http 图片/媒体，不加载 http 脚本
         }
         wv.setDownloadListener(WebDownloadListener(this))
 
