@@ -3,7 +3,7 @@
 package com.opensource.svgaplayer
 
 interface SVGACallback2 {
-    fun onStart() {}
+    fun onFinished() {}
 
     fun onFailure() {}
 }

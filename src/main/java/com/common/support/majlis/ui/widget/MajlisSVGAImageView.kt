@@ -103,10 +103,9 @@ open class MajlisSVGAImageView @JvmOverloads constructor(
                         svgaImageView = this,
                         loopCount = repeatCount,
                         callback = object : SVGACallback2 {
-                            override fun onStart() {
-                                super.onStart()
-                                // The completion action fires on start, not at the end of
-                                // playback.
+                            override fun onFinished() {
+                                super.onFinished()
+                                // The completion action fires at the end of playback.
                                 onCompleteAction?.invoke()
                             }
 
