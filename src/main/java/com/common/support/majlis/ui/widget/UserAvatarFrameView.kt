@@ -63,7 +63,9 @@ class UserAvatarFrameView @JvmOverloads constructor(
         val expireRemainingMillis =
             (model?.expireInMillis ?: 0L) - System.currentTimeMillis()
         if (model?.isAvailable == true) {
+            lifecycleTimer?.removeLifecycleObserver(context)
             lifecycleTimer?.cancelTimer()
+            lifecycleTimer = null
             if (startTimer) {
                 val remainingMillis = model.expireInMillis - System.currentTimeMillis()
                 // The countdown is only kept for frames that expire within the next 24 hours and
@@ -194,6 +196,7 @@ class UserAvatarFrameView @JvmOverloads constructor(
             // Time spent stopped or detached is taken from the remaining time. With 60000 ms left
             // and a 20000 ms pause, the countdown resumes with 40000 ms.
             val pauseDuration = System.currentTimeMillis() - pausedAt
+            pausedAt = 0L
             val remainingMillisNew = remainingMillis.get() - pauseDuration
             if (remainingMillisNew > 0) {
                 MajlisLogger.log(logTag) { "start count down" }
