@@ -27,16 +27,20 @@ class UserDecorateView @JvmOverloads constructor(
 
     final override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Resumes a countdown after reattachment only if one was started before; the remaining
-        // time was not reduced while detached.
+        countdownTimer.observeLifecycle()
+        // Resumes a countdown after reattachment only if one was started before and has not yet
+        // ended; the remaining time was not reduced while detached.
         countdownTimer.endCallback?.let { endCallback ->
-            countdownTimer.startTimer(timerName, endCallback)
+            if (countdownTimer.remainingMillis.get() > 0) {
+                countdownTimer.startTimer(timerName, endCallback)
+            }
         }
     }
 
     final override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         countdownTimer.cancelTimer()
+        countdownTimer.stopObservingLifecycle()
         // Dropping the model makes the next setFrame reload the frame even if its url is
         // unchanged.
         decorateModel = null
@@ -46,14 +50,22 @@ class UserDecorateView @JvmOverloads constructor(
         var endCallback: (() -> Unit)? = null
         val remainingMillis = AtomicLong(0)
         private var timer: Timer? = null
+        private val observer = TimerLifecycleObserver(this)
+        private val lifecycleOwner = context as? LifecycleOwner
 
         init {
-            val observer = TimerLifecycleObserver(this)
-            val lifecycleOwner = context as? LifecycleOwner
             // Each timer has a fresh observer, so the removal before adding only prevents
             // duplicates of that same instance.
             lifecycleOwner?.lifecycle?.removeObserver(observer)
             lifecycleOwner?.lifecycle?.addObserver(observer)
+        }
+
+        fun observeLifecycle() {
+            lifecycleOwner?.lifecycle?.addObserver(observer)
+        }
+
+        fun stopObservingLifecycle() {
+            lifecycleOwner?.lifecycle?.removeObserver(observer)
         }
 
         fun cancelTimer() {
@@ -98,6 +110,8 @@ class UserDecorateView @JvmOverloads constructor(
         endCallback: (() -> Unit)? = null,
     ) {
         this.endCallback = endCallback
+        countdownTimer.cancelTimer()
+        countdownTimer.endCallback = null
         // Negative when already expired; a model without an expiry gives a large negative value
         // but starts no timer.
         val remainingMillis = (decorateModel?.expireInMillis ?: 0L) - System.currentTimeMillis()
