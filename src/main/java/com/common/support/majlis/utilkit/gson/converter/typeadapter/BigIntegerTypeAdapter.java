@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
@@ -31,9 +32,8 @@ public class BigIntegerTypeAdapter extends TypeAdapter<BigInteger> {
                 // gives zero.
                 result = (new BigInteger(in.nextString()));
             } else if (in.peek() == JsonToken.NUMBER) {
-                // Numbers pass through a long, so 2.9 gives 2, and values beyond the long range
-                // clamp to its limits.
-                result = (BigInteger.valueOf((long)in.nextDouble()));
+                // Numbers are read at full precision and truncated toward zero, so 2.9 gives 2.
+                result = (new BigDecimal(in.nextString()).toBigInteger());
             } else {
                 in.skipValue();
                 result = BigInteger.ZERO;
