@@ -26,7 +26,7 @@ public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
         Boolean result;
         try {
             if (in.peek() == JsonToken.STRING) {
-                // Strings are read as numbers: "1" gives true, and "0" or "-2" give false.
+                // Strings are read as "true" or as numbers: "true" or "1" give true, and "0" or "-2" give false.
                 result = parseBooleanString(in.nextString());
             } else if (in.peek() == JsonToken.NUMBER) {
                 // Only a positive number counts as true, so 0.5 is true and 0 is false.
@@ -45,6 +45,9 @@ public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
     }
 
     private boolean parseBooleanString(String stringValue) {
+        if ("true".equalsIgnoreCase(stringValue)) {
+            return true;
+        }
         return Double.parseDouble(stringValue) > 0;
     }
 
