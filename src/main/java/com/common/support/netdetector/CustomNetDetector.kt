@@ -55,7 +55,7 @@ internal class CustomNetDetector(okHttpClient: OkHttpClient, url: String) : Base
         // Any failure is logged and swallowed, so the elapsed time is still returned, including
         // time spent failing.
         try {
-            call.execute()
+            call.execute().close()
         } catch (e: Throwable) {
             e.log()
         }
