@@ -134,8 +134,8 @@ open class CommonWebView @JvmOverloads constructor(
         }
 
         // 修改状态
-        chromeClient.setup(progressBar, progressBarVisible)
-        // The client is set up with the old flag, and the flag is updated only afterwards.
+        chromeClient.setup(progressBar, visible)
+        // The client is set up with the new flag, and the stored flag is updated afterwards.
         progressBarVisible = visible
     }
 
@@ -203,17 +203,19 @@ open class CommonWebView @JvmOverloads constructor(
     }
 
     final override fun goForward() {
+        val canMove = this.canGoForward()
         super.goForward()
-        // The check runs after the move, so the listener fires only if further forward history
-        // remains.
-        if (this.canGoForward()) {
+        // The check runs before the move, so the listener fires only if forward history
+        // existed.
+        if (canMove) {
             navigationListener?.invoke(1)
         }
     }
 
     final override fun goBack() {
+        val canMove = this.canGoBack()
         super.goBack()
-        if (this.canGoBack()) {
+        if (canMove) {
             navigationListener?.invoke(-1)
         }
     }
@@ -232,7 +234,7 @@ open class CommonWebView @JvmOverloads constructor(
             val stackTrace = Log.getStackTraceString(e)
             // Only failures caused by a missing or unloadable WebView are logged; any other
             // exception is rethrown.
-            if (stackTrace.contains("android.content.pm.PackageManager${PackageManager.NameNotFoundException()}")
+            if (stackTrace.contains("${PackageManager.NameNotFoundException()}")
                 || stackTrace.contains("java.lang.RuntimeException: Cannot load WebView")
                 || stackTrace.contains("Failed to load WebView provider: No WebView installed")
             ) {
