@@ -71,9 +71,9 @@ class MuslimApp : BaseApp() {
                             appProcess.processName + " importance:" +
                             appProcess.importance
                     )
-                    // Any process not in the foreground marks the launch as background, and the
+                    // This process not being in the foreground marks the launch as background, and the
                     // flag is never reset here.
-                    if (appProcess.importance != RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                    if (appProcess.pid == android.os.Process.myPid() && appProcess.importance != RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                         LaunchTracker.logDebug("markIsBackground source:" + "RunningAppProcessInfo")
                         LaunchTracker.appStateSwitched = true
                     }
