@@ -544,7 +544,7 @@ class MeExport : IMeExport {
     override suspend fun claimReward(countryCode: String?): Boolean {
         // Asking for the country code the account already has returns false without a network
         // call.
-        if (countryCode == ExportRouter.getAccountExport().observeCountry().liveData.value) {
+        if (countryCode == null || countryCode == ExportRouter.getAccountExport().observeCountry().liveData.value) {
             return false
         }
         val builder = UpdateUserInfoReq.newBuilder()
