@@ -169,7 +169,7 @@ class InviteActivity : MuslimBaseActivity() {
                     if (index < currentInvitedCount) {
                         // detailsList may be shorter than detailsCount. The safe call then yields
                         // a cell with empty icon and text.
-                        val detail = allList.detailsList?.get(index)
+                        val detail = allList.detailsList?.getOrNull(index)
                         val avatarUrl = detail?.avatar
 
                         val pointsRewardText = detail?.rewardsList?.firstOrNull {
