@@ -47,14 +47,15 @@ class InviteListAdapter(
             item: InviteEntity,
             onShareClick: (View) -> Unit
         ) {
-            // An invalid or null avatar skips loading, so the recycled view keeps whatever image
-            // it showed before.
+            // An invalid or null avatar skips loading and shows the default header image.
             if (URLUtil.isValidUrl(item.avatar)) {
                 AvatarLoader.loadImage(
                     binding.ivInvitedAvatar,
                     item.avatar,
                     R.drawable.default_user_header
                 )
+            } else {
+                binding.ivInvitedAvatar.setImageResource(R.drawable.default_user_header)
             }
             // Non-user rows are active: full-opacity icon, highlighted reward color, and a click
             // that calls onShareClick. User rows are dimmed to half opacity and their clicks do
