@@ -14,6 +14,10 @@ import unnamed.dpToPxInt
  */
 class VipCardClaimMeasureLayout : LinearLayout {
     private var textView: TextView? = null
+    private var defaultPaddingStart = 0
+    private var defaultPaddingTop = 0
+    private var defaultPaddingEnd = 0
+    private var defaultPaddingBottom = 0
     /**
      * Text wider than this gets adjusted padding, for example 50dp is 100px at density 2.
      */
@@ -32,6 +36,10 @@ class VipCardClaimMeasureLayout : LinearLayout {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
+        defaultPaddingStart = paddingStart
+        defaultPaddingTop = paddingTop
+        defaultPaddingEnd = paddingEnd
+        defaultPaddingBottom = paddingBottom
         // Only a TextView as first child is taken; otherwise setText does nothing.
         getChildAt(0)?.let { child ->
             (child as? TextView)?.let {
@@ -45,14 +53,21 @@ class VipCardClaimMeasureLayout : LinearLayout {
         textView?.let { textView ->
             textView.text = input
 
-            // Padding only widens and is never reset for later shorter text; its vertical values
-            // come from the child.
+            // Padding widens for wide text and returns to its inflated values for shorter text;
+            // widened vertical values come from the child.
             if (textView.paint.measureText(input) > textMaxWidth) {
                 this@VipCardClaimMeasureLayout.setPaddingRelative(
                     10.dpToPxInt(),
                     textView.paddingTop,
                     8.dpToPxInt(),
                     textView.paddingBottom
+                )
+            } else {
+                this@VipCardClaimMeasureLayout.setPaddingRelative(
+                    defaultPaddingStart,
+                    defaultPaddingTop,
+                    defaultPaddingEnd,
+                    defaultPaddingBottom
                 )
             }
         }
