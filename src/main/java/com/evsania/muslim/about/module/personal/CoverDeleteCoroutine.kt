@@ -37,7 +37,7 @@ class CoverDeleteCoroutine(
                     activity.binding.vpCover.setCurrentItem(activity.currentIndex, false)
                 }
                 activity.refreshCoverState()
-                LiveEventBus.get("UPDATE_USER_COVER")
+                LiveEventBus.get<UploadResult>("UPDATE_USER_COVER")
                     .post(UploadResult(null, 30, null, true))
             }
         }
