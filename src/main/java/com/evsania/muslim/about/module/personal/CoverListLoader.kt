@@ -8,7 +8,7 @@ import unnamed.UserRepository
 
 /**
  * Loads the user's covers and restores the selection; the list is replaced only when the request
- * succeeds, otherwise everything is left untouched.
+ * succeeds, otherwise the list and selection are left untouched and only the progress bar is hidden.
  */
 class CoverListLoader(
     private val activity: CoverViewerActivity,
@@ -52,6 +52,8 @@ class CoverListLoader(
                     activity.binding.progressBar.visibility = View.GONE
                 }
                 ExportRouter.getAccountExport().updateCovers(covers)
+            } else if (showProgress) {
+                activity.binding.progressBar.visibility = View.GONE
             }
         }
     }
