@@ -142,11 +142,11 @@ class OtherSettingActivity : MuslimBaseActivity() {
                 "+ $offset"
 
             } else {
-                // The offset passed to the formatter here is still negative, so the text carries
-                // both the "- " prefix and whatever sign the formatter prints for that number.
+                // The offset is negated before formatting, so the only sign shown is the "- "
+                // prefix.
                 val offset =
                     with(NumberFormatUtils) {
-                        (CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset", 0) ?: 0).formatWithPattern("%d")
+                        (-(CalendarPrefs.calendarPrefs?.getInt("islamic_day_offset", 0) ?: 0)).formatWithPattern("%d")
                     }
                 "- $offset"
             }
