@@ -20,8 +20,8 @@ import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq` as GetRecomme
 import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
 import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
 import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
-import com.evsania.muslim.protobuf.PropProto.RedeemPropReq
-import com.evsania.muslim.protobuf.PropProto.RedeemPropRes
+import com.evsania.muslim.protobuf.`QuranPropProto$RedeemPropReq` as RedeemPropReq
+import com.evsania.muslim.protobuf.`QuranPropProto$RedeemPropRes` as RedeemPropRes
 import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceReq` as ReportPropResourceReq
 import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceRes` as ReportPropResourceRes
 import com.peldaren.yallachat.http.model.ApiResponse
