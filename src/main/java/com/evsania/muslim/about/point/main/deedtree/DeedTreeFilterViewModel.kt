@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.point.main.point.detail.PointDetailItem
 import com.evsania.muslim.protobuf.`PointProto$PointsDetail` as PointsDetail
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -36,6 +37,8 @@ class DeedTreeFilterViewModel : BaseViewModel() {
     private var weekStart: Calendar = Calendar.getInstance()
     private var weekEnd: Calendar = Calendar.getInstance()
 
+    private var loadJob: Job? = null
+
     val dataType = MutableStateFlow<DataType>(DataType.Idle)
 
     /** The deeds of the last loaded range, empty when it had none. */
@@ -62,7 +65,8 @@ class DeedTreeFilterViewModel : BaseViewModel() {
 
     /** Loads the current week again. */
     fun resetFilterDeeds() {
-        viewModelScope.launch { requestCalendarOfWeek() }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { requestCalendarOfWeek() }
     }
 
     /** Reloads after the points language changed, so the deeds' texts come in the new language. */
