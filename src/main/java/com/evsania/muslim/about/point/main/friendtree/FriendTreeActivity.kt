@@ -128,6 +128,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         // string as absent and rebuilds the entity from the separate basic fields below.
         outState.putString("friend_entity", json ?: "")
         // 基础数据
+        outState.putLong("user_id", friendEntity.userId)
         outState.putBoolean("is_follow", friendEntity.isFollow)
         outState.putString("friend_header", friendEntity.header)
         outState.putString("friend_name", friendEntity.name)
