@@ -64,10 +64,10 @@ class FriendTreeLoader(private val viewModel: FriendTreeViewModel) {
                     )
                 )
             } else {
-                // Raises NoSuchElementException when the first page of friends comes back empty;
+                // Nothing is posted here when the first page of friends comes back empty;
                 // only reached when friendUserId is zero or negative.
-                val value = data2.friendsList.first()
-                viewModel.friendData.postValue(FriendEntity.createFriend(value))
+                val value = data2.friendsList.firstOrNull()
+                if (value != null) viewModel.friendData.postValue(FriendEntity.createFriend(value))
             }
             // Only the first entry per user id is kept
             viewModel.friendList.addAll(
