@@ -129,6 +129,10 @@ class FriendTreeViewModel : BaseViewModel() {
             // request, so the user has to water again once they arrive.
             if (waterConfig == null) {
                 loadWaterConfigs()
+                withContext(Dispatchers.Main) {
+                    _wateringResultLiveData.value = WateringEvent.Finished()
+                    finishWatering()
+                }
                 return@launch
             }
 
