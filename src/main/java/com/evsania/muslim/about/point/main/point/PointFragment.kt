@@ -168,15 +168,15 @@ class PointFragment : Fragment() {
             }
             TabLayoutMediator(tlTasks, vpTasksContainer, PointTabAdapter(this@PointFragment)).attach()
         }
-        lifecycleScope.launch { PointCollectJob(this@PointFragment, binding).collectClaims() }
-        lifecycleScope.launch { ClaimLoadingObserver(this@PointFragment, binding).observe() }
-        lifecycleScope.launch { PointBalanceObserver(this@PointFragment, binding).observe() }
-        lifecycleScope.launch { PointRefreshDebouncer(this@PointFragment).observe() }
-        lifecycleScope.launch { PointsTotalCollector(this@PointFragment, binding).collect() }
-        lifecycleScope.launch { MembershipCardUpdater(this@PointFragment).update() }
-        lifecycleScope.launch { observeCheckIns(this@PointFragment, binding) }
-        lifecycleScope.launch { CollectPointsBalanceLambda(this@PointFragment).run() }
-        lifecycleScope.launch { PointsTopBarAnimator(dataSource, binding).animate() }
+        viewLifecycleOwner.lifecycleScope.launch { PointCollectJob(this@PointFragment, binding).collectClaims() }
+        viewLifecycleOwner.lifecycleScope.launch { ClaimLoadingObserver(this@PointFragment, binding).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { PointBalanceObserver(this@PointFragment, binding).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { PointRefreshDebouncer(this@PointFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { PointsTotalCollector(this@PointFragment, binding).collect() }
+        viewLifecycleOwner.lifecycleScope.launch { MembershipCardUpdater(this@PointFragment).update() }
+        viewLifecycleOwner.lifecycleScope.launch { observeCheckIns(this@PointFragment, binding) }
+        viewLifecycleOwner.lifecycleScope.launch { CollectPointsBalanceLambda(this@PointFragment).run() }
+        viewLifecycleOwner.lifecycleScope.launch { PointsTopBarAnimator(dataSource, binding).animate() }
         refreshPoints("首次加载")
     }
 
