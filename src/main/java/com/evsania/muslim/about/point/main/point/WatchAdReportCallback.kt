@@ -26,7 +26,6 @@ class WatchAdReportCallback(
     private val placement: String
 ) : AdCallback() {
     override fun onAdLoaded(mslmAdResp: MslmAdResp) {
-        ToastUtils.showToast(R.string.google_ad_load_fail)
     }
 
     override fun onAdLoadFailed(mslmAdResp: MslmAdResp) {
@@ -65,7 +64,7 @@ class WatchAdReportCallback(
                 // Server time is in milliseconds and the report takes whole seconds, e.g. 12345678
                 // ms becomes 12345.
                 clickTime = ServerTimeProvider.currentTimeMillis() / 1000
-                pointTaskId = pointId
+                pointId?.let { pointTaskId = it }
                 pointPlacement = placement
                 adUniqueId = uniqueId
                 format = AdFormatState.currentFormat
