@@ -76,8 +76,8 @@ class TimeRangeFragment : BaseFragment() {
                 }
             }
             binding.yearMonthDayPickerView.setOnSelectListener(DatePickerSelectListener(vm))
-            lifecycleScope.launchWhenResumed { TimeRangeSelectLambda(vm, this@TimeRangeFragment, binding).observe() }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launchWhenResumed { TimeRangeSelectLambda(vm, this@TimeRangeFragment, binding).observe() }
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Only the active field follows the flow: "from" changes are shown only while
                 // selection type 0 is active, so editing one side never rewrites the other's
                 // label.
@@ -87,7 +87,7 @@ class TimeRangeFragment : BaseFragment() {
                         binding.tvFromDate.text = DateTextUtils.formatBzDate(it)
                     }
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 vm.toDate.filter { vm.selectionType.value == 1 }
                     .collectLatest {
                         LoganLogger.logWithStack(4, "bzpicker", "toTimestamp")
