@@ -69,16 +69,16 @@ class TaskListFragment : TimedFragment() {
         if (isAdded) {
             val viewModel = viewModel
             val lifecycleOwner = this
-            // Both collectors run in this fragment's lifecycle scope, so they are cancelled with
-            // it.
-            lifecycleOwner.lifecycleScope.launch(
+            // Both collectors run in this fragment's view lifecycle scope, so they are cancelled
+            // with the view.
+            viewLifecycleOwner.lifecycleScope.launch(
                 block = MissionTaskFlowCollector(
                     viewModel,
                     lifecycleOwner,
                     null
                 )
             )
-            lifecycleOwner.lifecycleScope.launch(
+            viewLifecycleOwner.lifecycleScope.launch(
                 block = TaskStateFlowCollector(
                     viewModel,
                     lifecycleOwner,
