@@ -13,11 +13,13 @@ suspend fun RewardsListFragment.RefreshItemCoroutine(
 ) {
     PrayAction.log("bzre", "刷新兑换成功的项目 id:${item.originData.id}", 4)
     val res = PropRepository.getPropById(item.originData.id, false)
-    // On a failed call or an empty result nothing is refreshed, and the item keeps its old state.
+    // On a failed call nothing is refreshed, and the item keeps its old state; an empty result refreshes the list.
     if (!res.success) {
         return
     }
     if (res.data?.propsList.isNullOrEmpty()) {
+        PrayAction.log("bzre", "刷新单个Item失败，刷新列表", 4)
+        viewModel.refreshList()
         return
     }
     val prop = res.data?.propsList?.get(0) ?: run {
