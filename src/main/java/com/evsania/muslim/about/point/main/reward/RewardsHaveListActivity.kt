@@ -34,15 +34,17 @@ class RewardsHaveListActivity : BaseActivity() {
             simpleTitleLayout.setBackListener(BackClickListener(this@RewardsHaveListActivity))
             simpleTitleLayout.titleBinding?.txtTitle?.setBackgroundResource(0)
             simpleTitleLayout.setTitleHeight(DpUtils.dpToPx(44))
-            // The fragment gets the uid through its arguments under K_TARGET_UID and is added on
-            // every onCreate.
-            supportFragmentManager.beginTransaction()
-                .add(R.id.frameLayoutRewards, RewardsHaveListFragment().apply {
-                    val bundle = Bundle()
-                    bundle.putLong("K_TARGET_UID", targetUid)
-                    arguments = bundle
-                }, null)
-                .commit()
+            // The fragment gets the uid through its arguments under K_TARGET_UID and is added only
+            // when there is no saved state.
+            if (savedInstanceState == null) {
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.frameLayoutRewards, RewardsHaveListFragment().apply {
+                        val bundle = Bundle()
+                        bundle.putLong("K_TARGET_UID", targetUid)
+                        arguments = bundle
+                    }, null)
+                    .commit()
+            }
         }
     }
 
