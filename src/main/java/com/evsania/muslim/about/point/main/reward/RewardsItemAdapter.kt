@@ -308,7 +308,7 @@ class RewardsItemAdapter(
 
         // Matches by id when both ids are set, otherwise by prop id, subtype and type
         private fun isSameProp(current: Prop, target: Prop): Boolean =
-            if (current.id >= 0L && target.id >= 0L) {
+            if (current.id > 0L && target.id > 0L) {
                 current.id == target.id
             } else {
                 current.propId == target.propId &&
