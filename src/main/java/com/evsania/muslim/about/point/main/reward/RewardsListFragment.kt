@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.BaseFragment
@@ -172,7 +173,7 @@ class RewardsListFragment : BaseFragment() {
 
             // Only collected while resumed, and debounced by 100 ms so a burst of full refresh
             // signals results in a single reset.
-            LifecycleScopes.get(this@RewardsListFragment).launchWhenResumed {
+            viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                 adapter.adapterRefreshEvent
                     .filter { it == RewardsAdapter.REFRESH_ALL_DATASET_IN_RV_CHANGED }
                     .debounce(100)
