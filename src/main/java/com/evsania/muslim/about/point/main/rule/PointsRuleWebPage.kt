@@ -15,15 +15,15 @@ class PointsRuleWebPage : BaseWebViewActivity() {
         // The config is loaded before the URL is resolved through the domain provider.
         AppConfig4().load()
         val url = MuslimDomainProvider.rewriteUrl("https://www.app.example/mobile/points_rules")
-        // Night mode yields "?m_app_theme=dark" with no region; otherwise it becomes
-        // "light&region=" followed by the current language id.
+        // Night mode yields "?m_app_theme=dark", otherwise "light"; both are followed by
+        // "&region=" and the current language id.
         return StringJoiner.concat(
             url,
             "?m_app_theme=",
-            if (NightModeManager.isNightMode(AppUtils.getAppContext()))
+            (if (NightModeManager.isNightMode(AppUtils.getAppContext()))
                 "dark"
             else
-                "light&region=" + LanguageIdResolver.getCurrentLanguageIdCompact()
+                "light") + "&region=" + LanguageIdResolver.getCurrentLanguageIdCompact()
         )
     }
 
