@@ -72,8 +72,8 @@ class StoreNewActivity : MuslimBaseActivity() {
         }
         this.binding = binding
         // Bundle.getLong returns 0 when the key is absent, so a restored bundle without "userId"
-        // yields 0 here rather than null.
-        val targetUserId: Long? = savedInstanceState?.getLong("userId")
+        // is treated as null here.
+        val targetUserId: Long? = savedInstanceState?.takeIf { it.containsKey("userId") }?.getLong("userId")
         if (targetUserId != null) {
             storeViewModel.lastShownId = targetUserId
         } else {
@@ -177,8 +177,7 @@ class StoreNewActivity : MuslimBaseActivity() {
     }
 
     /**
-     * Only a non-null lastShownId is saved. On restore, a missing key then reads as 0 and not
-     * null.
+     * Only a non-null lastShownId is saved. On restore, a missing key then reads as null.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
