@@ -182,7 +182,7 @@ class MineFragment : TimedFragment() {
             val tabIndex = if (propType == null) 0 else index
             // Collection reads binding through a safe call, so emissions after onDestroyView are
             // ignored.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 redDotFlow.collect { hasRedDot ->
                     binding?.tlContainerTop?.getTabAt(tabIndex)?.setRemindTextView(hasRedDot, 0)
                 }
@@ -194,7 +194,7 @@ class MineFragment : TimedFragment() {
             }
         }
         binding?.vpContainer?.let {
-            lifecycleScope.launch { StoreAndMinePushCollector(viewModel, currencyType, it)() }
+            viewLifecycleOwner.lifecycleScope.launch { StoreAndMinePushCollector(viewModel, currencyType, it)() }
         }
     }
 }
