@@ -26,7 +26,7 @@ internal class TabPropUnlocker(
             "qibla" -> PropType.PROP_TYPE_COMPASS
             "hadith" -> PropType.PROP_TYPE_HADITH
             "shareBackground" -> PropType.PROP_TYPE_SHARE_BACKGROUND
-            else -> PropType.UNRECOGNIZED
+            else -> PropType.PROP_TYPE_UNSPECIFIED
         }
         if (type != PropType.PROP_TYPE_UNSPECIFIED) {
             // Drop the tab from the pending set, then report whether anything is still pending
