@@ -351,6 +351,7 @@ class RewardItemView @JvmOverloads constructor(
         binding.btnExchange.setVisible(
             !config.isOnlyRead && config.showButtonModule
         )
+        binding.clActionBtnContainer.setVisible(config.showButtonModule)
 
         // Bag list and adhan static items never show a price; otherwise the price row appears only
         // when the config allows it.
