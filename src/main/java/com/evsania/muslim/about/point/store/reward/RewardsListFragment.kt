@@ -178,7 +178,7 @@ class RewardsListFragment : TimedFragment() {
     // Until the points source is initialized, the list reloads through a lifecycle observer on resume;
     // its second callback defers the reload to the next onResume.
     if (!rewardsSourceViewModel.initialized) {
-      lifecycle.addObserver(object : DefaultLifecycleObserver {
+      viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
           rewardsViewModel.currentLoader?.refresh()
         }
@@ -230,7 +230,7 @@ class RewardsListFragment : TimedFragment() {
       onRewardItemClick(entity)
     }
     LiveEventBus.get("EVENT_REWARD_ENTITY_CHANGED", RewardEntityChangeEvent::class.java)
-      .observe(this) { event ->
+      .observe(viewLifecycleOwner) { event ->
         if (event.fragmentTag != fragmentTag) {
           // Events posted by this same instance are skipped because useReward already refreshed
           // that item locally; only other list fragments apply the change.
@@ -238,21 +238,21 @@ class RewardsListFragment : TimedFragment() {
         }
       }
     // A pushed or routed prop of this list's type and currency opens its detail here.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       RewardListPushCollector(propViewModel, propType, currencyViewModel.currency, ClickActionHandler(this@RewardsListFragment, 1))()
     }
     // Each wallet order reloads the list while resumed; reward lists also jump back to the top so
     // new items are seen.
     ExportRouter.getWalletExport()?.getOrderFlow()?.also { flow ->
       if (isRewardList) {
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
           flow.collect {
             binding.rvRewardsList.scrollToPosition(0)
             rewardsViewModel.currentLoader?.refresh()
           }
         }
       } else {
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
           flow.collect {
             hideLoadFailViews(binding)
             rewardsViewModel.currentLoader?.refresh()
