@@ -126,7 +126,7 @@ class StoreFragment : TimedFragment() {
             lifecycleScope.launch { StoreTabRestorer(this@StoreFragment, it).restore() }
         }
         binding?.vpContainer?.let { vpContainer ->
-            lifecycleScope.launch { StoreAndMinePushCollector(viewModel, currencyType, vpContainer)() }
+            viewLifecycleOwner.lifecycleScope.launch { StoreAndMinePushCollector(viewModel, currencyType, vpContainer)() }
         }
     }
 
