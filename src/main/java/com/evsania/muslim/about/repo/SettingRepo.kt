@@ -147,11 +147,11 @@ object SettingRepo {
                             // intentionally does nothing
                             Unit
                         }
-                        val allPresent = fetchUserSettings()
-                        // The pending flag is cleared only when every core key was present. After
-                        // a failed or partial fetch it stays set, and later calls to
-                        // updateUserSetting return early.
-                        if (allPresent) {
+                        try {
+                            fetchUserSettings()
+                        } finally {
+                            // The pending flag is cleared after every fetch, so a later call to
+                            // updateUserSetting can sync again while the settings are still dirty.
                             updateInProgress.set(false)
                         }
                     }
