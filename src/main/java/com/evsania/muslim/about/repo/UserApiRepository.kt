@@ -8,6 +8,7 @@ import apihandling.ApiExceptionHandler
 import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
 import com.common.support.apm.protobuf.CommonProto
 import com.google.protobuf.ByteString
+import kotlin.coroutines.cancellation.CancellationException
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ErrorReporter
 import service.CoverServiceProvider
@@ -234,16 +235,16 @@ object UserApiRepository {
 
 /**
  * 最多请求三次；失败时生成 ApiError，开启 retry 时由重试处理器决定是否再次请求；
- * 抛出的异常会被上报并转换为错误响应
+ * 抛出的异常（取消除外）会被上报并转换为错误响应
  */
 private suspend inline fun <T> performRequest(
     retry: Boolean,
     showError: Boolean,
     block: () -> ApiResponse<T>
 ): ApiResponse<T> {
-    // Any Throwable from the request block, including ones thrown on a retry, is reported and
-    // turned into an error response, so callers always get an ApiResponse back rather than an
-    // exception.
+    // Any Throwable from the request block other than cancellation, including ones thrown on a
+    // retry, is reported and turned into an error response, so callers get an ApiResponse back
+    // rather than an exception; cancellation is rethrown.
     try {
         // Placeholder only; the loop always assigns response at least once before it is read.
         @Suppress("UNCHECKED_CAST")
@@ -275,6 +276,8 @@ private suspend inline fun <T> performRequest(
         // the last ApiError attached.
         response.apiError = apiError
         return response
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.report(e)
         // showError is used only on this exception path; a normal failed response is returned
