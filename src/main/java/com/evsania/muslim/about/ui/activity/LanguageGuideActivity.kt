@@ -34,6 +34,8 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
 
     val viewModel4 by viewModels<LanguageViewModel>()
 
+    private var firstVisitTracked = false
+
     /**
      * The instance initializer runs before onCreate; the zero check makes the first visit event
      * and start time fire once per process, since startTime4 is static.
@@ -41,6 +43,7 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
     init {
         if (startTime4 == 0L) {
             startTime4 = SystemClock.elapsedRealtime()
+            firstVisitTracked = true
 
             YCTrack.trackEvent(
                 page = YCTrack.PageName.LANGUAGE_GUIDE,
@@ -140,7 +143,7 @@ internal class LanguageGuideActivity : MuslimBaseActivity(), ContextWrapHost {
 
     override fun onResume() {
         super.onResume()
-        YCTrack.trackEvent(
+        if (firstVisitTracked) firstVisitTracked = false else YCTrack.trackEvent(
             page = YCTrack.PageName.LANGUAGE_GUIDE,
             event = YCTrack.EventName.PAGE_VISIT,
             params = TrackParams().apply {
