@@ -64,9 +64,9 @@ class PersonInfoActivity : MuslimBaseActivity() {
 
         with(binding) {
             userNameItem.setOnClickListener {
-                // Passes the shown text so the editor opens prefilled. The edited value comes back
+                // Passes the current nickname so the editor opens prefilled. The edited value comes back
                 // through RESULT_MODIFY_NICKNAME below.
-                viewModel.startModifyNickname(binding.userNameItem.getContent())
+                viewModel.startModifyNickname(AppServiceLocator.get().getUserProfile().data.value ?: "")
             }
 
             imgAvatar.setOnClickListener {
