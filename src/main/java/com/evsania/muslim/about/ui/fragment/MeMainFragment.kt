@@ -461,27 +461,27 @@ class MeMainFragment : BaseMainTabFragment() {
 
             lifecycleScope.launchWhenResumed { PointsBalanceManager.syncBalance() }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 initBindFlow()
             }
 
-            lifecycleScope.launch(block = MeMainCollectorLambda(this@MeMainFragment))
-            lifecycleScope.launch { MeMainLifecycleCollector(this@MeMainFragment).collect() }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch(block = MeMainCollectorLambda(this@MeMainFragment))
+            viewLifecycleOwner.lifecycleScope.launch { MeMainLifecycleCollector(this@MeMainFragment).collect() }
+            viewLifecycleOwner.lifecycleScope.launch {
                 TaskRewardManager.wornMedalsFlow.collectLatest { binding.vBadgeCard.setData(it?.toMutableList()) }
             }
-            lifecycleScope.launch { collectLoginState() }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch { collectLoginState() }
+            viewLifecycleOwner.lifecycleScope.launch {
                 // The identity icon follows the signed-in user id (-1 signed out).
                 ExportRouter.getAccountExport().getLoginLiveData().asFlow().collectLatest {
                     if (it != -1L) collectUserIdentityIcon(it, this@MeMainFragment)
                 }
             }
-            lifecycleScope.launch { collectRedDots() }
-            lifecycleScope.launch { MeMainFragmentCollectLambda(this@MeMainFragment) }
-            lifecycleScope.launch { MeMainObserveCoroutine() }
-            lifecycleScope.launch { MeMainResumeCollector(this@MeMainFragment) }
-            lifecycleScope.launch { MeMainFragmentCollector(this@MeMainFragment).collect() }
+            viewLifecycleOwner.lifecycleScope.launch { collectRedDots() }
+            viewLifecycleOwner.lifecycleScope.launch { MeMainFragmentCollectLambda(this@MeMainFragment) }
+            viewLifecycleOwner.lifecycleScope.launch { MeMainObserveCoroutine() }
+            viewLifecycleOwner.lifecycleScope.launch { MeMainResumeCollector(this@MeMainFragment) }
+            viewLifecycleOwner.lifecycleScope.launch { MeMainFragmentCollector(this@MeMainFragment).collect() }
 
             // The listener is registered last, after all views and state are bound.
             binding.appBarLayout.addOnOffsetChangedListener(appBarListener)
