@@ -96,7 +96,7 @@ class ModifyInputMultiLineSheet : BaseSheet() {
             minLines = this@ModifyInputMultiLineSheet.minLines
             setMaxLines(this@ModifyInputMultiLineSheet.maxLines)
             imeOptions = EditorInfo.IME_ACTION_DONE
-            inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             isSingleLine = false
             hint = arguments.getString("PARAM_HINT") ?: ""
             addTextChangedListener(object : TextWatcher {
