@@ -104,7 +104,7 @@ class SettingSingleLineView @JvmOverloads constructor(
     }
 
     fun setEndIcon(icon: IconicsDrawable?) {
-        binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
+        binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null)
         binding.txtTitleEnd.compoundDrawablePadding = 0
     }
 
