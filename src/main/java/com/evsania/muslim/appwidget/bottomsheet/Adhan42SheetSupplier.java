@@ -32,6 +32,6 @@ public final class Adhan42SheetSupplier implements Function0 {
         AppWidgetPageTracker appWidgetPageTracker = this.viewModel;
         // Aspect ratio 2.1096773 makes the preview about 2.1 times wider than tall, unlike the
         // square 1.0 of the 2x2 pages.
-        return new WidgetPageUiModel(previewImageUrl, 2.1096773f, backgroundColor, surfaceColor, accentColor, buttonColor, o000o0oO_2.OooO0oO((ButtonTextState) appWidgetPageTracker.adhan42ButtonState.getValue()), o000o0oO_2.OooO0oO(appWidgetPageTracker.getAdhanHintState()), new PageNameTrackerTwo(), new PageNameLoggerTwo());
+        return new WidgetPageUiModel(previewImageUrl, 2.1096773f, backgroundColor, surfaceColor, accentColor, buttonColor, o000o0oO_2.OooO0oO((ButtonTextState) appWidgetPageTracker.getAdhan42ButtonState()), o000o0oO_2.OooO0oO(appWidgetPageTracker.getAdhanHintState()), new PageNameTrackerTwo(), new PageNameLoggerTwo());
     }
 }
