@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit
 object AppWidgetHelper {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val timeTicks = MutableSharedFlow<Long>()
+    val timeTicks = MutableSharedFlow<Long>(replay = 1)
     val dayChangeTicks = MutableSharedFlow<Long>()
     val prayerTicks = MutableSharedFlow<Long>()
     val dataTicks = MutableSharedFlow<Long>()
@@ -97,9 +97,8 @@ object AppWidgetHelper {
     }
 
     /**
-     * The current time is emitted before the collectors are launched. A MutableSharedFlow with no
-     * replay drops emissions that have no subscriber, so this first tick may be lost if no
-     * collector is already active.
+     * The current time is emitted before the collectors are launched. timeTicks replays its
+     * latest value, so collectors that subscribe afterwards still receive this first tick.
      */
     fun startWidgetJobs() {
         emitCurrentTime()
