@@ -235,6 +235,7 @@ class AccountExport : IAccountExport {
                 } else {
                     // Bit mask of the fields that changed
                     var changed = 0
+                    store.account.version = remoteVersion
                     if (account.avatar != info.avatarUrl) {
                         store.account.avatar = info.avatarUrl
                         // This is the first check, so plain assignment is enough; every later
