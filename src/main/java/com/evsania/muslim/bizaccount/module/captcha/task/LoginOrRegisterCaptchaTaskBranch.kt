@@ -5,7 +5,7 @@ import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVerifyResult
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.withTimeoutOrNull
 import state.CaptchaState
@@ -66,7 +66,7 @@ private suspend fun changeUser(
     // Proceeds once the account state reaches 3
     AccountCenter.accountManager().liveData.asFlow().filter {
         it == 3
-    }.collectLatest {
+    }.first().let {
         val account = AccountEntity(
             id = result.uid,
             permanentToken = permanentToken,
