@@ -54,7 +54,7 @@ internal suspend fun CoroutineScope.deleteUserData(userId: Long) {
         if (userId == AccountRepository.session().user.uid) return
 
         DeleteAccountRepoLog.log(userId, "delete $block db start")
-        block.invoke(userId)
+        (block as suspend (Long) -> Unit).invoke(userId)
         DeleteAccountRepoLog.log(userId, "delete $block db end")
     }
 
