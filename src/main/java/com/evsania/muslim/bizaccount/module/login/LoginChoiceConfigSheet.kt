@@ -182,8 +182,14 @@ class LoginChoiceConfigSheet : BottomSheetDialogFragment() {
     }
 
     private fun bindViews(binding: AccountSheetLoginChoiceConfigBinding) {
-        binding.cLayoutCloud.setOnClickListener { updateLoginMethod(binding, true) }
-        binding.cLayoutLocal.setOnClickListener { updateLoginMethod(binding, false) }
+        binding.cLayoutCloud.setOnClickListener {
+            loginType = 1
+            updateLoginMethod(binding, true)
+        }
+        binding.cLayoutLocal.setOnClickListener {
+            loginType = 2
+            updateLoginMethod(binding, false)
+        }
         // The preselection carried in the payload is painted once at bind time. A value of -1
         // leaves both cards unselected.
         when (loginType) {
@@ -348,7 +354,7 @@ class LoginChoiceConfigSheet : BottomSheetDialogFragment() {
         binding.apply {
             txtCloudTime.text =
                 choiceData?.result?.user_info?.last_used_time.let {
-                    if (it == null) System.currentTimeMillis() else it
+                    if (it == null) System.currentTimeMillis() / 1000 else it
                 }.times(1000).run {
                     when {
                         // A timestamp of 0 means no usable time, so the "max" wording is shown
@@ -430,9 +436,8 @@ class LoginChoiceConfigSheet : BottomSheetDialogFragment() {
                         transformations(CircleCropTransformation())
                     }
                     nameCloud.text = result.user_info.user_name
-                    // The prefix is joined by string concatenation, so a null level is printed as
-                    // the text "null".
-                    treeLevelCloud.text = StringDecoder.decode(-17967505546736L) + result.user_info.tree_level_of_good_deeds
+                    // The prefix is joined by string concatenation, and a null level is shown as 1, as in LoginTask.
+                    treeLevelCloud.text = StringDecoder.decode(-17967505546736L) + (result.user_info.tree_level_of_good_deeds ?: 1L)
                     val cloudPoint = result.user_info.points_balance ?: 0L
                     if (cloudPoint > 0L) {
                         binding.cloudPointTv.show()
@@ -472,6 +477,7 @@ class LoginChoiceConfigSheet : BottomSheetDialogFragment() {
                 when (it) {
                     is LoadState.Success -> {
                         it.success.apply {
+                            choiceData?.benefits = this
                             // The local counts are rewritten only while local is the chosen side.
                             // The local tree level is always updated.
                             if (loginType == 2) {
@@ -493,6 +499,7 @@ class LoginChoiceConfigSheet : BottomSheetDialogFragment() {
                             }
                             binding.treeLevelLocal.text = "LV.${treeLevel}"
                         }
+                        updateConfirmButton()
                     }
                 }
             }
@@ -500,6 +507,9 @@ class LoginChoiceConfigSheet : BottomSheetDialogFragment() {
             lifecycle.addObserver(LoginConfirmActivityLifecycleObserver())
         }.onFailure { e ->
             e.printStackTrace()
+            setFragmentResult(StringDecoder.decode(-20956802784752L), Bundle())
+            clearFragmentResultListener(StringDecoder.decode(-21038407163376L))
+            dismissAllowingStateLoss()
         }
     }
 
