@@ -69,9 +69,9 @@ class RatingBottomSheetFragment : ThemedBottomSheetFragment() {
         // Any score marks the user as rated, low or high, before any panel is shown.
         AccountPrefs.updateRatedStatus(1)
 
-        // Since 4 is matched here first, scores 0–4 take the low-rating path and only 5 reaches
+        // Scores 0–3 take the low-rating path, and 4 and 5 reach
         // the next branch.
-        if (rating in 0..4) {
+        if (rating in 0..3) {
             // The binding is null once onDestroy has run, so a late click does nothing here.
             binding?.let {
                 it.tvLowRateFeedBack.setOnClickListener(LowRateClickListener(this, rating))
