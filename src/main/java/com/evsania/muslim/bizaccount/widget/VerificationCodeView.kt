@@ -445,6 +445,7 @@ class VerificationCodeView(
     }
 
     override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
         val childCount = this.childCount
         for (index in 0 until childCount) {
             getChildAt(index).isEnabled = enabled
