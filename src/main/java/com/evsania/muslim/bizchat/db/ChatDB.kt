@@ -99,11 +99,12 @@ abstract class ChatDB : RoomDatabase() {
         @Synchronized
         fun initDatabase(context: Context, executor: DbExecutor, uid: Long) {
             // Calling again for the active user keeps the open instance; a different uid replaces
-            // it without closing the previous one.
+            // it and closes the previous one.
             if (uid == currentUid && ::chatDB.isInitialized) return
-            // currentUid is set before chatDB is assigned. Until the build finishes, the unlocked
-            // check in getDatabase still fails on isInitialized and goes on to wait for the lock.
-            currentUid = uid
+            // currentUid is cleared until the new chatDB is assigned. Until the build finishes, the
+            // unlocked check in getDatabase fails on the uid and goes on to wait for the lock.
+            val previous = if (::chatDB.isInitialized) chatDB else null
+            currentUid = -1L
             val dbName = DATABASE_NAME + CommUtil.longToAz(uid).trim()
             val accountKey = AppConfig4().databaseKey()
             chatDB = Room.databaseBuilder(context, ChatDB::class.java, dbName).apply {
@@ -115,6 +116,8 @@ abstract class ChatDB : RoomDatabase() {
                 setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
                 fallbackToDestructiveMigration()
             }.build()
+            currentUid = uid
+            previous?.close()
         }
 
 
