@@ -142,14 +142,14 @@ class StationNewMsgAdapter : BaseQuickAdapter<ChatMessageItem, BaseViewHolder>(0
     }
 
     /**
-     * Read when created at or before currentTime, or when either the unread flag or forceRead is
-     * set.
+     * Read when created at or before currentTime, when the unread flag is clear, or when forceRead
+     * is set.
      */
     private fun isMessageRead(
         station: ChatMessageStation,
         currentTime: Long,
         item: ChatMessageItem
-    ) = station.createTime <= currentTime || station.unread || item.forceRead
+    ) = station.createTime <= currentTime || !station.unread || item.forceRead
 
     companion object {
         @JvmStatic
