@@ -17,7 +17,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import java.util.Date
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import unnamed.ABExperimentInfo
@@ -103,9 +103,9 @@ object AppOpenAdManager {
             locationType = 1,
             isAlternativeAd = use2,
         )
-        // Loading gives up after 20 seconds. withTimeout throws TimeoutCancellationException to
-        // the caller rather than returning null.
-        return withTimeout(20.toDuration(DurationUnit.SECONDS)) {
+        // Loading gives up after 20 seconds. On timeout, withTimeoutOrNull returns null to the
+        // caller.
+        return withTimeoutOrNull(20.toDuration(DurationUnit.SECONDS)) {
             (getCacheManager().pullAd(tracker) as? AppOpenAdBase) to tracker
         }
     }
@@ -378,7 +378,7 @@ object AppOpenAdManager {
                         adId = adId,
                         adType = adType.id,
                         locationType = 1,
-                        isAlternativeAd = adType == MslmAdType.NATIVE_AD,
+                        isAlternativeAd = (adType == MslmAdType.NATIVE_AD) != (resource.type == 7),
                     )
                     if (adType == MslmAdType.NATIVE_AD) {
                         if (isActivityGone(activity)) {
@@ -388,13 +388,17 @@ object AppOpenAdManager {
                             activity, false, adIdStr, delayMillis, tracker, listener
                         )
                     } else {
+                        if (isActivityGone(activity)) {
+                            onFinished(false)
+                            return@withMain
+                        }
                         loadedAd?.load()
                         // pollAd removes the ad from the cache. The callback is set before showAd
                         // so that no event is missed.
                         loadedAd = getCacheManager().getAd(tracker)?.apply {
                             callback = listener
-                            // If the activity is gone, the ad is still assigned to loadedAd but
-                            // never shown, and isShowing stays false.
+                            // If the activity is gone, the ad is never shown, and isShowing stays
+                            // false.
                             if (isActivityGone(activity)) {
                                 return@withMain
                             }
@@ -460,9 +464,7 @@ object AppOpenAdManager {
                     )
                 )
             }
-            // loadedAd is not set on this path, so the value tracked depends on whatever was held
-            // earlier.
-            trackAdLoad(if (loadedAd != null) 1 else 0)
+            trackAdLoad(if (lowPriorityResult?.first != null) 1 else 0)
         } else {
             // App open ad first, the native ad is the low priority fallback
             val result = loadAdWithTimeout(resource.adId, false)
@@ -470,7 +472,7 @@ object AppOpenAdManager {
                 MainThreadRunner2.post(
                     ShowAdAction(activity, result, listener)
                 )
-                trackAdLoad(if (loadedAd != null) 1 else 0)
+                trackAdLoad(1)
                 return
             }
             val lowPriorityResult = loadFullscreenNativeAd(
