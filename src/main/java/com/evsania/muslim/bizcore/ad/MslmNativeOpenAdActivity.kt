@@ -49,7 +49,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
     val coldAd by lazy { intent.getBooleanExtra(COLD_AD, false) }
     val adTracker by lazy { intent.resolveTracker() }
     var autoCloseJob: Job? = null
-    var adShown: Boolean = true
+    var adShown: Boolean = false
     private var nativeAd: NativeAdWrapper? = null
 
     @SuppressLint("NewApi")
@@ -101,7 +101,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
             withMain {
                 val ad = nativeAd ?: run {
                     // A missing ad ends the screen at once; onDestroy will still call onCompleted
-                    // with adShown true after this failure.
+                    // with adShown false after this failure.
                     // AdLoadCallback4.onAdLoaded is the failure callback of the open-ad listener.
                     adListener?.onAdLoaded(MslmAdResp(0, "\u5f00\u5c4f\u539f\u751f\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25", ""))
                     finish()
