@@ -27,14 +27,14 @@ data class MediaEntity(
     }
 
     /**
-     * Reads fields in the same order writeToParcel writes them. The type is not written, so an
-     * unparcelled entity always gets the default IMAGE.
+     * Reads fields in the same order writeToParcel writes them, including the type.
      */
     constructor(parcel: Parcel) : this(
         parcel.readParcelable(Uri::class.java.classLoader),
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readLong()
+        parcel.readLong(),
+        parcel.readInt()
     )
 
     class MediaCreator : Parcelable.Creator<MediaEntity> {
@@ -49,14 +49,14 @@ data class MediaEntity(
     }
 
     /**
-     * The write order must match the Parcel constructor: uri, width, height, size. The type is not
-     * written.
+     * The write order must match the Parcel constructor: uri, width, height, size, type.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(uploadUri, flags)
         parcel.writeInt(width)
         parcel.writeInt(height)
         parcel.writeLong(size)
+        parcel.writeInt(type)
     }
 
     override fun describeContents(): Int {
