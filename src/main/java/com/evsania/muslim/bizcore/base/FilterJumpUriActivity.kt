@@ -77,7 +77,6 @@ class FilterJumpUriActivity : MuslimBaseActivity() {
                     val mUrl = Uri.parse(uriString).getQueryParameter("m_url")
                     if (mUrl == null) {
                         ProtocolRouter.routeUrl(this, "wemuslim://we.muslim.app/launcher", null)
-                        return
                     } else {
                         ProtocolRouter.routeUrl(this, "wemuslim://we.muslim.app/webpages/marketing", ParamBuilder().apply {
                             mainIntent.extras?.let {
