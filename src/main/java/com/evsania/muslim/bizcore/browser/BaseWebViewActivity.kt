@@ -320,6 +320,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 }
             }.onFailure {
                 LoganLogger.writeLogan(4, "share: ${it.message}", "yami")
+                withContext(Dispatchers.Main) { callback?.invoke(false) }
             }
         }
     }
@@ -471,8 +472,8 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                         }
                         if (isSafe) {
                             val loadUrl = currentUrl
-                            if (!loadUrl.isNullOrEmpty() && !"http://".startsWith(loadUrl)
-                                && !"https://".startsWith(loadUrl)
+                            if (!loadUrl.isNullOrEmpty() && (loadUrl.startsWith("http://", ignoreCase = true)
+                                || loadUrl.startsWith("https://", ignoreCase = true))
                             ) {
                                 webView?.loadUrl(currentUrl!!)
                                 return@withContext
