@@ -19,7 +19,8 @@ class BrowserPage : BaseWebViewActivity() {
         if (StringHelper.isNotNullOrEmpty(url)) {
             val domainUrl = MuslimDomainProvider.rewriteUrl(url!!)
             val theme = if (NightModeManager.isNightMode(AppUtils.getAppContext())) "dark" else "light"
-            return "$domainUrl?m_app_theme=$theme&region=${LanguageIdResolver.getCurrentLanguageIdCompact()}"
+            val separator = if (domainUrl.toString().contains('?')) "&" else "?"
+            return "$domainUrl${separator}m_app_theme=$theme&region=${LanguageIdResolver.getCurrentLanguageIdCompact()}"
         }
         return null
     }
