@@ -52,10 +52,9 @@ open class MarketingWebPage : BaseWebViewActivity() {
     /** Sends the native event [event] to the page, or queues it until the JS SDK is ready. */
     fun fireEvent(event: YamiNativeEventName, payload: JSONObject = JSONObject()) {
         val action = DispatchNativeEventAction(this, event, payload)
-        if (isJSSDKReady) {
+        val queued = synchronized(pendingEvents) { !isJSSDKReady && pendingEvents.add(action) }
+        if (!queued) {
             runOnUiThread { action.invoke() }
-        } else {
-            synchronized(pendingEvents) { pendingEvents.add(action) }
         }
     }
 
