@@ -116,6 +116,7 @@ class PackageManager {
         //安装离线包
 
         lock.lock()
+        try {
         //下载的版本高于已安装版本时安装
         if (
             VersionComparator.compareVersions(
@@ -157,8 +158,9 @@ class PackageManager {
                     }
                 }
             }
-            // The unlock sits inside the version check, so the lock is released only when that
-            // check passes.
+        }
+        } finally {
+            // The unlock sits in a finally block, so the lock is released on every path.
             lock.unlock()
         }
     }
