@@ -52,14 +52,11 @@ class ResourceKey {
     }
 
     /**
-     * The hash uses path order while equals ignores it, so equal keys with reordered segments hash
-     * differently.
+     * The hash uses only host and scheme, since equals ignores path order and count and matches
+     * subsets, so keys that are equal always hash the same.
      */
     override fun hashCode(): Int {
-        var hashCode = (17 * 37 + hashNotNull(host)) * 37 + hashNotNull(schema)
-        pathList?.forEach {
-            hashCode = hashCode * 37 + hashNotNull(it)
-        }
+        val hashCode = (17 * 37 + hashNotNull(host)) * 37 + hashNotNull(schema)
         return hashCode
     }
 }
