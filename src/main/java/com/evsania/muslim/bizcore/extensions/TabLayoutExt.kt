@@ -56,9 +56,8 @@ fun TabLayout.attachScaleListener(scale: TextScaleConfig) {
                 if (scale.selectTextSize != scale.unSelectTextSize) {
 
                     val nextView = view.dynamicSizeTextView
-                    // toInt drops the fraction, so a size of 16.5 becomes 16 here, while the
-                    // initial setup uses the full value.
-                    nextView.textSize = scale.selectTextSize.toInt().toFloat()
+                    // Uses the full value, the same as the initial setup.
+                    nextView.textSize = scale.selectTextSize
 
                     // Bold only changes together with size. With equal sizes, switchBold is
                     // ignored on selection.
@@ -78,7 +77,7 @@ fun TabLayout.attachScaleListener(scale: TextScaleConfig) {
                 if (scale.selectTextSize != scale.unSelectTextSize) {
 
                     val nextView = view.dynamicSizeTextView
-                    nextView.textSize = scale.unSelectTextSize.toInt().toFloat()
+                    nextView.textSize = scale.unSelectTextSize
 
                     if (scale.switchBold) {
                         nextView.setBoldStyle(false)
