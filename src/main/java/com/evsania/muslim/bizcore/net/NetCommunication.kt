@@ -145,12 +145,13 @@ object NetCommunication {
                 }
             }
             // 写入待同步的 pts 后清空
-            val pts = pendingPts
+            val pts = synchronized(NetCommunication) {
+                pendingPts.also { pendingPts = null }
+            }
             if (pts != null) {
                 synchronized(ClientGroupPtsHelper) {
                     PtsStore.update(pts)
                 }
-                pendingPts = null
             }
             RemoteLogger.log("UpdateLanguage", "reconnect: " + LanguageManager.currentLanguage(), 4)
             // Serialization runs under the same lock as initialization and the pts update, so the
@@ -301,7 +302,9 @@ object NetCommunication {
         // The cursor is stored before the reconnect branch so that both a fresh connect and a
         // reconnect deliver it through SyncInfoSupplier, which consumes it once and then clears
         // it.
-        pendingPts = pts
+        synchronized(NetCommunication) {
+            pendingPts = pts
+        }
         if (connected) {
             CurrentUserHolder.reconnect(false)
             return
