@@ -264,9 +264,12 @@ class LocResourceBannerView @JvmOverloads constructor(
             // The owner is cached on first attach and reused on later attaches.
             lifecycleOwner = ViewTreeLifecycleOwner.get(this)
         }
-        // A new observer is added on every attach, so repeated attach/detach leaves several
-        // observers calling resume, pause and release.
-        lifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        // The same observer is added on every attach; the lifecycle ignores an observer it
+        // already holds.
+        lifecycleOwner?.lifecycle?.addObserver(lifecycleObserver)
+    }
+
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 CrashLogger.log(null) { "LocResourceBannerView mBannerAdView.resume()" }
                 adHolder?.resume()
@@ -281,7 +284,6 @@ class LocResourceBannerView @JvmOverloads constructor(
                 CrashLogger.log(null) { "LocResourceBannerView mBannerAdView.destroy()" }
                 releaseAds()
             }
-        })
-    }
+        }
 
 }
