@@ -42,6 +42,7 @@ class LocResourceStickyView : ConstraintLayout {
         true
     )
     private var lifecycleOwner: LifecycleOwner? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
     private var visible: Boolean = false
 
     fun applyCloseStyle() {
@@ -113,12 +114,12 @@ class LocResourceStickyView : ConstraintLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // The owner found on first attach is cached and reused on later attaches. Each attach adds
-        // another observer, so onDestroy work can run once per attach.
+        // The owner found on first attach is cached and reused on later attaches. The observer
+        // added on attach is removed again on detach.
         val ownerView = lifecycleOwner ?: this.findViewTreeLifecycleOwner().apply {
             this@LocResourceStickyView.lifecycleOwner = this
         }
-        ownerView?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        val observer = object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
             }
 
@@ -143,7 +144,15 @@ class LocResourceStickyView : ConstraintLayout {
                 this@LocResourceStickyView.listener = null
                 hide()
             }
-        })
+        }
+        lifecycleObserver = observer
+        ownerView?.lifecycle?.addObserver(observer)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        lifecycleObserver?.let { lifecycleOwner?.lifecycle?.removeObserver(it) }
+        lifecycleObserver = null
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
