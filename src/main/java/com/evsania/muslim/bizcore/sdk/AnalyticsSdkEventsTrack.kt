@@ -7,6 +7,7 @@ import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
 import com.evsania.muslim.libads.internal.google.AdSource
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.Currency
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
@@ -195,11 +196,10 @@ object AnalyticsSdkEventsTrack {
         val paramsForAdjust = buildBaseParams(params)
         val adjustEvent = AdjustEvent(AdjustTracker.getEventToken(key))
         if (isRevenue) {
-            // Adjust revenue is in whole currency units: 4990000 micros becomes 4.99. setScale(2)
-            // without a rounding mode throws ArithmeticException if the quotient has more than two
-            // decimals, so any micros value not a multiple of 10000 makes this call throw.
+            // Adjust revenue is in whole currency units: 4990000 micros becomes 4.99. The amount
+            // is rounded half up to two decimals.
             adjustEvent.setRevenue(
-                BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2).toDouble(),
+                BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2, RoundingMode.HALF_UP).toDouble(),
                 currency,
             )
             adjustEvent.setProductId(itemId)
@@ -207,7 +207,7 @@ object AnalyticsSdkEventsTrack {
         } else {
             adjustEvent.addCallbackParameter(
                 "amount",
-                BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2).toDouble().toString(),
+                BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2, RoundingMode.HALF_UP).toDouble().toString(),
             )
             adjustEvent.addCallbackParameter("amount_type", currency)
             adjustEvent.addCallbackParameter("af_content_id", itemId)
@@ -225,7 +225,7 @@ object AnalyticsSdkEventsTrack {
             // only revenue purchases reach logPurchase.
             if (!isRevenue) {
                 paramsForFacebook["amount"] =
-                    BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2).toDouble().toString()
+                    BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2, RoundingMode.HALF_UP).toDouble().toString()
                 paramsForFacebook["amount_type"] = currency
                 paramsForFacebook["af_content_id"] = itemId
                 FacebookEventHelper.logEvent(paramsForFacebook, key)
@@ -233,7 +233,7 @@ object AnalyticsSdkEventsTrack {
             }
 
             val facebookLogger = AppEventsLogger.newLogger(AppUtils.getAppContext())
-            val amount = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2)
+            val amount = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(1000000)).setScale(2, RoundingMode.HALF_UP)
             // Currency.getInstance throws IllegalArgumentException for a code that is not ISO
             // 4217, so an unknown currency ends the revenue path before logPurchase.
             val purchaseCurrency = Currency.getInstance(currency)
