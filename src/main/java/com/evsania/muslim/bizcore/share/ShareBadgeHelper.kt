@@ -36,9 +36,9 @@ object ShareBadgeHelper {
         // Placeholders are filled in order: the amount first, then the badge name.
         val shareText = StringHelper.fillPlaceholders(shareData.text, *placeholderValues.toTypedArray())
         // Base64.decode throws IllegalArgumentException on malformed input. decodeByteArray
-        // returns null for bytes that are not an image, and that null bitmap is passed on.
+        // returns null for bytes that are not an image, and then nothing is shared.
         val decodedByteArray = Base64.decode(bitmapBase64, Base64.DEFAULT)
-        val bitmap = BitmapFactory.decodeByteArray(decodedByteArray, 0, decodedByteArray.size)
+        val bitmap = BitmapFactory.decodeByteArray(decodedByteArray, 0, decodedByteArray.size) ?: return
 
         // The share UI is created with the activity, so this step has to run on the main
         // dispatcher.
