@@ -133,6 +133,7 @@ class ShareWidgetController(
         }
         builder.subject = subject
         builder.type = type
+        builder.setText(buildShareText())
         // A null or empty package leaves the intent open to every matching app, which is how MORE
         // and the fallback channel use this.
         if (StringHelper.isNotNullOrEmpty(pkg)) {
