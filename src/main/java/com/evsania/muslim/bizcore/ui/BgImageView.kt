@@ -63,9 +63,8 @@ class BgImageView : AppCompatImageView {
         customDrawable?.let {
             setCustomDrawable(it)
             val tintColor = ta.getColor(6, Color.WHITE)
-            // Only positive colors are applied. Any ARGB color with alpha at or above 0x80 is
-            // negative as an Int, so it is skipped, and that includes the WHITE default.
-            tintColor.takeIf { it > 0 }?.let { color -> it.setTint(color) }
+            // Any nonzero color is applied, including the WHITE default.
+            tintColor.takeIf { it != 0 }?.let { color -> it.setTint(color) }
         }
 
         ta.recycle()
@@ -80,6 +79,7 @@ class BgImageView : AppCompatImageView {
         val sc = strokeColor
         if (sw > 0) {
             val bgDrawable = bgDrawable ?: GradientDrawable().also { bgDrawable = it }
+            bgDrawable.shape = if (shape == 1) GradientDrawable.OVAL else GradientDrawable.RECTANGLE
             bgDrawable.setStroke(sw, sc)
             setBackgroundDrawable(bgDrawable)
         }
