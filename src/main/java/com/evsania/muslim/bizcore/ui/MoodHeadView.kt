@@ -152,10 +152,12 @@ class MoodHeadView : FrameLayout {
         userId: Long?,
     ) {
         try {
+            // 移除旧的 job
+            launchJob?.cancel()
+            launchJob = null
+            pendingData = null
             val currentUserId = ExportRouter.getAccountExport().getUserId()
             if (userId != null && userId == currentUserId) {
-                // 移除旧的 job
-                launchJob?.cancel()
                 val owner = findViewTreeLifecycleOwner()
                 if (owner != null) {
                     launchJob = owner.lifecycleScope.launch {
