@@ -56,6 +56,8 @@ class NearMapView(
 
     private var lifecycleOwner: LifecycleOwner? = null
 
+    private var avatarObservedOwner: LifecycleOwner? = null
+
     private var loadJob: Job? = null
 
     var onItemClickListener: (() -> Unit)? = null
@@ -162,10 +164,13 @@ class NearMapView(
                 e.printStackTrace()
             }
         }
-        // A new observer is registered on every call, while the owner is alive.
+        // The avatar observer is registered once per owner and lives as long as that owner.
         lifecycleOwner?.let { owner ->
-            @Suppress("UNCHECKED_CAST")
-            ExportRouter.getAccountExport().observeAvatar().observe(owner, MapImageObserver(this) as Observer<String>)
+            if (avatarObservedOwner !== owner) {
+                avatarObservedOwner = owner
+                @Suppress("UNCHECKED_CAST")
+                ExportRouter.getAccountExport().observeAvatar().observe(owner, MapImageObserver(this) as Observer<String>)
+            }
         }
     }
 
