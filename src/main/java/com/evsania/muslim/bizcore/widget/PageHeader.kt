@@ -125,10 +125,10 @@ class PageHeader : Toolbar {
      */
     fun getTitleView(): View? {
         val titleViews = ArrayList<View>(1)
-        // Looks up the view showing the toolbar title; after the constructor sets it to an empty
-        // string, this may return null.
+        // The constructor clears the built-in title, so the inflated title text view is the one
+        // shown and is returned.
         findViewsWithText(titleViews, title, FIND_VIEWS_WITH_TEXT)
-        return titleViews.firstOrNull()
+        return binding.tvTitle
     }
 
     /**
