@@ -64,7 +64,7 @@ class SettingThirdLineView : ConstraintLayout {
         }
         // The -1 default is the "unset" marker, so themeStyleRes keeps its default style unless a
         // resource is given.
-        typedArray?.getResourceId(1, -1)?.let { resId ->
+        typedArray?.getResourceId(0, -1)?.let { resId ->
             if (resId != -1) {
                 themeStyleRes = resId
             }
