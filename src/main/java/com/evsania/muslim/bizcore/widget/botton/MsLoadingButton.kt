@@ -157,6 +157,16 @@ class MsLoadingButton @JvmOverloads constructor(
         loadingAnimator?.cancel()
     }
 
+    public override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Resumes the rotation when the view returns to the window while still loading.
+        if (loading) {
+            loadingAnimator?.let {
+                if (!it.isRunning) it.start()
+            }
+        }
+    }
+
     fun setClickListener(listener: (Boolean) -> Unit) {
         clickListener = listener
     }
