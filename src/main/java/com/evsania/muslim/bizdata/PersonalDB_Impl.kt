@@ -147,8 +147,8 @@ class PersonalDB_Impl: PersonalDB() {
         mutableSetOf<KClass<out AutoMigrationSpec>>()
 
     /**
-     * The schema steps from version 1 to 19. The step from 9 to 10 is not in the tree (no table
-     * of the final schema shows a change made there), so a database still at version 9 has no path.
+     * The schema steps from version 1 to 19. No table of the final schema shows a change made in
+     * the step from 9 to 10, so that step leaves the schema as it is.
      */
     override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = ArrayList<Migration>().apply {
         add(CreateNotifyHistoryMigration(1,2))
@@ -159,6 +159,9 @@ class PersonalDB_Impl: PersonalDB() {
         add(UmmahUserMigration(6,7))
         add(UmmahUserExtraMigration(7,8))
         add(UserTablesMigration(8,9))
+        add(object : Migration(9, 10) {
+            override fun migrate(connection: SQLiteConnection) {}
+        })
         add(HadithTableMigration(10,11))
         add(UserTablesMigration2(11,12))
         add(SubscriptionPushMigration(12, 13))
