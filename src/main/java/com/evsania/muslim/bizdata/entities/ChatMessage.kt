@@ -265,7 +265,10 @@ data class ChatMessage(
         if (isMentionMe != other.isMentionMe) return false
         if (reply != other.reply) return false
         if (forwardSign != other.forwardSign) return false
-        if (unknownMsgContent != other.unknownMsgContent) return false
+        if (unknownMsgContent != null) {
+            if (other.unknownMsgContent == null) return false
+            if (!unknownMsgContent.contentEquals(other.unknownMsgContent)) return false
+        } else if (other.unknownMsgContent != null) return false
         if (replyCmid != other.replyCmid) return false
         if (replyRecalled != other.replyRecalled) return false
         if (forwardCmid != other.forwardCmid) return false
