@@ -34,7 +34,7 @@ data class VoiceRawMsg(
         if (endPoint != other.endPoint) return false
         if (disabled != other.disabled) return false
         if (cancelAutoDownload != other.cancelAutoDownload) return false
-        if (waveDataArray != other.waveDataArray) return false
+        if (!waveDataArray.contentEquals(other.waveDataArray)) return false
 
         if (attachmentId != other.attachmentId) return false
         if (attachmentUploadTime != other.attachmentUploadTime) return false
