@@ -18,6 +18,8 @@ import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.google.gson.reflect.TypeToken
 import java.io.File
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AppLifecycleListener
 import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.ChangeVersionResetObserver
@@ -106,6 +108,7 @@ class GeoExport : IGeoExport {
                 IpLocationResolver(clientIp.orEmpty()).resolve(this)
             }
         }.getOrElse {
+            if (it is CancellationException && it !is TimeoutCancellationException) throw it
             if (logger != null) {
             }
             null
