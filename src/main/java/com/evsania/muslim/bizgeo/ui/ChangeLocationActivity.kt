@@ -253,7 +253,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
             YCTrack.PageName.PRAY_LOCATION_SEARCH, YCTrack.EventName.PAGE_VISIT, EventParamsFactory.buildLocationParams().apply {
             putString("sys_auth", NetworkInfo2.getPermissionStatus())
             putString("location_auth", NetworkInfo2.getLocationProviderStatus())
-            putInt(value, "pray_search_type")
+            putInt("pray_search_type", value)
         })
     }
 
