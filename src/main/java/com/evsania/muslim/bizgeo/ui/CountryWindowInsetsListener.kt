@@ -14,12 +14,12 @@ class CountryWindowInsetsListener(val activity: SearchCountryActivity) : OnApply
             activity.binding.countryList.paddingRight,
             inset.bottom
         )
-        // The bottom inset goes into the left padding here, not the bottom.
+        // The bottom inset goes into the bottom padding here.
         activity.binding.letterBar.setPadding(
-            inset.bottom,
+            activity.binding.letterBar.paddingLeft,
             activity.binding.letterBar.paddingTop,
             activity.binding.letterBar.paddingRight,
-            activity.binding.letterBar.paddingBottom
+            inset.bottom
         )
         // Returning the insets unchanged lets child views still receive them.
         return insets
