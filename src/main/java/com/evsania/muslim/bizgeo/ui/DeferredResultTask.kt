@@ -2,6 +2,7 @@ package com.evsania.muslim.bizgeo.ui
 
 import android.content.Context
 import android.os.Looper
+import android.util.TypedValue
 import com.android.billingclient.api.Purchase
 import com.evsania.muslim.R
 import unnamed.MainThreadExecutor
@@ -31,7 +32,7 @@ class DeferredResultTask(val target: Any?, val action: Int) : (() -> Any?) {
                 val selected = ResourceUtils.getColor(R.color.green_00a349)
                 CountryPickerAdapter(
                     target as SearchCountryActivity, bg, text, selected).apply {
-                        titleView.setTextSize(DimenUtils.dpToPx(16).toFloat())
+                        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtils.dpToPx(16).toFloat())
                 }
             }
 
