@@ -15,6 +15,9 @@ class NearbyInsetsListener(
     private val binding: GeoActivityNearbyLocationBinding,
 ) : OnApplyWindowInsetsListener {
 
+    private val rvSearchBasePaddingBottom = binding.rvSearch.paddingBottom
+    private val rvSearchResultBasePaddingBottom = binding.rvSearchResult.paddingBottom
+
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         NearbyLocationActivity.DEFAULT_CODE
         // 519 is passed straight to getInsets as the inset type mask; the top and bottom of the
@@ -22,13 +25,13 @@ class NearbyInsetsListener(
         val systemBars = insets.getInsets(519)
         (binding.btnBack.layoutParams as ViewGroup.MarginLayoutParams).topMargin = systemBars.top
         binding.btnBack.requestLayout()
-        // Adds the bar height on top of the existing bottom padding, so each repeated inset
-        // dispatch grows it again.
+        // Adds the bar height on top of the original bottom padding, so repeated inset
+        // dispatches do not grow it.
         binding.rvSearch.setPadding(
             binding.rvSearch.paddingLeft,
             binding.rvSearch.paddingTop,
             binding.rvSearch.paddingRight,
-            binding.rvSearch.paddingBottom + systemBars.bottom
+            rvSearchBasePaddingBottom + systemBars.bottom
         )
         // Lets list items scroll under the added bottom padding instead of being clipped at it.
         binding.rvSearch.clipToPadding = false
@@ -36,7 +39,7 @@ class NearbyInsetsListener(
             binding.rvSearchResult.paddingLeft,
             binding.rvSearchResult.paddingTop,
             binding.rvSearchResult.paddingRight,
-            binding.rvSearchResult.paddingBottom + systemBars.bottom
+            rvSearchResultBasePaddingBottom + systemBars.bottom
         )
         binding.rvSearchResult.clipToPadding = false
         // Existing side margins are kept, falling back to 0 when the params are not margin params;
