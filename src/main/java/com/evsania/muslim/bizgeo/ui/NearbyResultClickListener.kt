@@ -46,9 +46,9 @@ class NearbyResultClickListener(
                 activity.binding?.tvBottomTitleCate?.show()
                 activity.binding?.tvBottomTitle?.text =
                     ResourceUtils.getString(R.string.geo_nearby_title_detail)
-                activity.binding?.rvSearch?.show()
+                activity.binding?.rvSearch?.hide()
                 activity.binding?.lytSearchResultResult?.show()
-                activity.binding?.lytSearchDetail?.hide()
+                activity.binding?.lytSearchDetail?.show()
                 activity.binding?.tvDetailTitle?.text = poi.name
                 activity.binding?.tvDetailSubtitle?.text = poi.address
                 // Detail texts follow layout direction, right-aligned for RTL locales and
