@@ -33,15 +33,15 @@ class SearchLocationResultLambda(
 ) : suspend (ApiResponse<*>) -> Unit {
     /**
      * Handles the place-details response for one picked suggestion. Every path that finishes
-     * dismisses loadingDialog, except a success response with null data, which returns early and
-     * leaves the dialog showing.
+     * dismisses loadingDialog, including a success response with null data, which returns early
+     * after dismissing the dialog.
      */
     override suspend fun invoke(response: ApiResponse<*>) {
         if (response.success) {
             // A fresh session id is set only when the response succeeds, so a failed lookup keeps
             // the current session.
             activity.session.sessionId = UUID.randomUUID()
-            val placeInfo = response.data as PlaceInfo? ?: return
+            val placeInfo = response.data as PlaceInfo? ?: run { loadingDialog.dismiss(); return }
             val address = SimpleAddressBean(
                 longitude = placeInfo.longitude,
                 latitude = placeInfo.latitude,
