@@ -136,6 +136,7 @@ class CityLocationView(context: Context) : ConstraintLayout(context),
 
     fun refreshLocation() {
         mLocationRetriever.pauseUpdates()
+        mLocationRetriever.start()
     }
 
     fun requestLocationPermission() {
