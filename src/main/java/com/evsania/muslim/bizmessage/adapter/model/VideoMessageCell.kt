@@ -207,7 +207,7 @@ class VideoMessageCell(
                 // Auto-download only starts from the untouched state (-2), for a remote-only file,
                 // when no download is already running. The downloading flag is set before the call
                 // so that a rebind doesn't start a second download.
-                data.downloadProgress?.value?.let { progress ->
+                (data.downloadProgress?.value ?: (if (chatMessage().isSending) 100 else -2)).let { progress ->
                     if (progress == -2 && !FileNameUtils.isLocalPath(videoMsg.path) && !data.downloading) {
                         val type = NetworkUtil.currentNetworkType()
                         // 自动下载策略：1 仅 WiFi，2 WiFi 或移动网络
