@@ -83,14 +83,14 @@ class VoiceMessageItem(
         init {
             seekBar.setOnLongClickListener(onLongClick)
             playIcon.setOnLongClickListener(onLongClick)
-            val selectedIcon = IconDrawableUtils.getIcon(itemView.context, MslmIconFont.Icon.mslm_icon_play, 20, hasPadding = false)
-            val unSelectedIcon = IconDrawableUtils.getIcon(itemView.context, MslmIconFont.Icon.mslm_icon_pause, 20, hasPadding = false)
+            val selectedIcon = IconDrawableUtils.getIcon(itemView.context, MslmIconFont.Icon.mslm_icon_pause, 20, hasPadding = false)
+            val unSelectedIcon = IconDrawableUtils.getIcon(itemView.context, MslmIconFont.Icon.mslm_icon_play, 20, hasPadding = false)
             val selector = StateListDrawable()
             selector.addState(
                 intArrayOf(android.R.attr.state_activated),
                 selectedIcon
             )
-            // The activated state shows the play glyph and the non-activated state shows pause.
+            // The activated state shows the pause glyph and the non-activated state shows play.
             // isActivated on the play icon follows the isPlaying value.
             selector.addState(intArrayOf(-android.R.attr.state_activated), unSelectedIcon)
             playIcon.setImageDrawable(selector)
