@@ -56,6 +56,7 @@ class PlayerEventListener(
                 if (scheme.startsWith("http")) {
                     // Runs on AppDispatchers.IO in the activity's lifecycle scope, so the fetch is
                     // cancelled when the activity is destroyed.
+                    val position = activity.binding.vpAlbumPreview.currentItem
                     activity.lifecycleScope.launch(AppDispatchers.IO) {
                         // Nothing is fetched while PreviewActivity.chatRoomCallbackA is null. An
                         // item without a cache key passes an empty string.
@@ -95,9 +96,7 @@ class PlayerEventListener(
                                 }
                                 // Adapter updates must happen on the main thread.
                                 withContext(Dispatchers.Main) {
-                                    activity.thumbnailAdapter.notifyItemChanged(
-                                        activity.binding.vpAlbumPreview.currentItem
-                                    )
+                                    activity.thumbnailAdapter.notifyItemChanged(position)
                                 }
                             }
                         }
