@@ -10,6 +10,8 @@ import imageloading.ImageClient
 import imageloading.ImageClientFactory
 import imageresult.ImageLoadResult
 import java.io.File
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -41,6 +43,8 @@ object PreviewImageCacheLoader {
             }
 
             Result.success(cacheFile)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -52,12 +56,19 @@ object PreviewImageCacheLoader {
             file: File,
             bitmap: Bitmap,
         ) {
-            file.outputStream().use {
-                // JPEG has no alpha channel, so transparent areas do not survive. Quality 100 is
-                // the highest setting.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
-                it.flush()
+            var ok = false
+            try {
+                ok = file.outputStream().use {
+                    // JPEG has no alpha channel, so transparent areas do not survive. Quality 100 is
+                    // the highest setting.
+                    val written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                    written
+                }
+            } finally {
+                if (!ok) file.delete()
             }
+            if (!ok) throw IOException("Failed to compress image")
         }
     }
 
