@@ -23,9 +23,9 @@ internal class PlayerStateListener(
 ) : PlayerListener {
     override fun onPositionChanged(position: Int) {
         AudioPlayerWrapper.positionInterval.let {
-            // The item receives the shared interval, while the callback gets the reported
+            // The item and the callback both receive the reported
             // position.
-            item.setPosition(it)
+            item.setPosition(position)
             wrapper.positionCallback?.invoke(position)
             item.update()
         }
