@@ -104,14 +104,16 @@ abstract class ChatDB : RoomDatabase() {
             }
             // Fast path without the lock. Both fields are volatile, so a cached instance is
             // returned only for the same user.
-            if (userId == currentUserId && chatDB != null) {
-                return chatDB!!
+            val cached = chatDB
+            if (userId == currentUserId && cached != null &&
+                cached.dbName == "ym_message_${CommUtil.longToAz(userId).reversed()}") {
+                return cached
             }
             val applicationContext: Context = AppUtils.appContext
             val isDbEncryptEnabled = AppConfig4().databaseKey().isNotEmpty()
             // Checked again under the lock so that two threads switching users build only one
             // instance. The earlier instance is replaced but is not closed here.
-            synchronized(this) {
+            val db = synchronized(this) {
                 if (userId != currentUserId || chatDB == null) {
                     val dbName = CommUtil.longToAz(userId)
                     // The file name is longToAz(userId) reversed, which gives each account its own
@@ -136,9 +138,10 @@ abstract class ChatDB : RoomDatabase() {
                     currentUserId = userId
                     logMessage("ChatDB", "initDB: ${userId} ${currentUserId} db:$chatDB name:${name}")
                 }
+                chatDB!!
             }
-            logMessage("ChatDB", "getDB: ${userId} db:$chatDB name:${chatDB!!.dbName}")
-            return chatDB!!
+            logMessage("ChatDB", "getDB: ${userId} db:$db name:${db.dbName}")
+            return db
         }
 
         /** Closes the signed-in user's database on logout; the next getDB opens the next user's. */
