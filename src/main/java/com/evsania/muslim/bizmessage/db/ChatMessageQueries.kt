@@ -287,16 +287,16 @@ object ChatMessageQueries {
             limit: Int
     ): List<ChatMessage> {
         val tableName = getTableName(conversationId)
-        // Same (msg_seq, create_time) split as getMsgsBefore, but ascending with no explicit ORDER
-        // BY, so the row order is whatever SQLite returns.
+        // Same (msg_seq, create_time) split as getMsgsBefore, but ascending, so the nearest
+        // following rows are returned first.
         val statement = if (offset.second > 0) {
-            val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq = ? and create_time > ? limit ?"
+            val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq = ? and create_time > ? ORDER BY create_time asc limit ?"
             RoomSQLiteQuery.acquire(
                 sql,
                 4
             )
         } else {
-            val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq > ? limit ?"
+            val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq > ? ORDER BY msg_seq asc limit ?"
             RoomSQLiteQuery.acquire(
                 sql,
                 3
@@ -408,7 +408,7 @@ object ChatMessageQueries {
 
     internal fun updateRecalledMsg(conversationId: String, cmid: String, body: RecalledRawMsg) {
         val sql =
-                "UPDATE ${getTableName(conversationId)} SET send_state = 5 , type = 996 , body = ? WHERE cmid = ? and send_state != 996"
+                "UPDATE ${getTableName(conversationId)} SET send_state = 5 , type = 996 , body = ? WHERE cmid = ? and type != 996"
         ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindAndUpdateAction(sql, body, cmid))
     }
 
