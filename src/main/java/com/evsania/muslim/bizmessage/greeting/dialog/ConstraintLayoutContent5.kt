@@ -117,9 +117,12 @@ internal class ConstraintLayoutContent5(
             ColorResources.load(composer, 2131101318), OooO.OooO00o
         )
         // Interaction source is created once and reused across recompositions.
-        val rememberedSource: Any? = composer.OooOooO()
-        val interactionSource =
-            (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionSource
+        var rememberedSource: Any? = composer.OooOooO()
+        if (rememberedSource === empty) {
+            rememberedSource = InteractionSources.create(composer)
+            composer.OooOoO(rememberedSource)
+        }
+        val interactionSource = rememberedSource as InteractionSource
         // Click action is rebuilt when onOkClick changes so the button never calls a stale
         // callback.
         val onOkClickChanged = composer.OooOOOO(onOkClick)
