@@ -63,7 +63,7 @@ class SayHiConstraintMeasurePolicy(
 
     /**
      * Each intrinsic override hands this policy and its arguments to IntrinsicMeasureHelper; the
-     * helper method called does not always match the override's name.
+     * helper method called matches the override's name.
      */
     override fun maxIntrinsicWidth(
         measureScope: IntrinsicMeasureScope,
@@ -72,22 +72,22 @@ class SayHiConstraintMeasurePolicy(
     ): Int = IntrinsicMeasureHelper.maxIntrinsicWidth(this,measureScope, measurables, height)
 
     /**
-     * Calls the helper's minIntrinsicWidth, passing the given width.
+     * Calls the helper's maxIntrinsicHeight, passing the given width.
      */
     override fun maxIntrinsicHeight(
         measureScope: IntrinsicMeasureScope,
         measurables: List<IntrinsicMeasurable>,
         width: Int
-    ): Int = IntrinsicMeasureHelper.minIntrinsicWidth(this,measureScope, measurables, width)
+    ): Int = IntrinsicMeasureHelper.maxIntrinsicHeight(this,measureScope, measurables, width)
 
     /**
-     * Calls the helper's maxIntrinsicHeight, passing the given height.
+     * Calls the helper's minIntrinsicWidth, passing the given height.
      */
     override fun minIntrinsicWidth(
         measureScope: IntrinsicMeasureScope,
         measurables: List<IntrinsicMeasurable>,
         height: Int
-    ): Int = IntrinsicMeasureHelper.maxIntrinsicHeight(this,measureScope, measurables, height)
+    ): Int = IntrinsicMeasureHelper.minIntrinsicWidth(this,measureScope, measurables, height)
 
     override fun minIntrinsicHeight(
         measureScope: IntrinsicMeasureScope,
