@@ -67,7 +67,7 @@ fun SayHiNoCountContent(
         Box(
             modifier = Modifier
                 .size(30.dp)
-                .clip(RoundedCornerShape(15))
+                .clip(RoundedCornerShape(15.dp))
                 .background(color = colorResource(R.color.skin_bg_b3101317_b3dee0e3))
                 .clickable(
                     indication = null,
