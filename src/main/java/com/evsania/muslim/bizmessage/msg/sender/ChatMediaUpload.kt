@@ -44,12 +44,11 @@ suspend fun uploadChatMedia(
             map[lockKey] = MessageMediaSender.createUploadTask(lockKey, file)
         }
 
-        map[lockKey]!!
+        // Counts this caller on the shared task, so the entry stays in uploadTasks until every
+        // concurrent caller has finished its upload.
+        map[lockKey]!!.also { it.count.incrementAndGet() }
     }
 
-    // Counts this caller on the shared task, so the entry stays in uploadTasks until every
-    // concurrent caller has finished its upload.
-    uploadTask.count.incrementAndGet()
     var count = 0
     var startElapsed = SystemClock.elapsedRealtime()
     var lastProgress = 0L
