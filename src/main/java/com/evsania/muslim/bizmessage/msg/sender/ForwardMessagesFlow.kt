@@ -11,6 +11,7 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ShareCardUserMsg
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.ConversationRepo
+import unnamed.LongLinkManager2
 import com.evsania.muslim.bizmessage.repo.MessageStore
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import unnamed.MainThreadExecutor
@@ -59,7 +60,7 @@ fun forwardMessagesFlow(
         return@flow
     }
 
-    val ts = UserSession.getCurrentUserId()
+    val ts = LongLinkManager2.getServerTime()
     val msg = CommonMsg.newBuilder()
         .setTimestamp(ts)
         .setContent(
@@ -116,7 +117,7 @@ fun forwardMessagesFlow(
 
             // A zero timestamp from the server is replaced locally so the stored message still
             // gets a sequence and time.
-            val ts = if (result.timestamp == 0L) UserSession.getCurrentUserId() else result.timestamp
+            val ts = if (result.timestamp == 0L) msg.timestamp else result.timestamp
 
             val chatMessage = ChatMessage(
                 cmid = result.cmid,
