@@ -188,18 +188,17 @@ object MessageMediaSender {
             val imageRawMsg = refreshed.body as? ImageRawMsg
             if (StringHelper.isNotNullOrEmpty(imageRawMsg?.url)) {
                 MessageSender.sendAndCollect(refreshed, callback != null)
-                // This return leaves sendImageToMany itself, not just this iteration. Once a
-                // message already has a url, later messages are neither saved nor queued, and no
-                // upload runs for any of them.
-                return
+                // This return only skips this iteration; later messages are still saved, queued
+                // and uploaded as needed.
+                return@forEach
             }
 
             savedMessages.add(refreshed)
             ChatRoomMsgRepository.emitChatMessage(refreshed, callback != null)
         }
 
-        // This is reached when messages was empty. Every other message either lands in
-        // savedMessages or ends the function early.
+        // This is reached when messages was empty or every message already had a url. Every
+        // other message lands in savedMessages.
         if (savedMessages.isEmpty()) return
 
         val bizType = BizType.MESSAGE
