@@ -624,8 +624,10 @@ object MessageSender {
         // Only the inner maps are emptied; the convId keys of sendingCmidsByConv stay in place.
         sendingCmidsByConv.values.forEach { it.clear() }
         pendingConvIds.clear()
-        convQueues.clear()
-        pendingMessages.clear()
+        synchronized(convQueues) {
+            convQueues.clear()
+            pendingMessages.clear()
+        }
     }
 
     /**
@@ -893,21 +895,26 @@ object MessageSender {
             msgSeq = 0L
         )
         if (body is ImageRawMsg) {
-            // Media whose local file is missing is skipped silently, with no message created for
-            // any target conversation.
-            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
-            MediaUploadSender.forwardMessages(file, forwardMsg, targetConvIds, forwardWayType)
-            return
+            // Media whose local file is missing falls through to the server-side forward below.
+            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() }
+            if (file != null) {
+                MediaUploadSender.forwardMessages(file, forwardMsg, targetConvIds, forwardWayType)
+                return
+            }
         }
         if (body is VoiceRawMsg) {
-            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
-            MediaUploadSender.forwardVoice(file, forwardMsg, targetConvIds, forwardWayType)
-            return
+            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() }
+            if (file != null) {
+                MediaUploadSender.forwardVoice(file, forwardMsg, targetConvIds, forwardWayType)
+                return
+            }
         }
         if (body is VideoRawMsg) {
-            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() } ?: return
-            MediaUploadSender.forwardVideo(file, forwardMsg, targetConvIds, forwardWayType)
-            return
+            val file = FileUtils.getFileByPath(body.path)?.takeIf { it.exists() }
+            if (file != null) {
+                MediaUploadSender.forwardVideo(file, forwardMsg, targetConvIds, forwardWayType)
+                return
+            }
         }
         val commonMsg = buildCommonMsg(forwardMsg)
         val forwardMsgs = targetConvIds.map { convId ->
@@ -1043,9 +1050,9 @@ object MessageSender {
                     pendingMessages[message.cmid] = message
                     return
                 }
-                // The head is removed before sending, so while this message is in flight the next
-                // cmid is already at the head and waits in pendingMessages.
-                convQueues[convId]!!.removeFirst()
+                // The head stays queued while this message is in flight and is removed by
+                // removeFromQueue when its result arrives, so the next cmid waits in pendingMessages.
+                pendingMessages.remove(message.cmid)
             }
         }
 
