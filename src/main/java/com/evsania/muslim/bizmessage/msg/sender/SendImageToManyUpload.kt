@@ -12,7 +12,9 @@ import com.evsania.muslim.bizmessage.upload.BizType
 import com.evsania.muslim.bizmessage.upload.FileType
 import unnamed.FileUtils
 import com.norrira.support.common.util.isNull
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import unnamed.AppLogger
 import uploader.MediaUploader
 import java.io.File
@@ -46,17 +48,17 @@ internal class SendImageToManyUpload(
                     file
                 )
             }
-            MessageMediaSender.uploadTasks[resourcesId]!!
+            // Counts this sender as a user of the shared task under the same mutex. The matching
+            // decrement after the upload removes the task when the last user finishes.
+            MessageMediaSender.uploadTasks[resourcesId]!!.also { it.count.incrementAndGet() }
         }
-        // Counts this sender as a user of the shared task. The matching decrement after the upload
-        // removes the task when the last user finishes.
-        uploadTask.count.incrementAndGet()
         var count = 0
         var startTime = SystemClock.elapsedRealtime()
         var lastUpdateTime = 0L
         // Suspends until the upload ends. A null result or a blank url is treated as failure
         // further down.
-        val uploadCall = MediaUploader.upload(
+        val uploadCall = try {
+            MediaUploader.upload(
             Uri.fromFile(uploadTask.uploadFile),
             bizType,
             fileType,
@@ -88,12 +90,9 @@ internal class SendImageToManyUpload(
 
                 override fun onProgress(progress: Int) {
                     for (message in chatMessageList) {
-                        // Progress is only written while a message has no stored progress entry,
-                        // so a value already present is left unchanged.
-                        if (UploadProgressRepo.progressStore(message.convId).progressByCmid[message.cmid] == null) {
-                            UploadProgressRepo.progressStore(message.convId).updateProgress(message.cmid, progress, false)
-                            lastUpdateTime = SystemClock.elapsedRealtime()
-                        }
+                        // Every progress callback is written, so the stored value follows the upload.
+                        UploadProgressRepo.progressStore(message.convId).updateProgress(message.cmid, progress, false)
+                        lastUpdateTime = SystemClock.elapsedRealtime()
                     }
                 }
 
@@ -105,11 +104,15 @@ internal class SendImageToManyUpload(
                 }
             },
         )
-        MessageMediaSender.mutex.withLock {
-            // The decrement happens under the same mutex as creation, so a task is never removed
-            // while another sender is fetching it.
-            if (uploadTask.count.decrementAndGet() == 0) {
-                MessageMediaSender.uploadTasks.remove(resourcesId)
+        } finally {
+            withContext(NonCancellable) {
+                MessageMediaSender.mutex.withLock {
+                    // The decrement happens under the same mutex as creation, so a task is never removed
+                    // while another sender is fetching it.
+                    if (uploadTask.count.decrementAndGet() == 0) {
+                        MessageMediaSender.uploadTasks.remove(resourcesId)
+                    }
+                }
             }
         }
         val uploadFileUrl = uploadCall?.url()
