@@ -3,11 +3,13 @@ package com.common.support.majlis.ui.room.msg.view
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftReplyBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import model.GiftReplyData
@@ -47,15 +49,23 @@ class BatchGiftMsgReplyViewGroup(
 
     private var replyHolder: GiftMsgHolder? = null
 
-    init {
-        // Collects for the activity's lifecycle. Each true emission cancels the current reply
+    private var cancelJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Collects while this view is attached. Each true emission cancels the current reply
         // holder, if one is set.
-        activity.lifecycleScope.launch {
+        cancelJob?.cancel()
+        cancelJob = activity.lifecycleScope.launch {
             msgAdapter.cancelFlow.collect {
                 if (it) {
                     replyHolder?.cancel()
                 }
             }
+        }
+        doOnDetach {
+            cancelJob?.cancel()
+            cancelJob = null
         }
     }
 

@@ -3,11 +3,13 @@ package com.common.support.majlis.ui.room.msg.view
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftBinding
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import model.BatchGiftMsgData
@@ -73,9 +75,13 @@ internal class BatchGiftMsgViewGroup(
         }
     }
 
-    init {
+    private var dismissJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // Forward adapter signals to the attached holder
-        activity.lifecycleScope.launch {
+        dismissJob?.cancel()
+        dismissJob = activity.lifecycleScope.launch {
             msgAdapter.dismissFlow.collect(object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
                     if (value) {
@@ -86,6 +92,10 @@ internal class BatchGiftMsgViewGroup(
                 }
 
             })
+        }
+        doOnDetach {
+            dismissJob?.cancel()
+            dismissJob = null
         }
     }
 

@@ -3,11 +3,13 @@ package com.common.support.majlis.ui.room.msg.view
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgChatReplyBinding
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import model.ChatMsgReplyData
@@ -92,9 +94,13 @@ internal class ChatMsgReplyViewGroup(
         msgAdapter.requestReply(ChatMsgReplyCallback(this))
     }
 
-    init {
+    private var dismissJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // Forward adapter signals to the attached holder
-        activity.lifecycleScope.launch {
+        dismissJob?.cancel()
+        dismissJob = activity.lifecycleScope.launch {
             msgAdapter.dismissFlow.collect(object : FlowCollector<Boolean> {
 
                 override suspend fun emit(value: Boolean) {
@@ -105,6 +111,10 @@ internal class ChatMsgReplyViewGroup(
                     }
                 }
             })
+        }
+        doOnDetach {
+            dismissJob?.cancel()
+            dismissJob = null
         }
     }
 }

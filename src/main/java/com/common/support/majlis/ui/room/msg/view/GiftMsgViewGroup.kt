@@ -6,12 +6,14 @@ import com.common.support.majlis.ui.room.MsgAdapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftBinding
 import unnamed.DialogLauncher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import message.GiftMsgData
 import replydialog.ReplyDialogArgs
@@ -29,11 +31,18 @@ class GiftMsgViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) 
 
     var replyHandler: MsgReplyHandler? = null
 
-    init {
-        // Tied to the activity's lifecycle rather than this view's, so every instance keeps its
-        // own collector until the activity is destroyed.
-        activity.lifecycleScope.launch {
+    private var replyJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Runs in the activity's scope while this view is attached; detaching cancels it.
+        replyJob?.cancel()
+        replyJob = hostActivity.lifecycleScope.launch {
             msgAdapter.replyFlow.collect(MsgFlowCollector(this@GiftMsgViewGroup))
+        }
+        doOnDetach {
+            replyJob?.cancel()
+            replyJob = null
         }
     }
 

@@ -3,12 +3,14 @@ package com.common.support.majlis.ui.room.msg.view
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import unnamed.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgPictureReplyBinding
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DialogLauncher
 import message.ReplyMsgData
@@ -59,11 +61,18 @@ internal class PictureMsgReplyViewGroup(
     override val moveIntercepted: Boolean
         get() = false
 
-    init {
-        // The collector lives on the activity's lifecycle scope, so it runs until the activity is
-        // destroyed, not the view.
-        activity.lifecycleScope.launch {
+    private var resendJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The collector runs on the activity's lifecycle scope while this view is attached.
+        resendJob?.cancel()
+        resendJob = activity.lifecycleScope.launch {
             msgAdapter.resendFlow.collect(ReplyDataCollector(this@PictureMsgReplyViewGroup))
+        }
+        doOnDetach {
+            resendJob?.cancel()
+            resendJob = null
         }
     }
 
