@@ -51,4 +51,16 @@ class MainTabActivityTest {
         val list = hall.childFragmentManager.fragments.single().requireView()
         org.junit.Assert.assertSame(list.findViewById<android.view.View>(R.id.smart_refresh_layout), list.findViewById<android.view.View>(R.id.recycler_view).parent)
     }
+
+    /** A main tab made again (a turn of the screen) holds one hall, the one it restored. */
+    @Test
+    fun aRecreatedMainTabHoldsOneHall() {
+        val app = RuntimeEnvironment.getApplication()
+        MainTabActivity.Launcher.launch(app, "default", null)
+        val controller = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is TabFragment })
+    }
 }
