@@ -65,4 +65,24 @@ class RoomDialogsTest {
         assertTrue("x $x", x == x.sorted())
         assertTrue("input ${row[0].width} of ${dialog.width}", row[0].width > dialog.width / 2)
     }
+
+    /** Mentioning a user again after closing the input with that mention keeps one mention before the draft. */
+    @Test
+    fun mentioningTheSameUserAgainShowsTheMentionOnce() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
+        val amal = com.common.support.majlis.core.data.request.RoomUserTinyModel(
+            com.common.support.majlis.core.protobuf.socket.UserSocketProto.UserTinyModel.newBuilder().setUserId(7L).setName("Amal").build())
+        try {
+            repeat(2) {
+                (host.supportFragmentManager.findFragmentByTag("InputDialog") as? InputDialog)?.dismiss()
+                shadowOf(Looper.getMainLooper()).idle()
+                InputDialog(amal, true, null, { _: Long -> }, { _, _, _, _ -> }).show(host.supportFragmentManager)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            val text = host.supportFragmentManager.findFragmentByTag("InputDialog")!!.requireView().findViewById<TextView>(R.id.et_input).text
+            assertEquals("@Amal ", text.toString())
+        } finally {
+            InputDraft.draft = null; InputDraft.atUsers = null; InputDraft.replyTo = null
+        }
+    }
 }
