@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizaccount.module.rating
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.bizaccount.databinding.MeBottomSheetAppRatingBinding
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import unnamed.ExportRouter
 import unnamed.KvStore
 
@@ -54,5 +56,22 @@ class RatingSheetTest {
 
         assertEquals(FeedbackWebPage::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertNull(home.childFragmentManager.findFragmentByTag("RatingBottom"))
+    }
+
+    @Test
+    fun fourStarsShowTheHighRatingPanel() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
+        val home = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        runBlocking { ExportRouter.getAccountExport().loadFragmentData(home) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = home.childFragmentManager.findFragmentByTag("RatingBottom") as RatingBottomSheetFragment
+        val binding = MeBottomSheetAppRatingBinding.bind(sheet.requireView())
+        binding.ivStar4.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        assertEquals(View.VISIBLE, binding.llHighRate.visibility)
+        assertEquals(View.GONE, binding.llLowRate.visibility)
     }
 }
