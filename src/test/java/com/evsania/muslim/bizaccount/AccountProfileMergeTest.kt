@@ -74,6 +74,18 @@ class AccountProfileMergeTest {
     }
 
     @Test
+    fun aStaleProfileAfterANewerCachedOneKeepsTheNewerName() {
+        val end = System.currentTimeMillis() + 5_000
+        account.cacheUserInfo(info(uid = 42, version = 5, name = "Amina K"))
+        while (session.account.nickname != "Amina K" && System.currentTimeMillis() < end) Thread.sleep(20)
+        // The stale reply still fills the missing muslim id, which tells when it has been handled.
+        account.cacheUserInfo(info(uid = 42, version = 4, name = "Old name", muslimId = "M42"))
+        while (session.account.muslimId != "M42" && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals("Amina K", session.account.nickname)
+        assertEquals(5L, session.account.version)
+    }
+
+    @Test
     fun anOlderVersionOnlyFillsAMissingMuslimId() {
         account.saveUserInfo(info(uid = 42, version = 2, name = "Old name", muslimId = "M42"))
         assertEquals("Amina", session.account.nickname)
