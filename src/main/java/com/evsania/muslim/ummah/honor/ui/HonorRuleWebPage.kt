@@ -12,16 +12,15 @@ class HonorRuleWebPage : BaseWebViewActivity() {
     override suspend fun fetchStartUrl(): String? {
         val domainProvider = MuslimDomainProvider.Companion
         AppConfig4().load()
-        // The region parameter is added only in light mode: in dark mode the URL ends at "dark",
-        // with no region appended.
+        // Night mode gives "dark", otherwise "light"; both are followed by the region parameter.
         return domainProvider
-            .rewriteUrl("https://www.appsite.example/mobile/title_rules") + "?m_app_theme=" + if (
+            .rewriteUrl("https://www.appsite.example/mobile/title_rules") + "?m_app_theme=" + (if (
             NightModeManager.isNightMode(this)
         ) {
             "dark"
         } else {
-            "light&region=${LanguageIdResolver.getCurrentLanguageIdCompact()}"
-        }
+            "light"
+        }) + "&region=${LanguageIdResolver.getCurrentLanguageIdCompact()}"
     }
 
     /**
