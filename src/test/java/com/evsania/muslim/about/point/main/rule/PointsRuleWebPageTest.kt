@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import unnamed.DomainWhiteListClient
 import unnamed.PrefsHelper
 import unnamed.Router
@@ -45,5 +46,19 @@ class PointsRuleWebPageTest {
         assertEquals(View.VISIBLE, page.binding.pBarWeb.visibility)
         assertEquals(View.GONE, page.binding.ivIconBack.visibility)
         assertEquals(View.GONE, page.binding.errorCLayout.root.visibility)
+    }
+
+    /** In night mode the rules load in the dark theme, still in the user's language (region id). */
+    @Test
+    @Config(qualifiers = "night")
+    fun inNightModeTheRulesKeepTheRegion() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        DomainWhiteListClient().domainWhiteList = listOf("app.example")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
+        Router.navigate(host, "me/points_rule")
+        val page = Robolectric.buildActivity(PointsRuleWebPage::class.java, shadowOf(host).nextStartedActivity).setup().also { pages += it }.get()
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://www.app.example/mobile/points_rules?m_app_theme=dark&region=1", shadowOf(page.webView).lastLoadedUrl)
     }
 }
