@@ -82,9 +82,9 @@ class StorePackageActivity : MuslimBaseActivity() {
             // The extra is removed so that it cannot select the tab again later.
             intent.removeExtra("tab1_v2")
         }
-        // Bundle.getLong returns 0 for a missing key, so this is only null when there is no saved
-        // state.
-        val targetUserId: Long? = savedInstanceState?.getLong("userId")
+        // Bundle.getLong returns 0 for a missing key, so a saved state without "userId" is treated
+        // as null here.
+        val targetUserId: Long? = savedInstanceState?.takeIf { it.containsKey("userId") }?.getLong("userId")
         if (targetUserId != null) {
             storeViewModel.lastShownId = targetUserId
         } else {
