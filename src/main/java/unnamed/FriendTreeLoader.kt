@@ -47,10 +47,10 @@ object FriendTreeLoader {
                     )
                 )
             } else {
-                // With no positive friendId the first friend is shown; first() throws on an empty
-                // friends list.
-                val first = result2.data!!.friendsList.first()
-                mz.friendLiveData.postValue(FriendEntity.fromFriend(first))
+                // With no positive friendId the first friend is shown; an empty friends list
+                // posts nothing here.
+                val first = result2.data!!.friendsList.firstOrNull()
+                if (first != null) mz.friendLiveData.postValue(FriendEntity.fromFriend(first))
             }
             val history = mz.history
             // Keeps only the first entry per userId within this page, preserving server order; the
