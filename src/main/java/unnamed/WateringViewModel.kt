@@ -153,12 +153,13 @@ class WateringViewModel(
         showLoading()
         launchInScope(viewModelScope) {
             // Without a config matching this type, configs are reloaded and this attempt ends
-            // without sending a request.
+            // without sending a request (the loading is closed).
             val config = configsLiveData.value
                 ?.firstOrNull { it.wateringType == wateringType }
                 ?: run {
                     // 没有找到，可选择重新加载或降级
                     loadWaterConfigs()
+                    hideLoading()
                     return@launchInScope
                 }
 
