@@ -122,7 +122,7 @@ class ModifyMultiLineSheet : BaseBottomSheetDialogFragment() {
                 minLines = this@ModifyMultiLineSheet.minLines
                 maxLines = this@ModifyMultiLineSheet.maxLines
                 imeOptions = EditorInfo.IME_ACTION_DONE
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 isSingleLine = false
                 hint = args.getString("PARAM_HINT") ?: ""
                 addTextChangedListener(object : TextWatcher {

@@ -38,7 +38,7 @@ class UmmahPostDialogClickListener(val activity: UmmahPostActivity) : View.OnCli
             // input text box
             val inputText = customView.findViewById<EditText>(R.id.edInput)?.apply {
                 requestFocus()
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 imeOptions = EditorInfo.IME_ACTION_DONE
                 maxLines = 3
                 minLines = 3
