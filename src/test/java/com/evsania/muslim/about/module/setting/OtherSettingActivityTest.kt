@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import unnamed.CalendarPrefs
 import unnamed.assertLaidOutApart
 
 /** The other-settings page: its SettingThirdLineView rows build their right arrow from the arrow glyph string (not a style id). */
@@ -66,6 +67,20 @@ class OtherSettingActivityTest {
             R.id.setting_clipboard_switch to R.string.settings_row_clipboard,
         ).forEach { (row, title) ->
             assertEquals(app.getString(title), page.findViewById<android.view.View>(row).findViewById<TextView>(R.id.txt_title).text.toString())
+        }
+    }
+
+    /** A calendar adjustment of -2 days (as the picker's "- 2" stores it) shows on its row as "- 2", one minus. */
+    @Test
+    fun aNegativeCalendarAdjustmentShowsOneMinus() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        CalendarPrefs.calendarPrefs!!.edit().putInt("islamic_day_offset", -2).commit()
+        try {
+            val page = Robolectric.buildActivity(OtherSettingActivity::class.java, Intent(app, OtherSettingActivity::class.java)).setup().also { pages += it }.get()
+            assertEquals("- 2", page.findViewById<android.view.View>(R.id.setting_adjust_islamic_calendar).findViewById<TextView>(R.id.txt_title_end).text.toString())
+        } finally {
+            CalendarPrefs.calendarPrefs!!.edit().remove("islamic_day_offset").commit()
         }
     }
 }
