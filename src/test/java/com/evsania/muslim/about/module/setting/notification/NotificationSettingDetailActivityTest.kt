@@ -7,6 +7,7 @@ import com.evsania.muslim.bizme.databinding.MeActivityNotificationSettingDetailB
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,7 @@ class NotificationSettingDetailActivityTest {
         assertEquals("Reminder style", binding.txtListTitle.text.toString())
         assertEquals("Notify me outside the app", binding.settingOuterNotify.findViewById<android.widget.TextView>(com.evsania.muslim.R.id.txt_title).text.toString())
         assertTrue(binding.settingListTipCount.binding.txtTitleEnd.right > 540)
+        assertNotNull("the check mark after the text", binding.settingListTipCount.binding.txtTitleEnd.compoundDrawablesRelative[2])
         assertEquals(listOf("Number", "Red dot"), listOf(binding.settingListTipCount, binding.settingListTipDot).map { it.binding.txtTitle.text.toString() })
         binding.settingListTipDot.performClick()
         assertEquals(1, FeatureFlags5.readCachedValue(0, "inAppChatSingleTipType"))
