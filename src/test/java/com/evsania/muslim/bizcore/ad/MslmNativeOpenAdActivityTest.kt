@@ -52,6 +52,6 @@ class MslmNativeOpenAdActivityTest {
         for (i in 0 until 750) { if (controller.get().isFinishing) break; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertTrue(controller.get().isFinishing)
         controller.pause().stop().destroy()
-        assertEquals(listOf("failed:0:\u5f00\u5c4f\u539f\u751f\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25", "completed:true"), events)
+        assertEquals(listOf("failed:0:\u5f00\u5c4f\u539f\u751f\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25", "completed:false"), events)
     }
 }
