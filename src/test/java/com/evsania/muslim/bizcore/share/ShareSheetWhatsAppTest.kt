@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The share sheet's WhatsApp channel sends the sheet's content (its subject) as the message text. */
+/** The share sheet's WhatsApp channel sends the sheet's text as the message text. */
 @RunWith(RobolectricTestRunner::class)
 class ShareSheetWhatsAppTest {
     private val pages = ArrayList<ActivityController<*>>()
@@ -40,6 +40,6 @@ class ShareSheetWhatsAppTest {
         }
         assertEquals("com.whatsapp", sent!!.`package`)
         assertEquals("text/plain", sent.type)
-        assertEquals("Read this post", sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://post.example/1", sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
