@@ -41,4 +41,15 @@ class FilterJumpUriActivityTest {
         assertEquals("light", url.getQueryParameter("m_app_theme"))
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun aJumperWebLinkWithoutAPageUrlStillClosesTheFilter() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(RuntimeEnvironment.getApplication(), FilterJumpUriActivity::class.java)
+            .setData(Uri.parse("wemuslim://we.muslim.app/jumper/web"))
+        val page = Robolectric.buildActivity(FilterJumpUriActivity::class.java, intent).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.isFinishing)
+    }
 }
