@@ -2,6 +2,7 @@ package com.evsania.muslim.bizcore.browser.pages
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenu
@@ -70,5 +72,16 @@ class BrowserPageTest {
         page.onOptionsItemSelected(copy)
         val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://www.app.example/mobile/terms?m_app_theme=light&region=1", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun aUrlWithItsOwnQueryGetsTheThemeAndRegionAfterIt() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        DomainWhiteListClient().domainWhiteList = listOf("app.example")
+        val intent = Intent(RuntimeEnvironment.getApplication(), BrowserPage::class.java).putExtra("MUSLIM_URL", "https://www.app.example/mobile/terms?lang=en")
+        val page = Robolectric.buildActivity(BrowserPage::class.java, intent).setup().also { pages += it }.get()
+        val start = page.lifecycleScope.coroutineContext.job.children.toList()
+        while (start.any { it.isActive }) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://www.app.example/mobile/terms?lang=en&m_app_theme=light&region=1", shadowOf(page.webView).lastLoadedUrl)
     }
 }
