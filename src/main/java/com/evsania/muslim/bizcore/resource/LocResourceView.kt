@@ -135,6 +135,7 @@ class LocResourceView : CardView {
     var adListener: AdListener? = null
 
     private var loadJob: Job? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
     /** The page key sent as the resources' request id (read by the click/exposure trackers). */
     var sourcePage: String = ""
         private set
@@ -460,9 +461,10 @@ class LocResourceView : CardView {
                     }
                 }
             }
-            // A new observer is added on every attach and is never removed. Each one calls release
-            // when the owner is destroyed.
-            owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            // The observer of an earlier attach is removed, so one observer calls release when the
+            // owner is destroyed.
+            lifecycleObserver?.let { owner.lifecycle.removeObserver(it) }
+            lifecycleObserver = object : DefaultLifecycleObserver {
                 override fun onResume(owner: LifecycleOwner) {
                     super.onResume(owner)
                     adView?.let {
@@ -486,7 +488,7 @@ class LocResourceView : CardView {
                     release()
                     loadJob?.cancel()
                 }
-            })
+            }.also { owner.lifecycle.addObserver(it) }
         }
     }
 
