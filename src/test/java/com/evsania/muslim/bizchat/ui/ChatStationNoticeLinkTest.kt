@@ -151,4 +151,29 @@ class ChatStationNoticeLinkTest {
         org.junit.Assert.assertTrue(dialog != null && dialog.isShowing)
         org.junit.Assert.assertNotNull(dialog.findViewById<android.widget.EditText>(unnamed.R.id.et_invite_code))
     }
+
+    /** An unread notice's row keeps the unread (grey) background. */
+    @Test
+    fun anUnreadNoticeShowsTheUnreadBackground() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val text = StationMessageTextContent("Profile", "Open your profile now", emptyList(), traceId = "")
+        runBlocking {
+            ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = 1000, type = ChatMessageStation.MSG_TYPE_STATION,
+                body = StationMessageContent(1, text), fromUId = 1000, fromName = "", toUId = 42).apply { unread = true })
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
+        val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val until = System.currentTimeMillis() + 15_000
+        while (page.stationNewMsgAdapter.data.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val adapter = page.stationNewMsgAdapter
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(0xFFF5F6F7.toInt(), (row.itemView.background as android.graphics.drawable.ColorDrawable).color)
+    }
 }
