@@ -38,11 +38,10 @@ internal class SendVideoToManyUpload(
                 MessageMediaSender.uploadTasks[resourcesKey] =
                     MessageMediaSender.createUploadTask(MessageMediaSender, resourcesKey, file)
             }
-            MessageMediaSender.uploadTasks[resourcesKey]!!
+            // Counted under the lock, before the upload; each caller that joined the task must
+            // decrement it once afterwards, or the entry is never removed.
+            MessageMediaSender.uploadTasks[resourcesKey]!!.also { it.count.incrementAndGet() }
         }
-        // Counted outside the lock but before the upload; each caller that joined the task must
-        // decrement it once afterwards, or the entry is never removed.
-        task.count.incrementAndGet()
         var count = 0
         var start = SystemClock.elapsedRealtime()
         var lastCostTime = 0L
