@@ -343,8 +343,8 @@ class VoiceMessageBinder(
             // The activated state chooses the icon, so toggling isActivated switches play and
             // pause without reloading drawables.
             val stateListDrawable = StateListDrawable()
-            stateListDrawable.addState(intArrayOf(android.R.attr.state_activated), playIcon)
-            stateListDrawable.addState(intArrayOf(-android.R.attr.state_activated), pauseIcon)
+            stateListDrawable.addState(intArrayOf(android.R.attr.state_activated), pauseIcon)
+            stateListDrawable.addState(intArrayOf(-android.R.attr.state_activated), playIcon)
             playPauseButton.setImageDrawable(stateListDrawable)
         }
     }
