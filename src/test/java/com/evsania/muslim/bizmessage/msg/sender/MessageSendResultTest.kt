@@ -151,4 +151,12 @@ class MessageSendResultTest {
         assertEquals(emptyList<String>(), MessageSender.convQueues[conv])
         assertEquals(emptyMap<String, ChatMessage>(), MessageSender.pendingMessages)
     }
+
+    @Test
+    fun imagesThatAlreadyHaveTheirUrlAllGoOut() = runBlocking(Dispatchers.IO) {
+        answer = ApiResponse(200, 51000, true, "", res(seq = 9, time = 5000))
+        // As a forward of an uploaded picture hands its copies on (MediaUploadSender.forwardMessages).
+        MessageMediaSender.sendImageToMany(java.io.File("a.jpg"), null, listOf(image("a"), image("b")), "image/jpeg", null)
+        assertEquals(listOf("a", "b"), sentCmids)
+    }
 }
