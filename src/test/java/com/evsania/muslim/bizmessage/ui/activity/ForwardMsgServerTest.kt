@@ -9,6 +9,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.Conversation
+import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.ShareCardUserMsg
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizdata.entities.TextRawMsg
@@ -150,6 +151,36 @@ class ForwardMsgServerTest {
         assertEquals(ChatMessage.MSG_STATE_SUCCEED, copy.state)
         assertEquals(1L, copy.msgSeq)
         assertTrue(server.convMessages[source] == null)
+    }
+
+    /** A picture received from someone, kept only at its url, is forwarded by the server. */
+    @Test
+    fun aReceivedPictureWithoutALocalFileIsForwardedByTheServer() {
+        val image = ChatMessage(convId = source, createTime = 1_000L, type = 3, cmid = "i1", fromUId = 7, fromName = "Amina", toUId = 42, msgSeq = 1L,
+            body = ImageRawMsg(url = "https://cdn.example/a.jpg", width = 300, height = 400, size = 1, ext = "jpg"), state = ChatMessage.MSG_STATE_SUCCEED)
+        runBlocking(Dispatchers.IO) {
+            ChatMessageQueries.insertMessage(image, 5)
+            ChatDB.getDB().getConversationDao().saveConversation(Conversation(target, createTime = 100))
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ForwardMsgActivity::class.java).putExtra("type", 1)
+            .putParcelableArrayListExtra("cmid_list", arrayListOf(ChatMessageKey(source, "i1")))
+        val forward = Robolectric.buildActivity(ForwardMsgActivity::class.java, intent).setup().also { page = it }.get()
+        val list = forward.findViewById<RecyclerView>(R.id.forward_view)
+        val row = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null }
+        }
+        await("the chat's row") { row() != null }
+        row()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        forward.findViewById<View>(R.id.tv_send).performClick()
+
+        await("the picture was not forwarded") { server.convMessages[target].orEmpty().size == 1 }
+        await("the copy was not stored") { runBlocking(Dispatchers.IO) { ChatMessageQueries.getLatestMsg(target) } != null }
+        val copy = runBlocking(Dispatchers.IO) { ChatMessageQueries.getLatestMsg(target) }!!
+        assertEquals("https://cdn.example/a.jpg", (copy.body as ImageRawMsg).url)
     }
 
     /** A user card whose forward the server fails is placed after the chat's newest stored message, not at the read seq. */
