@@ -58,16 +58,13 @@ class ResourceKey(val url: String) {
     }
 
     /**
-     * Segments feed the hash in order, so two keys that pass equals with reordered segments can
-     * hash differently.
+     * The hash uses only host and scheme, since equals ignores path order and count and matches
+     * subsets, so keys that are equal always hash the same.
      */
     override fun hashCode(): Int {
         var result = 17
         result = 37 * result + hashNotNull(host)
         result = 37 * result + hashNotNull(schema)
-        pathList?.forEach {
-            result = 37 * result + hashNotNull(it)
-        }
         return result
     }
 }
