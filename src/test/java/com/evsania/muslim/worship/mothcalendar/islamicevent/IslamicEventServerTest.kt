@@ -103,7 +103,8 @@ class IslamicEventServerTest {
         shadowOf(Looper.getMainLooper()).idle()
         calendar.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
         // This year's page of the tab.
-        fun page() = calendar.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<IslamicEventYearItemFragment>().first { it.arguments?.getInt("K_YEAR") == year }.requireView()
+        fun yearPage() = calendar.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<IslamicEventYearItemFragment>().first { it.arguments?.getInt("K_YEAR") == year }
+        fun page() = yearPage().requireView()
         fun names() = page().findViewById<RecyclerView>(R.id.rv_islamic_event).let { list -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_event_name)?.text?.toString() } }
         fun waitFor(what: String, done: () -> Boolean) {
             val end = System.currentTimeMillis() + 15_000
@@ -113,7 +114,8 @@ class IslamicEventServerTest {
                 shadowOf(Looper.getMainLooper()).idle()
             }
         }
-        waitFor("no reload row") { page().findViewById<View>(R.id.ll_reload_container).isShown }
+        // The row shows before the load's worker clears its flag; a tap while the flag is set only hides the row.
+        waitFor("no reload row") { page().findViewById<View>(R.id.ll_reload_container).isShown && !yearPage().loadingFlag.get() }
         server.refusals.clear()
         // The reload lets a tap through only past half a second of uptime (the host's clock starts near zero).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
