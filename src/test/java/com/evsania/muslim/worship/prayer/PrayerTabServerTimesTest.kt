@@ -24,7 +24,9 @@ import java.time.Duration
 import java.time.ZoneOffset
 import java.util.TimeZone
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import java.lang.reflect.Modifier
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +42,7 @@ import org.robolectric.annotation.Config
 import unnamed.AccountManager
 import unnamed.AccountPrefs
 import unnamed.AlarmScheduler
+import unnamed.AppScopes
 import unnamed.ApiRetryRepository
 import unnamed.GsonHolder
 import unnamed.GeoRepository
@@ -97,6 +100,8 @@ class PrayerTabServerTimesTest {
         page?.pause()?.stop()?.destroy()
         location?.pause()?.stop()?.destroy()
         search?.pause()?.stop()?.destroy()
+        // A pick's times load (launchJob, on the app scope) may still be out: it ends before the state and the stored days are put back.
+        runBlocking { withTimeoutOrNull(5_000) { AppScopes.appScope.coroutineContext.job.children.toList().forEach { it.join() } } }
         LongLinkManager2.disconnect()
         LongLinkManager2.pendingQueue.connection = null
         savedConfig.forEach { (field, value) -> field.set(LongLinkManager2.listenerRegistry, value) }
