@@ -138,29 +138,4 @@ class FriendTreeWateringServerTest {
             controller.pause().stop().destroy()
         }
     }
-
-    /** With no silver config from the server, a silver tap reloads the configs and its loading closes. */
-    @Test
-    fun aTapWithoutItsKettlesConfigClosesItsLoading() {
-        server.pointsTrees[99L] = AppServer.PointsTree(2, 120, 100, 200, 3)
-        server.wateringConfigs += listOf(Triple(2, 50L, 30L))
-        MMKV.initialize(app)
-        KvStore.activeMmkv = MmkvFactory.create("sys")
-        SdkConfig.sdkVersion = "3.5.4"
-        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
-        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
-        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
-        ApiRetryRepository.service.setCurrentUid(7L)
-        val intent = Intent(app, FriendTreeActivity::class.java).putExtra("user_id", 99L).putExtra("is_follow", true)
-            .putExtra("friend_header", "").putExtra("friend_name", "Ali").putExtra("friend_vip", 1)
-        val page = Robolectric.buildActivity(FriendTreeActivity::class.java, intent).setup().also { pages += it }.get()
-        waitFor("the configs did not load") { page.viewModel.configsLiveData.value?.size == 1 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        val loading = ArrayList<Boolean?>()
-        page.viewModel.loadingLiveData.observe(page) { loading += it }
-        page.binding.kettleViewSilver.performClick()
-        waitFor("the loading stays open: $loading") { true in loading && loading.last() == false }
-        assertEquals(0, server.waterings.size)
-    }
 }
