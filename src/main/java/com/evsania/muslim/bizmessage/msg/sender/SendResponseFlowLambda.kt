@@ -6,12 +6,13 @@ import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgReq` as SendMsgReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ErrorReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import sendapi.ForwardApiProvider
 
 /**
  * Emits exactly one response: the result of up to three send attempts, or an error response built
- * from any thrown exception.
+ * from any thrown exception other than cancellation.
  */
 class SendResponseFlowLambda(private val req: SendMsgReq) : suspend (FlowCollector<ApiResponse<*>>) -> Unit {
 
@@ -21,8 +22,10 @@ class SendResponseFlowLambda(private val req: SendMsgReq) : suspend (FlowCollect
                 request = req,
                 retries = 3,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure, cancellation included, is reported and turned into an error response
+            // Any other failure is reported and turned into an error response
             // instead of propagating.
             ErrorReporter.report(e)
             ApiErrorConverter.toErrorResponse(e, false)
