@@ -160,8 +160,8 @@ class SendVoiceToManyUpload(
                     val chatMessageKey = ChatMessageKey(convId = message.convId, cmid = message.cmid)
                     val messageEntity = ChatMessageRepo.getMessage(chatMessageKey = chatMessageKey)
                     if (messageEntity != null) {
-                        // A body that is not a VoiceRawMsg gives null here, so the message is
-                        // saved and sent with a null body.
+                        // A body that is not a VoiceRawMsg gives null here, so the message keeps
+                        // its existing body.
                         val raw = messageEntity.body as? VoiceRawMsg
                         val msgUploadBody = raw?.copy(
                             url = chatMediaResources.url,
@@ -174,7 +174,7 @@ class SendVoiceToManyUpload(
                             resourcesId = chatMediaResources.resourcesId,
                             updateTime = chatMediaResources.updateTime,
                         )
-                        val msg = messageEntity.copy(body = msgUploadBody)
+                        val msg = messageEntity.copy(body = msgUploadBody ?: messageEntity.body)
                         // The message is saved before it is sent, so the stored copy already
                         // points at the copied resource.
                         ChatMessageRepo.saveMessage(msg)
