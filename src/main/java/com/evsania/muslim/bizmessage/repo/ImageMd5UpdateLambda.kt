@@ -47,7 +47,7 @@ class ImageMd5UpdateLambda(
         val uriString = uri.toString()
         // Only a GIF without a known MD5 gets one computed from its local file.
         val md5 = if (!message.isGif() || imgMsg.md5.isNotEmpty()) {
-            ""
+            imgMsg.md5
         } else {
             // The digest streams the file block by block, so large GIFs are never loaded whole
             // into memory.
