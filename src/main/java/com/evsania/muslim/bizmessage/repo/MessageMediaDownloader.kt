@@ -115,7 +115,9 @@ object MessageMediaDownloader {
                         return@collectLatest
                     }
                     removeResourcePath(chatMessage.convId, chatMessage.cmid)
-                    downloadImageSuspend(chatMessage)
+                    DownloadProgressTracker.get(chatMessage.convId).setProgress(chatMessage.cmid, 100, false)
+                    DownloadProgressTracker.get(chatMessage.convId).clear(chatMessage.cmid)
+                    ChatResourceRepository.updateImagePath(chatMessage, Uri.parse(rawMsg.url), null)
                 }
         }, 3)
     }
