@@ -185,6 +185,7 @@ abstract class BaseChatActivity : MuslimBaseActivity(), LabelProvider {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.getString("CID")?.let { intent.putExtra("CID", it) }
         super.onCreate(savedInstanceState)
         // A chat id that fails validation, including the "" default when CID is missing, closes
         // the screen before any view exists. The lateinit fields stay unset on this path, so
@@ -340,7 +341,9 @@ abstract class BaseChatActivity : MuslimBaseActivity(), LabelProvider {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // The launch extras are removed before state is saved, so the recreated intent no longer
-        // carries them. chatId is lazy and already read by then, so this instance keeps its value.
+        // carries them; the chat id goes into outState and onCreate puts it back.
+        // chatId is lazy and already read by then, so this instance keeps its value.
+        outState.putString("CID", getChatId())
         intent.removeExtra("CID")
         intent.removeExtra("LIKE")
         intent.removeExtra("SENDING")
