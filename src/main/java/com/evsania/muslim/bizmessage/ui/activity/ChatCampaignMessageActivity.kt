@@ -77,7 +77,7 @@ class ChatCampaignMessageActivity : MuslimBaseActivity() {
                 loadCampaigns(true, false)
             }
             setOnLoadMoreListener { _ ->
-                loadMoreCampaigns(binding, true)
+                loadMoreCampaigns(binding, false)
             }
         }
         binding.campaignStatusView.setOnRetry {
