@@ -108,7 +108,6 @@ internal class ChatMessagesLoadCoroutine(private val chatActivity: BaseChatActiv
                     if (previousSize == 0) {
                         chatActivity.scrollToBottomReal(false)
                         topAdapter.updateTopLoading()
-                        return@collectOnMain
                     } else {
                         val layoutManager = chatActivity.chatRecycler?.layoutManager as? LinearLayoutManager
                         if (layoutManager != null) {
