@@ -7,8 +7,12 @@ class ChatRoomAnimatorListener(
     private val activity: ChatRoomActivity,
     private val lottieView: LottieAnimationView
 ) : ValueAnimator.AnimatorUpdateListener {
+    private var attachedAnimator: ValueAnimator? = null
+
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        // A listener is added on every update frame, so the animator collects one per frame.
+        // The listener is added once per animator, on its first update frame.
+        if (attachedAnimator === animation) return
+        attachedAnimator = animation
         animation.addListener(
             ChatRoomActivity.ChatRoomAnimationListener(activity, lottieView)
         )
