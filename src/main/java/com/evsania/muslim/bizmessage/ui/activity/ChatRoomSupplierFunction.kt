@@ -22,7 +22,7 @@ class ChatRoomSupplierFunction(
                 // Returns whether a selection was cleared
                 if (fragment.viewModel().selectedItems.isNotEmpty()) {
                     fragment.viewModel().clearSelection()
-                    fragment.multiSelectorToolBar?.show()
+                    fragment.multiSelectorToolBar?.hide()
                     return true
                 }
                 return false
