@@ -157,9 +157,9 @@ class ChatStrangerMessageActivity : MuslimBaseActivity() {
             if (it.success) {
                 showEmptyView(filtered.isEmpty())
                 adapter.setItems(filtered)
-                // If the server returns no cursor, the previous one is kept, so a later load-more
-                // can still continue from it.
-                nextCursor = it.data?.nextCursor ?: nextCursor
+                // If the server returns no cursor, the previous one is cleared, so a later
+                // load-more does not continue the old list.
+                nextCursor = it.data?.nextCursor
                 binding.smartRefreshLayout.setEnableLoadMore(it.data?.hasMore == true)
             } else {
                 // The error state with a retry button only replaces the list on a refresh or an
