@@ -169,9 +169,9 @@ class VoiceRecordTouchListener(
                 )
                 activity.setPanelVisibility(8)
                 activity.inputEditText?.setInterceptSoftInput(true)
-                // A null token removes every pending callback on the hint view before the delayed
-                // ones below are posted.
-                activity.hintView?.removeCallbacks(null)
+                // The pending hint task is removed from the hint view before the delayed ones
+                // below are posted.
+                activity.hintView?.removeCallbacks(runnable1)
                 TransitionManager.OooO0O0(activity.cLayoutChatInput)
                 TransitionManager.beginDelayedTransition(
                     activity.cLayoutChatInput,
