@@ -347,9 +347,9 @@ class MessageTabFragment : BaseFragment() {
         val refreshAction = FragmentAction(this, 3)
         launchWhenEvent(this, GlobalEvents) { refreshAction() }
 
-        lifecycleScope.launch {
-            // This collects in the fragment's scope, not the view's, so the badge count keeps
-            // updating while the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // This collects in the view's scope, so the badge count updates while the view exists
+            // and collection starts again when the view is recreated.
             messageViewModel.unreadCount.collect { badgeCount.value = it }
         }
 
@@ -408,9 +408,9 @@ class MessageTabFragment : BaseFragment() {
             }
         }
         ChatsTrack.trackPage(YCTrack.PageName.MESSAGE, lifecycle, pageTrack)
-        // The observer is tied to this fragment's lifecycle, so scroll-to-top events stop once it
-        // is destroyed.
-        LiveEventBus.get<Any>("chat_scroll_top").observe(this) { binding?.messageRv?.scrollToPosition(0) }
+        // The observer is tied to this fragment's view lifecycle, so scroll-to-top events stop once
+        // the view is destroyed.
+        LiveEventBus.get<Any>("chat_scroll_top").observe(viewLifecycleOwner) { binding?.messageRv?.scrollToPosition(0) }
     }
 
     val timeChangeReceiver = object : BroadcastReceiver() {
