@@ -270,6 +270,7 @@ class ContactSearchView @JvmOverloads constructor(
 
     fun setSubTitle(subTitle: CharSequence?) {
         if (subTitle.isNullOrBlank()) {
+            binding.textSubTitle.text = subTitle
             binding.textSubTitle.gone()
         } else {
             binding.textSubTitle.text = subTitle
