@@ -103,7 +103,10 @@ class ImproveNoticeView(context: Context, attrs: AttributeSet?, defStyleAttr: In
                 tipsDismissDateKV = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
                 notificationPermissionGuide = false
             },
-            onCloseClick = ::refreshNotificationPermissionGuide,
+            onCloseClick = {
+                tipsDismissDateKV = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+                notificationPermissionGuide = false
+            },
         )
     }
 
