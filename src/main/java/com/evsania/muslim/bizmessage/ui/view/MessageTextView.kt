@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.StaticLayout
 import android.text.TextUtils
+import android.text.style.BackgroundColorSpan
 import android.text.style.ImageSpan
 import android.text.style.ReplacementSpan
 import android.text.style.URLSpan
@@ -247,6 +248,12 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
                             ReplacementSpan::class.java
                         )
                         if (keySpans.isEmpty()) {
+                            spannable.setSpan(
+                                BackgroundColorSpan(view.searchLikeConfig.color),
+                                start,
+                                end,
+                                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                            )
                             lastMatchEnd = end
                         }
                     }
