@@ -95,11 +95,11 @@ public class ShadowViewCard extends FrameLayout {
     }
 
     /**
-     * Only stores the colour; the card picks it up on the next draw, since no invalidate happens
-     * here.
+     * Stores the colour and invalidates, so the card is redrawn with it.
      */
     public void setShadowCardColor(int color) {
         cardColor = color;
+        invalidate();
     }
 
     @Override
