@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.evsania.muslim.bizdata.entities.User;
 import com.evsania.muslim.bizmessage.R;
@@ -37,6 +38,8 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
     public final LiveData<Boolean> selectionData;
     public final boolean compactMode;
     public ForwardItemObserver observer;
+    private LiveData<User> userLiveData;
+    private Observer<User> userObserver;
 
     public ForwardContactBinder(
             ConversationEntity viewModel,
@@ -68,6 +71,10 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
         if (observer != null) {
             selectionData.removeObserver(observer);
         }
+        if (userLiveData != null) {
+            userLiveData.removeObserver(userObserver);
+            userLiveData = null;
+        }
         observer = new ForwardItemObserver(cvh, this);
         View view = cvh.containerView;
         // The container is shown only in compact mode.
@@ -83,8 +90,9 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
         // User updates are delivered on the main thread for as long as the owner is active. An
         // entry without a user flow keeps what the layout shows.
         if (userFlow != null) {
-            FlowLiveDataConversions.asLiveData(userFlow, EmptyCoroutineContext.INSTANCE)
-                    .observe(owner, user -> BindUserInfoLambdaKt.bindUserInfo(cvh, user));
+            userLiveData = FlowLiveDataConversions.asLiveData(userFlow, EmptyCoroutineContext.INSTANCE);
+            userObserver = user -> BindUserInfoLambdaKt.bindUserInfo(cvh, user);
+            userLiveData.observe(owner, userObserver);
         }
     }
 
@@ -93,6 +101,10 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.Cemen
         // Stop selection updates once the holder is unbound.
         if (observer != null) {
             selectionData.removeObserver(observer);
+        }
+        if (userLiveData != null) {
+            userLiveData.removeObserver(userObserver);
+            userLiveData = null;
         }
     }
 
