@@ -257,6 +257,20 @@ class ForwardHeadView : FrameLayout {
 
         constructor(superState: Parcelable?) : super(superState)
 
+        constructor(source: Parcel) : super(source) {
+            stateBeans = ArrayList<StateBean?>().also {
+                source.readList(it, StateBean::class.java.classLoader)
+            }
+        }
+
+        companion object {
+            @JvmField val CREATOR: Parcelable.Creator<SavedState> = object : Parcelable.Creator<SavedState> {
+                override fun createFromParcel(source: Parcel): SavedState = SavedState(source)
+
+                override fun newArray(size: Int): Array<SavedState?> = arrayOfNulls(size)
+            }
+        }
+
     }
 
     class StateBean(val convId: String?,
