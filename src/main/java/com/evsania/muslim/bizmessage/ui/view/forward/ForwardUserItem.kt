@@ -84,7 +84,7 @@ class ForwardUserItem constructor(
         }
         val name = user.displayNameOf()
         // A keyword match on the name hides the id line; an exact id match shows it instead. With
-        // neither, the id line keeps whatever state an earlier bind left.
+        // neither, the id line is hidden and cleared.
         if (name.contains(keyword, ignoreCase = true)) {
             idText.hide()
             val text = user.displayNameOf()
@@ -105,6 +105,9 @@ class ForwardUserItem constructor(
                 str,
                 keyword
             )
+        } else {
+            idText.hide()
+            idText.text = ""
         }
         // Any non-normal state forces the id line visible and empty, overriding the keyword
         // branches above.
