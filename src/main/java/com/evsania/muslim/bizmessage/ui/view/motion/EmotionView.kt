@@ -87,7 +87,7 @@ class EmotionView @JvmOverloads constructor(
                     if(emojiMap.isNullOrEmpty()) return@observeData
                     editText?.let { edit ->
                         edit.post {
-                            // Emojis are filled in only once the edit text has non-null text,
+                            // With an edit text, emojis are filled in only once it has non-null text,
                             // posted so it runs after layout.
                             val spannable = edit.text
                             if(spannable != null) {
@@ -97,6 +97,11 @@ class EmotionView @JvmOverloads constructor(
                                 rebuildItems()
                             }
                         }
+                    } ?: post {
+                        // Without an edit text yet, the list still fills the sticker section.
+                        stickerEmojis.clear()
+                        stickerEmojis.addAll(emojiMap)
+                        rebuildItems()
                     }
                 }
                 EmojiManager.defaultEmojisLive.observeData(context as AppCompatActivity) { emojiTypes ->
