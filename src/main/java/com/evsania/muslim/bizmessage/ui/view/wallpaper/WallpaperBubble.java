@@ -72,8 +72,8 @@ public final class WallpaperBubble {
 
         @Override
         public final int getOpacity() {
-            // Reported as opaque whatever the alpha set through setAlpha.
-            return PixelFormat.OPAQUE;
+            // Reported as translucent, since the rounded corners leave pixels uncovered.
+            return PixelFormat.TRANSLUCENT;
         }
     }
 
