@@ -43,9 +43,9 @@ class ChatGapSyncLambda(
         }
         val gaps = viewModel.gaps
         val size = gaps.size
-        // With no gaps left more history is assumed; otherwise more remains only while the newest
-        // gap's lower bound is below the newest loaded message's time.
-        val shouldHasMore = if (size <= 0) {
+        // With no gaps left or no messages loaded more history is assumed; otherwise more remains
+        // only while the newest gap's lower bound is below the newest loaded message's time.
+        val shouldHasMore = if (size <= 0 || messages.isEmpty()) {
             true
         } else {
             val g = gaps[size - 1]
