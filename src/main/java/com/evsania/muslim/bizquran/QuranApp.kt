@@ -120,6 +120,7 @@ class QuranApp : AppLifecycleListener {
                 // Deletes only when both name and path are known. A null or empty value skips the
                 // whole cleanup.
                 if (!databaseName.isNullOrEmpty() && !path.isNullOrEmpty()) {
+                    database.close()
                     AppUtils.getAppContext().deleteDatabase(databaseName)
                     val file = File(path)
                     if (file.exists()) {
