@@ -61,7 +61,7 @@ public final class AppItemNewBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.tvNew;
-      TextView tvNew = ViewBindings.findChildViewById(id, rootView);
+      TextView tvNew = ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
