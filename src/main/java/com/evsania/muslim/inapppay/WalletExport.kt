@@ -572,8 +572,9 @@ class WalletExport : IWalletExport {
         // set up.
         val application = AppUtils.appContext as? Application
         if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(GiftBoxManager.activityCallbacks)
             application.registerActivityLifecycleCallbacks(GiftBoxManager.activityCallbacks)
-            // The flag guards the init task only; callbacks are registered again on every call.
+            // The flag guards the init task only; callbacks are registered once at a time.
             if (!GiftBoxManager.registered) {
                 GiftBoxManager.registered = true
                 AppScopes.appScope.launch(Dispatchers.Main) { GiftBoxEventLoader().load() }
