@@ -24,6 +24,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,9 +75,10 @@ fun DonationScreen(
         // Failure branch of the when below is never reached from here.
         if (productsUiState is ProductsUiState.Failure) {
             // The cast requires this composable to be hosted in an Activity context; any other
-            // context type throws ClassCastException. The toast call sits in the composition body,
-            // so it runs again on each recomposition while the state stays Failure.
-            showToast(productsUiState.error.getMessage(LocalContext.current as Activity))
+            // context type throws ClassCastException. The toast is shown once per Failure state,
+            // not on each recomposition.
+            val errorMessage = productsUiState.error.getMessage(LocalContext.current as Activity)
+            LaunchedEffect(productsUiState) { showToast(errorMessage) }
             LoadErrorView(null) { onReloadProductsClick() }
         } else {
             when (productsUiState) {
@@ -177,11 +179,11 @@ fun DonationContent(
             LinkageGlobalBanner(supportUsOrderList)
         }
         // The button is only shown when there are products, but selectedProduct can still be null
-        // here if none is marked isDefault and the user has not tapped one, in which case the !!
-        // throws on click.
+        // here if none is marked isDefault and the user has not tapped one, in which case the
+        // click does nothing.
         products.takeIf { it.isNotEmpty() }?.let {
             Button(
-                onClick = rememberThrottleClick(2000L) { onRechargeClick(selectedProduct!!) },
+                onClick = rememberThrottleClick(2000L) { selectedProduct?.let { p -> onRechargeClick(p) } },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 32.dp, end = 16.dp)
