@@ -23,7 +23,7 @@ public final class DonationSmallHeaderComposable implements Function2 {
         ((Integer) obj2).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         final Modifier category = this.$probeCategory;
-        DonationSmallHeaderKt.DonationSmallHeader(updateChangedFlags, composer, category);
+        DonationSmallHeaderKt.DonationSmallHeader(category, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 
