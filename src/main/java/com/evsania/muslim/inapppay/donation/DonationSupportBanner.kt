@@ -37,9 +37,12 @@ fun DonationSupportBanner(data: List<SupportUsOrderData>) {
     var selectedIndex by remember { mutableIntStateOf(0) }
     val length = data.size
     // Rotates to the next supporter every 3 seconds, wrapping back to the first one.
-    LaunchedEffect(key1 = length > 1) {
-        // The key is a boolean, so the loop restarts only when the list switches between one entry
-        // and several, not on every size change.
+    LaunchedEffect(key1 = length) {
+        // The loop restarts on every size change, and an index past the new end goes back to the
+        // first entry.
+        if (selectedIndex >= length) {
+            selectedIndex = 0
+        }
         if (length > 1) {
             // The first entry stays visible for a full interval before the first switch.
             delay(3000)
@@ -64,7 +67,7 @@ fun DonationSupportBanner(data: List<SupportUsOrderData>) {
         },
         label = ""
     ) { index ->
-        val supportUser = data[index]
+        val supportUser = data.getOrNull(index) ?: return@AnimatedContent
         ConstraintLayout {
             val (avatar, name, price) = createRefs()
 
