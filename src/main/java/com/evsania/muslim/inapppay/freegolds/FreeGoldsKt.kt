@@ -24,6 +24,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -161,7 +162,7 @@ fun WatchVideoTaskCard(
                     .padding(start = 20.dp, top = 14.dp, end = 20.dp)
                     .fillMaxWidth()
                     .height(18.dp),
-                alpha = taskEntity.entity.completedWatchTimes.toFloat() / taskEntity.entity.taskTotalWatchTimes
+                alpha = if (taskEntity.entity.taskTotalWatchTimes > 0) taskEntity.entity.completedWatchTimes.toFloat() / taskEntity.entity.taskTotalWatchTimes else 0f
             )
             Image(
                 painter = painterResource(id = R.drawable.pay_ic_video),
@@ -305,12 +306,13 @@ fun FreeGoldsContent(
             val noNetworkText = ResourceUtils.getString(R.string.common_no_network)
             // The toast is shown directly only when the current thread's looper is the main
             // looper; a thread with no looper or another looper posts it to the main thread
-            // instead. This block runs on every recomposition while the state stays NetError, so
-            // the toast can repeat.
-            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastUtils.show(noNetworkText)
-            } else {
-                MainThreadExecutor.post { ToastUtils.show(noNetworkText) }
+            // instead. It runs once each time the NetError state is entered.
+            LaunchedEffect(Unit) {
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastUtils.show(noNetworkText)
+                } else {
+                    MainThreadExecutor.post { ToastUtils.show(noNetworkText) }
+                }
             }
             Spacer(modifier = Modifier.weight(1f))
             NetErrorView(onReloadClick = { onNetErrorReloadClick() })
