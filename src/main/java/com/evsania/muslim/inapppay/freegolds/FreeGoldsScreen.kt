@@ -25,6 +25,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -337,13 +338,15 @@ fun FreeGoldsScreen(
         // which centres it vertically. The early return skips the dialog, header and task card.
         if (totalGoldsUiState is TotalGoldsState.NetError) {
             // toast must be shown on the main thread
-            val message = string(R.string.common_no_network)
-            // myLooper() is null on threads without a looper, so only a thread whose looper is the
-            // main one shows the toast directly; every other thread posts it.
-            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastUtils.show(message)
-            } else {
-                MainThreadUtils.runOnMainThread { ToastUtils.show(message) }
+            LaunchedEffect(Unit) {
+                val message = string(R.string.common_no_network)
+                // myLooper() is null on threads without a looper, so only a thread whose looper is the
+                // main one shows the toast directly; every other thread posts it.
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastUtils.show(message)
+                } else {
+                    MainThreadUtils.runOnMainThread { ToastUtils.show(message) }
+                }
             }
             Spacer(modifier = Modifier.weight(1f))
             val reload: () -> Unit = remember(onNetErrorReloadClick) { { onNetErrorReloadClick() } }
