@@ -108,7 +108,7 @@ class FreeGoldsViewModel : ViewModel() {
             completedWatchTimes = progress.completeWatchTimes,
             taskNum =  item.taskNum,
             taskTotalWatchTimes = item.watchTimes,
-            taskGoldsAwardCount =  item.goldsCount,
+            taskFreeGolds =  item.goldsCount,
             freeGoldsBalance = freeGoldsBalance
         )
 
@@ -154,7 +154,7 @@ class FreeGoldsViewModel : ViewModel() {
                 // Tasks strictly between the two by task number add their full watch counts, so
                 // skipped tasks are counted whole.
                 val middleTasks = taskDetailRes?.taskListList?.filter {
-                    it.taskNum > lastTaskEntity.taskNum && it.taskNum < item.taskNum
+                    (it.taskNum.toIntOrNull() ?: 0) > (lastTaskEntity.taskNum.toIntOrNull() ?: 0) && (it.taskNum.toIntOrNull() ?: 0) < (item.taskNum.toIntOrNull() ?: 0)
                 } ?: emptyList()
 
                 val middleAdsCount = middleTasks.sumOf {
