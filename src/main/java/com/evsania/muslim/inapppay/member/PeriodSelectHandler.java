@@ -26,15 +26,14 @@ public final class PeriodSelectHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is the newly chosen period, while the period in state is still the old one
-        // when it is read below.
+        // The argument is the newly chosen period, while the period in state is still the old one.
         RechargeProto$SubscriptionPeriodType selectedPeriod = (RechargeProto$SubscriptionPeriodType) obj;
         Integer membershipNumber = null;
         Integer periodNumber;
         try {
-            // The tracked period is read from state before selectPeriod runs, so the report
-            // carries the period that was selected before the change.
-            periodNumber = ((RechargeProto$SubscriptionPeriodType) this.periodType.getValue()).getNumber();
+            // The tracked period is the newly chosen one, with the same monthly default that
+            // selectPeriod applies.
+            periodNumber = (selectedPeriod == null ? RechargeProto$SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY : selectedPeriod).getNumber();
         } catch (Throwable th) {
             th.printStackTrace();
             periodNumber = null;
