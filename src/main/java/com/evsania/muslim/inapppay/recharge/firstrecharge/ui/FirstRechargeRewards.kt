@@ -127,8 +127,8 @@ fun RechargeRewardItem(
 fun RewardItemsRow(rewards: List<FirstRechargeReward>?, horizontalPadding: Float = 12f) {
     Spacer(modifier = Modifier.height(12.dp))
     val count = rewards?.size ?: 0
-    // Decided once on the first measure: whether all rewards fit in a single row
-    val fitsInOneRow = remember { mutableStateOf<Boolean?>(null) }
+    // Decided on the first measure for each reward count: whether all rewards fit in a single row
+    val fitsInOneRow = remember(count) { mutableStateOf<Boolean?>(null) }
     val localDensity = LocalDensity.current
     SubcomposeLayout { constraints ->
         if (fitsInOneRow.value == null) {
