@@ -152,6 +152,7 @@ internal class PayUIStateObserver(
         unfinishedOrder: UnfinishedOrderEntity,
         rechargeRequestInfo: RechargeRequestInfo
     ) {
+        retryDialog?.dismiss()
         when {
             // The first failure, with retryCount 0, gets a plain retry dialog. Later failures get
             // a feedback dialog that includes order details.
