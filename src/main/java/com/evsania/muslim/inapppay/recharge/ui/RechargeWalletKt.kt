@@ -41,6 +41,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -365,9 +366,10 @@ fun ProductsPage(
         if (productsUiState is RechargeConfig.Error) {
             // The cast requires an Activity host. If LocalActivity is null, the cast throws.
             val activity = LocalActivity.current as Activity
-            // This is called in the composition body, so it runs again on every recomposition
-            // while the state stays Error.
-            ErrorHandler.handle(productsUiState.error.resolve(activity))
+            // This runs once per Error state, not again on each recomposition while it stays.
+            LaunchedEffect(productsUiState) {
+                ErrorHandler.handle(productsUiState.error.resolve(activity))
+            }
             Spacer(Modifier.weight(1f))
             ErrorView { onReloadProductsClick() }
             Spacer(Modifier.weight(1f))
