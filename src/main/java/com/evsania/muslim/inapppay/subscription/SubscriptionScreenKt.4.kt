@@ -95,6 +95,7 @@ fun SubscriptionActionPanel(
                     .fillMaxWidth()
                     .padding(top = 12.dp)
                     .height(52.dp)
+                    .alpha(buttonAlpha)
                     .background(
                         Brush.horizontalGradient(
                             listOf(
@@ -103,8 +104,7 @@ fun SubscriptionActionPanel(
                             )
                         ),
                         RoundedCornerShape(12.dp)
-                    )
-                    .alpha(buttonAlpha),
+                    ),
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
             ) {
