@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import com.evsania.muslim.inapppay.subscription.viewmodel.ProductsUiState
 import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
@@ -142,12 +143,11 @@ fun SubscriptionBackground(
             modifier = imageModifier(Modifier.fillMaxWidth().height(375.dp)),
             contentScale = ContentScale.Crop
         )
-        // The gradient runs from theme.txt4 at the top to colorBgPage at 440 px (endY = 440f),
-        // while the box is 440 dp tall; on screens denser than 1x the gradient finishes early and
-        // the lower part is solid page colour.
+        // The gradient runs from theme.txt4 at the top to colorBgPage at 440 dp, the full height
+        // of the box.
         Box(
             modifier = Modifier.fillMaxWidth().height(440.dp).background(
-                Brush.verticalGradient(listOf(themeColor(theme.txt4), themeColor(theme.colorBgPage)), endY = 440f)
+                Brush.verticalGradient(listOf(themeColor(theme.txt4), themeColor(theme.colorBgPage)), endY = with(LocalDensity.current) { 440.dp.toPx() })
             )
         )
     }
