@@ -101,7 +101,7 @@ internal class NativeAdLoader(
          */
         override fun onNativeAdLoaded(nativeAd: NativeAd) {
             // A small layout cannot render without both headline and call-to-action, so such an ad
-            // is dropped. The continuation is not resumed here and is left waiting.
+            // is dropped. The continuation is resumed with null so the caller does not wait.
             if (adConfig.style == NativeAdStyle.SMALL) {
                 val headLine = nativeAd.headline
                 val ctaText = nativeAd.callToAction
@@ -109,6 +109,7 @@ internal class NativeAdLoader(
                 if (headLine.isNullOrEmpty() || ctaText.isNullOrEmpty()) {
                     // 销毁广告
                     runCatching { nativeAd.destroy() }
+                    runCatching { continuation.element?.resume(null) }
                     return
                 }
             }
