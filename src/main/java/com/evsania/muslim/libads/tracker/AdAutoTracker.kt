@@ -69,8 +69,8 @@ public data class AdAutoTracker(
     val localAdType: Int = adType
     val localStartLoadTime: Long = startLoadTime
     // Elapsed milliseconds over 1000 gives seconds, e.g. 2500 ms gives 2.5.
-    val pullTime: Float = (SystemClock.elapsedRealtime() - localStartLoadTime) /
-        1000F.roundToDecimals(3).coerceAtLeast(0F)
+    val pullTime: Float = ((SystemClock.elapsedRealtime() - localStartLoadTime) /
+        1000F).roundToDecimals(3).coerceAtLeast(0F)
     val eventName = YCTrack.EventName.AD_PULL_DONE
     YCTrack.track(
       pageName,
@@ -101,8 +101,8 @@ public data class AdAutoTracker(
     val localAdSource: AdSource = adSource
     val localStartLoadTime: Long = startLoadTime
     // Same seconds calculation as in reportAdPullFail, e.g. 1200 ms gives 1.2.
-    val pullTime: Float = (SystemClock.elapsedRealtime() - localStartLoadTime) /
-        1000F.roundToDecimals(3).coerceAtLeast(0F)
+    val pullTime: Float = ((SystemClock.elapsedRealtime() - localStartLoadTime) /
+        1000F).roundToDecimals(3).coerceAtLeast(0F)
     val eventName = YCTrack.EventName.AD_PULL_DONE
     YCTrack.track(
       pageName,
