@@ -50,6 +50,8 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.Executor
 
 import unnamed.AbExperimentValueSupplier
@@ -75,6 +77,10 @@ class AdActivityWrapper(
     @JvmField
     var wrappedContext: Context? = context
 
+    // Receivers and connections registered on the host, so later calls reach the right context.
+    private val hostReceivers: MutableSet<BroadcastReceiver> = Collections.newSetFromMap(WeakHashMap())
+    private val hostConnections: MutableSet<ServiceConnection> = Collections.newSetFromMap(WeakHashMap())
+
     init {
         // Gives the inherited ContextWrapper a base, so framework code that reads the base field
         // directly never sees null. The override of getBaseContext below takes precedence for
@@ -92,6 +98,8 @@ class AdActivityWrapper(
             // Runs on the host's destroy. From then on, hostActivity is null and baseContext
             // resolves to the application context.
             override fun onDestroy(owner: LifecycleOwner) {
+                hostReceivers.forEach { wrappedContext?.unregisterReceiver(it) }
+                hostConnections.forEach { wrappedContext?.unbindService(it) }
                 wrappedContext = null
             }
         })
@@ -283,6 +291,7 @@ class AdActivityWrapper(
     override fun startActivity(intent: Intent?) {
         // Once the host is gone, this starts from the application context. Android then requires
         // FLAG_ACTIVITY_NEW_TASK on the intent.
+        if (wrappedContext == null) intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         baseContext.startActivity(intent)
     }
 
@@ -466,7 +475,7 @@ class AdActivityWrapper(
     ): Intent? {
         // Receivers register on whichever context is current at the time of the call.
         // unregisterReceiver must reach that same context, or the platform rejects it.
-        return baseContext.registerReceiver(receiver, filter)
+        return baseContext.registerReceiver(receiver, filter).also { trackReceiver(receiver) }
     }
 
     override fun registerReceiver(
@@ -474,7 +483,7 @@ class AdActivityWrapper(
         filter: IntentFilter?,
         flags: Int,
     ): Intent? {
-        return baseContext.registerReceiver(receiver, filter, flags)
+        return baseContext.registerReceiver(receiver, filter, flags).also { trackReceiver(receiver) }
     }
 
     override fun registerReceiver(
@@ -484,6 +493,7 @@ class AdActivityWrapper(
         scheduler: Handler?,
     ): Intent? {
         return baseContext.registerReceiver(receiver, filter, broadcastPermission, scheduler)
+            .also { trackReceiver(receiver) }
     }
 
     override fun registerReceiver(
@@ -494,9 +504,16 @@ class AdActivityWrapper(
         flags: Int,
     ): Intent? {
         return baseContext.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags)
+            .also { trackReceiver(receiver) }
+    }
+
+    private fun trackReceiver(receiver: BroadcastReceiver?) {
+        if (receiver == null) return
+        if (wrappedContext != null) hostReceivers.add(receiver) else hostReceivers.remove(receiver)
     }
 
     override fun unregisterReceiver(receiver: BroadcastReceiver?) {
+        if (receiver != null && hostReceivers.remove(receiver) && wrappedContext == null) return
         baseContext.unregisterReceiver(receiver)
     }
 
@@ -514,11 +531,14 @@ class AdActivityWrapper(
 
     override fun bindService(service: Intent, conn: ServiceConnection, flags: Int): Boolean {
         // Like receivers, the binding belongs to the context that was current when bindService
-        // ran. After the host is destroyed, unbindService goes to the application context instead.
-        return baseContext.bindService(service, conn, flags)
+        // ran. Bindings made on the host are released when the host is destroyed.
+        return baseContext.bindService(service, conn, flags).also {
+            if (wrappedContext != null) hostConnections.add(conn) else hostConnections.remove(conn)
+        }
     }
 
     override fun unbindService(conn: ServiceConnection) {
+        if (hostConnections.remove(conn) && wrappedContext == null) return
         baseContext.unbindService(conn)
     }
 
