@@ -66,14 +66,14 @@ public final class CommonPullFooterBinding implements ViewBinding {
     // resource id for the message.
     missingId: {
       id = R.id.tv_footer_no_more;
-      TextView tvFooterNoMore = ViewBindings.findChildViewById(id, rootView);
+      TextView tvFooterNoMore = ViewBindings.findChildViewById(rootView, id);
       if (tvFooterNoMore == null) {
         break missingId;
       }
 
       id = R.id.tv_footer_progress;
       // Although named tv, this field must be a ProgressBar in the layout.
-      ProgressBar tvFooterProgress = ViewBindings.findChildViewById(id, rootView);
+      ProgressBar tvFooterProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvFooterProgress == null) {
         break missingId;
       }
