@@ -60,7 +60,7 @@ public final class CommonPullHeaderBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.header_progress;
-      ProgressBar headerProgress = ViewBindings.findChildViewById(id, rootView);
+      ProgressBar headerProgress = ViewBindings.findChildViewById(rootView, id);
       if (headerProgress == null) {
         break missingId;
       }
