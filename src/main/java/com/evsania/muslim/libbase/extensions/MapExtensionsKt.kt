@@ -4,8 +4,8 @@ fun <K, V> Map<out K, V>.contentEquals(other: Map<out K, V>): Boolean {
     // Equal sizes plus every key matching means no extra keys on either side.
     if (size != other.size) return false
     for ((key, value) in entries) {
-        // A missing key and a key mapped to null both read as null, so they compare equal.
-        if (other[key] != value) return false
+        // A missing key and a key mapped to null both read as null, so presence is checked as well.
+        if (other[key] != value || !other.containsKey(key)) return false
     }
     return true
 }
