@@ -131,13 +131,15 @@ fun String.fillPlaceholders(vararg str: String): String {
 }
 
 /**
- * An empty list gives " in )", because deleteCharAt removes the "(" instead of a trailing comma.
+ * An empty list gives " in ()", because the trailing comma is removed only when ids were appended.
  */
 fun String.appendInClause(ayahIdList: List<Int>): String {
     val builder = StringBuilder(this)
     builder.append(" in (")
     ayahIdList.forEach { ayahId -> builder.append(ayahId).append(",") }
-    builder.deleteCharAt(builder.length - 1)
+    if (ayahIdList.isNotEmpty()) {
+        builder.deleteCharAt(builder.length - 1)
+    }
     builder.append(")")
     return builder.toString()
 }
@@ -228,7 +230,7 @@ fun String.md5Hex(): String {
         val digest = md5.digest(toByteArray())
         // ByteHexFormatter turns each byte into its text form, and the parts are joined with no
         // separator.
-        digest.joinToString(transform = ByteHexFormatter)
+        digest.joinToString(separator = "", transform = ByteHexFormatter)
     } catch (e: NoSuchAlgorithmException) {
         ""
     }
