@@ -44,8 +44,8 @@ fun Uri.getUriFileSize(context: Context): Long {
                     // 方法2: 如果查询不到大小，可以尝试直接打开文件描述符
                     val descriptor: ParcelFileDescriptor? = contentResolver.openFileDescriptor(this, "r")
                     if (descriptor != null) {
-                        // statSize is -1 when the size is unknown, so this function can return -1.
-                        size = descriptor.statSize
+                        // statSize is -1 when the size is unknown; that case gives 0.
+                        size = descriptor.statSize.coerceAtLeast(0L)
                         descriptor.close()
                     }
                     return size
