@@ -32,6 +32,7 @@ object GlShaderUtils {
         val fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, strFSource)
         if (fragmentShader == 0) {
             LogHelperKt.logMessage("Load Program", "Fragment Shader Failed")
+            GLES20.glDeleteShader(vertexShader)
             return 0
         }
 
@@ -44,6 +45,9 @@ object GlShaderUtils {
         // GL_LINK_STATUS is GL_TRUE (1) on success and GL_FALSE (0) on failure.
         if (linkStatus[0] <= 0) {
             LogHelperKt.logMessage("Load Program", "Linking Failed")
+            GLES20.glDeleteProgram(program)
+            GLES20.glDeleteShader(vertexShader)
+            GLES20.glDeleteShader(fragmentShader)
             return 0
         }
         // Free memory
