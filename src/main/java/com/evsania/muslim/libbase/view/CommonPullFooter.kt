@@ -115,11 +115,12 @@ class CommonPullFooter : ConstraintLayout, RefreshFooter {
     @SuppressLint("RestrictedApi")
     override fun setNoMoreData(noMoreData: Boolean): Boolean {
         this.noMoreData = noMoreData
-        // Clearing the flag with false does not hide the no-more text; it only lets the spinner
-        // show again.
+        // Clearing the flag with false hides the no-more text and lets the spinner show again.
         if (noMoreData) {
             progressBar?.hide()
             noMoreText?.show()
+        } else {
+            noMoreText?.hide()
         }
         // Echoes the argument back to the refresh layout.
         return noMoreData
