@@ -96,7 +96,7 @@ open class ExpandTextLineView : AppCompatTextView {
             .setAlignment(Layout.Alignment.ALIGN_CENTER)  // 居中对齐
             .setLineSpacing(0f, 1f)  // 行间距
             .setIncludePad(true)  // 包含字体内边距
-            .setMaxLines(maxLines)  // 设置最大行数
+            .setMaxLines(Int.MAX_VALUE)  // 设置最大行数
         // 根据API版本设置断词策略
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             builder.setBreakStrategy(LineBreaker.BREAK_STRATEGY_SIMPLE)
