@@ -72,7 +72,7 @@ open class ExpandTextView : AppCompatTextView {
                     .setAlignment(Layout.Alignment.ALIGN_CENTER)
                     .setLineSpacing(0f, 1f)
                     .setIncludePad(true)
-                    .setMaxLines(maxLines)
+                    .setMaxLines(maxExpandLineCount)
                     .run {
                         // setBreakStrategy is applied only on API 29 and above; on older versions
                         // the builder is used unchanged.
