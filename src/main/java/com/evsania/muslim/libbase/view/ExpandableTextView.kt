@@ -189,7 +189,11 @@ class ExpandableTextView : AppCompatTextView {
         originalText = array.getString(3) ?: originalText
         // limitedMaxLines is read after the text and action, so the first layouts use the default
         // of 3.
-        limitedMaxLines = array.getInt(2, limitedMaxLines)
+        limitedMaxLines = array.getInt(
+            2,
+            if (maxLines != -1) minOf(limitedMaxLines, maxLines) else limitedMaxLines
+        )
+        array.recycle()
         if (maxLines != -1 && limitedMaxLines > maxLines) {
             StateErrors.failInDebug(
                 """
@@ -197,9 +201,8 @@ class ExpandableTextView : AppCompatTextView {
                 maxLines can be -1 if there is no upper limit for lineCount.
             """.trimIndent()
             )
-            throw NullPointerException()
+            limitedMaxLines = maxLines
         }
-        array.recycle()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
