@@ -8,13 +8,21 @@ import androidx.appcompat.widget.AppCompatTextView
 class HeightLimitTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
+    private var limitHeight = -1
+
     override fun onMeasure(wSpec: Int, hSpec: Int) {
         super.onMeasure(wSpec, hSpec)
+        if (limitHeight in 0 until measuredHeight - compoundPaddingTop - compoundPaddingBottom) {
+            // More room than when the line limit was applied: measure again without it
+            limitHeight = -1
+            maxLines = Int.MAX_VALUE
+            super.onMeasure(wSpec, hSpec)
+        }
         // Limit the text to the lines that fit in the measured height, ellipsizing the last one
         val lc = lineCount
         val textLayout = layout
         if (textLayout != null) {
-            val h = measuredHeight
+            val h = measuredHeight - compoundPaddingTop - compoundPaddingBottom
             // Index of the line at the measured height; that line counts as fitting only if its
             // bottom is inside the height.
             var fitLines = textLayout.getLineForVertical(h)
@@ -30,6 +38,7 @@ class HeightLimitTextView : AppCompatTextView {
                 // Setting maxLines during onMeasure requests another layout that re-measures with
                 // the reduced line count.
                 maxLines = fitLines
+                limitHeight = h
             }
         }
     }
