@@ -428,7 +428,7 @@ class NestedHorizontalScrollView(
         val layoutParams = child.layoutParams
         val lp = layoutParams as MarginLayoutParams
 
-        val widthMeasureSpec = MeasureSpec.makeMeasureSpec(lp.leftMargin + lp.bottomMargin, View.MeasureSpec.UNSPECIFIED)
+        val widthMeasureSpec = MeasureSpec.makeMeasureSpec(lp.leftMargin + lp.rightMargin, View.MeasureSpec.UNSPECIFIED)
         val heightMeasureSpec = getChildMeasureSpec(
             parentHeightMeasureSpec,
             paddingTop + paddingBottom + lp.topMargin + lp.bottomMargin + heightUsed,
@@ -438,7 +438,7 @@ class NestedHorizontalScrollView(
     }
 
     override fun generateLayoutParams(lp: ViewGroup.LayoutParams?): ViewGroup.LayoutParams {
-        return MarginLayoutParams(lp)
+        return super.generateLayoutParams(lp)
     }
 
     override fun draw(canvas: Canvas) {
@@ -542,7 +542,7 @@ class NestedHorizontalScrollView(
         if (!consumed) {
             dispatchNestedFling(velocityX, velocityY, consumed)
 
-            flingX(-velocityX.toInt())
+            flingX(velocityX.toInt())
             return true
         }
         return false
@@ -595,7 +595,7 @@ class NestedHorizontalScrollView(
         }
         if (unconsumed != 0) {
             val oldScrollX = scrollX
-            clampScrollTo(dx, scrollX, scrollRangeX)
+            clampScrollTo(unconsumed, scrollX, scrollRangeX)
             val realScrollX = scrollX - oldScrollX
             unconsumed -= realScrollX
 
