@@ -75,13 +75,15 @@ class WheelPickerRecyclerView @JvmOverloads constructor(
 
     // Fades, shrinks and tilts each item by its distance from the center, like a wheel.
     override fun drawChild(canvas: Canvas, child: View, drawingTime: Long): Boolean {
-        // centerY excludes padding, so offsetRatio is 0 at the center and about ±1 at the edges.
+        // centerY is the middle of the padded area, so offsetRatio is 0 at the center and about ±1
+        // at the edges.
         // For example, height 500 with no padding gives centerY 250; a child centered at 100 has
         // offset 150 and ratio 0.6.
-        val centerY = (this.height - paddingBottom - paddingTop) / 2
+        val halfHeight = (this.height - paddingBottom - paddingTop) / 2
+        val centerY = paddingTop + halfHeight
         val childCenterY = child.top + child.height / 2.0f
         val offset = (centerY - childCenterY)
-        val offsetRatio = offset * 1.0f / centerY
+        val offsetRatio = offset * 1.0f / halfHeight
         // Alpha is cubed so it drops quickly away from the center. With ratio 0.6, alpha is 1 -
         // 0.42 = 0.58, which cubed is about 0.195, and the scale is 1 - 0.18 = 0.82.
         val alpha = 1.0f - abs(offsetRatio) * 0.7f
@@ -239,16 +241,19 @@ class WheelPickerRecyclerView @JvmOverloads constructor(
         return RecyclerView.NO_POSITION
     }
 
+    private val positionObserver = object : AdapterDataObserver() {
+        // Only a full data change recomputes the position. Item-range notifications do
+        // not.
+        override fun onChanged() {
+            updateCurrentPosition()
+        }
+    }
+
     override fun setAdapter(adapter: Adapter<*>?) {
+        this.adapter?.unregisterAdapterDataObserver(positionObserver)
         super.setAdapter(adapter)
         if (adapter != null) {
-            adapter.registerAdapterDataObserver(object : AdapterDataObserver() {
-                // Only a full data change recomputes the position. Item-range notifications do
-                // not.
-                override fun onChanged() {
-                    updateCurrentPosition()
-                }
-            })
+            adapter.registerAdapterDataObserver(positionObserver)
         }
     }
 
