@@ -248,7 +248,7 @@ open class NineGridView @JvmOverloads constructor(
             return
         }
         measuredWidth = MeasureSpec.getSize(widthMeasureSpec)
-        // Two or three items always measure as a single row.
+        // Two or three items measure as many rows as spanCount needs for them.
         when (displayCount) {
             1 -> {
                 val width = MeasureSpec.getSize(widthMeasureSpec)
@@ -258,12 +258,12 @@ open class NineGridView @JvmOverloads constructor(
             }
 
             2 -> {
-                measureGrid(widthMeasureSpec, spanCount, 1)
+                measureGrid(widthMeasureSpec, spanCount, lineCount)
                 return
             }
 
             3 -> {
-                measureGrid(widthMeasureSpec, spanCount, 1)
+                measureGrid(widthMeasureSpec, spanCount, lineCount)
                 return
             }
 
