@@ -27,6 +27,9 @@ class ShadowButton : ShadowFrameLayout {
         // The same attrs are passed on, so text attributes from the layout reach the label; the
         // text view style keeps it from taking the frame's style.
         textView = AppCompatTextView(context, attrs, android.R.attr.textViewStyle)
+        // Touches go to the frame, even when the layout makes the button clickable.
+        textView.isClickable = false
+        textView.isLongClickable = false
         // Match parent on both axes, so the centred label covers the whole frame.
         val layoutParams = FrameLayout.LayoutParams(-1, -1)
         textView.layoutParams = layoutParams
