@@ -83,7 +83,9 @@ class ShahadaActivity : MuslimBaseActivity() {
                 txtTransliteration.text = ResourceUtils.getString(R.string.txt_transliteration)
             } else {
                 txtTransliteration.visible()
+                txtTransliteration.text = ResourceUtils.getString(R.string.txt_transliteration)
                 txtTranslate.visible()
+                txtTranslate.text = ResourceUtils.getString(R.string.txt_translate)
             }
             imgPlay.setOnClickListener(ShahadaPlayClickListener(this@ShahadaActivity))
             imgCopy.setOnClickListener(DebouncedClickListener33())
