@@ -19,6 +19,7 @@ import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentBaseShareViewe
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
 import com.norrira.support.common.util.ViewVisibilityUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -36,6 +37,7 @@ abstract class BaseShareViewerFragment : BaseFragment() {
 
     var currentPosition = 0
     var binding: GalleryFragmentBaseShareViewerBinding? = null
+    private var pageFlowJob: Job? = null
 
     val thumbAdapter by lazy { ThumbAdapter() }
     protected val previewAdapter by lazy { PreviewPagerAdapter() }
@@ -54,8 +56,9 @@ abstract class BaseShareViewerFragment : BaseFragment() {
         val flow = shareProvider.pageFlow()
         if (flow != null) {
             // This collection runs in a scope from CoroutineScopeProvider, not in the view
-            // lifecycle. Each onCreateView starts another collector.
-            CoroutineScopeProvider.scopeOf(this).launch {
+            // lifecycle. It is cancelled in onDestroyView, and each onCreateView starts a new one.
+            pageFlowJob?.cancel()
+            pageFlowJob = CoroutineScopeProvider.scopeOf(this).launch {
                 // collectLatest cancels the previous handler when a new value arrives. Each
                 // emission posts one exposure report on the main dispatcher through
                 // lifecycleScope.
@@ -72,6 +75,8 @@ abstract class BaseShareViewerFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pageFlowJob?.cancel()
+        pageFlowJob = null
         binding = null
     }
 
