@@ -118,6 +118,10 @@ class GalleryIslamicMainFragment : TimedFragment() {
             return labels[position - 1].id
         }
 
+        override fun containsItem(itemId: Long): Boolean {
+            return itemId == 0L || labels.any { it.id == itemId }
+        }
+
         override fun createFragment(position: Int): Fragment {
             // Must match getItemId so a restored fragment's tab_id matches the page it belongs to.
             val tabId = if (position == 0) 0L else labels[position - 1].id
