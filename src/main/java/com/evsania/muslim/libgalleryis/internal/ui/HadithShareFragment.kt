@@ -71,7 +71,7 @@ class HadithShareFragment : ShareViewerBaseFragment() {
     var sharePopup: GalleryHeaderView? = null
     /**
      * When secondaryLines is null, mode 1 sets null text and mode 2 appends the literal "null"
-     * after the blank line; onViewCreated only forces mode 0 when the list is empty, not null.
+     * after the blank line; onViewCreated forces mode 0 when the list is null or empty.
      */
     fun setTextContent(tv: TextView, options: HadithShareOptions) {
         val primary = options.primaryLines
@@ -147,9 +147,9 @@ class HadithShareFragment : ShareViewerBaseFragment() {
 
             val shareOptions = shareOptions
             val secondary = shareOptions?.secondaryLines
-            // An empty secondary list hides the tab switch and locks the mode to primary-only; a
-            // null list leaves the tabs shown.
-            if (shareOptions != null && secondary != null && secondary.isEmpty()) {
+            // A null or empty secondary list hides the tab switch and locks the mode to
+            // primary-only.
+            if (shareOptions != null && secondary.isNullOrEmpty()) {
                 ViewVisibilityUtils.hideView(binding.titleBar.ivMultiTab)
                 contentMode = 0
             } else {
