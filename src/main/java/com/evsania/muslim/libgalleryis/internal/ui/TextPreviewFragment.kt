@@ -159,9 +159,8 @@ class TextPreviewFragment : ShareViewerBaseFragment() {
             titleBar.tvTitle.text = if (shareOptions is AzkarShareOptions) ResourceUtils.getString(R.string.gallery_title_azkar) else ResourceUtils.getString(R.string.gallery_title_dua_cards)
             tvShareLabel.text = if (shareOptions is AzkarShareOptions) ResourceUtils.getString(R.string.gallery_btn_share_azkar) else ResourceUtils.getString(R.string.gallery_btn_share_bless)
             // The language tabs appear only outside Arabic locales and only when the first item
-            // carries at least two translations; this reads index 0 before the empty-list check
-            // below.
-            if (!LocaleHelper.isArabicLocale() && contentList[0].contents[0].texts.size >= 2) {
+            // carries at least two translations; a missing first group or item counts as none.
+            if (!LocaleHelper.isArabicLocale() && (contentList.firstOrNull()?.contents?.firstOrNull()?.texts?.size ?: 0) >= 2) {
                 ViewVisibilityUtils.show(titleBar.ivMultiTab); titleBar.ivMultiTab.setPosition(languageMode)
                 titleBar.ivMultiTab.setTextList(arrayOf(ResourceUtils.getString(R.string.gallery_lang_only_ar), ResourceUtils.getString(R.string.gallery_lang_only_en), ResourceUtils.getString(R.string.gallery_lang_ar_en)))
                 titleBar.ivMultiTab.setOnMultiTabItemListener(object : MultiTabItem.OnMultiTabItemListener {
