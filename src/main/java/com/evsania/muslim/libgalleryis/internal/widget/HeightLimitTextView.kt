@@ -22,10 +22,11 @@ class HeightLimitTextView @JvmOverloads constructor(
         // Before any layout exists, the measured size is kept unchanged.
         val layout = layout ?: return
 
-        // Counts only lines whose bottom fits inside the measured height; for example, if the last
-        // visible line is index 3 and is cut off, the target count is 3.
-        val targetLineCount = layout.getLineForVertical(measuredHeight).let { lineIndex ->
-            if (layout.getLineBottom(lineIndex) <= measuredHeight) {
+        // Counts only lines whose bottom fits inside the measured height minus vertical padding; for
+        // example, if the last visible line is index 3 and is cut off, the target count is 3.
+        val availableHeight = measuredHeight - totalPaddingTop - totalPaddingBottom
+        val targetLineCount = layout.getLineForVertical(availableHeight).let { lineIndex ->
+            if (layout.getLineBottom(lineIndex) <= availableHeight) {
                 lineIndex + 1
             } else {
                 lineIndex
