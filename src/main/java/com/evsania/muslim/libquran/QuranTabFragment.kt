@@ -112,9 +112,9 @@ internal class QuranTabFragment : BaseMainTabFragment() {
 
             collectInView(QuranStateHolder.stateFlow, UpdateQuranAiButtonLambda(this, this@QuranTabFragment))
             layoutMask.setOnClickListener(QuranTabClickListener())
-            // Observed with the fragment as owner, not the view lifecycle, so the observer lives
-            // until the fragment is destroyed.
-            LiveEventBus.get("QURAN_EVENT_EDIT_MODE_CHANGED", Boolean::class.java).observe(this@QuranTabFragment, EditModeObserver(this))
+            // Observed with the view lifecycle as owner, so the observer lives
+            // until the view is destroyed.
+            LiveEventBus.get("QURAN_EVENT_EDIT_MODE_CHANGED", Boolean::class.java).observe(viewLifecycleOwner, EditModeObserver(this))
             QuranAudioHelper.init(AppUtils.appContext)
         }
     }
