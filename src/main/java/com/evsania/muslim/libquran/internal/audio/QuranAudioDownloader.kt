@@ -257,7 +257,7 @@ internal object QuranAudioDownloader {
           }
           val url = (provider as AdInfoProvider).getSubtitle()
           Request.Builder().url(url).head().build().let {
-            connected = httpClient.newCall(it).execute().body != null
+            connected = httpClient.newCall(it).execute().use { response -> response.body != null }
           }
           logMessage("QuranAudioDownloader", "NetStatus: pingTest url=$url, result=$connected")
         } catch (e: Exception) {
