@@ -705,7 +705,7 @@ object QuranAudioHelper : Player.Listener, PlayerNotificationManager.Notificatio
                     } else {
                         // Play types other than 0 jump to the first ayah of the next surah; if the
                         // surah index is missing, id 1 is used.
-                        if (current.surahId == 144) 6236 else surahIndex?.toGlobalIndex(current.surahId + 1, 1) ?: 1
+                        if (current.surahId == 114) 6236 else surahIndex?.toGlobalIndex(current.surahId + 1, 1) ?: 1
                     }
 
                     val surahOffset = getSurahOffset(nextId)
