@@ -10,6 +10,7 @@ import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.IBinder
+import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSession
@@ -136,8 +137,8 @@ class QuranAudioService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     /**
-     * Guards against repeated foreground starts; it is never reset, so a later ongoing
-     * notification does not re-enter.
+     * Guards against repeated foreground starts; it is reset only when the notification is hidden,
+     * so a later ongoing notification re-enters only after that.
      */
     private val foregroundStarted = AtomicBoolean(false)
 
@@ -181,6 +182,8 @@ class QuranAudioService : Service() {
         if (intent != null) {
             if (intent.action == "QURAN_AUDIO_SERVICE_HIDE") {
                 notificationManager.setPlayer(null)
+                ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
+                foregroundStarted.set(false)
                 return START_NOT_STICKY
             } else if (intent.action == "QURAN_AUDIO_SERVICE_SHOW")
                 notificationManager.setPlayer(QuranAudioHelper.mPlayerDelegate)
