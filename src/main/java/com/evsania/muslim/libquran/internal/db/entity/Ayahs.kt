@@ -18,5 +18,7 @@ data class Ayahs(
         return other != null && other is Ayahs && id == other.id
     }
 
+    override fun hashCode(): Int = id.hashCode()
+
     fun isFirstAyahOfSurah() = ayahIndex == 1
 }
