@@ -16,4 +16,8 @@ data class AyahsContentSearch(
     override fun equals(other: Any?): Boolean {
         return other != null && other is AyahsContentSearch && id == other.id
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
