@@ -36,7 +36,8 @@ class QuranSearchActivity : BaseActivity() {
      * The fragment is created lazily, once per activity instance.
      */
     val resultFragment: SearchResultFragment by lazy {
-        SearchResultFragment()
+        supportFragmentManager.findFragmentById(R.id.search_result_container) as? SearchResultFragment
+            ?: SearchResultFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,9 +78,11 @@ class QuranSearchActivity : BaseActivity() {
         // The result view starts hidden so nothing shows before the first search state arrives
         // from the view model.
         binding.searchResult.visibility = View.GONE
-        // The result fragment is added on every creation, including recreation after a
-        // configuration change.
-        supportFragmentManager.beginTransaction().add(R.id.search_result_container, resultFragment).commit()
+        // The result fragment is added on first creation only; after recreation the restored
+        // one is reused.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.search_result_container, resultFragment).commit()
+        }
 
         val tracker = QuranTrack.getTracker()
         val eventName = QuranTrack.EventName.PAGE_VISIT
