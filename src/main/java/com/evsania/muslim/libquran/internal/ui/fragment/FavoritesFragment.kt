@@ -142,12 +142,12 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
             it.rvContent.addOnScrollListener(scrollListener)
 
             val eventViewModel = viewModel
-            // Both bus observers use the fragment as owner, not viewLifecycleOwner, so they stay
-            // bound for the fragment's whole lifecycle.
+            // Both bus observers use viewLifecycleOwner as owner, so they stay bound only while
+            // this view exists.
             LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java)
-                .observe(this) { eventViewModel.controller?.refresh() }
+                .observe(viewLifecycleOwner) { eventViewModel.controller?.refresh() }
             LiveEventBus.get("QURAN_EVENT_FAVORITES_LIST_CHANGED", Long::class.java).observe(
-                this, FavoritesResumeObserver(this, eventViewModel))
+                viewLifecycleOwner, FavoritesResumeObserver(this, eventViewModel))
 
             viewModel.recommendations.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
 
