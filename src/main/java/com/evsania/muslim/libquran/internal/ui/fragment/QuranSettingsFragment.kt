@@ -135,8 +135,8 @@ internal class QuranSettingsFragment: TimedFragment() {
         binding.vReadingMethod.setOnClickListener(clickListener)
         binding.vScreenOn.setOnClickListener(clickListener)
 
-        viewModel.labelTextData.observe(this, FragmentCallback2(this, 2))
-        viewModel.commandQueue.propsData.observe(this) { binding.rvThemeSelect.setData(it) }
+        viewModel.labelTextData.observe(viewLifecycleOwner, FragmentCallback2(this, 2))
+        viewModel.commandQueue.propsData.observe(viewLifecycleOwner) { binding.rvThemeSelect.setData(it) }
         // Moves the last item marked current to the front so the selected theme shows first; the
         // list is left as is when nothing is current or it already sits at index 0.
         viewModel.commandQueue.propsData.value?.apply {
@@ -195,7 +195,7 @@ internal class QuranSettingsFragment: TimedFragment() {
         })
         binding.vReadingPlanPush.setChecked(QuranSettings.readingPlanPush)
         binding.vReadingPlanPush.setOnCheckedChangeListener(QuranSettingsSwitchListener())
-        ThemeOrPointsCallback(this, 1).let { callback -> viewModel.rangePairData.observe(this) { callback.invoke(it) } }
+        ThemeOrPointsCallback(this, 1).let { callback -> viewModel.rangePairData.observe(viewLifecycleOwner) { callback.invoke(it) } }
         binding.tvClaimPoints.setOnClickListener(object : View.OnClickListener {
             var lastClickTime = 0L
             override fun onClick(v: View) {
