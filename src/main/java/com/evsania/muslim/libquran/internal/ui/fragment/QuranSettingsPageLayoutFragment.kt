@@ -79,6 +79,6 @@ internal class QuranSettingsPageLayoutFragment : TimedFragment() {
         binding.vReaderPreview.setAyahBackgroundColor(QuranSettings.fontSize)
         binding.vReaderPreview.setFontSize(QuranSettings.fontType)
 
-        viewModel.stateLiveDataView.observe(this, Observer { ReaderPreviewUpdater(this, 0).invoke(it) })
+        viewModel.stateLiveDataView.observe(viewLifecycleOwner, Observer { ReaderPreviewUpdater(this, 0).invoke(it) })
     }
 }
