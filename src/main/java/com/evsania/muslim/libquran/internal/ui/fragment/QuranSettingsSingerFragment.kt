@@ -125,7 +125,7 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
             adapter = this@QuranSettingsSingerFragment.adapter
         }
 
-        viewModel.sectionsLiveDataView.observe(this, Observer { SingerListUpdater(this).invoke(it) })
+        viewModel.sectionsLiveDataView.observe(viewLifecycleOwner, Observer { SingerListUpdater(this).invoke(it) })
 
         binding.vError.setContent(ResourceUtils.getString(R.string.quran_who_listen_tab_error))
         binding.vError.setReloadListener(object : QuranSettingsErrorView.ReloadListener {
@@ -186,6 +186,7 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
                 view.alpha = if (item.position > 0) 1f else 0.5f
             } else {
                 view.setDeleteMode(false)
+                view.alpha = 1f
                 // A position of 100 hides the download button and shows the pending state; any
                 // other value keeps the button visible.
                 if (item.position == 100) masjidButton?.let { ViewUtils4.hide(it) }
