@@ -128,7 +128,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
             insets
         }
 
-        viewModel.itemsLiveDataView.observe(this) { items ->
+        viewModel.itemsLiveDataView.observe(viewLifecycleOwner) { items ->
             translationAdapter.items.clear()
             // Failed items are dropped from the list only if delete mode is active when the data
             // arrives. Entering delete mode later does not filter them out.
@@ -276,9 +276,12 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
 
                     isDeleteMode = true
                     selectedItems.clear()
-                    // The long-pressed item is selected immediately, even if it is failed or still
-                    // downloading. Those items can then not be toggled off by a click.
-                    selectedItems.add(items[position])
+                    // The long-pressed item is selected immediately, unless it is failed or still
+                    // downloading, as those items cannot be toggled by a click.
+                    val pressedItem = items[position]
+                    if (!pressedItem.isFailed() && pressedItem.index == 100) {
+                        selectedItems.add(pressedItem)
+                    }
 
                     // 进入删除模式时 重新刷新视图
                     translationAdapter.notifyDataSetChanged()
@@ -309,6 +312,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
                 // 99). Progress 0 or any value outside 0 to 100 falls through to updateState.
                 if (!isDeleteMode) {
                     setDeleteMode(false)
+                    alpha = 1f
                     if (isFailed) {
                         showFailed()
                         return
@@ -342,8 +346,8 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
                     // 删除模式
                     setDeleteMode(true)
                     setDeleteSelected(selectedItems.contains(item))
-                    // Rows that cannot be selected are dimmed to half opacity. Alpha is set only
-                    // in this branch, so it is not restored when a view is rebound in normal mode.
+                    // Rows that cannot be selected are dimmed to half opacity. Full opacity is
+                    // restored when a view is rebound in normal mode.
                     alpha = if (!isFailed && item.index == 100) 1f else 0.5f
                 }
             }
