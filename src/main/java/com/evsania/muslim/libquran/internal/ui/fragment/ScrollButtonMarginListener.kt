@@ -19,7 +19,10 @@ class ScrollButtonMarginListener(
                 .plus(QuranUnitConverter.dpToPx(24))
 
             val params = (fragment.binding().btnScroll.layoutParams as ViewGroup.MarginLayoutParams)
-            params.bottomMargin = playerHeight
+            if (params.bottomMargin != playerHeight) {
+                params.bottomMargin = playerHeight
+                fragment.binding().btnScroll.layoutParams = params
+            }
         } catch (exception: Throwable) {
             exception.printStackTrace()
         }
