@@ -97,16 +97,16 @@ internal class SurahsFragment : TimedFragment(), RequestParamsProvider {
 
         adapter.itemClickListener = ClickHandler(this, 2)::invoke
 
-        // Observed with the fragment as owner, not the view lifecycle, so this subscription
-        // outlives a destroyed view until the fragment itself is destroyed.
+        // Observed with the view lifecycle as owner, so this subscription ends when the view
+        // is destroyed.
         LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java)
-            .observe(this, TranslateChangeHandler(surahViewModel))
+            .observe(viewLifecycleOwner, TranslateChangeHandler(surahViewModel))
 
         surahViewModel.itemsLiveData.observe(viewLifecycleOwner, DispatchLambda2(this, 1)::invoke)
         surahViewModel.loadItems()
 
         LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED", Int::class.java)
-            .observe(this, UpdateObserver(this, 0)::onChanged)
+            .observe(viewLifecycleOwner, UpdateObserver(this, 0)::onChanged)
 
         readingViewModel.planDataView.planDataView.observe(
             viewLifecycleOwner,
