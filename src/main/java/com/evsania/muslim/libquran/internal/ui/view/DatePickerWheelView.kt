@@ -127,10 +127,10 @@ class DatePickerWheelView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
         private val monthCount = 12
         /**
-         * One Calendar is reused for every bind; only MONTH is set, so the day of month left from
-         * creation can roll it over (e.g. created on the 31st, month position 1 lands in March).
+         * One Calendar is reused for every bind; its day of month is pinned to 1 at creation, so
+         * setting only MONTH never rolls it over into the following month.
          */
-        private val calendar = Calendar.getInstance()
+        private val calendar = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
 
         override fun getItemCount() = monthCount
 
