@@ -121,11 +121,11 @@ class MultiTabItem(context: Context, private val mode: Int) :
             item.apply {
                 popupShowing = true
                 binding.ivArrow.animate().rotation(180f).start()
-                // On a tab narrower than 160dp the popup is shifted left so its right side lines
-                // up with the tab. For example, a 100dp tab gives an offset of -60dp.
+                // On a tab narrower than 180dp the popup is shifted left so its right side lines
+                // up with the tab. For example, a 100dp tab gives an offset of -80dp.
                 popupWindow.showAsDropDown(
                     this,
-                    if (width > dp(160)) 0 else width - dp(160),
+                    if (width > dp(180)) 0 else width - dp(180),
                     dp(-10),
                     Gravity.BOTTOM
                 )
