@@ -31,7 +31,7 @@ import com.norrira.support.common.util.visible
 
 /**
  * Bottom playback bar for Quran audio. It registers itself with QuranAudioHelper for state and
- * track updates when built, and unregisters when detached from the window.
+ * track updates when built and when attached to a window, and unregisters when detached from it.
  */
 internal class QuranPlayerController @JvmOverloads constructor(
     context: Context,
@@ -186,6 +186,17 @@ internal class QuranPlayerController @JvmOverloads constructor(
         TextViewHelper.enableMarquee(binding.tvControllerName)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (this !in QuranAudioHelper.stateListeners) {
+            QuranAudioHelper.stateListeners.add(this)
+            setPlaybackState(QuranAudioHelper.playbackState)
+        }
+        if (this !in QuranAudioHelper.trackListeners) {
+            QuranAudioHelper.trackListeners.add(this)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         QuranAudioHelper.stateListeners.remove(this)
         QuranAudioHelper.trackListeners.remove(this)
@@ -203,7 +214,7 @@ internal class QuranPlayerController @JvmOverloads constructor(
     }
 
     /**
-     * Only the stored value changes the previous and next buttons later. Their enabled or disabled
+     * Disabled previous and next buttons keep the secondary colour. Their enabled or disabled
      * colour is chosen again on the next track update.
      */
     fun setColorPrimary(@ColorInt color: Int) {
@@ -211,8 +222,12 @@ internal class QuranPlayerController @JvmOverloads constructor(
         binding.tvControllerSpeed.setTextColor(color)
         binding.ibControllerCycle.setColor(color)
         binding.ivControllerPlay.setColor(color)
-        binding.ivControllerPrevious.setColor(color)
-        binding.ivControllerNext.setColor(color)
+        binding.ivControllerPrevious.setColor(
+            if (binding.ivControllerPrevious.isEnabled) color else secondaryColor
+        )
+        binding.ivControllerNext.setColor(
+            if (binding.ivControllerNext.isEnabled) color else secondaryColor
+        )
     }
 
     fun setColorSecondary(@ColorInt color: Int) {
