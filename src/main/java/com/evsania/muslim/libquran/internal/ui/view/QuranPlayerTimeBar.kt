@@ -12,6 +12,7 @@ import com.evsania.muslim.libquran.databinding.QuranViewPlayerTimeBarBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import unnamed.PlaybackControlPlayer
 import unnamed.QuranAudioHelper
 import unnamed.QuranMediaEntity
@@ -119,6 +120,9 @@ internal class QuranPlayerTimeBar(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (this !in QuranAudioHelper.trackListeners) {
+            QuranAudioHelper.trackListeners.add(this)
+        }
         // Detaching removes the ticker, so it is posted again here when playback was active.
         if (isUpdatingPosition) {
             handler.post(positionUpdater)
@@ -132,6 +136,7 @@ internal class QuranPlayerTimeBar(
         super.onDetachedFromWindow()
         handler.removeCallbacks(positionUpdater)
         playerDelegate?.removeListener(playerListener)
+        QuranAudioHelper.trackListeners.remove(this)
     }
 
     private inner class PlayerListener : Player.Listener {
@@ -190,6 +195,9 @@ internal class QuranPlayerTimeBar(
                 } ?: playerDelegate?.seekTo(position)
 
                 updateTimeBar()
+            } else {
+                pendingRunnable?.let { runnable -> handler.removeCallbacks(runnable) }
+                pendingRunnable = null
             }
 
             // This runs even when the scrub is canceled, so the player always returns to its state
@@ -203,7 +211,7 @@ internal class QuranPlayerTimeBar(
     }
 
     private fun formatWithPatternEnglish(pattern: String, date: Date): String =
-        SimpleDateFormat(pattern, Locale.ENGLISH).format(date)
+        SimpleDateFormat(pattern, Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
 
     private companion object {
 
