@@ -157,6 +157,7 @@ class QuranReadingPlanAccessView(
         } else {
             binding.tvReadPlanTitle.text = ResourceUtils.getString(R.string.quran_ui_read_plan_title_default)
             binding.tvReadPlanTitle.setStartDrawable(null)
+            binding.tvReadPlanTitle.iconDrawableEnd = null
             binding.tvReadPlanSubtitle.text = ResourceUtils.getString(R.string.quran_ui_read_default_subtitle)
             ViewUtils4.hide(binding.pbReadPlanProgress)
             if (!QuranPrefs.quranReadingPlanRedDot) {
