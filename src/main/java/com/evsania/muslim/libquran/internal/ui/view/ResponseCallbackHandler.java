@@ -21,8 +21,12 @@ public final class ResponseCallbackHandler implements zzgzl {
     )).booleanValue()) {
         // The error code is taken from the first group of the owner's pattern; messages that do
         // not match are ignored.
+        java.lang.String message = throwable.getMessage();
+        if (message == null) {
+          return;
+        }
         java.util.regex.Matcher matcher = com.google.android.gms.internal.ads.zzedy.OooO0oo.matcher(
-          throwable.getMessage()
+          message
         );
         if (matcher.matches()) {
           int errorCode = java.lang.Integer.parseInt(matcher.group(1));
