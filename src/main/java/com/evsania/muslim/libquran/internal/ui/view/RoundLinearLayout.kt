@@ -23,11 +23,16 @@ internal class RoundLinearLayout constructor(
     private val cornerRadius = ViewUtils5.dpToPxInt(12).toFloat()
 
     override fun dispatchDraw(canvas: Canvas) {
-        // The round rect follows the current clip bounds rather than the view size, so the corners
-        // are rounded on whatever area is being drawn.
+        // The round rect follows the view size rather than the current clip bounds, so the corners
+        // stay at the layout's edges whatever area is being drawn.
         canvas.getClipBounds(clipBounds)
         clipPath.reset()
-        clipRect.set(clipBounds)
+        clipRect.set(
+            scrollX.toFloat(),
+            scrollY.toFloat(),
+            (scrollX + width).toFloat(),
+            (scrollY + height).toFloat()
+        )
         clipPath.addRoundRect(clipRect, cornerRadius, cornerRadius, Path.Direction.CW)
 
         // Save and restore keep the rounded clip limited to the children, leaving later drawing on
