@@ -30,7 +30,7 @@ internal class ReaderFavoriteToggle(
             // change only after it succeeds.
             withContext(Dispatchers.Main) {
                 pageView.pageEntity?.favoritesByAyah?.remove(ayah.id)
-                listener?.scrollToAyah(ayah)
+                listener?.removeAyahFromSelection(ayah)
                 pageView.pageActionListener?.onNoteChanged()
             }
 
