@@ -249,8 +249,8 @@ internal class ReaderPageRoundView @JvmOverloads constructor(
         // the content 200px right, minus half its width.
         val tx = offset.x * w + (-contentView.measuredWidth / 2f)
         val ty = offset.y * w + (-contentView.measuredHeight / 2f) + (measuredHeight - bitmapHeight * w) / 2f
-        contentView.offsetLeftAndRight(tx.toInt())
-        contentView.offsetTopAndBottom(ty.toInt())
+        contentView.offsetLeftAndRight(tx.toInt() - contentView.left)
+        contentView.offsetTopAndBottom(ty.toInt() - contentView.top)
     }
 
     /**
