@@ -131,6 +131,8 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
      */
     open fun setHighlightLine(highLightAyah: Ayahs?) {
         highLightLine?.setHighlightLine(null)
+        highLightTitle?.setTitleHighlight(false)
+        highLightTitle = null
         if (highLightAyah != null) {
             val ayahIndex = pageEntity?.ayahs?.indexOf(highLightAyah) ?: -1
             if (ayahIndex >= 0) {
@@ -164,6 +166,8 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
      */
     fun setLongClickedStyle(ayah: Ayahs?) {
         ayahView?.setLongClicked(null)
+        longClickedTitle?.setTitleLongClicked(false)
+        longClickedTitle = null
         if (ayah != null) {
             val ayahIndex = pageEntity?.ayahs?.indexOf(ayah) ?: -1
             if (ayahIndex >= 0) {
@@ -195,6 +199,8 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
      */
     open fun setPlayingLine(playingAyah: Ayahs?) {
         playingLine?.setPlayingLine(null)
+        playingTitle?.setTitlePlaying(false)
+        playingTitle = null
         if(playingAyah != null) {
             val ayahIndex = pageEntity?.ayahs?.indexOf(playingAyah) ?: -1
             if (ayahIndex >= 0) {
