@@ -13,6 +13,7 @@ import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ApiError
@@ -35,6 +36,7 @@ class QuranReadPlanViewModel {
     private var cursor: Long = 0
 
     private val plansData = MutableLiveData<List<QuranReadPlan>?>()
+    private var plans: List<QuranReadPlan> = emptyList()
     val plansDataView = plansData
 
     var hasMore = true
@@ -118,6 +120,7 @@ class QuranReadPlanViewModel {
     }
 
     suspend fun loadPlanRecords() {
+        this.requestMutex.withLock {
         this.cursor = 0
 
         this.hasMore = true
@@ -137,7 +140,8 @@ class QuranReadPlanViewModel {
         this.hasMore = data?.hasMore ?: this.hasMore
 
         // A failed reload still posts an empty list, which clears previously shown plans.
-        plansData.postValue(data?.quranReadPlanListList ?: emptyList())
+        this.plans = data?.quranReadPlanListList ?: emptyList()
+        plansData.postValue(this.plans)
 
         data
             ?.quranReadPlanListList
@@ -151,6 +155,7 @@ class QuranReadPlanViewModel {
             }
 
         return
+        }
     }
 
     private val requestMutex = Mutex()
@@ -171,12 +176,13 @@ class QuranReadPlanViewModel {
 
             val oldList = mutableListOf<QuranReadPlan>()
 
-            // Appending works on a copy, because the current value is read from the live data and
+            // Appending works on a copy, because the current list is kept in a field and
             // a new list is posted.
-            oldList.addAll(plansData.value ?: emptyList())
+            oldList.addAll(this.plans)
 
             oldList.addAll(data?.quranReadPlanListList ?: emptyList())
 
+            this.plans = oldList
             plansData.postValue(oldList)
 
             return
@@ -226,7 +232,7 @@ class QuranReadPlanViewModel {
 
     /**
      * Sends a request up to three times while the global error handler asks for a retry.
-     * A thrown exception is logged and turned into a failed response.
+     * A thrown exception, other than cancellation, is logged and turned into a failed response.
      */
     private suspend inline fun <T> requestWithRetry(
         showError: Boolean,
@@ -257,6 +263,7 @@ class QuranReadPlanViewModel {
             response.apiError = apiError
             response
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             logThrowableSilently(e)
             ApiRequestHelper.mapException(e, showError)
         }
