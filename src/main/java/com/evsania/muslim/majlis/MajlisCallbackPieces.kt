@@ -44,7 +44,7 @@ class ImagePickerImpl(private val activity: AppCompatActivity) : MajlisKitImageP
         var launcher: androidx.activity.result.ActivityResultLauncher<String>? = null
         launcher = activity.activityResultRegistry.register(key, ActivityResultContracts.GetContent()) { uri ->
             launcher?.unregister()
-            if (uri != null) onSelect(uri) else onClose()
+            if (uri != null && (isSupportGif || activity.contentResolver.getType(uri) != "image/gif")) onSelect(uri) else onClose()
         }
         launcher.launch("image/*")
     }
@@ -74,7 +74,9 @@ class QuranFuncImpl : IMajlisKitQuranFunc {
         activity.lifecycleScope.launch {
             val surahs = withContext(AppDispatchers.io) { SurahRepository.loadDefaultSurahs() }
             val juzId = withContext(AppDispatchers.io) { getJuzId(surahId, ayahIndex) } ?: 1
-            pickerDialog = SurahPickerDialog(activity, surahs, onOkClick).apply {
+            var picked = false
+            pickerDialog = SurahPickerDialog(activity, surahs) { j, s, a -> picked = true; onOkClick(j, s, a) }.apply {
+                setOnDismissListener { if (!picked) onCloseClick() }
                 binding.pickerWheelView.post(PickerScrollRunnable(this, juzId, surahId, ayahIndex))
                 show()
             }
