@@ -56,7 +56,14 @@ class MajlisRouterInterceptor : BaseRouteInterceptor() {
 
     /** 读 Long：Bundle 优先，url query 兜底 query.toLongOrNull() */
     private fun getLongOrString(bundle: Bundle?, name: String, defaultValue: Long): Long {
-        val fromBundle = bundle?.let { it.getLong(name, defaultValue) } ?: defaultValue
+        val fromBundle = bundle?.let {
+            when (val value = it[name]) {
+                is Long -> value
+                is Int -> value.toLong()
+                is String -> value.toLongOrNull() ?: defaultValue
+                else -> defaultValue
+            }
+        } ?: defaultValue
         // Same rule as the Int reader: a bundle value equal to defaultValue falls through to the
         // url query.
         if (fromBundle != defaultValue) return fromBundle
