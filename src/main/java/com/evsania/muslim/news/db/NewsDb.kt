@@ -74,6 +74,8 @@ object NewsDb {
             val db = getOrOpenDb(userId)
             val dbName = db.openHelper.databaseName
             val dbPath = db.openHelper.writableDatabase.path
+            db.close()
+            if (db === database) database = null
             // Nothing is deleted if either the name or the path is missing.
             if (dbName.isNullOrEmpty() || dbPath.isNullOrEmpty()) return
             AppUtils.getAppContext().deleteDatabase(dbName)
