@@ -26,13 +26,14 @@ class NewsMainActivity : MuslimBaseActivity() {
         binding = NewsActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // The field starts null on every new instance, so a fresh fragment is always added here,
-        // including after recreation.
+        // A fragment restored by the fragment manager after recreation is reused; otherwise a
+        // fresh one is added here.
+        trendingFragment = supportFragmentManager.findFragmentById(R.id.container_trending) as? TrendingMainFragment
         if (trendingFragment == null) {
             trendingFragment = TrendingMainFragment()
-        }
-        supportFragmentManager.commit {
-            add(R.id.container_trending, trendingFragment!!)
+            supportFragmentManager.commit {
+                add(R.id.container_trending, trendingFragment!!)
+            }
         }
 
         // 读取WebView默认UA并保存
@@ -49,7 +50,9 @@ class NewsMainActivity : MuslimBaseActivity() {
     private fun syncUserAgent() {
         // Creates a throwaway WebView only to read its default user agent; this runs on the main
         // thread during onCreate, since WebView must be built there.
-        val userAgentString = WebView(this).settings.userAgentString
+        val webView = WebView(this)
+        val userAgentString = webView.settings.userAgentString
+        webView.destroy()
         WebViewUserAgentConfig.webviewUserAgent = userAgentString
     }
 }
