@@ -46,7 +46,7 @@ class TrendingPageFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = NewsFragmentTrendingPageBinding.inflate(inflater)
-        adapter = NewsArticleAdapter(NewsArticleAdapter.DiffCallback()).apply {
+        if (!::adapter.isInitialized) adapter = NewsArticleAdapter(NewsArticleAdapter.DiffCallback()).apply {
             lifecycleScope = this@TrendingPageFragment.lifecycleScope
             clickTracker = NewsClickTracker(this@TrendingPageFragment)
         }
@@ -121,6 +121,7 @@ class TrendingPageFragment : BaseFragment() {
         super.onDestroyView()
         // The binding holds views that die here while the fragment lives on, so it is dropped; the
         // coroutines above use binding?. and so do nothing once it is null.
+        binding?.recyclerview?.adapter = null
         binding = null
     }
 }
