@@ -79,8 +79,8 @@ class NewsPullFooter : ConstraintLayout, RefreshFooter {
 
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {}
 
-    // Never expected to be called on the footer.
-    override fun isSupportHorizontalDrag(): Boolean = throw NullPointerException()
+    // The footer does not support horizontal drag.
+    override fun isSupportHorizontalDrag(): Boolean = false
 
     override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
