@@ -28,16 +28,16 @@ class NewsTrendingViewModel : BaseViewModel() {
     val refreshDataFlow = MutableSharedFlow<Unit>()
 
     init {
-        // Every account change emits on refreshDataFlow; this collection runs in MainScope, so it
-        // outlives the ViewModel.
+        // Every account change emits on refreshDataFlow; this collection runs in viewModelScope, so
+        // it ends when the ViewModel is cleared.
         ExportRouter.getAccountExport().observeAccount()
             .onEach {
                 refreshDataFlow.emit(Unit)
-            }.flowOn(AppDispatchers.Default).launchIn(MainScope())
+            }.flowOn(AppDispatchers.Default).launchIn(viewModelScope)
         // The saved news ids (the menu's save/unsave state) follow the saved store, as in the
         // unnamed/ twin's init.
         BaseRepository2.appDatabase().getCategoryDao().createFlow()
-            .onEach(NewsIdCollector()::collect).flowOn(AppDispatchers.ioDispatcher).launchIn(MainScope())
+            .onEach(NewsIdCollector()::collect).flowOn(AppDispatchers.ioDispatcher).launchIn(viewModelScope)
     }
 
     fun getTrendNews(category: String, country: String?): Flow<PagingData<NewsArticleUiModel>> {
