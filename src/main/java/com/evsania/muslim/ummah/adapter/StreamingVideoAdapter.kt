@@ -67,6 +67,9 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
      */
     private val nativeAdManager=AdCache()
 
+    /** Ad slot last bound to each ad holder, released when that holder is recycled. */
+    private val boundAdIndex = HashMap<BaseViewHolder, Int>()
+
     /**
      * Released by the recommend video page once it may load ads (its onLoadAds, for users without
      * the no-ads authority); what waits on it stands in no file.
@@ -206,6 +209,7 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
             }
             is UmmahFullScreenNativeAdViewHolder->{
                 logger?.d{"convert native ad holder"}
+                boundAdIndex[holder] = model.locResUmmahVideoFeedModel?.resource?.nativeAdIndex ?: 0
                 holder.bind(model.locResUmmahVideoFeedModel?.resource)
             }
         }
@@ -227,10 +231,10 @@ class StreamingVideoAdapter(private val activity: UmmahBaseActivity, private val
     override fun onViewRecycled(holder: BaseViewHolder) {
         super.onViewRecycled(holder)
         if (holder is UmmahFullScreenNativeAdViewHolder){
-            // This reads the position at recycle time. If it is out of range, nothing is released,
-            // and a missing index falls back to slot 0.
-            data.getOrNull(holder.absoluteAdapterPosition)?.let {
-                nativeAdManager.releaseAd(it.postListResourceUiModel?.resource?.nativeAdIndex?:0)
+            // This releases the slot recorded at bind time. If the holder was never bound, nothing
+            // is released, and a missing index falls back to slot 0.
+            boundAdIndex.remove(holder)?.let {
+                nativeAdManager.releaseAd(it)
             }
         }
     }
