@@ -83,6 +83,7 @@ abstract class UmmahNativeAdViewHolder(
             // thread.
             if (nativeAdProvider == null) {
                 withMain {
+                    if (uiModel !== resourceUiModel) return@withMain
                     loadState.set(2)
                     updateItemLayout(this@UmmahNativeAdViewHolder, visible = false)
                 }
@@ -93,6 +94,7 @@ abstract class UmmahNativeAdViewHolder(
             resourceUiModel.nativeAdUniqueId = nativeAdProvider.expireTime
 
             withMain {
+                if (uiModel !== resourceUiModel) return@withMain
                 // When the provider signals through this task, non-fullscreen slots drop the
                 // cached provider under this index, release the view and bind again, so a fresh ad
                 // is loaded into the same holder.
@@ -100,6 +102,7 @@ abstract class UmmahNativeAdViewHolder(
                     override fun onStop() {}
 
                     override fun onExecute() {
+                        if (uiModel !== resourceUiModel) return
                         // Fullscreen ads are left as they are and are not reloaded here.
                         if (templateName != NativeAdTemplateName.FULLSCREEN) {
                             val nativeAdIndex = resourceUiModel.nativeAdIndex
