@@ -612,6 +612,8 @@ class UmmahNoticeAdapter :
                 highlightView?.text = ResourceUtils.getString(R.string.ugc_notice_follow_message)
                 replyIconText?.setStartDrawable(null)
                 if (isMultipleComment) {
+                    commentText?.isGone = true
+                    replyIconText?.isVisible = true
                     replyIconText?.text = buildSpannedString {
                         append(createBadgeSpan())
                         append(" ")
