@@ -536,7 +536,7 @@ class UmmahPostDoubleRowAdapter(
         if (holder is UmmahNativeAdViewHolder) {
             // 获取当前位置的resource索引并释放对应的广告实例
             val position = holder.getAbsoluteAdapterPosition()
-            val item = data.getOrNull(position)
+            val item = data.getOrNull(position - headerLayoutCount)
             if (item != null) {
                 val resourceIndex = item.postListResourceUiModel?.resource?.nativeAdIndex ?: 0
                 nativeAdManager.releaseAd(resourceIndex)
