@@ -4,7 +4,7 @@ sealed class DownLoadResult {
     /**
      * 下载状态：下载正在进行中
      */
-    data class InProgress(val progress: Long,val totalSize:Long){
+    data class InProgress(val progress: Long,val totalSize:Long) : DownLoadResult(){
         /**
          * 下载进度，0-1
          */
