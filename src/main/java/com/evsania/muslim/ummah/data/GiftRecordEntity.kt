@@ -15,9 +15,11 @@ data class GiftRecordEntity(
 
     // Records are considered equal when they share the same record id.
     override fun equals(other: Any?): Boolean {
-        // Only recordId counts; hashCode still uses every constructor field, so equal records may
-        // hash differently.
+        // Only recordId counts; hashCode uses recordId as well, so equal records hash the
+        // same.
         if (other !is GiftRecordEntity) return false
         return this.recordId == other.recordId
     }
+
+    override fun hashCode(): Int = recordId.hashCode()
 }
