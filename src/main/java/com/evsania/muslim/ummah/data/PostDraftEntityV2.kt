@@ -47,13 +47,13 @@ data class PostDraftEntityV2(
 
         // The cache is filled only while empty, so a blank JSON array or failed parse leaves it
         // empty and parsing is retried on every call.
-        if (cacheMediaList.isEmpty()) {
+        if (cacheMediaList.isEmpty()) synchronized(cacheMediaList) { if (cacheMediaList.isEmpty()) {
             cacheMediaList.addAll(runCatching {
                 // A malformed string is caught and logged, and yields an empty list instead of
                 // throwing.
                 GsonHolder.getGson().fromJson<List<UmmahMediaData>>(mediaString.toString(), object : TypeToken<List<UmmahMediaData>>() {}.type)
             }.onFailure { it.printStackTrace() }.getOrNull() ?: listOf())
-        }
+        } }
         // Returns the live cache list; items added to it by a caller are kept for later calls and
         // count in equals and hashCode.
         return cacheMediaList
@@ -72,7 +72,7 @@ data class PostDraftEntityV2(
 
         // Stored topics are read as CacheTopicItem and rebuilt as HotTopicItem with isHotTag
         // always true.
-        if (cacheTopicList.isEmpty()) {
+        if (cacheTopicList.isEmpty()) synchronized(cacheTopicList) { if (cacheTopicList.isEmpty()) {
             val cacheList: List<HotTopicItem>? = runCatching {
                 val list: List<CacheTopicItem>? =
                     GsonHolder.getGson().fromJson<List<CacheTopicItem>>(topicString.toString(), object : TypeToken<List<CacheTopicItem>>() {}.type)
@@ -87,7 +87,7 @@ data class PostDraftEntityV2(
             }.onFailure { it.printStackTrace() }.getOrNull()
 
             cacheTopicList.addAll(cacheList ?: listOf())
-        }
+        } }
         return cacheTopicList
     }
 
@@ -127,10 +127,10 @@ data class PostDraftEntityV2(
         // ByteArray is compared by content here; the generated data class equality would compare
         // array references.
         if (!activityExtr.contentEquals(other.activityExtr)) return false
-        // The caches take part in equality, so two drafts with the same JSON differ until both
-        // have parsed it, or after only one has.
-        if (cacheMediaList != other.cacheMediaList) return false
-        if (cacheTopicList != other.cacheTopicList) return false
+        // The parsed lists take part in equality; both sides are filled from their JSON before
+        // comparing, so an unread cache does not make equal drafts differ.
+        if (getMediaList() != other.getMediaList()) return false
+        if (getHotTopicList() != other.getHotTopicList()) return false
 
         return true
     }
@@ -152,8 +152,8 @@ data class PostDraftEntityV2(
         result = 31 * result + (hotTopicList?.hashCode() ?: 0)
         // Uses the content hash so that it stays consistent with the contentEquals check above.
         result = 31 * result + (activityExtr?.contentHashCode() ?: 0)
-        result = 31 * result + cacheMediaList.hashCode()
-        result = 31 * result + cacheTopicList.hashCode()
+        result = 31 * result + getMediaList().hashCode()
+        result = 31 * result + getHotTopicList().hashCode()
         return result
     }
 
