@@ -110,7 +110,6 @@ data class UmmahPostUIModel(
     result = 31 * result + adminReview
     result = 31 * result + adminRefined.hashCode()
     result = 31 * result + adminBlocked.hashCode()
-    result = 31 * result + createTimeMs.hashCode()
     result = 31 * result + isExpanded.hashCode()
     result = 31 * result + isDelete.hashCode()
     result = 31 * result + adminDelete.hashCode()
