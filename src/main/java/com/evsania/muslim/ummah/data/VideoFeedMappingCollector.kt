@@ -50,9 +50,9 @@ class VideoFeedMappingCollector(
                             null
                         }
                     }
-                    .filter { it.ummahVideoFeedConf.displayIndex > 0 }
+                    .filter { it.ummahVideoFeedConf.displayIndex >= 0 }
 
-                // Because of the filter above, entries whose server index was 1 or less never
+                // Because of the filter above, entries whose server index was 0 or less never
                 // reach the list.
                 newValue = GetUmmahVideoFeedResourcesResUiModel(
                     perPageCount = res.perPageCount,
