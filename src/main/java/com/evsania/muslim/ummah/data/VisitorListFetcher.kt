@@ -11,6 +11,7 @@ import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Req` as GetVisitorListV2Req
 import com.google.protobuf.ByteString
+import kotlin.coroutines.cancellation.CancellationException
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -63,6 +64,8 @@ object VisitorListFetcher : AppDatabase() {
             // The last failure is attached only when no attempt succeeded.
             response.apiError = apiError
             response
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             ErrorReporter.report(t)
             ApiExceptionHandler.handle(t, false)
