@@ -138,7 +138,7 @@ object UmmahPostRepository : UmmahDataBase() {
             putString("post_id", postId)
             putBoolean("is_pray", isPraise)
             // A missing author is sent as 0.
-            putLong(postAuthor ?: 0L, "post_author")
+            putLong("post_author", postAuthor ?: 0L)
             putBoolean("post_source", fromPostSource)
         }.build().also {
             // 添加震动效果
