@@ -14,6 +14,7 @@ import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahMotionPanelEmotionLayoutBinding
 import com.evsania.muslim.ummah.ui.view.PostUmmahText
 import kotlin.math.max
+import kotlin.math.min
 import unnamed.ActionDispatcher13
 import unnamed.BackspaceClickListener
 import unnamed.EmojiManager
@@ -37,6 +38,7 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     var lifecycleOwner: LifecycleOwner? = null
+    private var observedOwner: LifecycleOwner? = null
     var editText: PostUmmahText? = null
         set(value) {
             field = value
@@ -138,8 +140,11 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             lifecycleOwner = this.findViewTreeLifecycleOwner()
         }
         lifecycleOwner?.let {
-            EmojiManager.allEmojisLive.observeData(it, { ActionDispatcher13(this, 2).invoke(it) })
-            EmojiManager.defaultEmojisLive.observeData(it, { EmotionListUpdater(this).invoke(it) })
+            if (observedOwner !== it) {
+                observedOwner = it
+                EmojiManager.allEmojisLive.observeData(it, { ActionDispatcher13(this, 2).invoke(it) })
+                EmojiManager.defaultEmojisLive.observeData(it, { EmotionListUpdater(this).invoke(it) })
+            }
         }
     }
 
@@ -209,7 +214,7 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     // replace insert at the start. A selected range is replaced by the emoji.
                     index1 = max(0, index1)
                     index2 = max(0, index2)
-                    editable.replace(index1, index2, insertEmotion.text)
+                    editable.replace(min(index1, index2), max(index1, index2), insertEmotion.text)
 
                     emotionView.emotionEvent?.invoke()
 
