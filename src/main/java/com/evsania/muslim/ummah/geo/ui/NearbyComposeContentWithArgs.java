@@ -25,9 +25,9 @@ public final class NearbyComposeContentWithArgs implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Argument order differs from the fields: titles, flags, composer, then the content
-        // callback.
-        NearbyComposablesKt.SettingsItemRow(titleRes, enabledTitleRes, RecomposeScopeImplKt.updateChangedFlags(1), composer, content);
+        // Argument order differs from the fields: titles, content callback, composer, then the
+        // flags.
+        NearbyComposablesKt.SettingsItemRow(titleRes, enabledTitleRes, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
