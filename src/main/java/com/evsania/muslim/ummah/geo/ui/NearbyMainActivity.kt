@@ -238,8 +238,8 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     binding?.vTopError?.setNetworkError(false)
     refreshMapOverlays()
 
-    // On an empty result the method returns before old user markers are cleared, so markers from
-    // the previous result stay on the map.
+    // An empty result goes on below, so old user markers and the heatmap are cleared and nothing
+    // from the previous result stays on the map.
     if (res.bucketListList.isNullOrEmpty() && res.userHitListList.isNullOrEmpty()) {
       // The guide is shown at most once per activity instance because postGuideShown is set even
       // when nothing is shown. The persisted counter only grows when the guide is actually shown,
@@ -270,7 +270,6 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
         enterPageTimes += 1L
       }
       postGuideShown =  true
-      return
     }
 
     // 清除旧的用户标记
