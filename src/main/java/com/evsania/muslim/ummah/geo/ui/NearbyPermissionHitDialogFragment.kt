@@ -79,7 +79,7 @@ class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
                     modifier = Modifier
                         .wrapContentSize()
                         .constrainAs(title) {
-                            top.linkTo(parent.top)
+                            top.linkTo(parent.top, margin = 133.dp)
                             centerHorizontallyTo(parent)
                         },
                     textAlign = TextAlign.Center
