@@ -124,7 +124,9 @@ class NearbyUserListFragment : BaseFragment() {
                         errState = true,
                         onRetryCallback = {
                             val loc = activityViewModel.lastCenter ?: activityViewModel.currentLocation
-                            if (loc != null) nearbyViewModel.refresh(loc, null)
+                            val radius = if (arguments?.containsKey(ARG_MAX_DISTANCE_M) == true)
+                                arguments?.getInt(ARG_MAX_DISTANCE_M) else null
+                            if (loc != null) nearbyViewModel.refresh(loc, radius)
                         },
                     )
                 }
