@@ -41,17 +41,21 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     /**
-     * Parts are only made visible here. None are hidden when a later hit has no post or mood.
+     * Parts are shown or hidden here according to whether the hit has a post or mood.
      */
     fun bindHit(mapOperations: MapOperations, latLng: LatLng?, hit: NearbyUserHit, rotation: Float) {
         //显示元素
         val ivUserPost = findViewById<View>(R.id.iv_user_post)
         if (ivUserPost.visibility != View.VISIBLE && hit.hasPost()) {
             ivUserPost.show()
+        } else if (!hit.hasPost()) {
+            ivUserPost.visibility = View.GONE
         }
         val userMood = findViewById<View>(R.id.v_user_mood)
         if (userMood.visibility != View.VISIBLE && hit.hasMood()) {
             userMood.show()
+        } else if (!hit.hasMood()) {
+            userMood.visibility = View.GONE
         }
         if (hit.hasPost()) {
             val ivPostImage = findViewById<ImageView>(R.id.iv_post_image)
@@ -87,8 +91,8 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 })
                 .build()
         )
-        // The mood request is replaced only when the hit has a mood. Otherwise an earlier mood
-        // request is left as is.
+        // The mood request is replaced when the hit has a mood. Otherwise an earlier mood
+        // request is cancelled.
         if (hit.hasMood()) {
             val moodUrl = hit.mood.imageUrl
             moodDisposable?.dispose()
@@ -100,6 +104,9 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                     .listener(MarkerAvatarTarget(this))
                     .build()
             )
+        } else {
+            moodDisposable?.dispose()
+            moodDisposable = null
         }
     }
 
