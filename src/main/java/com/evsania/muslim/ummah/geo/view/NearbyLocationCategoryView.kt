@@ -89,8 +89,8 @@ class NearbyLocationCategoryView(context: Context, attrs: AttributeSet?) :
                 binding.root.setOnClickListener {
                     // Read at click time, not captured at creation, because the holder is reused
                     // for other positions; a click during a layout change, when the position is
-                    // NO_POSITION (-1), would index out of range.
-                    val category = categories[bindingAdapterPosition]
+                    // NO_POSITION (-1), is ignored.
+                    val category = categories.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                     selectedCategory = category
                     // Rebinds every item so the old selection loses its highlight as well as the
                     // new one gaining it.
