@@ -95,7 +95,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
         selectedGift = gift
         viewModel.trackSendGift(
             "sendgift_choose",
-            binding?.txtQuantity.toString(),
+            binding?.txtQuantity?.text.toString(),
             gift
         )
         val binding = binding ?: return
@@ -139,7 +139,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
                     if (abs(nowClickTime - lastClickTime) > 500) {
                         viewModel.trackSendGift(
                             "sendgift_activity",
-                            this@GiftBottomSheet.binding?.txtQuantity.toString(),
+                            this@GiftBottomSheet.binding?.txtQuantity?.text.toString(),
                             gift
                         )
                         context?.let {
