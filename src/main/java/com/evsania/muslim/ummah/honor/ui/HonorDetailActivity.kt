@@ -158,7 +158,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
             Column(modifier = Modifier.fillMaxSize()) {
                 Spacer(Modifier.windowInsetsTopHeight(WindowInsets.systemBars))
                 Box(
-                    modifier = Modifier.fillMaxWidth().height(44.dp).padding(16.dp)
+                    modifier = Modifier.fillMaxWidth().height(44.dp).padding(horizontal = 16.dp)
                 ) {
                     IconFontImage(
                         icon = MslmIconFont.Icon.valueOf(stringResource(2132019481)),
@@ -222,12 +222,12 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp),
                 contentAlignment = Alignment.Center
             ) {
-                // The factory runs once and update is empty, so the title view is not rebuilt when
-                // titleInfo changes for this same composition slot.
+                // The factory runs once and update passes the current titleInfo to the view, so it
+                // follows titleInfo changes for this same composition slot.
                 AndroidView(
-                    factory = { viewContext -> HonorBadgeView(viewContext, null).apply { setData(titleInfo) } },
+                    factory = { viewContext -> HonorBadgeView(viewContext, null) },
                     modifier = Modifier.wrapContentSize(),
-                    update = {}
+                    update = { badgeView -> badgeView.setData(titleInfo) }
                 )
             }
             Spacer(modifier = Modifier.height(32.dp))
