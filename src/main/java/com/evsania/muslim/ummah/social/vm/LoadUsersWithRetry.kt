@@ -8,6 +8,7 @@ import unnamed.ApiRequestHelper
 import unnamed.SdkConfig
 import unnamed.logThrowableSilently
 import unnamed.socialUsersApi
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SocialViewModel.loadUsersWithRetry(currentState: SocialViewModel.UiState.UsersState, cursor: ByteString) {
     // Marks loading before the request so the UI can show progress while the call suspends.
@@ -46,6 +47,8 @@ internal suspend fun SocialViewModel.loadUsersWithRetry(currentState: SocialView
         if (!response.success) {
              response.setApiError(result)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.logThrowableSilently()
          // Exceptions become a failed response instead of propagating, so the state below is still
