@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.LocationManager2
 import unnamed.AppDispatchers
@@ -129,9 +130,13 @@ class SocialViewModel : BaseViewModel() {
         override fun onChanged(userId: Long) {
             // Removing the greeted user only applies to a loaded list; in Idle or Error the event
             // is ignored and no placeholder state is created.
-            val state = _uiState.value as? UiState.Success ?: return
-            val updated = state.users.filter { it.userId != userId }
-            _uiState.value = state.copy(users = updated)
+            _uiState.update { state ->
+                if (state is UiState.Success) {
+                    state.copy(users = state.users.filter { it.userId != userId })
+                } else {
+                    state
+                }
+            }
         }
     }
 
