@@ -23,5 +23,5 @@ fun TrackVisit(
     }
     // A key change disposes the old observer before adding the new one; adding replays the current
     // state, so a resumed owner fires ON_RESUME again.
-    DisposableEffect(owner, effect)
+    DisposableEffect(owner, effect, effect)
 }
