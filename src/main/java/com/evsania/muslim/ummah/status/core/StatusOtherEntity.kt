@@ -78,12 +78,12 @@ data class StatusOtherEntity(
 
         other as StatusOtherEntity
 
-        // This compares the MutableState objects themselves, not their values, and forces the lazy
+        // This compares the values held by the MutableState objects, and forces the lazy
         // mood reads.
         return (
                 this.originDataBytes.contentEquals(other.originDataBytes)
                         ) && (
-                this.isLikeState == other.isLikeState
+                this.isLikeState.value == other.isLikeState.value
         ) && (
                 this.updateTimeMs == other.updateTimeMs
         ) && (
@@ -104,7 +104,7 @@ data class StatusOtherEntity(
     override fun hashCode(): Int {
         // Null bytes hash to 0; the other fields still read the (possibly default) mood.
         var result = originDataBytes?.contentHashCode() ?: 0
-        result = 31 * result + isLikeState.hashCode()
+        result = 31 * result + isLikeState.value.hashCode()
         result = 31 * result + updateTimeMs.hashCode()
         result = 31 * result + likedState.hashCode()
         result = 31 * result + moodInfo.hashCode()
