@@ -63,12 +63,11 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     }
 
     val postAdapter: UmmahPostDoubleRowAdapter by lazy {
-        // Bound to the view lifecycle scope, so this must first be read after onCreateView; the
-        // lazy value then outlives that view.
+        // Bound to the fragment lifecycle, since the lazy value outlives each view.
         // The list's state listener: a post event reloads the page (0), a removal reports whether
         // the list is now empty (1).
         UmmahPostDoubleRowAdapter(
-            lifecycleOwner = viewLifecycleOwner,
+            lifecycleOwner = this,
             source = source,
             payloadCallback = pageStateListener::invoke
         )
@@ -97,20 +96,36 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     var needAdjust = false
 
     // ===== View =====
-    val emptyView: View? by lazy {
-        // The stub inflates once; its text is the page's empty hint on a transparent background.
-        binding?.emptyView?.inflate()?.apply {
-            setBackgroundColor(0)
-            findViewById<TextView>(R.id.error_text)?.text = getEmptyHint()
+    private var emptyViewBinding: UmmahFragmentPageBinding? = null
+    private var emptyViewCache: View? = null
+    val emptyView: View?
+        get() {
+            val current = binding ?: return null
+            if (emptyViewBinding !== current) {
+                emptyViewBinding = current
+                // The stub inflates once; its text is the page's empty hint on a transparent background.
+                emptyViewCache = current.emptyView?.inflate()?.apply {
+                    setBackgroundColor(0)
+                    findViewById<TextView>(R.id.error_text)?.text = getEmptyHint()
+                }
+            }
+            return emptyViewCache
         }
-    }
 
-    val placeholderView: View? by lazy {
-        binding?.errorView?.inflate()?.apply {
-            setBackgroundColor(0)
-            findViewById<View>(2131365041)?.setOnClickListener(ThrottledClickListener(this@UmmahBaseDoubleRowFragment))
+    private var placeholderViewBinding: UmmahFragmentPageBinding? = null
+    private var placeholderViewCache: View? = null
+    val placeholderView: View?
+        get() {
+            val current = binding ?: return null
+            if (placeholderViewBinding !== current) {
+                placeholderViewBinding = current
+                placeholderViewCache = current.errorView?.inflate()?.apply {
+                    setBackgroundColor(0)
+                    findViewById<View>(2131365041)?.setOnClickListener(ThrottledClickListener(this@UmmahBaseDoubleRowFragment))
+                }
+            }
+            return placeholderViewCache
         }
-    }
 
     // ====== 配置钩子 ======
     open fun isCacheEnabled() = false
@@ -195,7 +210,9 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
             val currentCategory = category
             // Categories starting with "recommend_all" use the banner as the list header, and
             // createHeaderView is not called for them.
-            if (currentCategory != null && currentCategory.startsWith("recommend_all")) {
+            if (postAdapter.hasHeaderLayout()) {
+                // The retained adapter already holds its header from an earlier view.
+            } else if (currentCategory != null && currentCategory.startsWith("recommend_all")) {
                 postAdapter.addHeaderView(bannerSection.bannerView)
             } else {
                 val headerView = createHeaderView(recyclerview.context)
@@ -223,7 +240,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         lifecycle.addObserver(lifecycleObserver)
 
         binding?.recyclerview?.let { recyclerview ->
-            val tracker = RecyclerOverlayPopup(recyclerview, lifecycle)
+            val tracker = RecyclerOverlayPopup(recyclerview, viewLifecycleOwner.lifecycle)
             // Each post is reported once per fragment; ad rows are reported by their native ad id.
             tracker.trackers.add(
                 AdapterDelegate<Any?>(postAdapter, { exposed ->
@@ -313,6 +330,9 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
                 }
                 onPageDataReceived(result)
             }
+        } else {
+            isRefreshing.set(false)
+            hideSkeleton()
         }
     }
 
@@ -382,13 +402,14 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
         if (showEmpty) {
             emptyView?.showView()
+            emptyVisible = true
             onEmptyViewShown(emptyView)
             return
         }
-        // emptyVisible is never set in this class, so this hide branch runs only if a subclass
-        // sets it.
+        // emptyVisible is set when the empty view is shown, so this hide branch runs after that.
         if (emptyVisible) {
             emptyView?.hideView()
+            emptyVisible = false
         }
     }
 
@@ -489,11 +510,12 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
                     if (!requestFromUser) {
                         binding.smartRefreshLayout.finishLoadMore()
                     }
-                    // isLoading is cleared only inside the collector, so if createCacheFlow
-                    // returns null the flag stays set and later non-user load-more calls are
-                    // finished immediately.
+                    // isLoading is cleared once the page result arrives.
                     isLoading.set(false)
                 }
+            } else {
+                binding.smartRefreshLayout.finishLoadMore()
+                isLoading.set(false)
             }
         }
     }
