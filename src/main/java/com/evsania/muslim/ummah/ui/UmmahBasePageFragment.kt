@@ -196,7 +196,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             if (cat != null) {
                 // Only categories containing recommend_all get the banner header; the divider
                 // offset below depends on this.
-                if (cat.contains("recommend_all")) {
+                if (cat.contains("recommend_all") && !postAdapter.hasHeaderLayout()) {
                     postAdapter.addHeaderView(postHeaderFeatureConfig.bannerView)
                 }
             }
@@ -239,14 +239,14 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
         // 点赞状态变更
         LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY")
-            .observe(this) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 if (event != null) {
                     postAdapter.notifyDataSetChanged()
                 }
             }
         // 送礼成功
         LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS")
-            .observe(this) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 if (event != null) {
                     postAdapter.notifyDataSetChanged()
                 }
@@ -254,31 +254,31 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
         // 账号信息变更
         ExportRouter.getAccountExport().observeNickname().liveData
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 reloadPosts()
             }
 
         ExportRouter.getAccountExport().getUserLiveData()
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 reloadPosts()
             }
         // 帖子局部更新
         LiveEventBus.get<Any>("UMMAH_EVENT_UPDATE_POST")
-            .observe(this) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 if (event != null) {
                     postAdapter.notifyDataSetChanged()
                 }
             }
         // 评论数变更
         LiveEventBus.get<Any>("UMMAH_EVENT_POST_ADDCOMMENT")
-            .observe(this) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 if (event != null) {
                     postAdapter.notifyDataSetChanged()
                 }
             }
         // 收藏/取消收藏
         LiveEventBus.get<Any>("UMMAH_EVENT_POST_COLLECT")
-            .observe(this) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 if (event != null) {
                     postAdapter.notifyDataSetChanged()
                 }
@@ -330,7 +330,11 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         // closes the footer and returns.
         loading.set(true)
 
-        val flow = createInitialFlow() ?: return
+        val flow = createInitialFlow() ?: run {
+            loading.set(false)
+            binding.smartRefreshLayout.finishLoadMore()
+            return
+        }
         collectInView(flow) { data ->
             val success = data.success
             val rawPosts = data.posts
@@ -356,7 +360,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 binding.smartRefreshLayout.finishLoadMore()
             }
             // Reset inside the collector, so the flag stays set until the flow emits; if
-            // createInitialFlow returned null above, loading was already set and is never cleared.
+            // createInitialFlow returned null above, loading was already cleared there.
             loading.set(false)
         }
     }
@@ -377,14 +381,21 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         }
         setProgressVisible(false)
         setEmptyVisible(false)
-        // Set before the null-flow return below; if createPageFlow returns null, refreshing stays
-        // true and reloadPosts is blocked.
+        // Set before the null-flow return below; if createPageFlow returns null, refreshing is
+        // cleared there.
         refreshing.set(true)
         if (!isRefresh) {
             YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
         }
-        // The skeleton shown above stays visible if no flow is returned.
-        val flow = createPageFlow(isRefresh) ?: return
+        // The skeleton shown above is hidden again if no flow is returned.
+        val flow = createPageFlow(isRefresh) ?: run {
+            refreshing.set(false)
+            if (!isRefresh) {
+                binding.smartRefreshLayout.finishRefresh()
+            }
+            this.binding?.rvSkeleton?.let { ViewUtils4.hide(it) }
+            return
+        }
         collectInView(flow) { data ->
             refreshing.set(false)
             val success = data.success
@@ -437,6 +448,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         }
         if (visible) {
             emptyView?.let { ViewUtils4.show(it) }
+            footerShown = true
         } else if (footerShown) {
             emptyView?.let { ViewUtils4.hide(it) }
         }
