@@ -80,6 +80,8 @@ abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
             } else {
                 if (isInit) {
                     getErrorView()?.isVisible = true
+                } else {
+                    refreshLayout?.finishRefresh()
                 }
             }
         }
@@ -97,7 +99,7 @@ abstract class UmmahBaseRefreshActivity : UmmahBaseActivity() {
         isLoadingMore.set(true)
 
         collectOnMain(getRefreshFlow()) {
-            isRefreshing.set(false)
+            isLoadingMore.set(false)
             if (it.success) {
                 hasMore = it.hasMore
                 // When no more pages remain the old cursor is kept, and hasMore then blocks
