@@ -83,11 +83,17 @@ class UmmahFansListFragment : BaseFragment() {
             }
         }
 
-        // Observed with the fragment rather than the view lifecycle, while updateFollowStatus uses
-        // viewLifecycleOwner, so this must run only while a view exists.
-        LiveEventBus.get<FollowUserEventBean>("UMMAH_EVENT_USER_FOLLOW_STATUS").observe(this) {
+        // Observed with the view lifecycle, as updateFollowStatus uses viewLifecycleOwner, so this
+        // runs only while a view exists.
+        LiveEventBus.get<FollowUserEventBean>("UMMAH_EVENT_USER_FOLLOW_STATUS").observe(viewLifecycleOwner) {
             updateFollowStatus(it.userId, it.followStatus)
         }
+    }
+
+    override fun onDestroyView() {
+        binding?.rv?.adapter = null
+        binding = null
+        super.onDestroyView()
     }
 
     // Applies a follow state change to the matching item of the list
