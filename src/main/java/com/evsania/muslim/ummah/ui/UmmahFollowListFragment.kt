@@ -42,6 +42,20 @@ class UmmahFollowListFragment : BaseFragment() {
         UmmahFollowAdapter(UmmahFollowItemListener(this))
     }
 
+    /**
+     * Paged list flow, built once per fragment instance and reused across view recreations.
+     */
+    private val pagingFlow by lazy {
+        val vm = viewModel
+        // Pages are requested 20 items at a time; the source factory is built from the
+        // activity-scoped view model's userId, so all fragments of the activity page the same
+        // user.
+        Pager(
+            PagingConfig(pageSize = 20),
+            pagingSourceFactory = UmmahFollowPagingSourceFactory(vm.userId, vm)
+        ).flow.cachedIn(vm.viewModelScope)
+    }
+
     companion object {
         /**
          * Update follow status for [userId] in the adapter list.
@@ -82,14 +96,7 @@ class UmmahFollowListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.rv?.adapter = adapter
         binding?.let { currentBinding ->
-            val vm = viewModel
-            // Pages are requested 20 items at a time; the source factory is built from the
-            // activity-scoped view model's userId, so all fragments of the activity page the same
-            // user.
-            val flow = Pager(
-                PagingConfig(pageSize = 20),
-                pagingSourceFactory = UmmahFollowPagingSourceFactory(vm.userId, vm)
-            ).flow.cachedIn(vm.viewModelScope)
+            val flow = pagingFlow
             // The cached flow survives view recreation, so returning to this fragment reuses the
             // loaded pages instead of restarting from page one; each new view starts fresh
             // collectors, which stop when the view lifecycle ends.
