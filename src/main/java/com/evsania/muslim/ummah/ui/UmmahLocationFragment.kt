@@ -58,6 +58,10 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
 
     var autoRetry = true
 
+    private val keyboardHideCallback = BottomSheetCallbackAdapter({ _, _ ->
+        dialog?.window?.let(KeyboardUtils::hideSoftInput)
+    }, { _, _ -> })
+
     /**
      * Sheet height is the screen height, but at least 400dp, minus 10dp; a 700dp screen gives
      * 690dp and a 300dp screen gives 390dp.
@@ -136,9 +140,8 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
             BottomSheetBehavior.from(it)
         })?.run {
             // Hide the keyboard while the sheet is being dragged
-            OooOOoo(BottomSheetCallbackAdapter({ _, _ ->
-                dialog?.window?.let(KeyboardUtils::hideSoftInput)
-            }, { _, _ -> }))
+            removeBottomSheetCallback(keyboardHideCallback)
+            OooOOoo(keyboardHideCallback)
             Oooo00o(maxHeight)
         }
         // Posted so the layout manager is replaced after the view has been laid out, not during
