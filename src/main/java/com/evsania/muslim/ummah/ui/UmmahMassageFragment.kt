@@ -40,6 +40,7 @@ class UmmahMassageFragment : BaseFragment() {
     private val isLoading: AtomicBoolean = AtomicBoolean(false)
     private var latestPts: Long = 0L
     private var nextPts: Long = 0L
+    private var refreshGeneration: Int = 0
 
     private val skeletonAdapter by lazy { SkeletonAdapter(10) }
     private val loadMoreFooter = FooterItems.NoMoreData()
@@ -112,7 +113,7 @@ class UmmahMassageFragment : BaseFragment() {
     override fun reloadData() {
         // Retry and reload run as a user interaction, showing the skeleton and, on failure, the
         // retry view.
-        refreshMessages(messagesBinding, true, isCloseTip = false)
+        refreshMessages(messagesBinding, true, isCloseTip = true)
     }
 
     /**
@@ -133,9 +134,10 @@ class UmmahMassageFragment : BaseFragment() {
         // Set before collecting so a second scroll or pull cannot start an overlapping page
         // request with the same cursor.
         isLoading.set(true)
+        val generation = refreshGeneration
         collectInFragment(mainViewModel.listMessages(nextPts, latestPts)) {
             val result = it.first
-            if (result.success) {
+            if (result.success && generation == refreshGeneration) {
                 // The no-more footer is dropped before appending so it never sits between two
                 // pages of notices.
                 noticeAdapter.removeLoadMoreFooter(loadMoreFooter)
@@ -183,6 +185,7 @@ class UmmahMassageFragment : BaseFragment() {
         // The refresh snapshots the current time as the upper bound; later pages pass this same
         // latestPts so paging stays within that snapshot.
         latestPts = SystemBroadcast.currentTime()
+        refreshGeneration++
         // A cursor of 0 asks for the first page, and the result replaces the whole list through
         // setData.
         collectInFragment(mainViewModel.listMessages(0L, latestPts)) {
@@ -200,6 +203,7 @@ class UmmahMassageFragment : BaseFragment() {
                 // Unlike paging, nextPts is overwritten unconditionally, so a missing value resets
                 // it to 0 and disables further loading.
                 nextPts = it.first.data?.nextPts ?: 0L
+                scrollListener.isLoadingMore = false
                 SingleScope.get()
                     .launch {
                         NoticeTasks.onListRefreshed()
