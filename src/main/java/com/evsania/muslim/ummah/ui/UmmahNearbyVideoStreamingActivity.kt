@@ -22,6 +22,7 @@ class UmmahNearbyVideoStreamingActivity : BaseFeedCommonStreamingActivity() {
             finish()
         }
         currentPosition = intent.getIntExtra("PARAM_EXTRA_INDEX", 0)
+        startPosts = pendingPosts
     }
 
     override fun addScrollListener() {
@@ -53,11 +54,16 @@ class UmmahNearbyVideoStreamingActivity : BaseFeedCommonStreamingActivity() {
         if (isEmpty) finish()
     }
 
+    private var startPosts: List<UmmahPostInfoUIModel>? = null
+
     override fun onDestroy() {
         super.onDestroy()
-        // The static list is cleared so the posts are not kept after the page is gone. Callers
+        // The static list is cleared so the posts are not kept after the page is gone, unless the
+        // page is only being recreated or a newer launch has set its own list. Callers
         // must set it again before every launch.
-        pendingPosts = null
+        if (!isChangingConfigurations && pendingPosts === startPosts) {
+            pendingPosts = null
+        }
     }
 
     companion object {
