@@ -417,7 +417,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             val selectedSources = intent.getParcelableArrayListExtra<MediaSource>("result")
             selectedSources?.forEachIndexed { _, source ->
                 // Media taken with the camera is also saved to the gallery
-                if (source.type == 1) {
+                if (source.type == 1 && savedInstanceState == null) {
                     AppCoroutineScope().launch { MediaImageUpload(AppUtils.appContext, source.item).save() }
                 }
             }
@@ -1062,6 +1062,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 false
             )
         }
+        mediaAdapter.setList(ArrayList())
         restoreDraft(postBinding)
         bindActivityInfo(extraJumpInfo)
     }
