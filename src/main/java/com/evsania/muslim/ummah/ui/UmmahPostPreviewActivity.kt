@@ -81,7 +81,8 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
     companion object {
         /**
          * Shared by every instance. A second preview launched before the first is destroyed
-         * overwrites it, and destroying either one nulls it.
+         * overwrites it, and destroying either one nulls it unless a configuration change
+         * recreates it.
          */
         private var pendingImages: ArrayList<LocalImage>? = null
         private var lastLaunchTime = 0L
@@ -424,7 +425,9 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                 listeners.remove(listener)
             }
         }
-        pendingImages = null
+        if (!isChangingConfigurations) {
+            pendingImages = null
+        }
     }
 
     override fun onDetachedFromWindow() {
