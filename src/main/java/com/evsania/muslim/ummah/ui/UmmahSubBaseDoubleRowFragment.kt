@@ -103,6 +103,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // the binding is cleared.
         binding?.recyclerview?.removeOnScrollListener(loadMoreScrollListener)
         lifecycle.removeObserver(lifecycleObserver)
+        loading.set(false)
         binding = null
         trackedIds.clear()
         super.onDestroyView()
@@ -160,6 +161,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         }
         if (loading.get()) {
             if (logger != null) Unit
+            binding?.smartRefreshLayout?.finishRefresh()
             return
         }
         loading.set(true)
@@ -190,6 +192,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         val job = fetchPages(userAction)
         collectInView(job) { pageData ->
             loading.set(false)
+            binding?.rvSkeleton?.hide()
             val models = pageData.posts.orEmpty()
             // A page that carries the searched user hands it to the subclass header.
             pageData.localUser?.let { onUserUpdate(it) }
