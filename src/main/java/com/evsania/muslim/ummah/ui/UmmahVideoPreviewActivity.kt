@@ -89,6 +89,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
     val keyboardHeight = ScreenUtils.getScreenHeight() * 2 / 3
     @JvmField var shouldAutoPlay = true
     var isFirstResume = true
+    private var wasPlaying = false
 
     /**
      * In landscape, back returns to portrait instead of leaving; otherwise the callback disables
@@ -451,6 +452,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
                 LifecycleSheets.isShown = exo.player?.playWhenReady == true
             }
         }
+        wasPlaying = player?.player?.playWhenReady == true
         player?.pause()
         // Position is stored per media URL, with the empty string as the key when there is none,
         // so the shared player can resume there.
@@ -467,7 +469,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         // The first resume keeps the player paused; later resumes restore the playing state saved
         // in onPause.
         if (!isFirstResume) {
-            val isShown = LifecycleSheets.isShown
+            val isShown = wasPlaying
             player?.setPlayWhenReady(isShown)
             setVideoPlayWhenReady(isShown)
         }
