@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import commentnode.toUiModel
 
 /**
- * Receives a page of comments and hands the adapter only those whose commentId is not already
- * shown.
+ * Receives a page of comments and hands the adapter the shown comments plus those whose commentId
+ * is not already shown.
  */
 class CommentListFilterLambda(
     private val fragment: UmmahCommentListFragment
@@ -36,7 +36,7 @@ class CommentListFilterLambda(
             }
         }
 
-        // An empty list is still passed when every incoming comment was a duplicate.
-        adapter.replaceComments(newComments)
+        // The shown comments are still passed back when every incoming comment was a duplicate.
+        adapter.replaceComments((adapter.data + newComments).toMutableList())
     }
 }
