@@ -37,6 +37,6 @@ class CommentPrayObserver(
             }
         }
         // index stays -1 when no comment matches
-        adapter.notifyItemChanged(index, "UMMAH_EVENT_COMMENT_PRAY")
+        if (index >= 0) adapter.notifyItemChanged(index, "UMMAH_EVENT_COMMENT_PRAY")
     }
 }
