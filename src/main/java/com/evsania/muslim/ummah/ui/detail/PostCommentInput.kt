@@ -299,7 +299,7 @@ class PostCommentInput : DebounceClickListener(0) {
                         // A release outside the view's bounds collapses the input even though no
                         // click is sent. The listener returns false, so taps inside the view still
                         // reach the click handler.
-                        if (v.width < abs(ev.x) || v.height < abs(ev.y)) {
+                        if (ev.x < 0 || ev.y < 0 || v.width < abs(ev.x) || v.height < abs(ev.y)) {
                             hideInput(false)
                         }
                     }
@@ -535,7 +535,7 @@ class PostCommentInput : DebounceClickListener(0) {
                         // Closing the emoji panel here moves focus back to the text field so the
                         // keyboard can take its place.
                         etRealComment.requestFocus()
-                        ViewVisibilityUtils.invisible(clRealInputLayout)
+                        KeyboardUtils.showKeyboard(etRealComment)
                     } else if (ViewVisibilityUtils.isVisible(clRealInputLayout)) {
                         ViewVisibilityUtils.gone(emotionView)
                         ViewVisibilityUtils.gone(clRealInputLayout)
@@ -548,6 +548,7 @@ class PostCommentInput : DebounceClickListener(0) {
 
             R.id.ivRealInput -> {
                 context.runWithLogin {
+                    ViewVisibilityUtils.visible(emotionView)
                     KeyboardUtils.hideKeyboard(ivRealInput)
                 }
             }
