@@ -175,7 +175,7 @@ class UmmahCommentListFragment : BaseFragment() {
         }
         collectInView(UmmahEventBus.eventFlow, { UmmahCommentEventCollector(this).handle(it) })
         LiveEventBus.get<Any>("UMMAH_EVENT_COMMENT_PRAY").observe(
-            this,
+            viewLifecycleOwner,
             PrayStateObserver(this)
         )
     }
@@ -221,6 +221,7 @@ class UmmahCommentListFragment : BaseFragment() {
         // is gone would leak the window.
         exposureTracker?.keyboardHelper?.dismiss()
         super.onDestroyView()
+        binding = null
     }
 
     override fun onDestroy() {
