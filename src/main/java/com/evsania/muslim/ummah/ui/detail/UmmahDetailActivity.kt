@@ -372,6 +372,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     bindPostInfo(this.postInfo)
                     LiveEventBus.get<Any>("UMMAH_EVENT_UPDATE_POST").post(this.postInfo)
                     showPostDetail()
+                    updateGiftCount()
                 } else if (response.success) {
                     ViewUtils4.gone(binding.rvSkeleton)
                     ViewUtils4.visible(binding.postError)
@@ -771,10 +772,11 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                                 params.extras.putBoolean("ummahComment", false)
                                 Router.navigate(v.context, "ummah/detail", params)
                             }
-                        } else {
+                        } else if (postView.findViewWithTag<View>("forward_placeholder") == null) {
                             val view: View? = LayoutInflater.from(postView.context)
                                 .inflate(2131559220, postView, false)
                             if (view != null) {
+                                view.tag = "forward_placeholder"
                                 UmmahPostMergeItemView.addViewWithMargins(postView, view, view.id)
                                 // The placeholder takes the tap, so it does not open the outer post.
                                 view.setOnClickListener { }
