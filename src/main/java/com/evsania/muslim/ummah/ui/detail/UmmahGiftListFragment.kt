@@ -208,7 +208,7 @@ class UmmahGiftListFragment : PagedRefreshController() {
             try {
                 parentFragmentManager.setFragmentResultListener(
                     "RESULT_SEND_GIFT",
-                    activity,
+                    viewLifecycleOwner,
                     { key, bundle -> GiftResultListener(this@UmmahGiftListFragment).handleBundle(bundle, key) }
                 )
             } catch (t: Throwable) {
