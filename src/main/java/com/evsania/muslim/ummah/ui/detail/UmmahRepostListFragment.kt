@@ -65,10 +65,15 @@ class UmmahRepostListFragment : PagedRefreshController() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is cleared in onDestroy, so getters that use binding?. return null after
-        // that point.
+        // The binding is cleared in onDestroyView and again in onDestroy, so getters that use
+        // binding?. return null once the view is destroyed.
         binding = null
     }
 
