@@ -13,6 +13,8 @@ import com.evsania.muslim.bizmessage.upload.FileType
 import com.norrira.support.common.util.isNull
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 import mediaupload.MediaUploader
 import unnamed.AppLogger
@@ -45,7 +47,7 @@ internal class SendVideoToManyUpload(
         var count = 0
         var start = SystemClock.elapsedRealtime()
         var lastCostTime = 0L
-        val result = MediaUploader.upload(
+        val result = try { MediaUploader.upload(
             file = Uri.fromFile(task.uploadFile),
             bizType = bizType,
             fileType = fileType,
@@ -64,14 +66,15 @@ internal class SendVideoToManyUpload(
                     }
                 }
             }
-        )
+        ) } finally { withContext(NonCancellable) {
         MessageMediaSender.mutex.withLock {
             // The last caller sharing this resource removes the shared task, so a later send
-            // creates a fresh one instead of reusing a finished upload.
+            // creates a fresh one instead of reusing a finished upload; also when the upload throws.
             if (task.count.decrementAndGet() == 0) {
                 MessageMediaSender.uploadTasks.remove(resourcesKey)
             }
         }
+        } }
         // A null result or a blank URL counts as an upload failure, and no resource record is
         // saved.
         val newResources = if (result?.url().isNullOrBlank()) {
