@@ -83,6 +83,22 @@ class ChatRoomTitleBarTest {
         assertTrue(room.isFinishing)
     }
 
+    /** A room recreated (a turn of the screen) stays open on its chat: BaseChatActivity saves the chat id it takes off the intent. */
+    @Test
+    fun aRecreatedRoomStaysOpenOnItsChat() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val app = RuntimeEnvironment.getApplication()
+        MessageExport().postMessageWithOptions(app, conv, 7L, null, 0L, null, null)
+        val ctl = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages += it }
+        shadowOf(Looper.getMainLooper()).idle()
+        val room = ctl.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(conv, room.getChatId())
+        assertTrue(!room.isFinishing)
+    }
+
     /** While notifications are off the room shows a notice over the chat; its Turn on opens the app's notification settings. */
     @Test
     fun theNotificationNoticesTurnOnOpensTheNotificationSettings() {
