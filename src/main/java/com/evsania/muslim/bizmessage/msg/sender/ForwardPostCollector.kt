@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizmessage.msg.sender
 
+import kotlinx.coroutines.CancellationException
 import com.evsania.muslim.bizmessage.R
 import android.os.Looper
 import apicall.ApiErrorConfig
@@ -61,8 +62,8 @@ class ForwardPostCollector(
             now
         )
 
-        // Any throw from the request or the retry loop is logged and turned into a failed response
-        // by the handler, so the flow always emits instead of propagating the exception.
+        // Any throw from the request or the retry loop but cancellation is logged and turned into a
+        // failed response by the handler, so the flow emits instead of propagating the exception.
         val apiResult: ApiResponse<MuslimForwardMsgProto.ForwardMsgRes> = try {
             @Suppress("UNCHECKED_CAST")
             var response = ApiResponse.Unit as ApiResponse<MuslimForwardMsgProto.ForwardMsgRes>
@@ -90,6 +91,8 @@ class ForwardPostCollector(
                 response.apiError = error
             }
             response
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AppLogger.logThrowable(e)
             ApiExceptionHandler.handle(e, true)
