@@ -25,8 +25,8 @@ private suspend inline fun sendVideoToManyUpload(
                 // non-null result from it.
                 ChatMessageRepo.updateMessageWith(it.convId, it.cmid) { msg ->//保存对应的更新的数据
                     val raw = msg.body as? VideoRawMsg
-                    // If the body is not a VideoRawMsg, newRaw is null and the saved copy gets a
-                    // null body.
+                    // If the body is not a VideoRawMsg, newRaw is null and the saved copy keeps
+                    // its existing body.
                     val newRaw = raw?.copy(url = resources.url,
                             path = resources.path,
                             duration = resources.duration, // video duration
@@ -41,7 +41,7 @@ private suspend inline fun sendVideoToManyUpload(
                     )
                     // The copy is saved inside the lambda before being returned, so the send sees
                     // the persisted message.
-                    msg.copy(body = newRaw).also { newMsg -> ChatMessageRepo.saveMessage(newMsg) }
+                    msg.copy(body = newRaw ?: msg.body).also { newMsg -> ChatMessageRepo.saveMessage(newMsg) }
                 }?.let {
                     MessageSender.sendMessage(it, true)   //把消息发出去吧
                 }
