@@ -95,15 +95,14 @@ class JuzFragment : TimedFragment(), RequestParamsProvider {
         binding.rvContent.clipToPadding = false
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, JuzInsetsListener(this))
         adapter.itemClickListener = JuzNavigationHandler(this, 0)::invoke
-        // Observed with the fragment itself as owner, not the view lifecycle, so the
-        // translation-change subscription outlives view recreation and reloads through the view
-        // model.
-        LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java).observe(this, ViewModelLaunchObserver(translateViewModel))
+        // Observed with the view lifecycle as owner, so the translation-change subscription ends
+        // when the view is destroyed and reloads through the view model.
+        LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java).observe(viewLifecycleOwner, ViewModelLaunchObserver(translateViewModel))
         // Item observers use viewLifecycleOwner so handlers never touch a destroyed binding after
         // onDestroyView.
         translateViewModel.items.observe(viewLifecycleOwner, JuzListHandler(this, 0)::invoke)
         translateViewModel.loadItems()
-        LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED", Int::class.java).observe(this, JuzChangeObserver(this)::onChanged)
+        LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED", Int::class.java).observe(viewLifecycleOwner, JuzChangeObserver(this)::onChanged)
         layoutViewModel.planDataView.planDataView.observe(viewLifecycleOwner, JuzPlanUpdater(this)::invoke)
         // Registration comes after the updates observer is attached.
         layoutViewModel.planDataView.observePlanUpdates(this)
