@@ -133,12 +133,12 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
         binding.rvContent.addOnScrollListener(scrollListener)
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.jobHolder?.refresh() }
         val eventViewModel = viewModel
-        // This event observer uses the fragment, not viewLifecycleOwner, so it stays registered
-        // across view recreation for the fragment's lifetime.
+        // These event observers use viewLifecycleOwner, so they stay registered only while this
+        // view exists.
         LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java)
-            .observe(this) { eventViewModel.jobHolder?.refresh() }
+            .observe(viewLifecycleOwner) { eventViewModel.jobHolder?.refresh() }
         LiveEventBus.get("QURAN_EVENT_NOTES_LIST_CHANGED", Long::class.java)
-            .observe(this, ResumedNoteObserver(this, eventViewModel))
+            .observe(viewLifecycleOwner, ResumedNoteObserver(this, eventViewModel))
         viewModel.items.observe(viewLifecycleOwner, Observer { adapter.submitList(it) })
         viewModel.loading.observe(viewLifecycleOwner, Observer { if (!it) binding.smartRefreshLayout.finishRefresh() })
         val loaderViewModel = viewModel
