@@ -83,8 +83,8 @@ class QuranSettingsFontFragment : TimedFragment() {
         binding.vReaderPreview.setLongClickOpEnabled(false)
         binding.vReaderPreview.setTitleTextColor(QuranSettings.pageLayout)
 
-        // Observes with the fragment itself as lifecycle owner, not viewLifecycleOwner.
-        viewModel.stateLiveDataView.observe(this, Observer(StateChangeHandler(this, 0)))
+        // Observes with viewLifecycleOwner, so the observer ends with this view.
+        viewModel.stateLiveDataView.observe(viewLifecycleOwner, Observer(StateChangeHandler(this, 0)))
     }
 
     /**
