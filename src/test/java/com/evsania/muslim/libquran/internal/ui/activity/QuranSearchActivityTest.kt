@@ -20,6 +20,7 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.ui.fragment.SearchSurahsFragment
 import com.evsania.muslim.libquran.internal.ui.fragment.SearchNotesFragment
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment
 import android.view.inputmethod.EditorInfo
 import org.junit.After
 import unnamed.KvStore
@@ -75,6 +76,19 @@ class QuranSearchActivityTest {
         bar.edtSearchInput.setText("baqarah")
         shadowOf(Looper.getMainLooper()).idle()
         unnamed.assertLaidOutApart(bar.edtSearchInput, bar.ivSearchClear)
+    }
+
+    /** Turning the phone keeps one result list: the recreated page reuses the restored one instead of adding a second over it. */
+    @Test
+    fun aRecreatedPageKeepsOneResultList() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val controller = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().also { pages += it }
+        val page = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, page.supportFragmentManager.fragments.filterIsInstance<SearchResultFragment>().size)
+        assertTrue(page.resultFragment.isAdded)
     }
 
     @After
