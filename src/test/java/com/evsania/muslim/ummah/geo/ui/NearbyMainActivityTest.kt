@@ -181,6 +181,29 @@ class NearbyMainActivityTest {
         assertEquals(View.VISIBLE, markers.single().view.findViewById<View>(com.evsania.muslim.R.id.iv_user_post).visibility)
     }
 
+    /** An empty answer after one with a user takes that user's marker off the map (it was kept: the page returned first). */
+    @Test
+    fun anEmptyAnswerTakesTheEarlierUsersMarkerOffTheMap() {
+        val page = open()
+        page.mapController = object : MapOperations {
+            override fun getMinZoom() = 3f
+            override fun getMaxZoom() = 20f
+            override fun setRegion(southWest: LatLng, northEast: LatLng) {}
+            override fun moveCamera(latLng: LatLng, zoom: Float?, animated: Boolean) {}
+            override fun addMarker(options: ValueSource.RenderState) = MarkerOverlay(options)
+            override fun addPolyline(points: java.util.ArrayList<*>, color: Int): Polyline2? = null
+            override fun getProjection(): MapBounds? = null
+            override fun toPoint(latLng: LatLng) = Point()
+            override fun fromPoint(point: Point) = LatLng(0.0, 0.0)
+        }
+        val hit = wire { writeInt64(1, 42L); writeByteArray(5, wire { writeDouble(1, 21.42); writeDouble(2, 39.83) }) }
+        page.updateNearbyResults(GetNearbyUserHeatmapRes.parseFrom(wire { writeByteArray(3, hit) }))
+        assertEquals(1, page.userMarkers.size)
+        page.updateNearbyResults(GetNearbyUserHeatmapRes.getDefaultInstance())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.userMarkers.isEmpty())
+    }
+
     /** A tap on the map away from every marker pulses there, drawn above the users' markers (z-index 1; theirs keep 0). */
     @Test
     fun aTapAwayFromTheMarkersPulsesThereAboveTheUsersMarkers() {
