@@ -105,6 +105,28 @@ class UmmahPostComposeTest {
         assertEquals(app.getString(R.string.emotion_category_dev), title?.text?.toString())
     }
 
+    /** An emoji tapped over text selected from its end back to its start takes the selection's place (it threw: replace got its end before its start). */
+    @Test
+    fun anEmojiTappedOverABackwardSelectionReplacesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = open(app)
+        page.postBinding.iconEmoji.performClick()
+        val grid = page.postBinding.emojiView.binding.emojiRV!!
+        idleUntil {
+            grid.measure(0, 0)
+            grid.layout(0, 0, 1080, 1084)
+            grid.childCount > 1
+        }
+        val input = page.postBinding.postUmmahText
+        input.setText("Salam")
+        android.text.Selection.setSelection(input.text, 5, 0)
+        // The group's first emoji, after its title row.
+        grid.getChildAt(1).performClick()
+        val text = input.text.toString()
+        assertTrue(text, text.isNotEmpty() && !text.contains("Salam"))
+    }
+
     // Opened as the post button opens it; waits until the hot topic load (no server) has ended.
     private fun open(app: Application): UmmahPostActivity {
         val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(app)).setup().also { pages += it }.get()
