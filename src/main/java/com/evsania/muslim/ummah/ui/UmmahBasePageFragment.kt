@@ -289,7 +289,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
         // ============ 列表条目可见性跟踪 ============
         this.binding?.recyclerview?.let { rv ->
-            val tracker = RecyclerOverlayPopup(rv, lifecycle)
+            val tracker = RecyclerOverlayPopup(rv, viewLifecycleOwner.lifecycle)
             // Each post id is recorded once while it is in pendingPostIds; the list is cleared on
             // refresh and on data-version change.
             tracker.trackers.add(

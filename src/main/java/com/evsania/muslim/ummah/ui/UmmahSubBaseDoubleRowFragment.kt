@@ -327,7 +327,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
 
         binding?.let {
             lifecycle.addObserver(lifecycleObserver)
-            val overlayPopup = RecyclerOverlayPopup(it.recyclerview, lifecycle)
+            val overlayPopup = RecyclerOverlayPopup(it.recyclerview, viewLifecycleOwner.lifecycle)
             overlayPopup.trackers.add(
                 AdapterDelegate<Any?>(
                     postAdapter,
