@@ -84,8 +84,8 @@ class UmmahLikesListFragment : PagedRefreshController() {
                 setOnItemClickListener { _, _, _ -> }
             }
         setupRefresh()
-        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,LikesFollowObserver(this))
-        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(this) { event ->
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(viewLifecycleOwner,LikesFollowObserver(this))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").observe(viewLifecycleOwner) { event ->
             // A pray change on this list's post reloads the first page, so the list shows who
             // prays now.
             val pair = event as? Pair<*, *> ?: return@observe
