@@ -188,6 +188,11 @@ class UmmahGiftListFragment : PagedRefreshController() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null

@@ -67,10 +67,15 @@ class UmmahLikesListFragment : PagedRefreshController() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is dropped only when the fragment is destroyed, so the getters return null
-        // after that.
+        // The binding is dropped in onDestroyView and again in onDestroy, so the getters return
+        // null once the view is destroyed.
         binding = null
     }
 
