@@ -94,6 +94,19 @@ class UmmahPageEventsTest {
     }
 
     @Test
+    fun aReloadThatFindsPostsTakesAwayTheEmptyHint() {
+        val feed = feed(1, "p1")
+        feed.pages.add(UmmahPageData(true, ArrayList(), null, false, null, ""))
+        runBlocking { UmmahEventBus.emitEvent(UmmahEvent(4, "p1")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        feed.pages.add(UmmahPageData(true, arrayListOf(UmmahPostInfoUIModel(postId = "p2", post = UmmahPostUIModel(id = "p2"))), null, true, null, ""))
+        feed.startLoading(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("p2"), feed.postAdapter.data.map { it.postId })
+        assertEquals(false, feed.emptyView!!.visibility == View.VISIBLE)
+    }
+
+    @Test
     fun aDeletedLastPostRefreshesTheSearchPostsAndCoversTheEmptyList() {
         val app = RuntimeEnvironment.getApplication()
         AppUtils.appContext = app
