@@ -130,6 +130,24 @@ class UmmahPageEventsTest {
     }
 
     @Test
+    fun aSearchPostsReloadTakesAwayItsSkeletonOnceThePostsArrive() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { opened.add(it) }.get()
+        val posts = PagedSubFeedFragment().apply {
+            pages.add(UmmahPageData(true, arrayListOf(UmmahPostInfoUIModel(postId = "p1")), null, true, null, ""))
+            arguments = Bundle().apply { putString("category", "search"); putInt("source", 3) }
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, posts).commitNow()
+        posts.reload(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("p1"), posts.postAdapter.data.map { it.postId })
+        assertEquals(false, posts.binding!!.rvSkeleton.visibility == View.VISIBLE)
+    }
+
+    @Test
     fun aPrayOnAPostElsewhereLeavesALaidOutFeedAsItIsAndMarksItsOwnPost() {
         val feed = feed(1, "p1", "p2")
         // A post of another list (the detail page, another tab): no row of this feed is redrawn.
