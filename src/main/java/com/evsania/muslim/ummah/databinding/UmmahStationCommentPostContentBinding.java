@@ -81,13 +81,13 @@ public final class UmmahStationCommentPostContentBinding implements ViewBinding 
     // below.
     missingId: {
       id = R.id.image_post;
-      ImageView imagePost = ViewBindings.findChildViewById(id, rootView);
+      ImageView imagePost = ViewBindings.findChildViewById(rootView, id);
       if (imagePost == null) {
         break missingId;
       }
 
       id = R.id.image_video;
-      IconImageView imageVideo = ViewBindings.findChildViewById(id, rootView);
+      IconImageView imageVideo = ViewBindings.findChildViewById(rootView, id);
       if (imageVideo == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class UmmahStationCommentPostContentBinding implements ViewBinding 
       id = R.id.post_content;
       // A ConstraintLayout Group must still be present by id even though it only controls the
       // visibility of other views.
-      Group postContent = ViewBindings.findChildViewById(id, rootView);
+      Group postContent = ViewBindings.findChildViewById(rootView, id);
       if (postContent == null) {
         break missingId;
       }
 
       id = R.id.text_post;
-      TextView textPost = ViewBindings.findChildViewById(id, rootView);
+      TextView textPost = ViewBindings.findChildViewById(rootView, id);
       if (textPost == null) {
         break missingId;
       }
 
       id = R.id.text_post_deleted;
-      TextView textPostDeleted = ViewBindings.findChildViewById(id, rootView);
+      TextView textPostDeleted = ViewBindings.findChildViewById(rootView, id);
       if (textPostDeleted == null) {
         break missingId;
       }
 
       id = R.id.view_start;
-      View viewStart = ViewBindings.findChildViewById(id, rootView);
+      View viewStart = ViewBindings.findChildViewById(rootView, id);
       if (viewStart == null) {
         break missingId;
       }
