@@ -44,6 +44,8 @@ class ShahadaActivityTest {
         assertEquals("Original", page.binding.txtOrigin.text.toString())
         assertEquals(View.VISIBLE, page.binding.txtTranslate.visibility)
         assertEquals(View.VISIBLE, page.binding.txtTransliteration.visibility)
+        assertEquals("Translation", page.binding.txtTranslate.text.toString())
+        assertEquals("Transliteration", page.binding.txtTransliteration.text.toString())
         // The back icon at the top, the artwork's three lines, the copy, play and share icons in a row, the picker at the foot.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         page.binding.run { unnamed.assertLaidOutApart(ivBack, txtOrigin, txtTransliteration, txtTranslate, imgCopy, imgPlay, imgShare, recycleView) }
