@@ -117,6 +117,8 @@ object AppLifecycleInit : AppLifecycleListener {
                 // never opened before.
                 val dbPath = cache.openHelper.writableDatabase.path
                 if (!dbName.isNullOrEmpty() && !dbPath.isNullOrEmpty()) {
+                    cache.close()
+                    if (cache === UmmahDb.instance) UmmahDb.instance = null
                     // 删除DB数据库文件
                     AppUtils.getAppContext().deleteDatabase(dbName)
                     // 删除残留的数据库文件
