@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.onEach
 class NewsTrendingViewModel : BaseViewModel() {
 
     init {
-        // Collected in MainScope, not viewModelScope, so this collection outlives the ViewModel.
+        // Collected in viewModelScope, so this collection ends when the ViewModel is cleared.
         BaseRepository2.getInstance().newsApi.newsFlow
             .onEach(NewsIdCollector(2, null))
             .flowOn(AppDispatchers.ioDispatcher)
-            .launchIn(MainScope())
+            .launchIn(viewModelScope)
     }
 
     fun getTrendNews(userName: String, regionName: String?): SharedFlow<*> {
