@@ -180,7 +180,7 @@ class TaskViewModel : ViewModel() {
                 // Adds the full watch time of every task whose taskNum lies strictly between the
                 // previous and the current task.
                 winGoldsTaskDetail?.taskListList?.filter {
-                    it.taskNum > entity.taskNum && it.taskNum < watchAdTask.taskNum
+                    (it.taskNum.toIntOrNull() ?: 0) > (entity.taskNum.toIntOrNull() ?: 0) && (it.taskNum.toIntOrNull() ?: 0) < (watchAdTask.taskNum.toIntOrNull() ?: 0)
                 }?.fold(0) { acc, task ->
                     acc + task.watchTimes
                 }?.plus(lastRemain) ?: lastRemain
