@@ -51,4 +51,17 @@ class NewsMainActivityTest {
         assertEquals(SavedMainActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertNull(shadowOf(page).nextStartedActivity)
     }
+
+    @Test
+    fun aRecreatedPageHoldsOneTrendingFragment() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val run = Robolectric.buildActivity(NewsMainActivity::class.java).setup().also { controller = it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = run.recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, page.supportFragmentManager.fragments.count { it is TrendingMainFragment })
+    }
 }
