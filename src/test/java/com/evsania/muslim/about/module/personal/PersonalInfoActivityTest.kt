@@ -362,7 +362,14 @@ class PersonalInfoActivityTest {
     /** A bio typed in the bio row's sheet (its views lie apart) and confirmed with OK goes out as the user's info update: the server keeps it, the bio row shows it and the saving's loading dialog closes. */
     @Test
     @Config(application = MuslimApp::class, instrumentedPackages = ["com.evsania.muslim.about.module.personal.serverrun"])
-    fun aTypedBioIsSentAsTheUsersNewBio() = onTheProfilePage { server, page ->
+    fun aTypedBioIsSentAsTheUsersNewBio() = onTheProfilePage({ bios[7L] = "Reading" }) { server, page ->
+        // The page's my_user_info answer is shown first, so a late one cannot put the old bio back over the typed one.
+        val end = System.currentTimeMillis() + 15_000
+        while (page.binding.signItem.content.toString() != "Reading") {
+            if (System.currentTimeMillis() > end) throw AssertionError("the bio row reads ${page.binding.signItem.content}; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         // The sheet's emoji filter reads EmojiCompat, which the app's androidx.startup entry sets up (here one with no emoji data, taken back after).
         androidx.emoji2.text.EmojiCompat.init(object : androidx.emoji2.text.EmojiCompat.Config(androidx.emoji2.text.EmojiCompat.MetadataRepoLoader { it.onFailed(null) }) {})
         page.binding.signItem.performClick()
