@@ -494,7 +494,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
         // 关注状态回调
         LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
-            .observe(this, StreamPositionObserver(this))
+            .observe(viewLifecycleOwner, StreamPositionObserver(this))
 
         // 首次使用交互滑动引导
         if (!UmmahConfig.videoGuideShown) {
