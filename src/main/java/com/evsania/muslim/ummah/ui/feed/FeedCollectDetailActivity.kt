@@ -73,11 +73,12 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
 
         }
 
-        // Reaching the CollectionPage state hides the loading view.
+        // Reaching the CollectionPage state hides the loading view; the empty state it leaves is
+        // kept off a list that loaded posts.
         viewModel.uiStateLiveData.observeData(this) { uiState ->
             when (uiState) {
                 VideoCollectionViewModel.UiStaus.LOADING_INIT_END -> {
-                    showLoading(false)
+                    if (adapter.data.isEmpty()) showLoading(false)
                 }
 
                 else -> {}
@@ -103,15 +104,15 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
         viewModel.postsLiveData.observeData(this) { postdata ->
             feedBinding.smartRefreshLayout.finishLoadMore(true)
             feedBinding.smartRefreshLayout.finishRefresh(true)
-            // An empty list shows the empty state and hides the header. A non-empty list goes
-            // through showLoading(false), which also shows the empty state with the header
-            // visible.
+            // An empty list shows the empty state and hides the header. A non-empty list hides
+            // the status view and shows the header.
             if (postdata.isEmpty()) {
                 feedBinding.loadStatusView.isVisible = true
                 feedBinding.feedHeader.isVisible = false
                 feedBinding.loadStatusView.showEmptyState(false)
             } else {
-                showLoading(false)
+                feedBinding.loadStatusView.isVisible = false
+                feedBinding.feedHeader.isVisible = true
             }
             adapter.setList(postdata)
 
