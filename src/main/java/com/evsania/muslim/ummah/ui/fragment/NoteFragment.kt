@@ -205,7 +205,7 @@ class NoteFragment : Fragment() {
         // The track source is handed to the adapter through lastPosition.
         adapter.lastPosition = trackSource
         // Listen for user follow status changes
-        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(viewLifecycleOwner,
             PairObserver2(this)
         )
 
@@ -221,7 +221,7 @@ class NoteFragment : Fragment() {
         val markTips: TextView = emptyLayout.findViewById(R.id.tv_mark)
 
         // Attaches the counts layout to the adapter as the list's header, over the notes.
-        adapter.addHeaderView(emptyLayout)
+        adapter.setHeaderView(emptyLayout)
 
         val statsBinder = UmmahStatsBinder(emptyImage, emptyTipsOne, emptyTipsTwo, golsImage, markImage, markTips, emptyLayout)
         activityViewModel.userLiveData.observe(viewLifecycleOwner) { statsBinder.invoke(it) }
