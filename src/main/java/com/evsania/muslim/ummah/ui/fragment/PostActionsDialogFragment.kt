@@ -34,8 +34,8 @@ class PostActionsDialogFragment : BottomSheetDialogFragment() {
         val binding = binding ?: return
         // Report and save entries are shown unless the arguments explicitly set them false; with
         // no arguments at all both appear.
-        val report = arguments?.getBoolean(PARAM_EXTRA_DATA) ?: true
-        val save = arguments?.getBoolean(PARAM_EXTRA_DATA_PARAMS) ?: true
+        val report = arguments?.getBoolean(PARAM_EXTRA_DATA, true) ?: true
+        val save = arguments?.getBoolean(PARAM_EXTRA_DATA_PARAMS, true) ?: true
         // -1 hides the collect entry, 0 means not yet collected
         val collected = arguments?.getInt(PARAM_TYPE_COLLECT, -1) ?: -1
         // Any value of 1 or more shows the entry with the uncollect label; only 0 shows the
