@@ -139,10 +139,10 @@ class UmmahFollowListFragment : BaseFragment() {
                 }
             }
         }
-        // Observed with the fragment as owner, not the view, so the refresh is tied to the
-        // fragment's lifecycle while the adapter survives view recreation.
+        // Observed with the view as owner, so the refresh is tied to the view's lifecycle and
+        // each recreated view holds a single observer.
         LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
-            .observe(this) { adapter.refresh() }
+            .observe(viewLifecycleOwner) { adapter.refresh() }
         binding?.let {
             // peek reads an item without triggering a page load, so tracking visible rows never
             // fetches more data.
