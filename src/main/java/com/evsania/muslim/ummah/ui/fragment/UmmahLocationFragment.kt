@@ -85,6 +85,7 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
    var resumeHandled: Boolean = false
    @JvmField var shouldAutoStart: Boolean = true
    @JvmField var locationMonitor: LocationRetriever? = null
+   private var slideCallback: BottomSheetBehavior.BottomSheetCallback? = null
    @JvmField val loadingAdapterLazy = lazy { ItemAdapter() }
    val headerAdapterLazy = lazy { ProxyFunction0(this, 2).invoke() as PositionListAdapter }
    val resultAdapterLazy = lazy { HistoryAdapterFactory(this, 1).invoke() as ListCoversStore }
@@ -289,8 +290,10 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
 
                   override fun onStateChanged(bottomSheet: View, newState: Int) {}
                }
-               // A callback is added on every onStart, so each return to the foreground registers
-               // one more slide listener.
+               // A callback is added on every onStart, replacing the one from the previous start,
+               // so only one slide listener is registered.
+               slideCallback?.let { behavior.removeBottomSheetCallback(it) }
+               slideCallback = callback
                behavior.addBottomSheetCallback(callback)
                behavior.peekHeight = this.peekHeight
             }
