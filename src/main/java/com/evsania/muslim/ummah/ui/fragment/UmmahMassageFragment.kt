@@ -97,9 +97,9 @@ class UmmahMassageFragment : BaseFragment()  {
                 val hasMore = resp.data?.hasMore ?: false
                 binding.smartRefreshLayout.OooOo0o(hasMore)
 
-                // The cursor advances only while more pages exist; on the last page it keeps its
-                // old value.
-                if (hasMore) nextPageCursor = resp.data?.nextPts ?: 0L
+                // The cursor advances only while more pages exist; on the last page it is reset
+                // to 0.
+                nextPageCursor = if (hasMore) resp.data?.nextPts ?: 0L else 0L
                 noticeAdapter.OooO(list)
                 if (!hasMore) noticeAdapter.OooO0oo(placeholderItem)
 
@@ -109,9 +109,9 @@ class UmmahMassageFragment : BaseFragment()  {
             if (!isScrolling) binding.smartRefreshLayout.OooOOO0()
             isLoading.set(false)
             val data = resp.data
-            // A null body also disables the scroll listener, the same as when more data is
+            // A null body also disables the scroll listener, the same as when no more data is
             // reported.
-            if (data == null || data.hasMore) {
+            if (data == null || !data.hasMore) {
                 loadMoreListener.enableLoad =  false
             }
         }
@@ -232,7 +232,7 @@ class UmmahMassageFragment : BaseFragment()  {
 
         // Exposure tracking is bound to the view lifecycle's recycler and the same adapter the
         // list uses.
-        ExposureTracker(messagesBinding.recyclerview, lifecycle, 4)
+        ExposureTracker(messagesBinding.recyclerview, viewLifecycleOwner.lifecycle, 4)
             .bind(ExposureItemConfig(noticeAdapter, PagingCallback(this), DefaultItemProvider.INSTANCE))
 
     }
