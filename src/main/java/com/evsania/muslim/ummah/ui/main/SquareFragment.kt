@@ -174,6 +174,7 @@ class SquareFragment : BaseFragment() {
                     it.reload(true)
                 }
             )
+            skipNextReload = false
         } else {
             skipNextReload = true
         }
@@ -311,7 +312,7 @@ class SquareFragment : BaseFragment() {
         binding?.btnPost?.let {
             val controller = postButtonController
             launchJob { HomeUmmahStickyResource.INSTANCE.refreshStickyModels() }
-            lifecycleScope.launch { SquareLifecycleCollector(this@SquareFragment, controller, it).collect() }
+            viewLifecycleOwner.lifecycleScope.launch { SquareLifecycleCollector(this@SquareFragment, controller, it).collect() }
         }
 
         val ummahPageName = YCTrack.PageName.UMMAH
