@@ -35,7 +35,7 @@ public final class UmmahColumnPagerAdapter extends FragmentStateAdapter {
             args.putString("category", category);
             // Every page gets source 1 and its column id as the category.
             args.putInt("source", 1);
-            args.putBoolean("source", false);
+            args.putBoolean("needAdjust", false);
             hajiFragment.setArguments(args);
             return hajiFragment;
         }
