@@ -233,7 +233,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // A Quran card shared as a post refreshes the feed so the new post appears.
-        LiveEventBus.get<Any>("UMMAH_EVENT_POST_QURAN").observe(this) { if (it != null) refreshIfNeeded() }
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_QURAN").observe(viewLifecycleOwner) { if (it != null) refreshIfNeeded() }
 
         // The signed-in user's follow count decides between the recommend header and the empty
         // state; it stays null (shown as following) until the count is known.
@@ -261,6 +261,7 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         // The progress bar is added only when the container is empty, so a second onViewCreated
         // call never stacks a duplicate child.
         if ((binding?.flContainer?.childCount ?: 0) <= 0) {
+            (dynamicView.parent as? ViewGroup)?.removeView(dynamicView)
             binding?.flContainer?.addView(
                 dynamicView,
                 FrameLayout.LayoutParams(
