@@ -216,7 +216,7 @@ class UmmahMainFragment : BaseMainTabFragment() {
         }
 
         LiveEventBus.get<Boolean>("FASTING_HOME_TOP_ICON_BG_CHANGE")
-            .observe(this) { isTop ->
+            .observe(viewLifecycleOwner) { isTop ->
                 binding?.let { v ->
                     applyTabTheme(v, isTop)
                 }
