@@ -170,6 +170,18 @@ class UmmahPageFragment:BaseLazyFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        emptyViewShown = false
+        emptyViewLazy = lazy {
+            emptyViewShown = true
+            binding?.emptyView?.inflate()?.also {
+                it.findViewById<TextView>(R.id.tvEmpty)?.text = resString(R.string.ummah_no_content)
+            }
+        }
+        errorViewLazy = lazy {
+            binding?.errorView?.inflate()?.also {
+                it.findViewById<View>(R.id.tvRetry).setOnClickListener(RetryClickListener(this))
+            }
+        }
         val binding = binding!!
         
         // The stamp is taken here, so the first onResume after creation sees no change and does
@@ -191,7 +203,7 @@ class UmmahPageFragment:BaseLazyFragment() {
         // The adapter gets tracking source 1 on the main feed (source 0) and 5 otherwise.
         postAdapter.trackSource = if (source == 0) 1 else 5
         // Only the recommend category carries the banner header. loadBanners uses the same check.
-        if (category != null && isRecommendCategory(category!!)) {
+        if (category != null && isRecommendCategory(category!!) && bannerView.parent == null) {
             postAdapter.addHeaderView(bannerView)
         }
         // setup divider
@@ -216,14 +228,14 @@ class UmmahPageFragment:BaseLazyFragment() {
 
         collectWithLifecycle(mainViewModel.uiEvents, ViewModelEventCollector(this, null))
 
-        LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(this, PrayEventObserver(this, 0))
+        LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(viewLifecycleOwner, PrayEventObserver(this, 0))
 
-        AccountManager.instance.currentUser().userEvents().observe(this, UserEventObserver(this, 2))
-        AccountManager.instance.currentUser().relationEvents().observe(this, RelationEventObserver(this, 2))
+        AccountManager.instance.currentUser().userEvents().observe(viewLifecycleOwner, UserEventObserver(this, 2))
+        AccountManager.instance.currentUser().relationEvents().observe(viewLifecycleOwner, RelationEventObserver(this, 2))
 
-        LiveEventBus.get("UMMAH_EVENT_UPDATE_POST").observe(this, PostUpdateObserver(this, 3))
-        LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT").observe(this, CommentAddedObserver(this, 3))
-        LiveEventBus.get("UMMAH_EVENT_POST_QURAN").observe(this, QuranEventObserver(this, 2))
+        LiveEventBus.get("UMMAH_EVENT_UPDATE_POST").observe(viewLifecycleOwner, PostUpdateObserver(this, 3))
+        LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT").observe(viewLifecycleOwner, CommentAddedObserver(this, 3))
+        LiveEventBus.get("UMMAH_EVENT_POST_QURAN").observe(viewLifecycleOwner, QuranEventObserver(this, 2))
 
 
 
@@ -244,7 +256,7 @@ class UmmahPageFragment:BaseLazyFragment() {
      * Setting emptyViewShown inside the initializer ties it to the moment the stub is first
      * inflated.
      */
-    val emptyViewLazy = lazy {
+    var emptyViewLazy = lazy {
         emptyViewShown = true
         binding?.emptyView?.inflate()?.also {
             it.findViewById<TextView>(R.id.tvEmpty)?.text = resString(R.string.ummah_no_content)
@@ -254,7 +266,7 @@ class UmmahPageFragment:BaseLazyFragment() {
     /**
      * Reading errorViewLazy.value inflates the stub, even from showErrorView(false).
      */
-    val errorViewLazy = lazy {
+    var errorViewLazy = lazy {
         binding?.errorView?.inflate()?.also {
             it.findViewById<View>(R.id.tvRetry).setOnClickListener(RetryClickListener(this))
         }
