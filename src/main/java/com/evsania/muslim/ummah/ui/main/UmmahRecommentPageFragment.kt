@@ -523,7 +523,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
             category?.contains("recommend_all") == true && true -> {
                 LiveEventBus
                     .get<Any>("ummah_event_jump_recommend")
-                    .observe(this@UmmahRecommentPageFragment) { insertPendingPost() }
+                    .observe(viewLifecycleOwner) { insertPendingPost() }
                 binding?.let { binding ->
                     runCatching {
                         // If the reflective lookup throws, runCatching skips the rest of the
@@ -546,10 +546,10 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
 
                 LiveEventBus
                     .get("GlobalEvents_MAIN_TAB_SELECTED_CHANGED", String::class.java)
-                    .observe(this, { RecommendPageObserver(fragment = this@UmmahRecommentPageFragment).onChanged(it) })
+                    .observe(viewLifecycleOwner, { RecommendPageObserver(fragment = this@UmmahRecommentPageFragment).onChanged(it) })
 
                 LiveEventBus.get("ummah_tab_selected_changed", String::class.java)
-                    .observe(this) {
+                    .observe(viewLifecycleOwner) {
                         binding?.recyclerview?.let { binding ->
                             refreshVisibleAds(binding)
                         }
