@@ -28,6 +28,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -103,12 +104,13 @@ fun VisitorGrid(
     // give 0, never a negative.
     val overflowCount = maxOf(0, displayedVisitorCount - 12)
     val gridState = rememberLazyGridState()
+    val currentEffectiveVisitorCount by rememberUpdatedState(effectiveVisitorCount)
 
     // Reports on every change of the first visible index, passing both the loaded count and the
     // count actually shown.
     LaunchedEffect(gridState) {
         snapshotFlow { gridState.firstVisibleItemIndex }.collect {
-            callbacks.onVisitorListScrolled(state.itemCount, effectiveVisitorCount)
+            callbacks.onVisitorListScrolled(state.itemCount, currentEffectiveVisitorCount)
         }
     }
 
@@ -116,7 +118,7 @@ fun VisitorGrid(
     val upgradeRequested = remember { mutableStateOf(false) }
     val gridScrolling = remember { mutableStateOf(false) }
 
-    LaunchedEffect(gridState) {
+    LaunchedEffect(gridState, effectiveVisitorCount) {
         snapshotFlow { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
             .collect { lastIndex ->
                 lastItemVisible.value = lastIndex != null && lastIndex >= effectiveVisitorCount - 1
@@ -135,7 +137,7 @@ fun VisitorGrid(
                 // Negative available.y is the upward drag the list could not use. It only counts
                 // while the last shown visitor is on screen and a scroll is in progress, so a
                 // fling that merely reaches the end does not trigger it.
-                if (lastItemVisible.value && gridScrolling.value && available.y < 0f) {
+                if (source == NestedScrollSource.Drag && lastItemVisible.value && gridScrolling.value && available.y < 0f) {
                     pullUpDistance -= available.y
                     upgradeRequested.value = true
                 } else {
