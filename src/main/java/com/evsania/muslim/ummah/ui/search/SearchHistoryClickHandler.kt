@@ -17,6 +17,6 @@ class SearchHistoryClickHandler(private val target: Any) : OnItemClickListener {
         // Throws ClassCastException if target is not a UmmahSearchHeadView.
         val owners = target as UmmahSearchHeadView
         // Nothing happens when no listener is set.
-        owners.listener?.invoke(item, true)
+        owners.onItemClickListener?.invoke(item, true)
     }
 }
