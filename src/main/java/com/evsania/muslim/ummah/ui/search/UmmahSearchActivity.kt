@@ -170,9 +170,8 @@ class UmmahSearchActivity : UmmahBaseActivity() {
         }
 
         binding.searchView.clearFocus()
-        // History is recorded before the blank check, so a blank keyword is also passed to
-        // addSearchHistory.
-        if (tabNames.contains("searchHistory")) {
+        // History is recorded only for a non-blank keyword.
+        if (keyword.isNotBlank() && tabNames.contains("searchHistory")) {
             val fragment = supportFragmentManager.findFragmentByTag("searchHistory")
             if (fragment is UmmahSearchTrendingFragment && fragment.isAdded) {
                 fragment.searchHeadView?.addSearchHistory(keyword)
