@@ -73,9 +73,9 @@ class UmmahSearchHistoryView @JvmOverloads constructor(
             e.printStackTrace()
         }
 
-        // Clears only the on-screen chips and the stored config; historyList in memory keeps its
-        // entries until the view is recreated.
+        // Clears the on-screen chips, historyList in memory and the stored config.
         binding.ivDelete.setOnClickListener {
+            historyList.clear()
             clearSearchHistory()
             HistoryConfig.clearHistory()
         }
@@ -92,9 +92,7 @@ class UmmahSearchHistoryView @JvmOverloads constructor(
     private fun setSearchHistory(historyList: List<String>?) {
         // Hides the whole view, not just the list, when there is nothing to show.
         setHistoryVisible(historyList !== null && historyList.isNotEmpty())
-        if (historyList?.isNotEmpty() == true) {
-            historyAdapter.setList(historyList)
-        }
+        historyAdapter.setList(historyList.orEmpty())
     }
 
     private fun clearSearchHistory() {
