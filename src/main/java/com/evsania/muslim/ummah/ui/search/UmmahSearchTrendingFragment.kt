@@ -82,6 +82,8 @@ class UmmahSearchTrendingFragment : BaseFragment() {
                 e.printStackTrace()
             }
         }
+        searchHeadView = null
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -123,7 +125,7 @@ class UmmahSearchTrendingFragment : BaseFragment() {
             this@UmmahSearchTrendingFragment.SearchTrendingLifecycleCollector()
         }
 
-        LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this, RecommendUserObserver(this))
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(viewLifecycleOwner, RecommendUserObserver(this))
 
         collectInView(UmmahDiscoverBannerLocation.INSTANCE.observeResources(), TrendingListUpdater(this, null))
 
