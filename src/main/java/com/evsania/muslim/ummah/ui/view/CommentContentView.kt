@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.ui.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 
 import unnamed.ScreenMetrics
@@ -18,6 +19,6 @@ class CommentContentView @JvmOverloads constructor(context: Context, attrs: Attr
      * 功能：设置高度
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        setMeasuredDimension(widthMeasureSpec, contentHeight)
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(contentHeight, View.MeasureSpec.EXACTLY))
     }
 }
