@@ -162,7 +162,9 @@ class CoverSliderView : FrameLayout {
 
         // Mirrors the pager's current page into currentPageState so observers outside Compose can
         // follow swipes.
-        LaunchedEffect(pagerState) {
+        // Keyed on the exposed value too, so a reset from setCoverItems is corrected to the page
+        // the pager actually shows.
+        LaunchedEffect(pagerState, currentPageState.value) {
             snapshotFlow { pagerState.currentPage }
                 .collect { page ->
                     currentPageState.value = page
@@ -172,7 +174,7 @@ class CoverSliderView : FrameLayout {
         // Reading the request inside composition makes a new scrollToPage value restart the effect
         // below.
         val pageIndex = scrollToPageRequest
-        LaunchedEffect(pageIndex) {
+        LaunchedEffect(pageIndex, covers.size) {
             // Out of range requests, including the -1 idle value, are ignored and stay pending
             // until covers grow to include them.
             if (pageIndex >= 0 && pageIndex < covers.size) {
