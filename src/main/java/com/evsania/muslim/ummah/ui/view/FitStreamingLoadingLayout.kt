@@ -223,6 +223,7 @@ internal class FitStreamingLoadingLayout @JvmOverloads constructor(
 
 
                         needsRebound = true
+                        loadMoreTriggered = false
                         setLoadingState(true)
 
                         lastY = ev.rawY
@@ -266,6 +267,8 @@ internal class FitStreamingLoadingLayout @JvmOverloads constructor(
         // Restarting is skipped when already at rest or already animating.
         if (pager?.translationY != 0f && !reboundAnimator.isRunning) {
             reboundAnimator.start()
+        } else if (!reboundAnimator.isRunning) {
+            setLoadingState(false)
         }
     }
 
