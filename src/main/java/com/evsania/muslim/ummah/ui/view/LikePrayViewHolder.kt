@@ -145,6 +145,7 @@ class LikePrayViewHolder(val view: View) {
             if (!isPrayYes) {
                 likePrayIcon?.let { ViewVisibilityUtils.hide(it) }
             } else {
+                likePrayIcon?.clearAnimation()
                 likePrayIcon?.let { ViewVisibilityUtils.show(it) }
             }
         }
