@@ -87,6 +87,7 @@ internal class MuslimStreamingVideoView @JvmOverloads constructor(
                 Objects.requireNonNull(context), null
             )
             controlView3 = controlView
+            controlView.findViewById<View>(R.id.tvProgress)?.visibility = View.GONE
             controlView.setClickCall(ViewCallbackHandler(this, 0) as (Int) -> Boolean)
         }
         return controlView
