@@ -127,9 +127,9 @@ constructor(
             }
 
             val lineSpace = ViewUtils5.dpToPx(1f)
-            // Half a dp inset keeps the 2dp stroke's anti-aliased edge from being cut at the view
-            // bounds.
-            val padding = lineSpace / 2
+            // A one dp inset matches the outward reach of the 2dp stroke so its edge is not cut at
+            // the view bounds.
+            val padding = lineSpace
             val concavity = ViewUtils5.dpToPx(2f)
 
             val isRtl = isRtl()
