@@ -22,6 +22,10 @@ import com.evsania.muslim.ummah.vm.main.MainViewModel
 import com.evsania.muslim.ummah.vm.main.RemoteSearchPagingSourceFactory
 import com.evsania.muslim.ummah.vm.main.SearchPagingSourceFactory
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -70,9 +74,12 @@ class SearchFollowFansView(
 
     private val attached = AtomicBoolean(false)
     private var searchKey: String = ""
+    private var searchJob: Job? = null
+    private var searchCacheScope: CoroutineScope? = null
 
     fun search(key: String, showRemoteSearchResult: Boolean) {
         searchKey = key
+        searchJob?.cancel()
         if (key.isBlank()) {
             // Submitting empty data clears earlier results for a blank key; with no lifecycle
             // owner nothing is cleared.
@@ -80,24 +87,29 @@ class SearchFollowFansView(
                 searchAdapter.submitData(PagingData.empty())
             }
         } else {
-            // cachedIn ties the paging cache to the view model's scope, so it lives past this
-            // view's lifecycle scope.
+            // cachedIn ties the paging cache to a child of the view model's scope, so it lives past
+            // this view's lifecycle scope until the next search.
+            searchCacheScope?.cancel()
+            val cacheScope = CoroutineScope(
+                vm.viewModelScope.coroutineContext + SupervisorJob(vm.viewModelScope.coroutineContext[Job])
+            )
+            searchCacheScope = cacheScope
             val pagingDataFlow = if (showRemoteSearchResult) {
                 Pager(
                     PagingConfig(
                         pageSize = 20
                     ),
                     pagingSourceFactory = RemoteSearchPagingSourceFactory(key)
-                ).flow.cachedIn(vm.viewModelScope)
+                ).flow.cachedIn(cacheScope)
             } else {
                 Pager(
                     PagingConfig(
                         pageSize = 20
                     ),
                     pagingSourceFactory = SearchPagingSourceFactory(key)
-                ).flow.cachedIn(vm.viewModelScope)
+                ).flow.cachedIn(cacheScope)
             }
-            ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+            searchJob = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
                 // resetResults clears the adapter, so a later search puts it back before
                 // collecting.
                 if (binding.searchRv.adapter == null) {
