@@ -67,6 +67,7 @@ class SearchUserView @JvmOverloads constructor(
             }
             if (flow != null && !exposedUserIds.contains(flow.value.userInfo.userId)) {
                 userIds.add(flow.value.userInfo.userId)
+                exposedUserIds.add(flow.value.userInfo.userId)
             }
         }
         // One tracking event per visible range, with the user ids joined by commas, e.g. "12,34".
@@ -227,7 +228,7 @@ class SearchUserView @JvmOverloads constructor(
         val flow = Pager(
             config = config,
             pagingSourceFactory = { SearchUserPagingSource(key, vm.userListener) }
-        ).flow.cachedIn(vm.viewModelScope)
+        ).flow
 
         // Stays null when the view has no lifecycle owner, and then no search runs at all.
         loadJob = this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
@@ -245,7 +246,7 @@ class SearchUserView @JvmOverloads constructor(
             if (binding.searchRv.adapter == null) {
                 binding.searchRv.adapter = searchAdapter
             }
-            flow.collect {
+            flow.cachedIn(this).collect {
                 searchAdapter.submitData(it)
             }
         }
