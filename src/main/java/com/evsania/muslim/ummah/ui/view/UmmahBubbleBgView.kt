@@ -253,6 +253,7 @@ internal class UmmahBubbleBgView : FrameLayout {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         pathReady = false
+        gradient = null
     }
 
     fun setText(text: String) {
