@@ -30,8 +30,8 @@ class UmmahCommentView @JvmOverloads constructor(
     var mItemClickListener: ((View, TreeNode4, Int) -> Unit)? = null
 
     /**
-     * Listeners and the holder are created on the first bind only; later calls reuse them and just
-     * rebind the comment.
+     * Click listeners and the holder are created on the first bind only; later calls reuse them
+     * (they read the current node from mBaseNode) and rebind the comment and long-click listener.
      */
     fun bind(event: TreeNode4) {
         if (commentHolder == null) {
@@ -49,7 +49,7 @@ class UmmahCommentView @JvmOverloads constructor(
                     }
                     // Action code 5 marks the pray icon; 6 is the whole row and 3 the separator,
                     // so the listener can tell sources apart.
-                    mItemClickListener?.invoke(v, event, 5)
+                    mItemClickListener?.invoke(v, mBaseNode ?: event, 5)
                     lastClickTime = currentTime
                 }
             })
@@ -60,7 +60,7 @@ class UmmahCommentView @JvmOverloads constructor(
                     if (abs(currentTime - lastClickTime) <= 500L) {
                         return
                     }
-                    mItemClickListener?.invoke(v, event, 6)
+                    mItemClickListener?.invoke(v, mBaseNode ?: event, 6)
                     lastClickTime = currentTime
                 }
             })
@@ -71,13 +71,10 @@ class UmmahCommentView @JvmOverloads constructor(
                     if (abs(currentTime - lastClickTime) <= 500L) {
                         return
                     }
-                    mItemClickListener?.invoke(v, event, 3)
+                    mItemClickListener?.invoke(v, mBaseNode ?: event, 3)
                     lastClickTime = currentTime
                 }
             })
-            clRoot.setOnLongClickListener(
-                CommentLongClickListener(this, event)
-            )
             // Long comment text collapses after 7 lines.
             holder.contentLayout?.setMaxCollapsedLines(7)
             commentHolder = holder
@@ -85,6 +82,9 @@ class UmmahCommentView @JvmOverloads constructor(
         // Stored even when the mapper yields no comment, so mBaseNode always holds the last bound
         // event.
         mBaseNode = event
+        binding.vComment.clRoot.setOnLongClickListener(
+            CommentLongClickListener(this, event)
+        )
         val comment = CommentUiModels.getComment(event)
         // With no comment the holder keeps its previous content and the origin link keeps its old
         // listener.
