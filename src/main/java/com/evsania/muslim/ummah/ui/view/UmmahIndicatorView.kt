@@ -138,7 +138,11 @@ class UmmahIndicatorView @JvmOverloads constructor(
                 }
                 // Subtracting the first dot's current x makes the move absolute, so repeated jumps
                 // do not add up.
-                val offset = -shift.toFloat() - dots[0].x
+                val offset = if (LocaleProvider.isRtl) {
+                    shift.toFloat() - dots[0].translationX
+                } else {
+                    -shift.toFloat() - dots[0].x
+                }
 
                 for (i in 0 until itemCount) {
                     val view = dots[i]
