@@ -92,9 +92,8 @@ class UmmahPostItemView @JvmOverloads constructor(
             val topicString = item.topic?.topicName?.let { topic ->
                 buildTopicSpan(topic, TopicClickCallback(onAction, item))
             }
-            // When there is no topic, append(null) adds the literal text "null" to the content.
-            // That text then counts as non-blank in the check below.
-            append(topicString)
+            // When there is no topic, nothing is appended for it.
+            if (topicString != null) append(topicString)
             append(
                 buildContentSpan(
                     post?.text ?: "",
