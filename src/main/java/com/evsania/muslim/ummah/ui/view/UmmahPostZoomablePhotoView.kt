@@ -55,6 +55,8 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
 
     private var postInfo: UmmahPostInfoUIModel? = null
 
+    private var swipeCallback: ViewPager2.OnPageChangeCallback? = null
+
     private val doubleTapInterval = 300L
     private var lastTouchTime: Long = 0
 
@@ -108,10 +110,15 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
                     binding.binding.contentViewPager.setHeight(pagerHeight)
                     binding.binding.contentViewPager.adapter =
                         ZoomablePhotoAdapter(screenWidth, pagerHeight, photos)
-                    // Each call with photos registers another swipe callback on the same pager,
-                    // and earlier ones are never removed.
+                    // Each call with photos replaces the swipe callback previously registered on
+                    // the same pager.
+                    binding.swipeCallback?.let {
+                        binding.binding.contentViewPager.unregisterOnPageChangeCallback(it)
+                    }
+                    val swipeCallback = PostPictureSwipeCallback(postInfo)
+                    binding.swipeCallback = swipeCallback
                     binding.binding.contentViewPager.registerOnPageChangeCallback(
-                        PostPictureSwipeCallback(postInfo)
+                        swipeCallback
                     )
                 }
             }
