@@ -72,9 +72,9 @@ class VideoControlView @JvmOverloads constructor(
     }
 
     /**
-     * Auto-hide is allowed only while forceShowControls is true.
+     * Auto-hide is allowed only while forceShowControls is false.
      */
-    override fun canAutoHide(): Boolean = forceShowControls
+    override fun canAutoHide(): Boolean = !forceShowControls
 
     override fun onPlayerUpdated(player: MediaPlayerController2?) {
         if (player != null) {
