@@ -28,8 +28,8 @@ class UmmahDoubleRowVideoView @JvmOverloads constructor(
 
     fun setData(item: UmmahPostInfoUIModel) {
         currentItem = item
-        // With no post or empty media nothing is loaded, so a recycled view keeps the previous
-        // item's image.
+        // With no post or empty media nothing is loaded, so the placeholder stays shown.
+        binding.image.setImageResource(R.drawable.ic_ummah_placeholder)
         item.post?.mediaContent?.firstOrNull()?.let { mediaEntity ->
             val url =
                 if (StringHelper.isNotNullOrEmpty(mediaEntity.middleImg)) mediaEntity.middleImg else mediaEntity.url
