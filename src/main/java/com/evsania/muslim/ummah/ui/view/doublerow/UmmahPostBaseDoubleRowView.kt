@@ -108,6 +108,7 @@ open class UmmahPostBaseDoubleRowView @JvmOverloads constructor(
         // A bind from data sets both icons at once; a user tap keeps the drawables and only
         // animates.
         if (fromUser.not()) {
+            binding.ivLike.clearAnimation()
             binding.ivLike.setImageDrawable(if (isSpecialTopic) {
                 ResourceHelper.getDrawable2(R.drawable.ummah_ic_follow_fill)
             } else {
@@ -155,6 +156,7 @@ open class UmmahPostBaseDoubleRowView @JvmOverloads constructor(
         if (fromUser) {
             // Liking scales the filled icon from 0 to 1.1 around its centre over 320 ms.
             val animSetSwitcher: Animation = if (isLike) {
+                binding.ivLike.clearAnimation()
                 binding.ivLike.visibility = View.VISIBLE
                 binding.ivUnLike.visibility = View.GONE
                 ScaleAnimation(
