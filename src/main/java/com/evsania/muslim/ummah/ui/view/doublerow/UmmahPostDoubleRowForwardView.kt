@@ -22,11 +22,9 @@ class UmmahPostDoubleRowForwardView @JvmOverloads constructor(
 
     override fun updateContent(ummahPost: UmmahPostInfoUIModel) {
         super.updateContent(ummahPost)
-        // The forward card is updated only when a forwarded post exists, so otherwise it keeps
-        // stale data.
-        if (ummahPost.post?.forwardPost != null) {
-            forwardView.setData(ummahPost)
-        }
+        // The forward card is updated on every bind; without a forwarded post it shows the post's
+        // own text only.
+        forwardView.setData(ummahPost)
     }
 
     /**
