@@ -13,7 +13,8 @@ object CommentLimiterManager {
     private val postTimestamps = ConcurrentHashMap<String, MutableList<Long>>()
 
     fun recordComment(postId: String) {
-        postTimestamps.getOrPut(postId) { mutableListOf() }.add(SystemClock.elapsedRealtime())
+        val list = postTimestamps.getOrPut(postId) { mutableListOf() }
+        synchronized(list) { list.add(SystemClock.elapsedRealtime()) }
     }
 
     /**
@@ -27,8 +28,10 @@ object CommentLimiterManager {
             val queue = postTimestamps.getOrPut(postId) { mutableListOf() }
             // Drops timestamps older than the window, so the list only holds recent comments and
             // stays bounded.
-            queue.removeIf { it < now - window }
-            val can = queue.size < 5
+            val can = synchronized(queue) {
+                queue.removeIf { it < now - window }
+                queue.size < 5
+            }
             if (!can) {
                 val message = ResourceUtils.getString(R.string.ummah_comment_limit)
                 // Toasts must be shown on the main thread; other threads post the toast there.
