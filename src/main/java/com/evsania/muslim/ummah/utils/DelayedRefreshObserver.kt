@@ -41,7 +41,7 @@ object DelayedRefreshObserver : DefaultLifecycleObserver {
     private suspend fun runDelayedRefresh() {
         // Leaving the page within the 3 seconds cancels the job in onPause before the task runs.
         delay(3000)
-        val redirect = LoginRedirectTask()
+        val redirect = LoginRedirectTask
         TaskRunner.runTask(redirect)
     }
 }
