@@ -69,7 +69,9 @@ suspend fun postUmmah(
                         val target = File(destDir, "$fileName.$extension")
                         // 已复制过的文件直接复用
                         if (!target.exists()) {
-                            FileOutputStream(target).use { output -> input.copyTo(output) }
+                            val partial = File(destDir, "$fileName.$extension.part")
+                            FileOutputStream(partial).use { output -> input.copyTo(output) }
+                            partial.renameTo(target)
                         }
                         target
                     }
