@@ -146,14 +146,14 @@ class VideoCollectionViewModel : BaseViewModel() {
     }
 
     fun loadMore(id: Long, byUser: Boolean) {
-        // Every early exit still emits LOADING_MORE_END, so observers can stop a spinner even when
-        // no request is made.
+        // Every early exit made while no request is in flight still emits LOADING_MORE_END, so
+        // observers can stop a spinner even when no request is made.
         if (id <= 0
             || downPage == null
             || !hasMoreDown()
             || uiState.value == UiStaus.LOADING
         ) {
-            uiState.value = UiStaus.LOADING_MORE_END
+            if (uiState.value != UiStaus.LOADING) uiState.value = UiStaus.LOADING_MORE_END
             return
         }
         uiState.value = UiStaus.LOADING
@@ -195,8 +195,8 @@ class VideoCollectionViewModel : BaseViewModel() {
             || upPage?.hasMore != true
             || uiState.value == UiStaus.LOADING
         ) {
-            // Like loadMore, a skipped refresh still emits an end state.
-            uiState.value = UiStaus.LOADING_REFRESH_END
+            // Like loadMore, a skipped refresh still emits an end state when nothing is in flight.
+            if (uiState.value != UiStaus.LOADING) uiState.value = UiStaus.LOADING_REFRESH_END
             return
         }
         uiState.value = UiStaus.LOADING
