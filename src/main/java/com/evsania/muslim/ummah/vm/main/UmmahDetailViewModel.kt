@@ -1,6 +1,7 @@
 package com.evsania.muslim.ummah.vm.main
 
 import android.os.Looper
+import java.util.Collections
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
@@ -42,7 +43,7 @@ class UmmahDetailViewModel : BaseViewModel() {
      * Sub-comment paging cursor per parent commentId. A missing entry passes null, which requests
      * the first page.
      */
-    private val cursors = mutableMapOf<String, Long?>()
+    private val cursors = Collections.synchronizedMap(mutableMapOf<String, Long?>())
     val errors = errorFlow.asSharedFlow()
 
     private val commentChangedFlow = MutableSharedFlow<BaseNode>()
