@@ -27,6 +27,8 @@ class UmmahGiftWallFragment : TimedFragment() {
     private val userName by lazy { arguments?.getString("PARAM_EXTRA_DATA_PARAMS_1").orEmpty() }
     private val userHeader by lazy { arguments?.getString("PARAM_EXTRA_DATA_PARAMS_2").orEmpty() }
 
+    private var sheetDetachCallback: FragmentManager.FragmentLifecycleCallbacks? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -110,7 +112,13 @@ class UmmahGiftWallFragment : TimedFragment() {
                         wallViewModel.loadGiftWall(userId)
                     }
                 }
-            }, false
+            }.also { sheetDetachCallback = it }, false
         )
+    }
+
+    override fun onDestroyView() {
+        sheetDetachCallback?.let { parentFragmentManager.unregisterFragmentLifecycleCallbacks(it) }
+        sheetDetachCallback = null
+        super.onDestroyView()
     }
 }
