@@ -257,6 +257,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
             }
         } else {
             binding.ivPrayReminderBg.setImageResource(R.drawable.worship_bg_adhan_default)
+            currentBackgroundUrl = ""
         }
     }
 
