@@ -279,9 +279,10 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 			if (c < 0) {
 				findNextPrayer()
 				refreshPrayerTime()
-				// If no later prayer exists, nextPrayer keeps the old entry, c stays negative and
-				// this call recurses again.
-				updateCountDown()
+				// If no later prayer exists, nextPrayer keeps the old entry and this tick ends here.
+				if (nextPrayerMillis > System.currentTimeMillis()) {
+					updateCountDown()
+				}
 				return
 			}
 			// one hour or more uses the format with hours (HH:mm:ss), less than that mm:ss
