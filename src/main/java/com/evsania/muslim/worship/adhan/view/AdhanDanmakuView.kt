@@ -60,7 +60,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
     fun setData(lifecycle: Lifecycle, usernames: List<RandomShowWorshipUser>) {
         val adapter = DanmakuAdapter()
         adapter.users = usernames
-        // This count only drives the scroll loop; the adapter reports users.size, and binding
+        // This count drives the scroll loop and matches the adapter's row count; binding
         // wraps positions with a modulo.
         this.itemCount = usernames.size * LOOP_SIZE
         setAdapter(adapter)
@@ -228,7 +228,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
         var users: List<RandomShowWorshipUser> = emptyList()
 
         override fun getItemCount(): Int {
-            return users.size
+            return users.size * LOOP_SIZE
         }
 
         override fun onCreateViewHolder(
