@@ -100,9 +100,9 @@ class AdTowerDialogFragment : BaseDialogFragment() {
         // Empty detail while nothing has been cached yet
         viewModel.dataLiveData.value = AdTowerManager.currentTower ?: AdTowerDetailEntity(0, "", 0L, emptyList(), 0L)
 
-        // The collector runs in the view model's scope, so it outlives this fragment's view; each
-        // onViewCreated starts another collector on the same view model.
-        viewModel.viewModelScope.launch {
+        // The collector runs in the view's lifecycle scope, so it ends with this fragment's view;
+        // each onViewCreated starts a fresh collector.
+        viewLifecycleOwner.lifecycleScope.launch {
             // A rewarded watch moves the tower on: the progress is fetched again.
             AdTowerManager.taskEvents.collect {
                 AdTowerManager.refreshTower()
