@@ -94,10 +94,10 @@ class AdTowerGetRewardDetailView : ConstraintLayout {
 
                 3 -> {
                     // The count stays INVISIBLE rather than hidden, so it keeps its space and the
-                    // row lines up with the other types. txtDay is never shown here, so it keeps
-                    // its earlier visibility.
+                    // row lines up with the other types. txtDay is shown with the validity period.
                     txtCount.text = " "
                     txtCount.visibility = View.INVISIBLE
+                    txtDay.show()
                     // Days 1 and 2 have fixed strings. Any other value, including 0 or a negative
                     // one, is put into the placeholder string.
                     txtDay.text = when (reward.expirationDays) {
