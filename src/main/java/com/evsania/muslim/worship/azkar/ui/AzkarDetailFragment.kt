@@ -37,6 +37,11 @@ class AzkarDetailFragment : BaseFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private var visibleDuration: Long = 0L
     private var resumedAt: Long = 0L
     override fun onPause() {
