@@ -172,21 +172,21 @@ class AzkarListActivity : MuslimBaseActivity() {
         }.launchIn(lifecycleScope)
         viewModel.currentResource.onEach {
             // The resource is stored before notifying, so getItemCount already sees the new value.
-            // A null resource leaves the count at 0 without a change notification.
+            // A null resource gives a count of 0.
             headerAdapter.resource = it
             if (it != null) {
                 // Bound at the screen width less 32dp, in a 4:3 box.
                 val width = DensityUtils.pxToDp(ScreenUtils.getScreenWidth()) - 32
                 headerAdapter.resourceView.bind(it, 53, width, (width * 3 / 4.0f).toInt(), 2)
-                headerAdapter.notifyItemChanged(0)
             }
+            headerAdapter.notifyDataSetChanged()
         }.launchIn(lifecycleScope)
         viewModel.resourceList.onEach {
-            // Every emission resets emptyModel and rebinds the single item. An empty or null list
+            // Every emission resets emptyModel and rebinds the adapter. An empty or null list
             // gives a count of 0.
             resourceAdapter.emptyModel = null
             resourceAdapter.resources = it
-            resourceAdapter.notifyItemChanged(0)
+            resourceAdapter.notifyDataSetChanged()
         }.launchIn(lifecycleScope)
         PrayTrackHelper.registerPageObserver(YCTrack.PageName.PRAY_ARTICLE_LIST, lifecycle, null)
     }
@@ -350,10 +350,7 @@ class AzkarListActivity : MuslimBaseActivity() {
                 LocaleProvider.localizeWithCurrentLanguage(sceneEntity.scene_text)
             if (TextUtils.isEmpty(sceneEntity.icon)) {
                 ViewVisibilityUtils.gone(binding.worshipTvPrayerItemImg)
-                // Returning here skips the count logic below, so a scene without an icon never has
-                // its read count shown or hidden. That view keeps whatever state a reused holder
-                // left in it.
-                return
+                // The count logic below still runs for a scene without an icon.
             } else {
                 ViewVisibilityUtils.visible(binding.worshipTvPrayerItemImg)
                 // The dark icon is used only in night mode, and only when it is non-empty.
