@@ -27,7 +27,9 @@ class AzkarStateCollector(
             }
 
             is DhikrDetailViewModel.UiState.Error -> {
-                activity.showLoading()
+                activity.binding.worshipLytLoading.hide()
+                activity.binding.worshipRvPrayerList.hide()
+                activity.binding.worshipVEmptyView.show()
             }
 
             is DhikrDetailViewModel.UiState.Empty -> {
