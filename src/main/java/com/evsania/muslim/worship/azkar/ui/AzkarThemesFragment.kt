@@ -105,7 +105,7 @@ class AzkarThemesFragment : HostActivity() {
             // Once a reward is used, the claim label is hidden even while the fragment stays
             // visible.
             LiveEventBus.get<Any>("EVENT_REWARD_USERD")
-                .observe(this) { ViewVisibilityUtils.gone(binding.tvClaimPoints) }
+                .observe(viewLifecycleOwner) { ViewVisibilityUtils.gone(binding.tvClaimPoints) }
             binding.tvClaimPoints.sourceFrom = "5"
             binding.vStoreBottomView.bind(
                 viewLifecycleOwner,
