@@ -27,7 +27,9 @@ class SceneItemClickListener(
         if (abs(currentTime - lastClickTime) > 500L) {
             // The holder's current position is read at click time, so an item shifted by later
             // list changes still resolves to its scene.
-            val item = adapter.items[holder.absoluteAdapterPosition] as SceneItem
+            val position = holder.absoluteAdapterPosition
+            if (position < 0) return
+            val item = adapter.items[position] as SceneItem
             val intent = Intent(activity, AzkarDetailActivity::class.java)
             intent.putExtra("from_type", "type_scene")
             intent.putExtra("scene_id", item.scene.scene_id)
