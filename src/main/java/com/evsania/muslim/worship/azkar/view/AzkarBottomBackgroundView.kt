@@ -132,6 +132,12 @@ class AzkarBottomBackgroundView @JvmOverloads constructor(
             color = backgroundColor
         }
         canvas.drawPath(path, paint)
+
+        paint.apply {
+            style = Paint.Style.STROKE
+            color = frameTop
+        }
+        canvas.drawPath(outlinePath, paint)
     }
 
     fun setTheme(theme: ThemeImage) {
