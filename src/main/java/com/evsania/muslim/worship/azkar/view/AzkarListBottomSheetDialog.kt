@@ -224,6 +224,11 @@ class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The sheet is sized to 87.5% of the screen height, for example 1750 px on a 2000 px
