@@ -182,6 +182,7 @@ class DailyGoldsView @JvmOverloads constructor(
             val pendingAmount = stateAlms.claimGold
             binding.clMembershipGolds.setWidth(maxGoldsWidth)
             stopCountdown()
+            resetCardLight(binding.ivMembershipCardLight)
             binding.ivMembership.show()
             binding.ivMembership.setImageResource(R.drawable.worship_ic_daily_golds_gold)
             binding.tvDiscountCountdown.hide()
@@ -284,6 +285,7 @@ class DailyGoldsView @JvmOverloads constructor(
         if (discountDisplayText.isNotEmpty()) {
             stopCountdown()
             binding.ivGoldIcon.show()
+            binding.ivMembershipCardLight.show()
             val isPrayPage = currentTheme is ResourceIdProvider
             val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
             YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
