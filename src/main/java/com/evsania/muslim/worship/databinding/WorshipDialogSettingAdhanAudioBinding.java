@@ -95,11 +95,10 @@ public final class WorshipDialogSettingAdhanAudioBinding implements ViewBinding 
 				id = R.id.setting_adhan_sound_view;
 				SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewBindings.findChildViewById(rootView, R.id.setting_adhan_sound_view);
 				if (settingAdhanSoundView != null) {
-					// The title is looked up by a literal numeric id rather than an R.id field, so
-					// it keeps working only while that number matches the resource in the built
-					// app; the id variable is set to the same literal so a failure still names it.
-					id = 2131365072;
-					TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365072);
+					// The title is looked up by its R.id field, like the other views; the id
+					// variable is set to the same field so a failure still names it.
+					id = R.id.tvTitle;
+					TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
 					if (tvTitle != null) {
 						id = R.id.view_mask;
 						View viewMask = ViewBindings.findChildViewById(rootView, R.id.view_mask);
