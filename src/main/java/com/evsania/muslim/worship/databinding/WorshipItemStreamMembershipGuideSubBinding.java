@@ -152,11 +152,10 @@ public final class WorshipItemStreamMembershipGuideSubBinding implements ViewBin
         break missingId;
       }
 
-      // This lookup uses a literal id value rather than an R constant. The same value is stored in
-      // id, so the failure message still names it. The value must match the layout's id for this
-      // view in every build of the resources.
-      id = 2131363599;
-      RelativeLayout layoutSubscribe = ViewBindings.findChildViewById(rootView, 2131363599);
+      // This lookup uses the R constant for the view. The same value is stored in id, so the
+      // failure message still names it.
+      id = R.id.layout_subscribe;
+      RelativeLayout layoutSubscribe = ViewBindings.findChildViewById(rootView, R.id.layout_subscribe);
       if (layoutSubscribe == null) {
         break missingId;
       }
