@@ -64,15 +64,14 @@ class DetectionItemView @JvmOverloads constructor(
             DetectionState.CHECKING -> {
                 binding.flRoot.setBackgroundResource(2131232288)
                 binding.tvTitle.setTextColor(context.getColor(2131100219))
-                // Setting flags to 0 also clears the anti-alias flag, not just the underline left
-                // from an ABNORMAL update.
-                binding.tvTitle.paint.flags = 0
+                // Clears only the underline left from an ABNORMAL update; other paint flags stay.
+                binding.tvTitle.paint.flags = binding.tvTitle.paint.flags and Paint.UNDERLINE_TEXT_FLAG.inv()
             }
 
             DetectionState.ABNORMAL -> {
                 binding.flRoot.setBackgroundResource(2131232929)
                 binding.tvTitle.setTextColor(context.getColor(2131101373))
-                binding.tvTitle.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+                binding.tvTitle.paint.flags = binding.tvTitle.paint.flags or Paint.UNDERLINE_TEXT_FLAG
                 // The description text is set only here; in other states it keeps its old text but
                 // stays hidden.
                 binding.tvDes.text = result.des
@@ -81,7 +80,7 @@ class DetectionItemView @JvmOverloads constructor(
             else -> {
                 binding.flRoot.setBackgroundResource(2131232288)
                 binding.tvTitle.setTextColor(context.getColor(2131101662))
-                binding.tvTitle.paint.flags = 0
+                binding.tvTitle.paint.flags = binding.tvTitle.paint.flags and Paint.UNDERLINE_TEXT_FLAG.inv()
             }
         }
     }
