@@ -267,6 +267,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
                             // Subtract one for the header row. Example: a tap on adapter position
                             // 3 opens collections[2].
                             val pos = holder.bindingAdapterPosition - 1
+                            if (pos < 0) return
                             val collection = collections[pos]
 
                             val intent = Intent(this@HadithCollectionActivity, HadithBooksActivity::class.java)
