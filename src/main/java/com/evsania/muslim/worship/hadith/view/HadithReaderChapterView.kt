@@ -70,7 +70,7 @@ class HadithReaderChapterView(
         }
         // With no translation the original text moves into the translation slot and the divider
         // and second line are hidden.
-        if (translationText == null) {
+        if (translationText.isNullOrEmpty()) {
             binding.tvTranslation.text = originText
             ViewVisibilityUtils.hide(binding.vDivider)
             ViewVisibilityUtils.hide(binding.tvOrigin)
