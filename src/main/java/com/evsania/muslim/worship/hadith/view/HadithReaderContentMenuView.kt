@@ -180,20 +180,23 @@ class HadithReaderContentMenuView(
     }
 
     /**
-     * The tracking event fires when the listener is set, not when favorite is tapped, and uses the
-     * ids bound at that moment, so bindContent should run first.
+     * The tracking event fires when favorite is tapped, and uses the ids bound at that moment, so
+     * bindContent should run first.
      */
     fun setFavoriteClickListener(listener: (View) -> Unit) {
+        val tracked: (View) -> Unit = { v ->
+            val contentId = "$chapterIndex-$sectionIndex-${originContent?.contentNo ?: 0}"
+            YCTrack.trackEvent(
+                YCTrack.PageName.HADITH_CONTENT,
+                YCTrack.EventName.BTN_CLICK,
+                ItemEventParamFactory.buildPair(
+                    "button_name", "hadith_content_collect",
+                    "hadith_content_id", contentId
+                ))
+            listener(v)
+        }
         binding.btnFavorite.setOnClickListener(
-            ThrottledClickListener(listener)
+            ThrottledClickListener(tracked)
         )
-        val contentId = "$chapterIndex-$sectionIndex-${originContent?.contentNo ?: 0}"
-        YCTrack.trackEvent(
-            YCTrack.PageName.HADITH_CONTENT,
-            YCTrack.EventName.BTN_CLICK,
-            ItemEventParamFactory.buildPair(
-                "button_name", "hadith_content_collect",
-                "hadith_content_id", contentId
-            ))
     }
 }
