@@ -351,7 +351,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         // The listener is attached before any card update so ticker callbacks reach this view.
         worshipTimeTracker.value.listener = worshipTimeListener.value
 
-        LocationChangeTipView.locationLiveData.observe(this) { location ->
+        LocationChangeTipView.locationLiveData.observe(viewLifecycleOwner) { location ->
             this.binding?.locationChangeTip?.let { ViewVisibilityUtils.hide(it) }
             showDialog()
             lifecycleScope.launch { LocationDialogDismisser(location, this@HomeTabFragment).dismiss() }
@@ -390,7 +390,7 @@ class HomeTabFragment : BaseMainTabFragment() {
         }
 
         launchCollect(LocationMonitor.locationState) { HomeTabStateCollector(this@HomeTabFragment).collect(it) }
-        HomeMainCardView.visibilityLiveData.observe(this) { if (it == true) LocationMonitor.checkAndRequestLocation(this) }
+        HomeMainCardView.visibilityLiveData.observe(viewLifecycleOwner) { if (it == true) LocationMonitor.checkAndRequestLocation(this) }
         launchCollect(LocationMonitor.addressState) { collectLocationState(it) }
         LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED")
             .observe(viewLifecycleOwner, HomeCardRefreshObserver(this))
@@ -425,7 +425,7 @@ class HomeTabFragment : BaseMainTabFragment() {
 
         val floatManager = HomeFloatManager.instance
         launchCollect(floatManager.offsetFlow, FloatOffsetCollector(binding, null))
-        floatManager.visibility().observe(this, FloatVisibilityObserver(binding))
+        floatManager.visibility().observe(viewLifecycleOwner, FloatVisibilityObserver(binding))
         // Tracker binding comes last, after every location observer above is registered.
         LocationMonitor.bindLifecycle(lifecycle)
     }
