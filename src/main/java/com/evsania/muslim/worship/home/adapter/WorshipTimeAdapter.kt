@@ -139,11 +139,12 @@ class WorshipTimeAdapter(
                     ItemClickListener(worshipTime = worshipTime)
                 )
 
+                ivPrayerSound.setImageDrawable(null)
                 if (noticeSettings != null) {
                     when (val setting = noticeSettings[worshipTime.liType]) {
-                        // A missing entry leaves whatever icon the recycled view already had.
+                        // A missing entry leaves the sound icon cleared.
                         null -> {
-                            // no setting for this type: the sound icon stays as it is
+                            // no setting for this type: no sound icon is shown
                         }
 
                         else -> {
