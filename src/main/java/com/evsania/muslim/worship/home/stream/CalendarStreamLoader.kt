@@ -8,7 +8,7 @@ import eventsource.CalendarEventSource
 import java.util.Date
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -47,8 +47,6 @@ private suspend fun loadCalendarStream(
                 }
             }
         }
-    // Each emitted list is mapped to a state and handed to the continuation.
-    event.collectLatest {
-        continuation.resume(it)
-    }
+    // The first emitted list is mapped to a state and handed to the continuation.
+    continuation.resume(event.first())
 }
