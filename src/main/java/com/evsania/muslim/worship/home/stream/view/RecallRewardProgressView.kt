@@ -191,9 +191,10 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
             }
         }
 
-        // This is drawn even when progress is 0. progressRect then keeps its last bounds with the
-        // stroke paint from the border pass.
-        canvas.drawRoundRect(progressRect, ViewUtils5.dpToPx(4f).toFloat(), ViewUtils5.dpToPx(4f).toFloat(), paint)
+        // This is drawn only when progress is above 0, with the fill paint set above.
+        if (progress > 0) {
+            canvas.drawRoundRect(progressRect, ViewUtils5.dpToPx(4f).toFloat(), ViewUtils5.dpToPx(4f).toFloat(), paint)
+        }
 
         // circle
         paint.reset()
