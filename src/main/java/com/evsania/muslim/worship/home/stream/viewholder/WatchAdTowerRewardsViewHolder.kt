@@ -122,7 +122,7 @@ internal class WatchAdTowerRewardsViewHolder(
      * 根据当前等级滚动奖励进度条
      */
     fun updateWatchState(refreshWithState: Boolean) {
-        // Without measured reward views there is no width to scroll by.
+        // Without bound reward views there is nothing to scroll to.
         if (rewardCount <= 0) {
             return
         }
@@ -225,6 +225,7 @@ internal class WatchAdTowerRewardsViewHolder(
                 else -> ""
             }
         }
+        rewardCount = rewardViews.size
     }
 
     internal companion object {
