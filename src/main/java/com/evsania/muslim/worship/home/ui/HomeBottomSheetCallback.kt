@@ -21,7 +21,10 @@ class HomeBottomSheetCallback(
     val binding: WorshipActivityHomeBinding
 ) : BottomSheetBehavior.BottomSheetCallback() {
 
-    override fun OooO0OO(newState: Int, bottomSheet: View) {
+    private var detectHintHiddenBySmallMode = false
+    private var switchLocationHintHiddenBySmallMode = false
+
+    override fun onStateChanged(bottomSheet: View, newState: Int) {
 
     }
 
@@ -60,17 +63,21 @@ class HomeBottomSheetCallback(
         if (isCardSmallMode) {
             if (ViewVisibilityUtils.isVisible(binding.tvTapToDetectHint)) {
                 ViewVisibilityUtils.hide(binding.tvTapToDetectHint)
+                detectHintHiddenBySmallMode = true
             }
             if (ViewVisibilityUtils.isVisible(binding.tvTapToSwitchLocationHint)) {
                 ViewVisibilityUtils.hide(binding.tvTapToSwitchLocationHint)
+                switchLocationHintHiddenBySmallMode = true
             }
         } else {
-            // Only hints left invisible by the small-mode branch are shown again, so hints that
-            // are gone stay gone.
-            if (binding.tvTapToDetectHint.isInvisible) {
+            // Only hints hidden by the small-mode branch are shown again, so hints that
+            // were dismissed elsewhere stay hidden.
+            if (detectHintHiddenBySmallMode) {
+                detectHintHiddenBySmallMode = false
                 ViewVisibilityUtils.show(binding.tvTapToDetectHint)
             }
-            if (binding.tvTapToSwitchLocationHint.isInvisible) {
+            if (switchLocationHintHiddenBySmallMode) {
+                switchLocationHintHiddenBySmallMode = false
                 ViewVisibilityUtils.show(binding.tvTapToSwitchLocationHint)
             }
         }
