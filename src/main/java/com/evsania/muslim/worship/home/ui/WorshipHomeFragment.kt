@@ -120,9 +120,8 @@ class WorshipHomeFragment : BaseFragment() {
 
     val viewModel by viewModels<HomeViewModel>()
 
-    val bottomSheetBehavior: BottomSheetBehavior<View> by lazy {
-        BottomSheetBehavior.from<View>(binding!!.layoutBehavior)
-    }
+    val bottomSheetBehavior: BottomSheetBehavior<View>
+        get() = BottomSheetBehavior.from<View>(binding!!.layoutBehavior)
 
     val auxiliaryHelper by lazy(AuxiliaryHelperFactory)
 
@@ -430,7 +429,9 @@ class WorshipHomeFragment : BaseFragment() {
             }
             // The countdown has passed zero, so a new time is picked. The recursive call only
             // happens when a time was found, so an empty cache cannot recurse forever.
-            if (updateCurrentWorshipTime()) {
+            if (updateCurrentWorshipTime() &&
+                (isCurrentPrayerActive || lastPrayerTimeMillis >= System.currentTimeMillis())
+            ) {
                 updateCountdown()
                 binding!!.worshipHomePrayerTime.showCurrent(worshipTime, false)
             }
@@ -724,7 +725,7 @@ class WorshipHomeFragment : BaseFragment() {
         ViewVisibilityUtils.onClick(wb.btnSetting, SettingClickAction(wb, this))
         ViewVisibilityUtils.onClick(wb.btnShare, ShareClickAction)
         ViewVisibilityUtils.onClick(wb.flLocation, LocationClickAction(wb))
-        LiveEventBus.get<Any>("HOME_DISCOVER_DUA_SHARE").observe(this, DuaShareObserver(this))
+        LiveEventBus.get<Any>("HOME_DISCOVER_DUA_SHARE").observe(viewLifecycleOwner, DuaShareObserver(this))
         ViewVisibilityUtils.onClick(wb.tvTapToDetectHint, DetectHintClickAction(wb, this))
 
         LifecycleCollect.observeData(this, wb.locationChangeTip.locationLiveData, LocationTipObserver(this))
@@ -741,26 +742,26 @@ class WorshipHomeFragment : BaseFragment() {
         LifecycleCollect.observeData(this, wb.worshipHomeMainCard.retryActionLiveData, RetryActionObserver(this))
         LifecycleCollect.observeData(this, viewModel.headerLiveData, HomeHeaderObserver(wb))
 
-        LiveEventBus.get("location_event", SimpleAddressBean::class.java).observe(this, LocationEventObserver(this))
+        LiveEventBus.get("location_event", SimpleAddressBean::class.java).observe(viewLifecycleOwner, LocationEventObserver(this))
         BackgroundLauncher.launch(HomePrefetchBlock())
         LifecycleCollect.collectFlow(this, ResourceState.flow.distinctUntilChanged(), ResourceStateCollector(this))
 
         viewModel.observeRedDot(this, RedDotObserver(this))
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
 
-        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").observe(this, SignInEventObserver(this))
-        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN_FLOATING_TIP").observe(this, SignInFloatingTipObserver(this))
+        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").observe(viewLifecycleOwner, SignInEventObserver(this))
+        LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN_FLOATING_TIP").observe(viewLifecycleOwner, SignInFloatingTipObserver(this))
         FragmentScopes.lifecycleScopeOf(this).launch(block = SignInGuideBlock(this))
-        LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED").observe(this, CalendarChangedObserver(wb, this))
-        LiveEventBus.get<Any>("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT").observe(this, SignInRefreshObserver(this))
-        LiveEventBus.get<Any>("WorshipEvents_SYSTEM_DATE_CHANGED").observe(this, SystemDateChangedObserver(wb, this))
+        LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED").observe(viewLifecycleOwner, CalendarChangedObserver(wb, this))
+        LiveEventBus.get<Any>("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT").observe(viewLifecycleOwner, SignInRefreshObserver(this))
+        LiveEventBus.get<Any>("WorshipEvents_SYSTEM_DATE_CHANGED").observe(viewLifecycleOwner, SystemDateChangedObserver(wb, this))
 
         LifecycleCollect.observeData(this, LocationRepositoryExport.current().accountLiveData(), AccountObserver(this))
         LifecycleCollect.observeData(this, LocationRepositoryExport.current().settings().liveData, SettingsObserver)
 
-        LiveEventBus.get<Any>("CHECK_HOME_FLOATS").observe(this, CheckHomeFloatsObserver(this))
-        LiveEventBus.get<Any>("PRE_INIT_WORSHIP_DATA_CHANGED").observe(this, PreInitDataObserver(this))
-        LiveEventBus.get<Any>("HOME_DISCOVER_MORE").observe(this, DiscoverMoreObserver(this))
+        LiveEventBus.get<Any>("CHECK_HOME_FLOATS").observe(viewLifecycleOwner, CheckHomeFloatsObserver(this))
+        LiveEventBus.get<Any>("PRE_INIT_WORSHIP_DATA_CHANGED").observe(viewLifecycleOwner, PreInitDataObserver(this))
+        LiveEventBus.get<Any>("HOME_DISCOVER_MORE").observe(viewLifecycleOwner, DiscoverMoreObserver(this))
 
         val streamRepo = WorshipHomeStreamRepo
         LifecycleCollect.collectFlow(this, WorshipHomeStreamRepo.streamFlow, StreamFlowCollector(wb, this))
