@@ -82,6 +82,8 @@ class MonthCalendarActivity : MuslimBaseActivity() {
             // boolean key.
             isIslamicCalendar =
                 savedInstanceState.getBoolean("isIslamicCalendar") || savedInstanceState.getString("is_islamic_v2") == "1"
+            // The restored mode takes precedence over the launch extra read by handleIntent.
+            intent?.removeExtra("is_islamic_v2")
         }
 
         BarUtils.OooO0o0(window)
