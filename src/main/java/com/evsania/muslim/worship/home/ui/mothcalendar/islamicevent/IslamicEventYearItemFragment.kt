@@ -64,9 +64,9 @@ class IslamicEventYearItemFragment: AppBaseFragment(){
         binding: WorshipLayoutTodayIslamicEventBinding
     ) {
         ViewVisibilityUtils.hide(binding.llReloadContainer)
-        // The flag is read here on the caller's thread but set inside the IO coroutine. Two taps
-        // in quick succession can both pass this check before either sets it.
-        if (isLoading.get()){
+        // The flag is claimed atomically here on the caller's thread, so a second tap in quick
+        // succession returns while the first load is still pending.
+        if (!isLoading.compareAndSet(false, true)){
             return
         }
         lifecycleScope.launch(Dispatchers.IO) {
