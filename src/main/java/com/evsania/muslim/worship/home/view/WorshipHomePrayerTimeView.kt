@@ -198,9 +198,9 @@ class WorshipHomePrayerTimeView @JvmOverloads constructor(
 
     fun refreshItem(worshipTime: WorshipTime, notifyDownTime: Boolean) {
         val itemPosition = adapter.getPagePosition(worshipTime)
-        // Also notifies the following page, capped at itemCount so the range never reaches past
-        // the last page.
-        val endItemPosition = if (notifyDownTime) (itemPosition + 1).coerceAtMost(adapter.itemCount)
+        // Also notifies the following page, capped at the last page index so the range never
+        // reaches past the last page.
+        val endItemPosition = if (notifyDownTime) (itemPosition + 1).coerceAtMost(adapter.itemCount - 1)
         else itemPosition
         // A one-page range uses the single-item notify.
         if (itemPosition == endItemPosition) adapter.notifyItemChanged(itemPosition)
