@@ -231,6 +231,8 @@ class MonthCalendarActivity : MuslimBaseActivity() {
             // not the field default true.
             isIslamicCalendar = savedInstanceState.getBoolean("isIslamicCalendar")
                     || savedInstanceState.getString("is_islamic_v2") == "1"
+            // The restored type takes precedence over the launch intent's calendar-type extra.
+            intent?.removeExtra("is_islamic_v2")
         }
 
         BarUtils.transparentStatusBar(window)
