@@ -48,7 +48,7 @@ class WorshipTimeAdapter : ListAdapter<WorshipTime, WorshipTimeAdapter.WorshipTi
         /**
          * Contents check: a row redraws only when its time, check-in entity or owning day changes.
          */
-        override fun OooO00o(oldItem: WorshipTime, newItem: WorshipTime): Boolean {
+        override fun areContentsTheSame(oldItem: WorshipTime, newItem: WorshipTime): Boolean {
             return oldItem.timeMillis == newItem.timeMillis &&
                     oldItem.checkInEntity == newItem.checkInEntity &&
                     oldItem.belongDayMillis == newItem.belongDayMillis
@@ -58,7 +58,7 @@ class WorshipTimeAdapter : ListAdapter<WorshipTime, WorshipTimeAdapter.WorshipTi
          * Identity check: rows are the same item when liType matches, so one type per list is
          * assumed.
          */
-        override fun OooO0O0(oldItem: WorshipTime, newItem: WorshipTime): Boolean {
+        override fun areItemsTheSame(oldItem: WorshipTime, newItem: WorshipTime): Boolean {
             return oldItem.liType == newItem.liType
         }
 
