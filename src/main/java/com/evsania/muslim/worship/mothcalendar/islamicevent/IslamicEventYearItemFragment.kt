@@ -88,10 +88,10 @@ class IslamicEventYearItemFragment : TimedFragment() {
 
         // A load already in flight wins; this call only hides the reload row and returns, leaving
         // the skeleton or current list in place.
-        if(loadingFlag.get()) return
+        if(!loadingFlag.compareAndSet(false, true)) return
 
-        // The flag is set inside the coroutine, not before launch, so two calls made before the
-        // coroutine starts can both pass the check above and load twice.
+        // The flag is claimed before launch, so two calls made before the coroutine starts
+        // cannot both pass the check above.
         lifecycleScope.launch(Dispatchers.IO) {
             loadingFlag.set(true)
             withContext(Dispatchers.Main) {
@@ -105,7 +105,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
             @Suppress("UNCHECKED_CAST")
             val eventsFlow = HolidayYearFlow(true, year, true)
                 .map { it as? List<IslamicEventEntity> ?: emptyList() }
-                .catch { }
+                .catch { emit(emptyList()) }
 
             eventsFlow.collectLatest { holidays ->
                 withContext(Dispatchers.Main) {
