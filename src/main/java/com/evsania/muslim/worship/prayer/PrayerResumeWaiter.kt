@@ -9,7 +9,7 @@ private suspend fun PrayerResumeWaiter(fragment: PrayerTabFragment) {
     // Waits until the fragment is at least resumed, so the guide never shows over a backgrounded
     // screen; the block runs once.
     fragment.lifecycle.withStateAtLeast(Lifecycle.State.RESUMED) {
-        if (!FeatureFlags.isPermissionGuideEnabled()) {
+        if (FeatureFlags.isPermissionGuideEnabled()) {
             PermissionGuideHelper.showGuide(fragment)
         }
     }
