@@ -85,7 +85,7 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
     fun populateItems(data: List<ResourceUiModel>) {
         // fallback mode
         if (data.size < 6) {
-            if (!AppConfig4().isDebug()) {
+            if (AppConfig4().isDebug()) {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast("【测试包】discover后台配置条数小于6个，本次展示本地配置")
                 } else {
