@@ -121,11 +121,11 @@ class PrayerTimeListView @JvmOverloads constructor(
     fun updateSettings(map: Map<Int, WorshipTimeSetting>) {
         val targetAdapter = mAdapter
         val copyData = targetAdapter.currentList.map { TodayWorshipTimeEntity(it.data, it.worshipSettings) }
-        // The cast throws if the caller passes a Map that is not a LinkedHashMap.
-        targetAdapter.timeCache = map as LinkedHashMap<Int, WorshipTimeSetting>
+        // A Map that is not a LinkedHashMap is copied into one.
+        targetAdapter.timeCache = map as? LinkedHashMap<Int, WorshipTimeSetting> ?: LinkedHashMap(map)
         // The entities are rebuilt first and then given the new settings, so the adapter receives
         // new objects rather than the ones it already holds.
-        copyData.forEach { it.worshipSettings = map }
+        copyData.forEach { it.worshipSettings = targetAdapter.timeCache }
         targetAdapter.submitList(copyData)
     }
 
@@ -143,9 +143,8 @@ class PrayerTimeListView @JvmOverloads constructor(
             start--
             if (start < 0) start = 0
         }
-        // The upper bound is capped at itemCount, which can make end equal itemCount and push the
-        // refreshed range one past the last item.
-        val end = if (fromLast) (start + 1).coerceAtMost(targetAdapter.itemCount) else start
+        // The upper bound is the target day itself.
+        val end = if (fromLast) targetIndex else start
         if (start == end) {
             targetAdapter.notifyItemChanged(start)
         } else {
