@@ -793,6 +793,9 @@ class QiblaActivity :
         super.onDestroy()
         // A dismiss failure during destroy is only logged and does not crash.
         runCatching { noSensorDialog?.dismiss().also { noSensorDialog = null } }.onFailure { it.printStackTrace() }
+        accuracyRunnable?.let { mainHandler.removeCallbacks(it) }
+        accuracyRunnable = null
+        runCatching { accuracyDialog?.dismiss().also { accuracyDialog = null } }.onFailure { it.printStackTrace() }
     }
 
     override fun onPause() {
