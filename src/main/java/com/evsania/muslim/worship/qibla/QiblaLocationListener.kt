@@ -6,9 +6,9 @@ class QiblaLocationListener(
     private val activity: QiblaMapPreviewActivity
 ) : (Location) -> Unit {
     override fun invoke(location: Location) {
-        // Stored before the map is updated so lastLocation already holds this fix when the
+        // Stored before the map is updated so myPosition already holds this fix when the
         // fragment handles it.
-        activity.lastLocation = location
+        activity.myPosition = location
         activity.qiblaMapFragment.updateLocation(location)
     }
 }
