@@ -110,7 +110,7 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting> = ArrayList
 
             itemCount - 1 -> {
                 if (isRtl) {
-                    holder.itemView.setMarginsRaw(16.dpToPxInt(), 0, 6.dpToPxInt(), 0)
+                    holder.itemView.setMarginsRaw(16.dpToPxInt(), 0, 8.dpToPxInt(), 0)
                 } else {
                     holder.itemView.setMarginsRaw(8.dpToPxInt(), 0, 16.dpToPxInt(), 0)
                 }
