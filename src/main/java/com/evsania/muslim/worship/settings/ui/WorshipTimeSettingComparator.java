@@ -14,11 +14,17 @@ public final class WorshipTimeSettingComparator implements Comparator {
         WorshipTimeSetting worshipTimeSetting2 = (WorshipTimeSetting) obj2;
         // Type 6 is placed right after type 1; the rest sort by type
         if (worshipTimeSetting.getLiType() == 6) {
-            if (worshipTimeSetting2.getLiType() == 1) {
-                // Only type 6 is checked on the left side.
+            if (worshipTimeSetting2.getLiType() == 6) {
+                return 0;
+            }
+            if (worshipTimeSetting2.getLiType() <= 1) {
+                // Type 6 follows type 1 and anything below it.
                 return 1;
             }
             return -1;
+        }
+        if (worshipTimeSetting2.getLiType() == 6) {
+            return worshipTimeSetting.getLiType() <= 1 ? -1 : 1;
         }
         // Subtraction is fine only while types stay small.
         return worshipTimeSetting.getLiType() - worshipTimeSetting2.getLiType();
