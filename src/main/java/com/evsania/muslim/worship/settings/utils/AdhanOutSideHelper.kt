@@ -132,7 +132,6 @@ internal class AdhanOutSideHelper(
                         NetworkSettingsUtil.startApplicationDetailsSettings(overlayPermissionLauncher)
                     },
                     onDismiss = {
-                        resultCallback?.invoke(false)
                         permissionDialog = null
                     }
                 ).apply {
