@@ -97,9 +97,9 @@ object AdhanSoundHelper {
             // the URL.
             getSoundEntityList().firstOrNull { it.id == id }?.audioUrl
         }.onFailure { it.printStackTrace() }.getOrNull() ?: ""
-        // A missing URL becomes an empty string, giving a path to the directory itself rather than
-        // to a sound file.
-        return getLocalFile(url)?.exists() ?: false
+        // A missing URL becomes an empty string, giving a path to the directory itself, which is
+        // not counted because only a regular file is.
+        return getLocalFile(url)?.isFile ?: false
     }
 
     /**
