@@ -333,6 +333,8 @@ class MembershipGuideSubViewHolder(
                     // Collapsing sets the height to 0 as well as hiding the view, so the row takes
                     // no space; the normal path restores WRAP_CONTENT and shows it again.
                     collapse(viewBinding)
+                    countdown?.release()
+                    countdown = null
                     return
                 }
 
