@@ -250,8 +250,8 @@ class StreamSignInView(
                                     // Radii are stored times ten so the ring sizes keep one
                                     // decimal of precision while held as Int. onDraw divides them
                                     // by 10 again when drawing.
-                                    outerRingRadius = (value / 20F * 2F + 24).toInt() * 10
-                                    innerRingRadius = (value / 20F * 3F + 18).toInt() * 10
+                                    outerRingRadius = (value / 20F * 3F + 18).toInt() * 10
+                                    innerRingRadius = (value / 20F * 2F + 24).toInt() * 10
 
                                     // Throttle redraws to roughly one per frame, but always draw the end points
                                     val now = System.currentTimeMillis()
@@ -467,22 +467,24 @@ class StreamSignInView(
                             ) {
                                 return@run
                             }
-                            val checked = try {
-                                launchJob { WorshipCheckInNotifier(time, entity, 1, true, null).notify() }
-                            } catch (e: Throwable) {
-                                e.printStackTrace()
-                                null
+                            launchJob {
+                                val checked = try {
+                                    WorshipCheckInNotifier(time, entity, 1, true, null).notify()
+                                } catch (e: Throwable) {
+                                    e.printStackTrace()
+                                    null
+                                }
+                                // A failed or throwing check-in stops the flow before the local time
+                                // is marked as checked. The broadcast is skipped too.
+                                if (checked == null) {
+                                    return@launchJob
+                                }
+                                time.checkInEntity = entity
+                                InfoflowTracker.trackInfoflowClick(TaggedIntKey(), 2)
+                                // This broadcast reaches signInObserver in this view as well, so the
+                                // view refreshes and redraws.
+                                LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
                             }
-                            // A failed or throwing check-in stops the flow before the local time
-                            // is marked as checked. The broadcast is skipped too.
-                            if (checked == null) {
-                                return@run
-                            }
-                            time.checkInEntity = entity
-                            InfoflowTracker.trackInfoflowClick(TaggedIntKey(), 2)
-                            // This broadcast reaches signInObserver in this view as well, so the
-                            // view refreshes and redraws.
-                            LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").post(System.currentTimeMillis())
                         }
 
                         this@StreamSignInView.performClick()
