@@ -6,6 +6,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 
 import java.util.Objects
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -23,13 +24,21 @@ class ListRosaryFlow(
     override suspend fun collect(collector: FlowCollector<ApiResponse<List<TasbinDataEntity>>>) {
         upstream.collect(object : FlowCollector<ApiResponse<ListRosaryRes>> {
             override suspend fun emit(value: ApiResponse<ListRosaryRes>) {
-                // Any exception while mapping is printed and swallowed, so collectors always get a
-                // value; on failure it is an empty list carrying the original status.
+                // Any exception other than cancellation while mapping is printed and swallowed, so
+                // collectors always get a value; on failure it is an empty list marked unsuccessful.
                 val mappedValue: ApiResponse<List<TasbinDataEntity>>? = try {
                     mapResponse(value)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     e.printStackTrace()
-                    null
+                    ApiResponse(
+                        value.httpCode,
+                        value.code,
+                        false,
+                        value.message,
+                        emptyList<TasbinDataEntity>()
+                    ).also { it.apiError = value.apiError }
                 }
                 collector.emit(mappedValue ?: emptyResponse(value))
             }
