@@ -492,8 +492,8 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request code 198 retries showLoginOrProceed.
-        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_MODIFY_SYSTEM_SETTINGS) {
+        // Any result for request code 198 retries showLoginOrProceed, which checks the permission itself.
+        if (requestCode == REQUEST_CODE_MODIFY_SYSTEM_SETTINGS) {
             showLoginOrProceed(true)
         }
     }
