@@ -210,7 +210,7 @@ class WorshipTasbinActivity : MuslimBaseActivity() {
     }
 
     fun loadRosaryList(silent: Boolean) {
-        setLoadingState(1)
+        if (!silent) setLoadingState(1)
         val listId = TasbihPrefs.rosaryListId
         collectFlow(viewModel.fetchListRosary(listId)) { response ->
             val data = response.data
@@ -485,7 +485,7 @@ class WorshipTasbinActivity : MuslimBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Returning from the write-settings screen retries with fromResult = true, so the sheet
         // opens only if permission was actually granted.
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == REQUEST_CODE_WRITE_SETTINGS) {
             when (requestCode) {
                 REQUEST_CODE_WRITE_SETTINGS -> openSettingsSheet(true)
             }
