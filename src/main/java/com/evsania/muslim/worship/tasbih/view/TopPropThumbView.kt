@@ -62,7 +62,7 @@ class TopPropThumbView(context: Context,attrs: AttributeSet?) : FrameLayout(cont
 						AvatarLoader.loadPlaceholder(binding.ivPropThumb2, reward[1].rewardImageUrl)
 						ViewUtils4.hideView(binding.ivPropThumb3)
 					}
-					3 -> {
+					else -> {
 						AvatarLoader.loadPlaceholder(binding.ivPropThumb1, reward[0].rewardImageUrl)
 						AvatarLoader.loadPlaceholder(binding.ivPropThumb2, reward[1].rewardImageUrl)
 						AvatarLoader.loadPlaceholder(binding.ivPropThumb3, reward[2].rewardImageUrl)
