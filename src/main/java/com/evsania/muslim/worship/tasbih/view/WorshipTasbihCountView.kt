@@ -100,11 +100,11 @@ class WorshipTasbihCountView : ConstraintLayout {
     fun setTopPropThumbData(propList: List<Prop>) {
         binding.topPropThumbView.apply {
             showProps(propList, false)
-            // A non-empty list hides both the theme button (keeping its space) and the thumb strip
+            // A non-empty list hides the theme button (keeping its space) and shows the thumb strip
             // itself; an empty list changes no visibility.
             if (propList.isNotEmpty()) {
                 binding.btnTasbinTheme.onProcessInvisible()
-                this.onProcessGone()
+                this.onProcessVisible()
             }
         }
     }
