@@ -17,7 +17,10 @@ suspend fun CancelSignInViewModel.cancelSignIn() {
         cancelState.emit(0)
         return
     }
-    if (time.liType == 6) return
+    if (time.liType == 6) {
+        cancelState.emit(0)
+        return
+    }
     // A prayer whose time is still in the future is refused with a toast naming that prayer, and
     // the state 0 is emitted.
     if (time.timeMillis > System.currentTimeMillis()) {
