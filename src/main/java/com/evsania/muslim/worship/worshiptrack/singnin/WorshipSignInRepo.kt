@@ -165,9 +165,12 @@ object WorshipSignInRepo : BaseRepository() {
         var count = 0
         try {
             val todayMillis = (System.currentTimeMillis()).startOfDay()
-            // Fixed 24-hour step; on a day with a daylight-saving shift this differs from the
-            // parsed start of yesterday, and then the yesterday check fails.
-            val yesterdayMillis = todayMillis - 86_400_000
+            // One calendar day back from today's start, so a daylight-saving shift still lands on
+            // the start of yesterday.
+            val yesterdayMillis = Calendar.getInstance().apply {
+                timeInMillis = todayMillis
+                add(Calendar.DAY_OF_MONTH, -1)
+            }.timeInMillis
 
             val dates = database().worshipSignInDao().getSignInDatesUntil(
                 DateFormatUtils.format(todayMillis, "yyyy-MM-dd")
@@ -189,7 +192,9 @@ object WorshipSignInRepo : BaseRepository() {
                 val diff = previousDate - date
                 // A gap of more than one day ends the streak. Duplicate dates give a diff of 0 and
                 // are each counted; an example list today, yesterday, three days ago yields 2.
-                if (diff > 86_400_000) break
+                cal.timeInMillis = previousDate
+                cal.add(Calendar.DAY_OF_MONTH, -1)
+                if (diff > previousDate - cal.timeInMillis) break
                 count++
                 previousDate = date
             }
@@ -265,6 +270,11 @@ object WorshipSignInRepo : BaseRepository() {
                 currentGroup += current
                 result += currentGroup
             }
+        }
+        if (currentGroup.isNotEmpty()) {
+            val tc = currentGroup.sortedWith(CheckInComparator<CheckInEntity>())
+            currentGroup.clear()
+            currentGroup.addAll(tc)
         }
         return result
     }
