@@ -48,8 +48,8 @@ object WorshipSignInRepository : AppDatabase() {
 
     /**
      * Returns the seven-day window that runs Friday through Thursday and holds today, from the
-     * start of the first day to the end of the last. Which Thursday or Friday the set() lands on
-     * follows Calendar's own week definition.
+     * start of the first day to the end of the last. Which Friday the set() lands on follows
+     * Calendar's own week definition.
      */
     fun getWeekRange(): Pair<Long, Long> {
         val now = Calendar.getInstance()
@@ -59,7 +59,7 @@ object WorshipSignInRepository : AppDatabase() {
         // Sunday to Thursday belong to the window ending this Thursday. Friday and Saturday start
         // a new window on this Friday.
         if (now.get(Calendar.DAY_OF_WEEK) <= Calendar.THURSDAY) {
-            now.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY)
+            now.add(Calendar.DAY_OF_MONTH, Calendar.THURSDAY - now.get(Calendar.DAY_OF_WEEK))
             endMillis = TimeUtils.endOfDay(now.timeInMillis)
             // Thursday minus six days gives the Friday that opens the window.
             now.add(Calendar.DAY_OF_MONTH, -6)
@@ -246,7 +246,8 @@ object WorshipSignInRepository : AppDatabase() {
 
     /**
      * Splits the month's check-ins, in start order, into runs that share the same dt. A group is
-     * re-sorted by CheckInGroupComparator when the next group begins. Each group is added to the
+     * re-sorted by CheckInGroupComparator when the next group begins, and the last group after the
+     * loop. Each group is added to the
      * result when created and filled in place afterwards.
      */
     suspend fun groupConsecutiveCheckIns(year: Int, month: Int): List<List<CheckInEntity>> {
@@ -274,6 +275,11 @@ object WorshipSignInRepository : AppDatabase() {
             }
             last = mutableListOf(entity)
             ret.add(last)
+        }
+        if (last.size != 0) {
+            val sorted = last.sortedWith(CheckInGroupComparator())
+            last.clear()
+            last.addAll(sorted)
         }
         return ret
     }
@@ -516,8 +522,8 @@ object WorshipSignInRepository : AppDatabase() {
                 signIn.year = calendar[Calendar.YEAR]
                 signIn.month = calendar[Calendar.MONTH] + 1
                 signIn.day = calendar[Calendar.DAY_OF_MONTH]
-                signIn.setDuration(duration)
-                signIn.status = SignInStatus.SIGN_STATUS_NO
+                signIn.setDurationSeconds(duration)
+                signIn.status = SignInStatus.SIGN_STATUS_YES
                 req.setSignIn(signIn.build())
                 ap = WorshipApiProvider.getInstance()
                     .signIn(req.build())
