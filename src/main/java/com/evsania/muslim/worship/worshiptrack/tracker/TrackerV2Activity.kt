@@ -184,8 +184,9 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
         binding.showTimesViewTimes.setCount(DisplayUtil.formatNumber(Math.max(statsDto.prayTimes, 0)))
 
         val rawSeconds = statsDto.prayDuration
+        val showsHours = (rawSeconds / 60f).roundToDecimals(1).toDouble() >= 60.0
         binding.showTimesViewTotalTime.setUnit(
-            if (rawSeconds < 3600L) {
+            if (!showsHours) {
                 ResourcesHelper.getString(R.string.worship_time_min)
             } else {
                 ResourcesHelper.getString(R.string.worship_time_hours)
@@ -204,7 +205,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
             }
             // For example, 90 s gives 1.5, shown as "1.5", while 120 s gives 2.0, shown as "2". A
             // value of 0 s also lands here and shows "0".
-            displayDuration < 3600 -> {
+            !showsHours -> {
                 val minutes = displayDuration / 60f
                 val formaterMin = when {
                     minutes.rem(1) != 0f -> minutes.roundToDecimals(1).toString()
@@ -214,7 +215,7 @@ class TrackerV2Activity : MuslimBaseActivity(), RequestParamsProvider {
             }
             else -> {
                 // For example, 5400 s gives 1.5 hours and 7200 s shows "2". The unit set above
-                // switches at the same 3600 s boundary.
+                // switches at the same point, once the minutes would round to 60.
                 val hour = displayDuration / 3600f
                 val formaterHour = when {
                     hour.rem(1) != 0f -> hour.roundToDecimals(1).toString()
