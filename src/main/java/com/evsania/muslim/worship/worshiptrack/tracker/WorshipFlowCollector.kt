@@ -30,7 +30,7 @@ internal class WorshipFlowCollector(private val viewModel: TrackerViewModel) {
             viewModel.syncJob = CoroutineLauncher.launch(viewModel.viewModelScope, StatsLoadCoroutine(viewModel))
 
             if (collector.refreshed) {
-                viewModel.refreshRequests.emit(Unit)
+                viewModel.refreshEvent.emit(Unit)
                 collector.refreshed = false
             }
         }
