@@ -30,11 +30,15 @@ fun dns(): List<String>? {
 
 private fun getDnsFromCommand(): List<String> {
     val list = ArrayList<String>()
+    var spawned: Process? = null
+    var reader: LineNumberReader? = null
     try {
         // This output is discarded; the addresses are parsed from the second getprop run below.
         Shell.execCmd("getprop", false)
         val process = Runtime.getRuntime().exec("getprop")
+        spawned = process
         val lineNumberReader = LineNumberReader(InputStreamReader(process.inputStream))
+        reader = lineNumberReader
         while (true) {
             val line: String = lineNumberReader.readLine() ?: break
             // Each getprop line has the form "[name]: [value]", so the name starts after the first
@@ -55,6 +59,9 @@ private fun getDnsFromCommand(): List<String> {
             }
         }
     } catch (ignore: Exception) {
+    } finally {
+        runCatching { reader?.close() }
+        spawned?.destroy()
     }
     return list
 }
