@@ -1,5 +1,6 @@
 package com.norrira.support.common.util
 
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
@@ -21,16 +22,16 @@ internal object ToastUtil {
         }
         // Cancels the previous toast so rapid calls do not queue up behind each other.
         toast?.cancel()
-        toast = makeToast(string, duration)
         try {
-            toast?.show()
-        } catch (e: Exception) {
-            // Retry on a thread that has no looper yet
-            Looper.prepare()
-            toast?.cancel()
             toast = makeToast(string, duration)
             toast?.show()
-            Looper.loop()
+        } catch (e: Exception) {
+            // Retry on the main thread, which always has a looper
+            Handler(Looper.getMainLooper()).post {
+                toast?.cancel()
+                toast = makeToast(string, duration)
+                toast?.show()
+            }
         }
     }
 }
