@@ -79,12 +79,12 @@ open class IconRadioButton @JvmOverloads constructor(
   }
 
 
-  override fun setText(text: CharSequence, type: TextView.BufferType) {
+  override fun setText(text: CharSequence?, type: TextView.BufferType) {
     // Turning all-caps off keeps the transformation from altering the text after the icon spans
     // are parsed.
     setAllCaps(false)
     // The layout editor gets the raw text, and icon spans are parsed only at run time.
-    if (!isInEditMode) super.setText(text.buildIconics(), type)
+    if (!isInEditMode) super.setText(text?.buildIconics(), type)
     else super.setText(text, type)
   }
 }
