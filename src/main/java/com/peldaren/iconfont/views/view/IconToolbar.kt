@@ -53,6 +53,6 @@ open class IconToolbar @JvmOverloads constructor(
     }
 
     companion object {
-        private const val DEFAULT_STYLE = 0
+        private val DEFAULT_STYLE = androidx.appcompat.R.attr.toolbarStyle
     }
 }
