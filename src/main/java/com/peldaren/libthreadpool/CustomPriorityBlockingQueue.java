@@ -32,13 +32,15 @@ public class CustomPriorityBlockingQueue<E> extends PriorityBlockingQueue<E> {
 
     /**
      * Returns null instead of throwing when the base take fails with a runtime exception; callers
-     * must handle a null element. InterruptedException is also caught here and is not rethrown.
+     * must handle a null element. InterruptedException is rethrown to the caller.
      */
     @Nullable
     @Override
     public E take() throws InterruptedException {
         try {
             return super.take();
+        } catch (InterruptedException e) {
+            throw e;
         } catch (Exception e) {
             return null;
         }
