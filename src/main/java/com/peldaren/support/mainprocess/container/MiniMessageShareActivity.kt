@@ -45,7 +45,7 @@ class MiniMessageShareActivity : MiniNoAdBaseActivity() {
                     setIntroduction2(cardIntroduction)
                 }.build()
             )
-            setSharePictureUrl2(cardImage)
+            cardImage?.let { setSharePictureUrl2(it) }
             setAppLink2(appLinkParams)
         }.build()
         ExportRouter.getMessageExport()?.shareToMiniApp(
