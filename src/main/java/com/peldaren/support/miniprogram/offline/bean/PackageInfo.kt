@@ -65,6 +65,10 @@ data class PackageInfo(
         return TextUtils.equals(other.appId, appId)
     }
 
+    override fun hashCode(): Int {
+        return appId?.hashCode() ?: 0
+    }
+
 
     companion object {
         // 小程序状态
