@@ -349,18 +349,23 @@ class Yami(@JvmField val appId: String) {
         // initialized.
         val job = yamiFragment.lifecycleScope.launch(start = CoroutineStart.LAZY, context = Dispatchers.Main) {
             isLaunchPending.set(true)
-            block()
-            delay(500)
-            isLaunchPending.set(false)
-            // Starts just one queued job. That job in turn starts the next, so the queue drains
-            // one by one, at most one every 500 ms.
-            if (pendingJobs.isNotEmpty()) {
-                pendingJobs.poll()?.start()
+            try {
+                block()
+                delay(500)
+            } finally {
+                isLaunchPending.set(false)
+                // Starts just one queued job. That job in turn starts the next, so the queue drains
+                // one by one, at most one every 500 ms.
+                if (pendingJobs.isNotEmpty()) {
+                    pendingJobs.poll()?.start()
+                }
             }
         }
         // The check and the add are not atomic. A block arriving just as the running one clears
         // the flag may start straight away instead of queueing.
-        if (!isLaunchPending.get()) {
+        if (isLaunchPending.compareAndSet(false, true)) {
+           // A job cancelled before its body runs (its fragment already gone) frees the slot too.
+           job.invokeOnCompletion { if (it != null) isLaunchPending.set(false) }
            launchOnMain {
                job.start()
            }
@@ -417,14 +422,16 @@ class Yami(@JvmField val appId: String) {
         var restart = false
         private var cachedLaunchJson: JSONObject? = null
         private var isLaunchJsonDirty = false
+        private var cachedQuery: String? = null
+        private var cachedReferrerInfo: String? = null
 
         /**
-         * Rebuilt only when nothing is cached or the dirty flag is set. Later changes to query or
-         * referrerInfo do not reset the cache here, so a value read once stays fixed.
+         * Rebuilt when nothing is cached, the dirty flag is set, or query or referrerInfo has
+         * changed since the cached value was built.
          */
         fun getLaunchJson(): JSONObject {
             val cached = cachedLaunchJson
-            if (cached != null && !isLaunchJsonDirty) {
+            if (cached != null && !isLaunchJsonDirty && cachedQuery == query && cachedReferrerInfo == referrerInfo) {
                 return cached
             }
 
@@ -439,6 +446,8 @@ class Yami(@JvmField val appId: String) {
             }
 
             cachedLaunchJson = launchJson
+            cachedQuery = query
+            cachedReferrerInfo = referrerInfo
             isLaunchJsonDirty = false
             return launchJson
         }
