@@ -43,9 +43,9 @@ class FileExplorerActivity : BaseActivity() {
                     sb.append("|----")
                 }
                 sb.append(directory.name)
-                // list() returns null when the directory cannot be read, and iterating that null
-                // throws.
-                val files = directory.list()
+                // list() returns null when the directory cannot be read, so such a directory is
+                // shown without children.
+                val files = directory.list() ?: return
                 for (file in files) {
                     // Recurses with no depth limit, so very deep trees grow the call stack.
                     appendTree(File(directory, file), sb, level + 1)
