@@ -200,11 +200,10 @@ abstract class YamiBaseActivity : BaseActivity() {
                     if (fragment == f) transaction.show(fragment)
                     else transaction.hide(fragment)
                 }
-                // Only the reused fragment is kept in the stack; the others stay in the fragment
-                // manager, hidden.
-                fragmentStack = LinkedList<MiniProgramFragment>().apply {
-                    add(f)
-                }
+                // The reused fragment moves to the end of the stack; the others stay in the stack
+                // and in the fragment manager, hidden.
+                fragmentStack.remove(f)
+                fragmentStack.add(f)
                 transaction.commit()
                 return
             }
