@@ -27,6 +27,10 @@ abstract class BaseXCalendar(protected val calendar: Calendar) {
         get() {
             val last = calendar.clone() as Calendar
             last.set(Calendar.DATE, last.getActualMaximum(Calendar.DATE))
+            last.set(Calendar.HOUR_OF_DAY, 0)
+            last.set(Calendar.MINUTE, 0)
+            last.set(Calendar.SECOND, 0)
+            last.set(Calendar.MILLISECOND, 0)
             return last.timeInMillis
         }
 
