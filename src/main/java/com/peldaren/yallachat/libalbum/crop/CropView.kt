@@ -252,8 +252,12 @@ class CropView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (state.scale < minScale) state.scale = minScale
         val spareX = ((contentWidth() * state.scale - needW) / 2f).coerceAtLeast(0f)
         val spareY = ((contentHeight() * state.scale - needH) / 2f).coerceAtLeast(0f)
-        state.x = state.x.coerceIn(-spareX, spareX)
-        state.y = state.y.coerceIn(-spareY, spareY)
+        val cs = cos(radians).toFloat()
+        val sn = sin(radians).toFloat()
+        val u = (state.x * cs + state.y * sn).coerceIn(-spareX, spareX)
+        val v = (state.y * cs - state.x * sn).coerceIn(-spareY, spareY)
+        state.x = u * cs - v * sn
+        state.y = u * sn + v * cs
     }
 
     /**
