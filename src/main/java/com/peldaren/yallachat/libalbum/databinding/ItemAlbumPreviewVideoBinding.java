@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evsania.muslim.R;
+import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView;
 import com.peldaren.yallachat.player.ui.YCVideoView;
 
