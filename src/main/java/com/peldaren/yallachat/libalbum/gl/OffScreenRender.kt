@@ -47,6 +47,9 @@ class OffScreenRender(context: Context) {
         /** Edge of one mosaic cell, as a fraction of the image width. */
         private const val PIXEL_CELL = 1f / 40f
 
+        /** One render thread shared by every renderer in the process. */
+        private val sharedThread by lazy { HandlerThread("OffScreenRender").apply { start() } }
+
         /** The pixelated copy of image, for the mosaic brush. */
         @JvmStatic
         fun renderFilter(render: OffScreenRender, image: Bitmap, callback: Callback): FilterLoadTask =
@@ -71,7 +74,7 @@ class OffScreenRender(context: Context) {
     }
 
     private val appContext = context.applicationContext
-    private val thread = HandlerThread("OffScreenRender").apply { start() }
+    private val thread = sharedThread
     val handler = Handler(thread.looper)
     private val mainHandler = Handler(Looper.getMainLooper())
 
