@@ -258,6 +258,7 @@ class AlbumActivity : MediaBaseActivity() {
             if (loadJob != null && loadJob?.isCompleted == false) {
                 return
             }
+            val selectedAtStart = selectedMedia.keys.toHashSet()
             loadJob = lifecycleScope.launch(AppDispatchers.io) {
                 // Media type codes understood by the loader: 3 videos only, 0 all media, 2 images only
                 val bucketType = when {
@@ -273,7 +274,7 @@ class AlbumActivity : MediaBaseActivity() {
                     allowVideos,
                     object : MigrateTask.ItemCallback() {
                         override fun onItem(item: Item) {
-                            if (selectedMedia[item.mediaId] != null) {
+                            if (selectedAtStart.contains(item.mediaId)) {
                                 existingItemIds.add(item.mediaId)
                             }
                         }
@@ -291,12 +292,12 @@ class AlbumActivity : MediaBaseActivity() {
                     } else {
                         // Drop selections whose media no longer exists
                         if (existingItemIds.isNotEmpty()) {
-                            // Keeps only selected ids the loader reported while scanning,
-                            // preserving the original selection order because the map is rebuilt
-                            // by walking selectedMedia.
+                            // Keeps selected ids the loader reported while scanning and ids
+                            // selected after the scan began, preserving the original selection
+                            // order because the map is rebuilt by walking selectedMedia.
                             val retained = mutableMapOf<Long, MediaSource>()
                             for (entry in selectedMedia) {
-                                if (existingItemIds.contains(entry.key)) {
+                                if (existingItemIds.contains(entry.key) || !selectedAtStart.contains(entry.key)) {
                                     retained.put(entry.key, entry.value)
                                 }
                             }
@@ -305,7 +306,7 @@ class AlbumActivity : MediaBaseActivity() {
                         } else {
                             // No selected id was seen in the scan, so every prior selection is
                             // treated as gone.
-                            selectedMedia.clear()
+                            selectedMedia.keys.removeAll(selectedAtStart)
                         }
                         // Stays on the album the user had open if it still exists after the
                         // reload, otherwise falls back to the first album; albums is known
