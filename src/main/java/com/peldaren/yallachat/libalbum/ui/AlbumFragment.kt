@@ -365,8 +365,8 @@ class AlbumFragment : Fragment() {
             null
         }
 
-        // Values read here are assigned again by the requestParams block below. Only fromYami
-        // keeps the value set in this branch.
+        // Values read here are replaced by the requestParams block below only when a
+        // RequestParams was passed.
         val yamiArguments = this.arguments
         if (yamiArguments != null && yamiArguments.getBoolean("from_yami", false)) {
             fromYami = true
@@ -377,18 +377,19 @@ class AlbumFragment : Fragment() {
             needCompress = yamiArguments.getBoolean("need_compress", false)
         }
 
-        // Each field falls back to its own default when no RequestParams was passed.
+        // Each field falls back to its own default, or to the from_yami value, when no
+        // RequestParams was passed.
         val params = this.requestParams
-        selectMode = if (params != null) params.mediaType else 1
-        enableCameraView = if (params != null) params.showCamera else true
+        selectMode = if (params != null) params.mediaType else if (fromYami) selectMode else 1
+        enableCameraView = if (params != null) params.showCamera else if (fromYami) enableCameraView else true
         enableGif = if (params != null) params.showVideo else true
         allowCamera = if (params != null) params.showImage else false
         allowMultiple = if (params != null) params.multiSelect else false
-        maxSelectCount = if (params != null) params.columnCount else 15
+        maxSelectCount = if (params != null) params.columnCount else if (fromYami) maxSelectCount else 15
         skipUpdate = if (params != null) params.compress else false
         aspectRatio = if (params != null) params.aspectRatio else aspectRatio
         allowPreview = if (params != null) params.allowVideoEdit else true
-        needCompress = if (params != null) params.previewEnabled else false
+        needCompress = if (params != null) params.previewEnabled else if (fromYami) needCompress else false
         bizTag = params?.title ?: ""
         if (params != null) {
             val sources = params.sources
