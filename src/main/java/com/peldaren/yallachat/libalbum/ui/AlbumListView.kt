@@ -178,7 +178,8 @@ class AlbumListView : ConstraintLayout {
         anim.addUpdateListener {
             val p = it.animatedValue as Float
             // Mask fraction follows the translation; at 599 of 600 the fraction is about 0.998.
-            val k = p / binding.rvAlbumList.measuredHeight.toFloat()
+            val f = p / binding.rvAlbumList.measuredHeight.toFloat()
+            val k = if (expanded) f else 1f - f
             val color = colorEvaluator.evaluate(k, oldColor, newColor) as Int
             this.setBackgroundColor(color)
 
