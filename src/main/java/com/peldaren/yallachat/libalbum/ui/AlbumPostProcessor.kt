@@ -153,8 +153,8 @@ class AlbumPostProcessor(
           val extLocation = if (source.item.isReady()) {
             val uri = source.item.uri
             var location: Location? = null
+            val retriever = MediaMetadataRetriever()
             try {
-              val retriever = MediaMetadataRetriever()
               try {
                 // A failed setDataSource is ignored, and the extractMetadata call that follows
                 // then throws, which the outer catch turns into a null location.
@@ -174,6 +174,11 @@ class AlbumPostProcessor(
                 }
               }
             } catch (e: Exception) {
+            } finally {
+              try {
+                retriever.release()
+              } catch (e: Exception) {
+              }
             }
             location
           } else {
