@@ -111,7 +111,7 @@ class CameraAlbumActivity : MediaBaseActivity(), CameraAlbumHost {
                 Image(
                     --tempIdCounter,
                     uri, "", "",
-                    0L, width, height,
+                    size, width, height,
                     com.bytedance.sdk.openadsdk.activity.OooO00o_2.OooO0O0("image/", ext),
                     System.currentTimeMillis(),
                     0L, "", null
