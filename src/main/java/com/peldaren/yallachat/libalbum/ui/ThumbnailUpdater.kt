@@ -1,5 +1,6 @@
 package com.peldaren.yallachat.libalbum.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.logMessage
@@ -7,19 +8,27 @@ import unnamed.logMessage
 class ThumbnailUpdater(private val activity: AlbumPreviewActivity) {
 
     suspend fun update() {
-        // Any failure stops the loop at that source and is swallowed, so later sources keep stale
-        // thumbnails.
+        // A failure on one source is logged and the loop goes on with the remaining sources;
+        // cancellation is propagated.
         runCatching {
             val sources = AlbumPreviewActivity.mediaSources
 
             sources.forEach {
-                // Runs on the caller's dispatcher; only the adapter refresh is switched to Main.
-                activity.updateSource(it)
+                runCatching {
+                    // Runs on the caller's dispatcher; only the adapter refresh is switched to Main.
+                    activity.updateSource(it)
 
-                withContext(Dispatchers.Main) {
-                    ThumbnailUpdate(activity, it).updateThumb()
+                    withContext(Dispatchers.Main) {
+                        ThumbnailUpdate(activity, it).updateThumb()
+                    }
+                }.onFailure { e ->
+                    if (e is CancellationException) throw e
+                    logMessage("AlbumEdit", "update source failed: $e")
                 }
             }
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            logMessage("AlbumEdit", "update failed: $e")
         }
     }
 
