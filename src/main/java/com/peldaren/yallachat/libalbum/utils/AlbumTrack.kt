@@ -97,9 +97,8 @@ object AlbumTrack {
             return
         }
         val s = (android.os.SystemClock.elapsedRealtime() - photoEditStartTime) / 1000
-        // This end event reuses the PAGE_VISIT id and key; the video end event uses PAGE_QUIT
-        // instead.
-        tracker?.onResultReceived("photo_edit", EventName.PAGE_VISIT.id, EventName.PAGE_VISIT.key,
+        // This end event uses the PAGE_QUIT id and key, like the video end event.
+        tracker?.onResultReceived("photo_edit", EventName.PAGE_QUIT.id, EventName.PAGE_QUIT.key,
                 TrackParams().apply {
                     values["durations"] = s
                     values["photo_source"] = editPhotoSource.toLong()
