@@ -53,11 +53,11 @@ class AlbumDragTipsView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     private val path: Path = Path()
 
     /**
-     * Reports opaque even though alpha can be changed, so callers may skip drawing what lies
-     * behind.
+     * Reports translucent because the triangle covers only part of its bounds and alpha can be
+     * changed.
      */
     override fun getOpacity(): Int {
-      return PixelFormat.OPAQUE
+      return PixelFormat.TRANSLUCENT
     }
 
     override fun setAlpha(alpha: Int) {
