@@ -8,13 +8,14 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.peldaren.yallachat.libalbum.R
 import kotlin.math.abs
 import unnamed.PartialAccessPermissionRequest
 import unnamed.ResourceHelper
 import unnamed.dp
-import com.peldaren.yallachat.media.ext.runOnDestroy
 
 class AlbumPartialAccessTipView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     AppCompatTextView(context, attrs) {
@@ -58,7 +59,11 @@ class AlbumPartialAccessTipView @JvmOverloads constructor(context: Context, attr
                         findViewById<View>(R.id.tv_cancel)?.setOnClickListener { dismiss() }
                         // Dismisses the sheet when the activity is destroyed so the dialog does
                         // not outlive its window.
-                        this@apply.runOnDestroy { dismiss() }
+                        val destroyObserver = LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) dismiss()
+                        }
+                        this@apply.lifecycle.addObserver(destroyObserver)
+                        setOnDismissListener { this@apply.lifecycle.removeObserver(destroyObserver) }
                         show()
                     }
                 }
