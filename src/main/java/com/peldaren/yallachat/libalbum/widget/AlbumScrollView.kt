@@ -239,7 +239,7 @@ class AlbumScrollView @JvmOverloads constructor(
         } else {
             // head 底部对齐 halfScreenHeight，列表紧接其下
             headView.layout(0, halfScreenHeight - headView.measuredHeight, measuredWidth, halfScreenHeight)
-            recyclerView.layout(l, halfScreenHeight, r, halfScreenHeight + recyclerView.measuredHeight)
+            recyclerView.layout(0, halfScreenHeight, measuredWidth, halfScreenHeight + recyclerView.measuredHeight)
         }
     }
 
