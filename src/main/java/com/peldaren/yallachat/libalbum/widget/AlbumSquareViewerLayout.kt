@@ -142,7 +142,7 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
 
         if (player == null) {
             player = ExoMediaPlayer(context).also {
-                it.removeListener(PlayerErrorListener())
+                it.addListener(PlayerErrorListener())
                 player = it
                 it.setPlayWhenReady(true)
                 videoView?.onPlayerChanged(it, true)
@@ -244,8 +244,9 @@ class AlbumSquareViewerLayout(context: Context, attrs: AttributeSet?) : FrameLay
         itemCropInfo?.cropSize = cropRatio
         itemCropInfo?.matrix?.reset()
         itemCropInfo?.cropMode = null
-        // Unlike onClick, this neither invalidates the mask nor schedules hideRunnable.
+        // Unlike onClick, this does not schedule hideRunnable.
         cropMaskView.updateCropRect()
+        cropMaskView.invalidate()
     }
 
     interface ViewerListener {}
