@@ -991,7 +991,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                         val duration = SystemClock.uptimeMillis() - (pointer?.downTime ?: 0L)
                         // A tap is under 300 ms with no drag; a second finger also sets
                         // hasDragged, so pinches never count as taps.
-                        if (!hasDragged && duration < 300L) {
+                        if (action == MotionEvent.ACTION_UP && !hasDragged && duration < 300L) {
                             val selected = selectedAttach
                             if (selected != null) {
                                 val view = selected.view
@@ -1009,7 +1009,9 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                         // Releasing over the delete button, or with the item wholly off the
                         // canvas, removes the item. The removal is reported together with the
                         // snapshot taken at touch-down so it can be undone.
-                        if (hitsAttach(eventX, eventY, selectedAttach) && selectedAttach != null) {
+                        if (action == MotionEvent.ACTION_UP &&
+                            hitsAttach(eventX, eventY, selectedAttach) && selectedAttach != null
+                        ) {
                             val selected = selectedAttach!!
                             val view = selected.view
                             val selectionSnapshot = selectionState
