@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -70,6 +71,7 @@ class VideoTimelinePlayView @JvmOverloads constructor(
     private var minProgressDiff = 0f
     private var dragType = -1
     private val frames = arrayOfNulls<Bitmap>(FRAME_COUNT)
+    private var loadJob: Job? = null
 
     private val handleWidth = resources.displayMetrics.density * 12
     private val framePaint = Paint(Paint.FILTER_BITMAP_FLAG)
@@ -109,12 +111,13 @@ class VideoTimelinePlayView @JvmOverloads constructor(
         leftProgress = start.coerceIn(0f, 1f)
         rightProgress = end.coerceIn(leftProgress, 1f)
         playProgress = leftProgress
+        loadJob?.cancel()
         frames.fill(null)
         isReady.set(false)
         invalidate()
         if (uri == null) return
         val owner = context as? LifecycleOwner ?: return
-        owner.lifecycleScope.launch(Dispatchers.IO) {
+        loadJob = owner.lifecycleScope.launch(Dispatchers.IO) {
             VideoMetadataLoader(this@VideoTimelinePlayView, uri).invoke(this)
             val retriever = metadataRetriever ?: return@launch
             for (i in 0 until FRAME_COUNT) {
