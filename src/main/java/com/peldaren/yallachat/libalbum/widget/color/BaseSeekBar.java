@@ -67,6 +67,8 @@ public abstract class BaseSeekBar extends View {
 
     public void setVertical(boolean vertical) {
         this.vertical = vertical;
+        calculateBounds();
+        invalidate();
         requestLayout();
     }
 
