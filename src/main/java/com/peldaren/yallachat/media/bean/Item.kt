@@ -49,13 +49,12 @@ abstract class Item(val mediaId: Long,
                     // base fields.
                     val orientation = parcel.readString()
 
-                    // bucketName is passed in the path position, so the path read from the parcel
-                    // is not used.
-                    Image(mediaId, uri, displayName, bucketName, size, width, height, mimeType, dateAdded, dateModified, bucketName,  orientation)
+                    // The path and cover uri read from the parcel are carried over.
+                    Image(mediaId, uri, displayName, path, size, width, height, mimeType, dateAdded, dateModified, bucketName,  orientation).also { it.coverUri = coverUri }
                 }
                 1 -> {
                     val duration = parcel.readLong()
-                    Video(mediaId, uri, displayName, bucketName, size, width, height, mimeType, dateAdded, dateModified, bucketName, duration, caption)
+                    Video(mediaId, uri, displayName, path, size, width, height, mimeType, dateAdded, dateModified, bucketName, duration, caption).also { it.coverUri = coverUri }
                 }
                 2->{
                     // Only uri, path, size and mimeType survive; ids, name and dates reset, and
@@ -123,6 +122,10 @@ abstract class Item(val mediaId: Long,
         }
         // Reached only for distinct instances with a different id or uri, so this is always false.
         return super.equals(other)
+    }
+
+    override fun hashCode(): Int {
+        return 31 * mediaId.hashCode() + uri.hashCode()
     }
 
        /**
