@@ -669,11 +669,20 @@ open class MixedTextView : View {
     }
 
     /**
-     * Reads the view and text-appearance attributes and builds mTextPaint. It always returns early
-     * when attrs is null, which leaves mTextPaint and originalText uninitialised.
+     * Reads the view and text-appearance attributes and builds mTextPaint. When attrs is null it
+     * sets up mTextPaint and originalText with defaults and returns early.
      */
     fun readAttributes(context: Context, set: AttributeSet?, i: Int) {
-        if (set == null) return
+        if (set == null) {
+            originalText = ""
+            mTextPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
+            mTextPaint.density = resources.displayMetrics.density
+            mTextPaint.textSize = textSizePx.toFloat()
+            mTextPaint.typeface = Typeface.DEFAULT
+            updateColors()
+            emojiHeight = mTextPaint.fontMetrics.descent - mTextPaint.fontMetrics.ascent
+            return
+        }
 
         val theme = context.theme
 
@@ -1020,6 +1029,7 @@ open class MixedTextView : View {
 
         originalText = processed
         layoutEx = null
+        boringMetrics = null
 
         requestLayout()
         invalidate()
@@ -1290,6 +1300,9 @@ open class MixedTextView : View {
 
         if (widthMode != MeasureSpec.EXACTLY) {
             if (layoutEx != null && maxLinesValue != 1) {
+                if (layoutEx!!.layout.width != (width - horizontalPadding).coerceAtLeast(0)) {
+                    makeLayout((width - horizontalPadding).coerceAtLeast(0), boringMetrics)
+                }
 
                 val w = maxLineWidth(layoutEx!!.layout)
 
@@ -1362,7 +1375,7 @@ open class MixedTextView : View {
                 logTag, "onMeasure: desired = $desired " +
                         "outerWidth = $insideWidth"
             )
-            if (desired != insideWidth) {
+            if (desired != insideWidth || layoutEx!!.layout.width != insideWidth) {
                 makeLayout(insideWidth, boringMetrics)
             }
         }
@@ -1501,6 +1514,7 @@ open class MixedTextView : View {
         if (textSize != mTextPaint.textSize) {
             mTextPaint.textSize = textSize
             textSizePx = textSize.toInt()
+            boringMetrics = null
             emojiHeight = mTextPaint.fontMetrics.descent - mTextPaint.fontMetrics.ascent
             if (layoutEx != null) {
                 layoutEx = null
