@@ -18,6 +18,7 @@ import com.evsania.muslim.ummah.ui.view.FeedVideoControlView
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import unnamed.AppHolder
 import unnamed.ControlViewHideTask2
 import unnamed.createIconDrawable
@@ -450,6 +451,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
         }
         val locale = AppHolder.locale
         val sdf = SimpleDateFormat("mm:ss", locale)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         currentTimeText?.text = sdf.format(Date(position))
         durationText?.text = sdf.format(Date(duration))
     }
@@ -537,7 +539,9 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
         videoPlay = player
         // The progress flag follows the new player's state so that attaching to the window resumes
         // the loop correctly; a null player counts as state 0.
+        handler.removeCallbacks(progressRunnable)
         isUpdatingProgress = player?.isPlaying == true
+        if (isUpdatingProgress && isAttachedToWindow) handler.post(progressRunnable)
         player?.addListener(listener)
         updatePlaybackState(player, player?.playbackState ?: 0)
     }
