@@ -19,6 +19,7 @@ import com.evsania.muslim.ummah.ui.view.VideoControlView
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import unnamed.LocaleHelper2
 import unnamed.ControlViewClearRunnable
 import unnamed.ControlViewHideTask
@@ -35,7 +36,7 @@ import unnamed.ViewUtils4
 import androidx.core.view.isVisible
 
 public open class YCVideoControlView(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) :
-    FrameLayout(context, attrs, defStyleAttr, 0),
+    FrameLayout(context, attrs, defStyleAttr, defStyleRes),
     View.OnClickListener {
     @JvmField val handler: Handler
     val controlHandler: Handler
@@ -152,6 +153,10 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
         // The progress flag is seeded from the new player. A null player gives false and state 0,
         // so the controls render a stopped state.
         shouldUpdateProgress = player?.isPlaying() ?: false
+        handler.removeCallbacks(progressUpdater)
+        if (shouldUpdateProgress && isAttachedToWindow) {
+            handler.post(progressUpdater)
+        }
         player?.addListener(playerListener)
         updatePlaybackState(player, player?.getPlaybackState() ?: 0)
     }
@@ -322,6 +327,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
         // ms shows "02:05". Hours are dropped, so 3725000 ms also shows "02:05".
         if (currentPosition >= 0L && total >= 0L) {
             val formatter = SimpleDateFormat("mm:ss", LocaleHelper2.getLocale())
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
             positionText?.text = formatter.format(Date(currentPosition))
             durationText?.text = formatter.format(Date(total))
         }
@@ -427,6 +433,9 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
                     player?.seekTo(position)
                 }
                 this@YCVideoControlView.updateTimeBar()
+            } else {
+                seekRunnable?.let { handler.removeCallbacks(it) }
+                seekRunnable = null
             }
             if (wasPlayingBeforeScrub) {
                 player?.release()
