@@ -69,11 +69,8 @@ public class SmartRefreshHorizontal
             if (this.previousInitializer != null) {
                 this.previousInitializer.initialize(context, layout);
             }
-            // Puts the saved base default back so vertical layouts created later are unaffected;
-            // when none was saved, this initializer stays the global default.
-            if (this.originalInitializer != null) {
-                SmartRefreshLayout.setDefaultRefreshInitializer(this.originalInitializer);
-            }
+            // Puts the saved base default back so vertical layouts created later are unaffected.
+            SmartRefreshLayout.setDefaultRefreshInitializer(this.originalInitializer);
         }
     }
 
