@@ -35,7 +35,7 @@ class YallaOpenTelemetry(
     val meterProvider: SdkMeterProvider = SdkMeterProvider.builder().setResource(primaryResource).apply {
         for (config in meterConfigurations.orEmpty()) {
             registerView(
-                InstrumentSelector.builder().setMeterName(config.name).setType(config.instrumentType).build(),
+                InstrumentSelector.builder().setName(config.name).setType(config.instrumentType).build(),
                 View.builder().setAggregation(config.aggregation).build()
             )
         }
