@@ -35,12 +35,12 @@ public final class Oooo000_2 implements Function {
 	}
 
 	@Override
-	public Function andThen_2(Function function) {
+	public Function andThen(Function function) {
 		switch (this.OooO00o) {
 			case 0:
-				return Function.super.andThen_2(function);
+				return Function.super.andThen(function);
 			default:
-				return Function.super.andThen_2(function);
+				return Function.super.andThen(function);
 		}
 	}
 
