@@ -54,7 +54,7 @@ fun ByteArray.joinBytesToString(separator: String?, prefix: String?, postfix: St
  */
 inline fun <T : Any> ArrayList<out T>.concatWithList(array: Array<T>): Array<T> { return array + this }
 // Mask bits: 1 = separator, 2 = prefix, 4 = postfix, 8 = limit, 32 = transform
-fun <T : Any> Array<T>.joinObjectsToString(separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, defaultMask: Int): String { return joinToString(separator = if ((defaultMask and 1) != 0) ", " else separator!!, prefix = if ((defaultMask and 2) != 0) "" else prefix!!, postfix = if ((defaultMask and 4) != 0) "" else postfix!!, limit = if ((defaultMask and 8) != 0) -1 else 0, transform = if ((defaultMask and 32) != 0) null else transform) }
+fun <T : Any> Array<T>.joinObjectsToString(separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, defaultMask: Int): String { return joinToString(separator = if ((defaultMask and 1) != 0) ", " else separator!!, prefix = if ((defaultMask and 2) != 0) "" else prefix!!, postfix = if ((defaultMask and 4) != 0) "" else postfix!!, limit = -1, transform = if ((defaultMask and 32) != 0) null else transform) }
 /**
  * Only indices 0 until endIndex are sorted; the tail keeps its order.
  */
