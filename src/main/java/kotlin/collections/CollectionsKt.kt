@@ -50,7 +50,7 @@ fun <T : Comparable<T>> List<T>.findComparableIndex(element: T): Int {
  */
 inline fun <T> List<T>.dropLastOne(): List<T> = dropLast(1)
 // Mask bits: 1 = separator, 2 = prefix, 4 = postfix, 8 = limit, 32 = transform
-fun <T> Iterable<T>.joinIterableToString(separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, defaultMask: Int): String = joinToString(separator = if ((defaultMask and 1) != 0) ", " else separator!!, prefix = if ((defaultMask and 2) != 0) "" else prefix!!, postfix = if ((defaultMask and 4) != 0) "" else postfix!!, limit = if ((defaultMask and 8) != 0) -1 else 0, transform = if ((defaultMask and 32) != 0) null else transform)
+fun <T> Iterable<T>.joinIterableToString(separator: String?, prefix: String?, postfix: String?, transform: ((T) -> CharSequence)?, defaultMask: Int): String = joinToString(separator = if ((defaultMask and 1) != 0) ", " else separator!!, prefix = if ((defaultMask and 2) != 0) "" else prefix!!, postfix = if ((defaultMask and 4) != 0) "" else postfix!!, limit = -1, transform = if ((defaultMask and 32) != 0) null else transform)
 
 inline fun <T : Comparable<T>> List<T>.maxComparableOrNull(): T? {
     return maxOrNull()
