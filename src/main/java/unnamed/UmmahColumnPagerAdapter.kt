@@ -47,9 +47,7 @@ class UmmahColumnPagerAdapter(fragment: Fragment) : ListFragmentStateAdapter<Umm
                     arguments = Bundle().apply {
                         putString("category", tab.id)
                         putInt("source", 1)
-                        // Uses the same key as the int above, so the Bundle keeps the boolean
-                        // under "source" in place of the int.
-                        putBoolean("source", false)
+                        putBoolean("needAdjust", false)
                     }
                 }
             } else {
