@@ -24,8 +24,8 @@ class CommonMenuBottomSheet : BottomSheetDialogFragment() {
         binding?.run {
             // With no arguments, report and save default to shown. Collect defaults to -1, which
             // hides it.
-            val isShowReport = arguments?.getBoolean(PARAM_EXTRA_DATA) ?: true
-            val isShowSave = arguments?.getBoolean(PARAM_EXTRA_DATA_PARAMS) ?: true
+            val isShowReport = arguments?.getBoolean(PARAM_EXTRA_DATA, true) ?: true
+            val isShowSave = arguments?.getBoolean(PARAM_EXTRA_DATA_PARAMS, true) ?: true
             val isCollectType = arguments?.getInt(PARAM_TYPE_COLLECT, -1) ?: -1
 
             // Clears the bottom sheet container's background so the layout's own background shows
