@@ -62,10 +62,7 @@ class UmmahSearchHeadView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setSearchHistory(history: List<String>?) {
         setHistoryVisible(!history.isNullOrEmpty())
-        // The adapter is left untouched for a null or empty list; only the group is hidden.
-        if (history.isNullOrEmpty().not()) {
-            historyAdapter.setList(history.orEmpty())
-        }
+        historyAdapter.setList(history.orEmpty())
     }
 
     /**
