@@ -50,4 +50,24 @@ class UmmahSearchHistoryClearTest {
         page.pause().stop().destroy()
         assertEquals("[]", UmmahConfig.searchHistory)
     }
+
+    /** A keyword searched after the history was deleted shows alone: the deleted keywords do not come back with it. */
+    @Test
+    fun aKeywordSearchedAfterDeletingShowsAlone() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        MMKV.initialize(app)
+        KvStore.activeStore = Pair("7", MmkvFactory.create("7_kv"))
+        UmmahConfig.searchHistory = GsonHolder.gson.toJson(listOf(UmmahSearchHistoryEntity(1L, "zakat"), UmmahSearchHistoryEntity(2L, "hajj")))
+        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val head = (page.get().supportFragmentManager.findFragmentByTag("searchHistory") as UmmahSearchTrendingFragment).searchHeadView!!
+        head.findViewById<View>(com.evsania.muslim.ummah.R.id.iv_delete).performClick()
+        head.addSearchHistory("quran")
+        val shown = head.findViewById<androidx.recyclerview.widget.RecyclerView>(com.evsania.muslim.ummah.R.id.rv_history).adapter as com.evsania.muslim.ummah.adapter.UmmahSearchHistoryAdapter
+        page.pause().stop().destroy()
+        assertEquals(listOf("quran"), shown.data)
+    }
 }
