@@ -72,6 +72,22 @@ class UmmahSearchActivityTest {
         assertTrue(history!!.isHidden)
     }
 
+    /** Searching a blank box keeps the history page and records no blank keyword in its history. */
+    @Test
+    fun aBlankSearchRecordsNoHistory() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(UmmahSearchActivity::class.java).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        page.binding.searchView.setText("  ")
+        page.binding.tvSearch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val history = page.supportFragmentManager.findFragmentByTag("searchHistory") as UmmahSearchTrendingFragment
+        assertEquals(emptyList<String>(), history.searchHeadView!!.historyList.map { it.key }.filter { it.isBlank() })
+    }
+
     /** A keyword's results take the page's height: the result tabs' current page is laid out as tall as the pager under the tabs (the page's container wrapped it to a strip). */
     @Test
     fun aKeywordsResultsTakeThePagesHeight() {
