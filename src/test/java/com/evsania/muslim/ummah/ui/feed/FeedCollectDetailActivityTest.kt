@@ -107,6 +107,35 @@ class FeedCollectDetailActivityTest {
         }
     }
 
+    /** A collection that loads with posts shows them with no status view over them (its empty notice is for an empty collection). */
+    @Test
+    @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
+    fun aCollectionWithPostsShowsNoEmptyNotice() {
+        val server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
+        val settings = server.install()
+        try {
+            server.videoCollections[80L] = "Jumuah" to listOf("p1" to "Khutbah notes")
+            MMKV.initialize(RuntimeEnvironment.getApplication())
+            KvStore.activeMmkv = MmkvFactory.create("sys")
+            SdkConfig.sdkVersion = "3.5.4"
+            CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+            Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+            val page = open("80")
+            val end = System.currentTimeMillis() + 15_000
+            while (page.viewModel.uiStateLiveData.value != com.evsania.muslim.ummah.vm.VideoCollectionViewModel.UiStaus.LOADING_INIT_END) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the collection did not load; served: ${server.requests}")
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertEquals(1, page.adapter.data.size)
+            assertFalse(page.feedBinding.loadStatusView.isShown)
+        } finally {
+            settings.close()
+            LongLinkCalls.end()
+            server.stop()
+        }
+    }
+
     /** A collection's detail fills the header: its description under its name, and the list opens with its video count. */
     @Test
     @Config(instrumentedPackages = ["com.evsania.muslim.ummah.serverrun"])
