@@ -27,10 +27,10 @@ class UmmahPostDoubleRowVideoView @JvmOverloads constructor(
 
     override fun updateContent(data: UmmahPostInfoUIModel) {
         super.updateContent(data)
-        // Posts without media never reach videoView.setData, so the earlier video data stays.
+        // Posts without media keep the earlier height; videoView.setData shows its placeholder.
         data.post?.mediaContent?.firstOrNull()?.let { mediaContent ->
             adjustHeightByAspectRatio(mediaContent, videoView, itemWidth)
-            videoView.setData(data)
         }
+        videoView.setData(data)
     }
 }
