@@ -49,8 +49,9 @@ class UmmahPostDoubleRowPhotoView @JvmOverloads constructor(
 
     override fun updateContent(data: UmmahPostInfoUIModel) {
         super.updateContent(data)
-        // Only the first media item is shown, and a post without media leaves the previous image
-        // and height in place.
+        // Only the first media item is shown; a post without media shows the placeholder and keeps
+        // the previous height.
+        ivImage.setImageResource(R.drawable.ummah_ic_place_holder_rect)
         data.post?.mediaContent?.firstOrNull()?.let { mediaContent ->
             adjustHeightByAspectRatio(mediaContent, ivImage, itemWidth)
             // Prefers the middle-sized image and falls back to the original url when middleImg is
