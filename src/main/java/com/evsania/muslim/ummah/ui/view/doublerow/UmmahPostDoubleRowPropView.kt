@@ -36,8 +36,8 @@ class UmmahPostDoubleRowPropView @JvmOverloads constructor(
 
     override fun updateContent(data: UmmahPostInfoUIModel) {
         super.updateContent(data)
-        // When there is no share image, nothing is loaded and the view keeps whatever it last
-        // showed.
+        // When there is no share image, nothing is loaded and the placeholder stays shown.
+        ivImage.setImageResource(R.drawable.ummah_ic_place_holder_rect)
         data.post?.propContent?.shareImage?.firstOrNull()?.let { mediaContent ->
             val url =
                 if (StringHelper.isNotNullOrEmpty(mediaContent.middleImg)) mediaContent.middleImg else mediaContent.url
