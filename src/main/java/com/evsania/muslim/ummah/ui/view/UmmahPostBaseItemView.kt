@@ -133,6 +133,7 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
         val isSIslamPost = isSpecialTopicPost(model)
         val isPray = model.isPray == true
         if (useAnima.not()) {
+            binding.ivLike.clearAnimation()
             binding.ivLike.setImageDrawable(
                 if (isSIslamPost) {
                     ResUtils.getDrawable(R.drawable.ic_s_islam_special_pray_fill)
@@ -181,6 +182,7 @@ open class UmmahPostBaseItemView @JvmOverloads constructor(
             var anim: Animation
             // Liking pops the filled icon from zero to 110% around its centre over 320 ms.
             if (isPray) {
+                binding.ivLike.clearAnimation()
                 binding.ivLike.visibility = View.VISIBLE
                 binding.ivUnLike.visibility = View.GONE
                 anim = ScaleAnimation(
