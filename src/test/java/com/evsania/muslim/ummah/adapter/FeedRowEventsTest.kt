@@ -86,6 +86,30 @@ class FeedRowEventsTest {
         assertEquals(listOf(2 to "UMMAH_EVENT_POST_PRAY"), redrawn)
     }
 
+    /** A post unprayed in its row, then bound again from data as prayed (a reload), shows its filled pray icon: no fade is left on it to hold it transparent. */
+    @Test
+    fun aRowUnprayedThenReboundAsPrayedKeepsNoFadeOnItsFilledIcon() {
+        val b = post("b", 1L, prays = 1).apply { isPray = true }
+        val feed = rows(1, b)
+        // No change animation, so the row's own view is bound again, as a recycled row is.
+        val list = RecyclerView(host.get()).apply { layoutManager = LinearLayoutManager(context); itemAnimator = null; adapter = feed }
+        host.get().setContentView(list)
+        fun layOut() {
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 540, 2000)
+        }
+        layOut()
+        send("UMMAH_EVENT_POST_PRAY", "b" to false)
+        layOut()
+        b.isPray = true
+        feed.notifyItemChanged(0)
+        layOut()
+        val like = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_like)
+        assertEquals(View.VISIBLE, like.visibility)
+        assertEquals(null, like.animation)
+    }
+
     @Test
     fun aFollowStateReachesEveryPostOfThatAuthorAndAPendingOneKeepsTheOldMark() {
         val first = post("a", 7L)
