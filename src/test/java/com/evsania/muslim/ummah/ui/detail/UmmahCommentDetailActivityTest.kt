@@ -73,6 +73,22 @@ class UmmahCommentDetailActivityTest {
         // The input's emoji panel read the app's emoji list (assets/emoji/emoji.xml).
         assertNotNull(EmojiManager.findEmoji("[smile]"))
     }
+
+    /** The thread's comment view, bound again to another comment (as each load of the thread binds it), reports a pray tap for the comment it now shows. */
+    @Test
+    fun aReboundCommentReportsItsPrayTapForTheCommentItNowShows() {
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().also { pages += it }.get()
+        val view = com.evsania.muslim.ummah.ui.view.UmmahCommentView(host, null)
+        val tapped = ArrayList<unnamed.TreeNode4>()
+        view.mItemClickListener = { _, node, _ -> tapped += node }
+        val now = unnamed.CommentItem2()
+        view.bind(unnamed.CommentItem2())
+        view.bind(now)
+        // Its tap guard ignores taps within 500 ms of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view.commentHolder!!.prayIcon!!.performClick()
+        org.junit.Assert.assertSame(now, tapped.single())
+    }
 }
 
 /** A reply's thread as the server answers it: its replies are the list's rows, each showing its text. */
