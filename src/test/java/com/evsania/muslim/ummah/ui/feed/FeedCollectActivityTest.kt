@@ -107,6 +107,27 @@ class FeedCollectActivityTest {
         assertEquals(540, (noMore.left + noMore.right) / 2)
     }
 
+    /** A second pull-up while the next page is still loading asks for nothing and keeps the load's guard (lost, a third pull loaded the same page twice). */
+    @Test
+    @Config(shadows = [SaxXml::class])
+    fun aPullUpWhileThePageLoadsKeepsTheLoadGuard() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        com.norrira.support.common.util.Utils.context = app
+        val posts = arrayListOf(UmmahPostInfoUIModel(postId = "p1"))
+        // As FeedCollectDetailActivity's row tap hands them, with the page below to load.
+        val intent = Intent(app, FeedCollectActivity::class.java).putExtra("PARAM_EXTRA_DATA_CONTENT", VideoCollection(12L, "", "Seerah", "", 2))
+            .putParcelableArrayListExtra("PARAM_EXTRA_DATA_LIST", posts).putExtra("PARAM_EXTRA_DATA_POST_ID", "p1")
+            .putExtra("PARAM_EXTRA_DATA_PARAMS_3", com.evsania.muslim.ummah.vm.VideoCollectionViewModel.PageInfo(1L, true))
+        val page = Robolectric.buildActivity(FeedCollectActivity::class.java, intent).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pull = unnamed.FeedLoadMoreListener(page)
+        pull.onLoadMore(page.feedBinding.smartRefreshLayout)
+        pull.onLoadMore(page.feedBinding.smartRefreshLayout)
+        assertEquals(com.evsania.muslim.ummah.vm.VideoCollectionViewModel.UiStaus.LOADING, page.viewModel.uiStateLiveData.value)
+    }
+
     /** The collection's first video takes the screen's height (the pager wrapped it to a small box). */
     @Test
     @Config(shadows = [SaxXml::class])
