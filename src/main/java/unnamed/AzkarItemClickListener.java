@@ -32,8 +32,10 @@ public final class AzkarItemClickListener implements View.OnClickListener {
         // abs also treats the initial 0 as long past.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             // The position is read at tap time; after a removal it may be NO_POSITION (-1), and
-            // then get throws.
-            Object item = this.adapter.getScenes().get(this.holder.getAbsoluteAdapterPosition());
+            // then the tap is ignored.
+            int position = this.holder.getAbsoluteAdapterPosition();
+            if (position < 0) return;
+            Object item = this.adapter.getScenes().get(position);
             DhikrDetailViewModel.SceneDataUiModel sceneDataUiModel = (DhikrDetailViewModel.SceneDataUiModel) item;
             AzkarListActivity azkarListActivity = this.activity;
             Intent intent = new Intent(azkarListActivity, AzkarDetailActivity.class);
