@@ -82,7 +82,7 @@ class AzkarThemesFragment : BaseFragment() {
         }
 
         LiveEventBus.get<Any>("EVENT_REWARD_USERD")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // Only its own list's tag (which the list posts) closes the screen; other values are ignored.
                 if (it == userRewardsFragment.tag) {
                     hide()
