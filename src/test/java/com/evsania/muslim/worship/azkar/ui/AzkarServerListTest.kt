@@ -123,4 +123,20 @@ class AzkarServerListTest {
         // The read count, then the scene's dhikrs.
         assertEquals("0 1", count())
     }
+
+    /** A scene with no icon (the list's scenes carry none) shows its read count like one with an icon. */
+    @Test
+    fun aSceneWithoutAnIconShowsItsReadCount() {
+        server.azkarCategories += listOf("Morning" to listOf("After Fajr"))
+        val first = openPage()
+        waitFor({ "the page shows ${first.rows().size} categories" }) { first.rows().size == 1 }
+        page?.pause()?.stop()?.destroy()
+        // The scene (101), left without an icon, with one dhikr.
+        DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).openHelper.writableDatabase
+            .execSQL("INSERT INTO dhikr_detail VALUES (1, 1, 101, '{}', '{}', '{}', '{}', 3, 1, '', '')")
+        val azkar = Robolectric.buildActivity(AzkarListActivity::class.java, Intent(app, AzkarListActivity::class.java)).setup().also { page = it }.get()
+        fun count() = azkar.rows().singleOrNull()?.binding?.worshipRvPrayerItem?.getChildAt(0)?.findViewById<TextView>(R.id.worship_tv_prayer_item_count)?.text?.toString().orEmpty()
+        waitFor({ "the scene shows \"${count()}\"" }) { count().isNotEmpty() }
+        assertEquals("0 1", count())
+    }
 }
