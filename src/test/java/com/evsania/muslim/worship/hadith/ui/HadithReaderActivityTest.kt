@@ -149,6 +149,28 @@ class HadithReaderActivityTest {
             hadith.findViewById(R.id.btn_copy), hadith.findViewById(R.id.btn_share), hadith.findViewById(R.id.btn_favorite))
     }
 
+    /** A chapter whose translation has an empty chapter text shows its own text alone, without the divider. */
+    @Test
+    fun aChapterWithAnEmptyTranslatedTitleShowsItsOwnTitleAlone() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().also { pages += it }.get()
+        // A book with one section (5) whose chapter (3) is the given text: the original, then its translation with an empty chapter.
+        fun book(chapter: String) = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(
+            byteArrayOf(0x2A, (chapter.length + 2).toByte(), 0x1A, chapter.length.toByte()) + chapter.toByteArray())
+        page.viewModel.selectedSectionLive.value = book("Chapter")
+        page.viewModel.selectedBookLive.value = book("")
+        shadowOf(Looper.getMainLooper()).idle()
+        page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        val chapter = (page.binding!!.rvContent.getChildAt(0) as android.view.ViewGroup).getChildAt(0)
+        assertEquals("Chapter", chapter.findViewById<android.widget.TextView>(R.id.tvTranslation).text.toString())
+        assertEquals(android.view.View.GONE, chapter.findViewById<android.view.View>(R.id.vDivider).visibility)
+    }
+
     /** The theme sheet lists the hadith themes (prop type 7, the me export's hadith list, which nothing opened), not the qibla's compass themes (type 2) its qibla twin lists. */
     @Test
     fun theThemeSheetListsTheHadithThemes() {
