@@ -75,6 +75,16 @@ class DetectionActivityTest {
         waitFor(10_000) { page.viewModel.activityState == ActivityDetectionState.CHECKED }
         assertTrue(reset)
     }
+    /** A row's result keeps its title's text smooth: the title's paint stays anti-aliased once the page shows a result. */
+    @Test
+    fun aRowsResultKeepsItsTitleAntiAliased() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(DetectionActivity::class.java, Intent(app, DetectionActivity::class.java)).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.binding.vDetectionSwitch.findViewById<TextView>(R.id.tvTitle).paint.isAntiAlias)
+    }
     /** With a popup-permission rule for this device, the checked popup row opens the rule's help page in a dialog (WebViewDialogFragment, worship_dialog_background_popup_adaptation): the page goes over the cancel button, which closes the dialog. */
     @Test
     fun theCheckedPopupRowOpensItsHelpPageWhichCancelCloses() {
