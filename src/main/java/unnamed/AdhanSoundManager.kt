@@ -107,8 +107,8 @@ object AdhanSoundManager {
             it.printStackTrace()
         }.getOrNull()
 
-        // An unknown id passes an empty url here.
-        return this.getLocalSoundFile(url ?: "")?.exists() == true
+        // An unknown id passes an empty url here, which names the sound directory, not a file.
+        return this.getLocalSoundFile(url ?: "")?.isFile == true
     }
 
     fun downloadAdhanSound(scope: LifecycleCoroutineScope, url: String, callback: (_state: Boolean) -> Any?) {
