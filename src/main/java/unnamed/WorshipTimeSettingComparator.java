@@ -9,13 +9,19 @@ public final class WorshipTimeSettingComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         WorshipTimeSetting i = (WorshipTimeSetting) o1;
         WorshipTimeSetting i2 = (WorshipTimeSetting) o2;
-        // Types compare numerically unless the first is 6; for example, 2 against 5 gives -3. A
-        // first item of type 6 sorts before the second unless that one is type 1.
+        // Types compare numerically unless either is 6; for example, 2 against 5 gives -3. Type 6
+        // sorts right after type 1 from either side.
         if (i.getLiType() != 6) {
+            if (i2.getLiType() == 6) {
+                return i.getLiType() <= 1 ? -1 : 1;
+            }
             return i.getLiType() - i2.getLiType();
         }
-        // type 6 goes before everything except type 1
-        if (i2.getLiType() == 1) {
+        if (i2.getLiType() == 6) {
+            return 0;
+        }
+        // type 6 goes after type 1 and anything below it, before everything else
+        if (i2.getLiType() <= 1) {
             return 1;
         }
         return -1;
