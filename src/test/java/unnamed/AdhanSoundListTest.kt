@@ -4,12 +4,15 @@ import com.evsania.muslim.worship.adhan.entity.AdhanSoundEntity
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /**
  * The adhan sounds the settings and the membership sync choose from (AdhanSoundManager): the three
@@ -63,5 +66,16 @@ class AdhanSoundListTest {
         assertNull(AdhanSoundManager.findSoundEntity(3, 21))
         val builtIn = AdhanSoundManager.findSoundEntity(4, 1)!!
         assertEquals(listOf(4, 1, -10001), listOf(builtIn.liType, builtIn.id, builtIn.groupId))
+    }
+
+    /** A sound counts as downloaded only when its file is stored: an id the list lacks names the sounds' folder, which is no sound. */
+    @Test
+    fun onlyASoundWhoseFileIsStoredCountsAsDownloaded() {
+        storeServerList()
+        val dir = AdhanSoundManager.getLocalSoundFile("")!!.apply { mkdirs() }
+        assertFalse(AdhanSoundManager.isSoundDownloaded(99))
+        val file = File(dir, "7.mp3").apply { writeText("adhan") }
+        assertTrue(AdhanSoundManager.isSoundDownloaded(7))
+        file.delete()
     }
 }
