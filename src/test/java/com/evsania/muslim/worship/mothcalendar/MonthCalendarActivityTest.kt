@@ -54,6 +54,20 @@ class MonthCalendarActivityTest {
         assertEquals("Gregorian", page.binding.btnSwitchCalendar.text.toString())
     }
 
+    /** The calendar the user switched to stays when the page is recreated (a rotation), though its route opened it Gregorian. */
+    @Test
+    fun theSwitchedCalendarStaysWhenThePageIsRecreated() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
+        val controller = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { pages += it }
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().binding.btnSwitchCalendar.performClick()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().isIslamicCalendar)
+        assertEquals("Gregorian", controller.get().binding.btnSwitchCalendar.text.toString())
+    }
+
     /** At 1080×2400 the toolbar's title, today button and switch, the month, the tabs and the tracker button each have a size and lie apart. */
     @Test
     fun theToolbarTheMonthAndTheTabsLieApart() {
