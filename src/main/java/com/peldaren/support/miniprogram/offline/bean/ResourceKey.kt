@@ -35,8 +35,7 @@ class ResourceKey(val url: String) {
             return false
         }
 
-        // Path segments are compared as a set of memberships, so order and repeats are ignored in
-        // this check.
+        // Path segments are compared in order, so order and repeats matter in this check.
         if (pathList === other.pathList) {
             return true
         }
@@ -46,20 +45,16 @@ class ResourceKey(val url: String) {
         if (pathList != null && other.pathList == null) {
             return false
         }
-        // Only checks that this key's segments are in the other key's list, so "/a/b" equals
-        // "/b/a" when hosts match.
-        pathList?.forEach {
-            if (other.pathList?.contains(it) == false) {
-                return false
-            }
+        // Segment lists must match element by element, so "/a/b" does not equal "/b/a".
+        if (pathList != other.pathList) {
+            return false
         }
 
         return true
     }
 
     /**
-     * The hash uses only host and scheme, since equals ignores path order and count and matches
-     * subsets, so keys that are equal always hash the same.
+     * The hash uses only host and scheme, so keys that are equal always hash the same.
      */
     override fun hashCode(): Int {
         var result = 17
