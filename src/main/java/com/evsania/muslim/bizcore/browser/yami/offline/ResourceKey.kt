@@ -22,8 +22,7 @@ class ResourceKey {
     }
 
     /**
-     * Host and scheme must match. Every path segment of this key must appear somewhere in the
-     * other key's segments, with order and count ignored, so the match is not symmetric.
+     * Host and scheme must match, and the path segments one by one in order.
      */
     override fun equals(obj: Any?): Boolean {
         if (obj !is ResourceKey) {
@@ -39,21 +38,12 @@ class ResourceKey {
         ) {
             return false
         } else {
-            val paths = this.pathList
-            if (paths != null) {
-                for (path in paths) {
-                    if (obj.pathList != null && !obj.pathList!!.contains(path)) {
-                        return false
-                    }
-                }
-            }
-            return true
+            return this.pathList == obj.pathList
         }
     }
 
     /**
-     * The hash uses only host and scheme, since equals ignores path order and count and matches
-     * subsets, so keys that are equal always hash the same.
+     * The hash uses only host and scheme, so keys that are equal always hash the same.
      */
     override fun hashCode(): Int {
         val hashCode = (17 * 37 + hashNotNull(host)) * 37 + hashNotNull(schema)
