@@ -50,4 +50,22 @@ class WorshipSignInRepoTest {
         assertEquals(listOf(listOf("2020-03-05-1", "2020-03-05-2"), listOf("2020-03-06-3", "2020-03-06-4")),
             WorshipSignInRepo.groupConsecutiveSignIns(2020, 3).map { day -> day.map { it.id } })
     }
+
+    /** A streak runs on over a daylight-saving change, whose day lasts 25 (or 23) hours; it broke at the 25-hour day. */
+    @Test
+    fun theStreakRunsOnOverADaylightSavingChange() = runBlocking {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppUtils.appContext = app
+            ServiceManager.init(app, true)
+            ApiRetryRepository.service.account = AccountEntity(6061L, "t")
+            // 400 days on end, today first, cross both of the year's clock changes.
+            DatabaseProvider.INSTANCE.getPersonalDb(6061L).worshipSignInDao().upsertCheckIns((0 until 400).map { daysAgo(it, 1) })
+            assertEquals(400, WorshipSignInRepo.getConsecutiveSignInDays())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }
