@@ -227,4 +227,19 @@ class WorshipTasbihActivityTest {
         assertEquals("Font size", sheet.messageView!!.text.toString())
         sheet.dismiss()
     }
+
+    /** Back from the system's write-settings screen, which answers "cancelled" even once the user allowed it, the settings sheet opens. */
+    @Test
+    fun backFromAllowingWriteSettingsTheSettingsSheetOpens() {
+        val page = openPage()
+        val ops = shadowOf(page.getSystemService(android.app.AppOpsManager::class.java))
+        ops.setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), page.packageName, android.app.AppOpsManager.MODE_ERRORED)
+        page.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.login))
+        val request = shadowOf(page).nextStartedActivityForResult
+        ops.setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), page.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        shadowOf(page).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((page.loginDialog.value as unnamed.TasbihSettingsDialog).isShowing)
+        (page.loginDialog.value as unnamed.TasbihSettingsDialog).dismiss()
+    }
 }
