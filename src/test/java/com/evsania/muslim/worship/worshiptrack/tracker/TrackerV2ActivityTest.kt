@@ -157,4 +157,28 @@ class TrackerV2ActivityTest {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
         }
     }
+
+    /** A total time just under an hour that rounds to 60 minutes (3597 s) reads in hours, not as "60.0" minutes. */
+    @Test
+    fun aTotalTimeThatRoundsToAnHourReadsInHours() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 6263L, token = "t")
+        try {
+            runBlocking { DatabaseProvider.INSTANCE.getPersonalDb(6263L).worshipSignInDao().upsertCheckIns(listOf(
+                CheckInEntity(liType = 1, year = 2026, month = 3, day = 1, duration = 3597, startTime = 1_772_341_200_000L, version = 1L))) }
+            val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
+            fun unit() = page.binding.showTimesViewTotalTime.findViewById<android.widget.TextView>(R.id.txt_unit).text.toString()
+            fun count() = page.binding.showTimesViewTotalTime.findViewById<android.widget.TextView>(R.id.txt_count).text.toString()
+            val until = System.currentTimeMillis() + 10_000
+            while (count() == "0" && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertEquals("Hours", unit())
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+        }
+    }
 }
