@@ -64,7 +64,7 @@ object WorshipSignInRepo : BaseRepository() {
         // Saturday (6, 7) start a new one. Example: on a Tuesday the range runs from the previous
         // Friday 00:00 to this Thursday's end of day.
         return if (dayOfWeek <= Calendar.THURSDAY) {
-            cal.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY)
+            cal.add(Calendar.DAY_OF_MONTH, Calendar.THURSDAY - dayOfWeek)
             val thuEnd = (cal.timeInMillis).endOfDay()
             // Stepping back six days from Thursday lands on the Friday that opens the same week.
             cal.add(Calendar.DAY_OF_MONTH, -6)
@@ -367,7 +367,7 @@ object WorshipSignInRepo : BaseRepository() {
             val dayOfWeek = cal.get(Calendar.DAY_OF_WEEK)
             val isUpToThursday = dayOfWeek <= Calendar.THURSDAY
             if (isUpToThursday) {
-                cal.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY)
+                cal.add(Calendar.DAY_OF_MONTH, Calendar.THURSDAY - dayOfWeek)
             } else {
                 cal.set(Calendar.DAY_OF_WEEK, Calendar.FRIDAY)
             }
