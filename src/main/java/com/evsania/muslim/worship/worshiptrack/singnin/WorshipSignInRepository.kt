@@ -367,7 +367,7 @@ object WorshipSignInRepository : AppDatabase() {
             // Walks back from Thursday and fills the slots from the end. The else branch walks
             // forward from Friday and fills them from the start.
             if (calendar.get(Calendar.DAY_OF_WEEK) <= Calendar.THURSDAY) {
-                calendar.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY)
+                calendar.add(Calendar.DAY_OF_MONTH, Calendar.THURSDAY - calendar.get(Calendar.DAY_OF_WEEK))
                 var i = 0
                 while (i < 7) {
                     // Locale.ENGLISH keeps the digits ASCII so the key matches stored dt values.
