@@ -139,6 +139,9 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
                     view.videoPlay?.seekTo(position)
                 }
                 syncTimeBar()
+            } else {
+                pendingSeek?.let { view.handler.removeCallbacks(it) }
+                pendingSeek = null
             }
             if (wasPlayingBeforeScrub) view.videoPlay?.release()
         }
