@@ -252,8 +252,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
     private var hasPlaybackError = false
 
     /**
-     * Every constructor ends here; defStyleRes is passed to FrameLayout as 0 whatever the caller
-     * gave.
+     * Every constructor ends here; defStyleRes is passed on to FrameLayout.
      */
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -261,7 +260,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
             : this(context, attrs, defStyleAttr, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
-            : super(context, attrs, defStyleAttr, 0) {
+            : super(context, attrs, defStyleAttr, defStyleRes) {
         // Inflation reads layoutRes during construction, so a subclass override must not depend on
         // its own fields, which are not yet initialised.
         inflate(context, layoutRes, this)
