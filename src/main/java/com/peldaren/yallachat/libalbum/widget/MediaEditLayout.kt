@@ -45,6 +45,7 @@ import com.peldaren.yallachat.player.ui.YCTextureView
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 import kotlin.math.roundToLong
 
@@ -206,7 +207,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
      * the UI thread.
      */
     @JvmField val progressTicker: PlaybackProgressRunnable = PlaybackProgressRunnable(this, 1)
-    private val timeFormat: SimpleDateFormat = SimpleDateFormat("mm:ss", AppHolder.locale)
+    private val timeFormat: SimpleDateFormat = SimpleDateFormat("mm:ss", AppHolder.locale).apply { timeZone = TimeZone.getTimeZone("UTC") }
     @JvmField val handler: Handler = Handler(Looper.getMainLooper())
     private val scaleAttacher: ScaleAttacher
 
