@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.R;
+import com.peldaren.yallachat.libalbum.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.ViewBinding;

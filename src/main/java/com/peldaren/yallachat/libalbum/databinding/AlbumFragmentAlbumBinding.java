@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evsania.muslim.R;
+import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.ui.AlbumListView;
 import com.peldaren.yallachat.libalbum.widget.AlbumScrollView;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.evsania.muslim.R;
+import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.camera.CameraGestureView;
 import com.peldaren.yallachat.libalbum.widget.TakePhotoBtn;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.evsania.muslim.R;
+import com.peldaren.yallachat.libalbum.R;
 
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
