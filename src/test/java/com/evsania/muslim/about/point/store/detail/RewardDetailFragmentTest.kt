@@ -92,4 +92,25 @@ class RewardDetailFragmentTest {
             controller.pause().stop().destroy()
         }
     }
+
+    /** On a phone in a half-hour zone (India's +05:30) the video's controls still show a time as minutes and seconds. */
+    @Test
+    fun aVideoBackgroundsTimeReadsTheSameInAHalfHourZone() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val prop = Prop.newBuilder().apply { setId6(9L); setLightBackgroundUrl2("https://media.example.com/wall.mp4") }.build()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
+            ExportRouter.getMeExport()!!.showPropDialog(controller.get(), prop, false, null, null, null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = controller.get().supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
+            val controls = sheet.requireView().findViewById<com.peldaren.yallachat.player.ui.YCVideoView>(R.id.vv_reward_detail).controlView!!
+            controls.updateTimeText(125_000L)
+            assertEquals("02:05", controls.findViewById<TextView>(R.id.exo_position).text.toString())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+            controller.pause().stop().destroy()
+        }
+    }
 }
