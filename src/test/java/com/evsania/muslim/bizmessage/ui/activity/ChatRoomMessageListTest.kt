@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import unnamed.AccountManager
 import unnamed.ApiRetryRepository
@@ -393,5 +394,18 @@ class ChatRoomMessageListTest {
         val gone = System.currentTimeMillis() + 15_000
         while (nm.size() > 0 && System.currentTimeMillis() < gone) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(0, nm.size())
+    }
+
+    /** A text row's text measured first in a narrow slot and then in a wide one (the phone turned) goes back to one line. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTextMeasuredNarrowThenWideTakesOneLineAgain() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val text = MessageTextView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build())
+        text.setTextWithEmoji("how are you", false)
+        val height = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        text.measure(View.MeasureSpec.makeMeasureSpec(text.paddingLeft + text.paddingRight + 5, View.MeasureSpec.AT_MOST), height)
+        text.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), height)
+        assertEquals(1, text.layoutEx!!.layout.lineCount)
     }
 }
