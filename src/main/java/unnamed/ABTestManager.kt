@@ -50,12 +50,13 @@ object ABTestManager {
         logLazyDebug("YCABTestClient") { "setLogin uid=$uid" }
 
         // load the local cache as soon as possible
+        experimentConfigs = null
         abTestPrefs?.getString("yc_abtest_data", null)?.let {
             // An empty cached string is treated like a missing one and leaves experimentConfigs
-            // unchanged.
+            // null.
             if (it.isEmpty()) null else it
         }?.let {
-            // A corrupt cache is ignored; experimentConfigs then keeps whatever it held before.
+            // A corrupt cache is ignored; experimentConfigs then stays null.
             runCatching {
                 experimentConfigs = GetABExperimentConfigsRes.parseFrom(it.toByteStringUtf8())?.experimentConfigurationsList
             }
