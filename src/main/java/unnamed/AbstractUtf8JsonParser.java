@@ -524,7 +524,7 @@ public abstract class AbstractUtf8JsonParser extends BaseJsonParser
         if (t == JsonToken.FIELD_NAME) {
             return getFieldName();
         }
-        return super.getCurrentName();
+        return super.getValueAsString(null);
     }
 
     @Override
@@ -532,7 +532,7 @@ public abstract class AbstractUtf8JsonParser extends BaseJsonParser
     {
         JsonToken t = _currToken;
         if (t == JsonToken.VALUE_STRING) {
-            return _textBuffer.buildString();
+            return super.getCurrentName();
         }
         if (t == JsonToken.FIELD_NAME) {
             return getFieldName();
