@@ -65,10 +65,10 @@ public final class ActionFunction3 implements Function1 {
                 FloatSlider widthSlider = (FloatSlider) first;
                 FloatSlider heightSlider = (FloatSlider) second;
                 AnimationSpec4 it = (AnimationSpec4) value;
-                // Both sliders use the high 32 bits of the packed size; for a value of 750 there,
-                // width gets 750/375 = 2.0 and height 750/165 ≈ 4.55.
+                // Width uses the high 32 bits of the packed size and height the low 32 bits; for a
+                // value of 750 in each, width gets 750/375 = 2.0 and height 750/165 ≈ 4.55.
                 widthSlider.setValueFraction((int) (it.packedSize() >> 32) / 375.0f);
-                heightSlider.setValueFraction((int) (it.packedSize() >> 32) / 165.0f);
+                heightSlider.setValueFraction((int) (it.packedSize() & 4294967295L) / 165.0f);
                 return Unit.INSTANCE;
         }
     }
