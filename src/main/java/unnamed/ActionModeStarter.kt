@@ -11,7 +11,7 @@ internal class ActionModeStarter(
     val actionMode: ActionMode? =
         actionModeHost.hostView.startActionMode(FloatingActionModeCallback(cursorController),
             ActionMode.TYPE_FLOATING)
-    (actionModeHost.currentActionMode == actionMode)
+    actionModeHost.currentActionMode = actionMode
     // A null mode means the floating menu could not start, so the session is closed.
     if (actionMode == null) {
       floatingMenuHost.close()
