@@ -86,6 +86,12 @@ class ActivityActionHandler(
                         transaction.OooOOO0(detailFragment)
                         transaction.OooOO0O()
                     }
+                    val locationFragment = locationActivity.supportFragmentManager.findFragmentByTag("location")
+                    if (locationFragment != null) {
+                        val transaction = androidx.fragment.app.OooO00o(locationActivity.supportFragmentManager)
+                        transaction.OooOOo0(locationFragment)
+                        transaction.OooOO0O()
+                    }
                     locationActivity.selectedMarker?.run { handle.remove() }
                     locationActivity.selectedMarker = null
                     locationActivity.resetCamera()
