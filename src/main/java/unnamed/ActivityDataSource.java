@@ -125,6 +125,7 @@ public abstract class ActivityDataSource<T, VH extends RecyclerView.ViewHolder>
                 } else {
                     final StringBuilder message = StringBuilders3.buildMessage(index, "Index: ", ", Size: ");
                     ErrorReporter5.appendSize(pagingData.getSize(), message);
+                    throw new IndexOutOfBoundsException(message.toString());
 
                 }
             } else {
