@@ -38,6 +38,9 @@ public final class ActivityLifecycleManager implements ViewTreeObserver.OnGlobal
                     CrashGuard.handleThrowable(ActivityLifecycleManager.class, th);
                 }
             }
+            if (listeners == null) {
+                return;
+            }
             Integer key = hashCode;
             Object existing = listeners.get(key);
             // Reusing the entry keeps repeated install calls for one activity from creating a
@@ -88,6 +91,9 @@ public final class ActivityLifecycleManager implements ViewTreeObserver.OnGlobal
                 } catch (Throwable th) {
                     CrashGuard.handleThrowable(ActivityLifecycleManager.class, th);
                 }
+            }
+            if (listeners == null) {
+                return;
             }
             // Removed before detaching, so a later install for the same key creates a fresh
             // manager.
