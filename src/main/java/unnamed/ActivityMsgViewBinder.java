@@ -59,9 +59,8 @@ public final class ActivityMsgViewBinder extends ChatMessageViewBinder {
             findViewById2.getClass();
             this.avatarImage = (ImageView) findViewById2;
             int intValue = ChatMessageViewBinder.Companion.getImageMaxWidth();
-            // Container width is set from the small theme spacing; the imageMaxWidth read above is
-            // unused.
-            StringResolverKt.setWidth(this.container, ChatMessageViewBinder.ThemeSpacing.INSTANCE.getSpacingSmall());
+            // Container width is set from the imageMaxWidth read above.
+            StringResolverKt.setWidth(this.container, intValue);
             // Long presses on the bubble go to the shared content holder listener.
             this.container.setOnLongClickListener(this.getContentHolder());
         }
