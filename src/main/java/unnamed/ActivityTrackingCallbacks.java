@@ -13,9 +13,9 @@ public final class ActivityTrackingCallbacks extends ActivityLifecycleAdapter {
         if (activity instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) activity;
             FragmentTraceCallbacks callbacks = new FragmentTraceCallbacks();
-            // The callbacks are keyed by activity class name, and pre-destroy removes them with
-            // that same key.
-            PageTrackHelper.pageInfoCache.put(fragmentActivity.getClass().getName(), callbacks);
+            // The callbacks are keyed by activity class name plus instance identity, and pre-destroy
+            // removes them with that same key.
+            PageTrackHelper.pageInfoCache.put(fragmentActivity.getClass().getName() + "@" + System.identityHashCode(fragmentActivity), callbacks);
             fragmentActivity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true);
         }
     }
@@ -42,7 +42,7 @@ public final class ActivityTrackingCallbacks extends ActivityLifecycleAdapter {
             FragmentActivity fragmentActivity = (FragmentActivity) activity;
             // Unregistering must not break activity teardown, so any failure is only printed.
             try {
-                FragmentLifecycleAdapter callbacks = PageTrackHelper.pageInfoCache.remove(fragmentActivity.getClass().getName());
+                FragmentLifecycleAdapter callbacks = PageTrackHelper.pageInfoCache.remove(fragmentActivity.getClass().getName() + "@" + System.identityHashCode(fragmentActivity));
                 if (callbacks != null) {
                     fragmentActivity.getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(callbacks);
                 }
