@@ -186,7 +186,7 @@ object OpenPageManager {
         // otherwise the hot model serves a held-back ad or a page within the interval
         val selectedModel: LocResourceOpenPageUiModel? =
             if ((coldModel?.resource?.isAd() == true && adAllowedOnLaunch) ||
-                (coldModel?.resource?.isAd() != true && isLaunchIntervalElapsed())
+                (coldModel != null && coldModel.resource.isAd() != true && isLaunchIntervalElapsed())
             ) {
                 coldModel
             } else if ((hotModel?.resource?.isAd() == true && !adAllowedOnLaunch) ||
