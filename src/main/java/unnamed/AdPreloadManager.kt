@@ -144,13 +144,13 @@ class AdPreloadManager(val context: Context) : AdCacheController {
         val toDestroy = synchronized(lock) {
             val ads = cachedAds.toList()
             cachedAds.clear()
+            currentAdUnitId = newAdUnitId
             ads
         }
         destroyAds(toDestroy)
 
-        // The unit id is switched only after the old ads are removed, and the refill request is
-        // sent after it, so refilling uses the new id.
-        currentAdUnitId = newAdUnitId
+        // The unit id is switched under the lock together with removing the old ads, and the
+        // refill request is sent after it, so refilling uses the new id.
         setTimestamp(0L)
     }
 
@@ -384,6 +384,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
 
             log("fillCache: cache not full (${cachedAds.size}/${config.cacheCount}), intervalOk=${sinceLastLoad}ms, trying to load")
 
+            val loadUnitId = currentAdUnitId
             // 使用超时保护，防止插屏广告预加载无限等待（如网络不可用时）
             val ad: InterstitialAdWrapper? = withTimeoutOrNull(CACHE_LOAD_TIMEOUT_SECONDS.seconds) {
                 loadAdSuspend(config)
@@ -393,7 +394,10 @@ class AdPreloadManager(val context: Context) : AdCacheController {
                 synchronized(lock) {
                     // The count is checked again because the lock was released during loading and
                     // the queue may have changed meanwhile.
-                    if (cachedAds.size < config.cacheCount) {
+                    if (loadUnitId != currentAdUnitId) {
+                        log("fillCache: ad unit changed during loading, discard")
+                        destroyOnMainThread(ad)
+                    } else if (cachedAds.size < config.cacheCount) {
                         cacheAd(ad, config) //  新广告，立即缓存
                     } else {
                         // 数量已达上限，丢弃新广告释放广告资源
