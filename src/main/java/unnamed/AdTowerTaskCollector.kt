@@ -35,7 +35,7 @@ class AdTowerTaskCollector(
                     fragment.viewLifecycleOwner.lifecycle.withResumed {
                         try {
                             val rewardDialogFragment =
-                                AdTowerRewardDialog.create(adConfigItem = event)
+                                AdTowerRewardDialog.create(event)
 
                             if (rewardDialogFragment != null) {
                                 DialogFragmentHelper.showDialogSafely(
