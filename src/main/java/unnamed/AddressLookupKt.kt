@@ -100,6 +100,9 @@ public suspend fun reverseGeocode(
                     )?.firstOrNull()
                 )
             }
+        }.onFailure {
+            it.printStackTrace()
+            emitter.resume(null)
         }
     }
 }
