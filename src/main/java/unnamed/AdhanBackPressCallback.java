@@ -18,7 +18,7 @@ public final class AdhanBackPressCallback extends BackCallbackDispatcher {
     public final void onBackInvoked() {
         // Disabled first so the system back below it can run and the handler does not fire twice.
         setEnabled(false);
-        AdhanActivity.Companion companion = AdhanActivity.companion;
+        AdhanActivity.Companion companion = AdhanActivity.Companion;
         AdhanActivity adhanActivity = activity;
         if (adhanActivity.getViewModel().shouldInterceptBack) {
             adhanActivity.getOnBackPressedDispatcher().OooO0OO();
