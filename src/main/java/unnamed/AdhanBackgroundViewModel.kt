@@ -143,27 +143,32 @@ class AdhanBackgroundViewModel : BaseViewModel() {
         private val settingId: Int
     ) : FlowCollector<IndexedList<AdhanBackgroundSetting>> {
 
+        private var lastList: List<AdhanBackgroundSetting>? = null
+
         override suspend fun emit(value: IndexedList<AdhanBackgroundSetting>) {
             // 0 posts an empty list marked true. 1 appends to the list shown now, marked false. 3
             // replaces the list and is marked true. Any other index is ignored.
             when (value.index) {
                 0 -> {
+                    lastList = emptyList()
                     viewModel.backgroundsLiveData.postValue(emptyList<AdhanBackgroundSetting>() to true)
                 }
 
                 1 -> {
-                    // The list is read from LiveData, but postValue sets it later, so two quick
-                    // index-1 events can both read the same old list.
-                    val currentList = (viewModel.backgroundsLiveData.value?.first ?: emptyList()).toMutableList()
+                    // The list is built on the last list this collector posted, since postValue
+                    // sets LiveData later.
+                    val currentList = (lastList ?: viewModel.backgroundsLiveData.value?.first ?: emptyList()).toMutableList()
                     currentList.addAll(value.items)
 
                     viewModel.applyThemeToList(settingId, currentList)
+                    lastList = currentList
                     viewModel.backgroundsLiveData.postValue(currentList to false)
                 }
 
                 3 -> {
                     // value.items is changed in place before it is posted.
                     viewModel.applyThemeToList(settingId, value.items)
+                    lastList = value.items
                     viewModel.backgroundsLiveData.postValue(value.items to true)
                 }
             }
