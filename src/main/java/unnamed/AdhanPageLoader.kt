@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.format.DateUtils
+import android.view.View
 import com.evsania.muslim.bizcore.resource.LocResourceAdhanPageUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
@@ -49,7 +50,7 @@ class AdhanPageLoader(
             // When the space is too small, only an ad show trace is reported and the view is left
             // unbound.
             if (noNeedShow) {
-                activity.binding.flResource.show()
+                activity.binding.flResource.visibility = View.GONE
 
                 if (showResource.resource.isAd) {
                     val params = ParamBundleFactory.newParams(1L, "type")
