@@ -42,7 +42,7 @@ public final class AdhanWidgetUpdater implements Function2 {
         int i = Adhan22Widget.placeholderCode;
         Context context = this.context;
         AppWidgetManager appWidgetManager = this.manager;
-        ((Adhan22Widget.Companion) null).updateWidgets(worshipTime, list, context, appWidgetManager, this.adhan22Ids);
+        Adhan22Widget.Adhan22Updater.updateWidgets(worshipTime, list, context, appWidgetManager, this.adhan22Ids);
         int i2 = Adhan42Widget.placeholderCode;
         int[] iArr2 = this.adhan42Ids;
         // The 4x2 widgets are updated after the 2x2 ones, and the 4x4 ones are updated last.
