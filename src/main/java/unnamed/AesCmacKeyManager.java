@@ -16,12 +16,12 @@ public final class AesCmacKeyManager implements zzhkt {
   public Object zza(zzhaz key) throws GeneralSecurityException {
     zzhlp castKey = (zzhlp) key;
     zzhku keyFormat = zzhlt.OooO00o;
-    // Only a 32-byte key is accepted; any other size reports an error and returns null.
+    // Only a 32-byte key is accepted; any other size reports an error and throws.
     if (castKey.zzf().zzc() == 32) {
       return zzhxu.zza(castKey);
     }
     KeyErrors.report("AesCmacKey size wrong, must be 32 bytes");
-    // Callers get null, not an exception, for a wrong size.
-    return null;
+    // Callers get an exception for a wrong size.
+    throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
   }
 }
