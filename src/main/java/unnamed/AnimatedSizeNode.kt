@@ -127,10 +127,16 @@ class AnimatedSizeNode(
             lastSize = targetSize
             lastOffset = targetOffset
         }
+        if (sizeAnimatable == null && !lastSize.isNaN()) {
+            sizeAnimatable = Animatable(lastSize)
+        }
+        if (offsetAnimatable == null && !lastOffset.isNaN()) {
+            offsetAnimatable = Animatable(lastOffset)
+        }
 
         return layout(width = length, height = length) {
             // The offset is truncated toward zero, and the vertical position is always 0.
-            placeable.place(offsetAnimatable?.value?.toInt() ?: targetOffset.toInt(), 0)
+            placeable.placeRelative(offsetAnimatable?.value?.toInt() ?: targetOffset.toInt(), 0)
         }
     }
 }
