@@ -18,4 +18,20 @@ public final class AnimatedVisibilityAnimation implements ComposeAnimation {
     }
 
     public final Set<StringValue> transitions;
+
+    @Override
+    public Object getAnimationObject() {
+        return this.visibleState;
+    }
+
+    @Override
+    public ComposeAnimationType getType() {
+        return ComposeAnimationType.ANIMATED_VISIBILITY;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Set<Object> getStates() {
+        return (Set) this.transitions;
+    }
 }
