@@ -24,6 +24,8 @@ class AnimationStep(
             stepApplied = stepper.applyStep(requested)
         } catch (cancelled: CancellationException) {
             frame.finish()
+            onStep(stepApplied)
+            return
         }
         onStep(stepApplied)
 
