@@ -143,6 +143,7 @@ public final class AnnotatedClipDataKt {
                 // is inserted at either edge.
                 text2.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            ((Parcel) encoder.parcel).recycle();
             plainText = text2;
         }
         ClipData newPlainText = ClipData.newPlainText("plain text", plainText);
