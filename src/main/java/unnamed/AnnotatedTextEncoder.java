@@ -124,6 +124,7 @@ public final class AnnotatedTextEncoder {
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(parcelULongWriter.parcel.marshall(), 0)), start, end, 33);
         }
+        parcelULongWriter.parcel.recycle();
         return spannableString;
     }
 }
