@@ -11,7 +11,7 @@ class ApiRetryLambda2(
             logger?.let { }
             try {
                 var apiError: ApiError? = null
-                var apiResponse: ApiResponse = ApiResponse.Unit
+                var apiResponse: ApiResponse<*> = ApiResponse.Unit
                 for (index in 0 until 3) {
                     apiResponse = lazyValue.value.report(tag = tag)
                     if (apiResponse.success) return
