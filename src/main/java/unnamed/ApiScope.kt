@@ -63,7 +63,7 @@ class ApiScope : BaseViewModel() {
         // send cooldown.
         helper.storage.getStore().kv.putInt("KEY_NUMBER", result.verification_code_len ?: 4)
         helper.storage.getStore().kv.putLong("KEY_COOLING_TIME", result.retry_wait_seconds?.let { it * 1000L } ?: 60000L)
-        tick.emit((result.retry_wait_seconds ?: 0L) * 1000L)
+        tick.emit(result.retry_wait_seconds?.let { it * 1000L } ?: 60000L)
     }
 
     /**
