@@ -8,9 +8,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public final class ApiServiceFactory10 implements Function0 {
     @Override
     public final Object invoke() {
-        // BODY level logs full request and response bodies.
+        // NONE level keeps request and response data out of the log.
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new ApiClientHolder.LoggingInterceptorLogger());
-        httpLoggingInterceptor.OooO00o(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.OooO00o(HttpLoggingInterceptor.Level.NONE);
         Lazy defaultClientLazy = ApiClientHolder.defaultClientLazy;
         new AppConfig().getConfig();
         // Builds ReportApi on the fixed base URL with tracing, signing and logging interceptors.
