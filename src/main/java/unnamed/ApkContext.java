@@ -55,7 +55,11 @@ public final class ApkContext implements zzgnb, zzgdd {
             return zzgzo.zzb();
         }
         VerificationTask task = new VerificationTask(this);
-        return executor.zzc(task);
+        ListenableFuture future = executor.zzc(task);
+        synchronized (this) {
+            this.resultFuture = future;
+        }
+        return future;
     }
 
     @Override
