@@ -24,7 +24,7 @@ public final class AppInstanceIdTask implements Runnable {
         // holds.
         synchronized (atomicReference) {
             try {
-                MeasurementDelegate delegate = this.service;
+                zzlj delegate = this.service;
                 atomicReference.set(delegate.service.zzc().zzl(delegate.service.zzv().zzj(), zzfy.zzac));
                 this.resultHolder.notify();
             } catch (Throwable th) {
