@@ -31,15 +31,15 @@ public final class AppLaunchTask implements Runnable {
             com.google.android.gms.measurement.internal.zzr requestParams2 = this.params;
             // A null params throws before anything is sent.
             Preconditions.checkNotNull(requestParams2);
-            // When the zzaW flag is on, OooOO0O also runs before zzg. It runs again after zzg
-            // either way.
+            // When the zzaW flag is on, OooOO0O runs before zzg; otherwise it runs after zzg.
             if (zzic.zzc().zzp(null, zzfy.zzaW)) {
                 this.owner.OooOO0O(client, null, requestParams2);
             }
             client.zzg(requestParams2);
             zzic.zzm().zzo();
-            zzic.zzc().zzp(null, zzfy.zzaW);
-            this.owner.OooOO0O(client, null, requestParams2);
+            if (!zzic.zzc().zzp(null, zzfy.zzaW)) {
+                this.owner.OooOO0O(client, null, requestParams2);
+            }
             this.owner.OooO0oO();
         } catch (RemoteException e) {
             zzic.zzaW().zzb().zzb("Failed to send app launch to the service", e);
