@@ -4,13 +4,14 @@ import android.content.Context
 import android.util.Log
 import io.opentelemetry.OtlpSdkManager
 import java.lang.ref.WeakReference
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 internal object AppRegistry {
-    private val registry = mutableMapOf<String, SailfishTracker>()
+    private val registry = ConcurrentHashMap<String, SailfishTracker>()
     val scope: CoroutineScope =
         CoroutineScope(context = SupervisorJob() + Dispatchers.IO)
 
