@@ -65,11 +65,11 @@ object AppsFlyerHelper {
             }, context)
 
             afInstance.start()
-            flushPendingEvents()
 
-            // Set only after the queue is flushed, so events logged meanwhile are still queued; if
+            // Set before the queue is flushed, so events logged afterwards are sent directly; if
             // init throws, the flag stays false and later events keep queuing.
             initialized.set(true)
+            flushPendingEvents()
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -78,16 +78,17 @@ object AppsFlyerHelper {
     fun flushPendingEvents() {
         val events = pendingEvents
         if (events.isNotEmpty()) {
-            for ((name, params) in events) {
+            for (event in events) {
+                if (!events.remove(event)) continue
+                val (name, params) = event
                 try {
                     AppsFlyerLib.getInstance().logEvent(AppUtils.getAppContext(), name, params)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
             }
-            // Clearing after the loop drops any event added during iteration, since the
-            // copy-on-write snapshot does not include it.
-            events.clear()
+            // Each event is removed before it is sent, so events added during iteration stay
+            // queued.
         }
         // The stored user id is applied on every flush, even when no events are queued.
         customerUserId?.let { id ->
@@ -109,6 +110,7 @@ object AppsFlyerHelper {
         } else {
             // Held until flushPendingEvents runs; nothing here bounds the queue's size.
             pendingEvents.add(eventName to eventParm)
+            if (initialized.get()) flushPendingEvents()
         }
     }
 }
