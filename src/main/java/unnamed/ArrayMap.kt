@@ -444,14 +444,14 @@ open class ArrayMap<K, V> {
                 buffer.append(", ")
             }
             val key: K? = keyAt(i)
-            if (key !== buffer) {
+            if (key !== this) {
                 buffer.append(key)
             } else {
                 buffer.append("(this Map)")
             }
             buffer.append('=')
             val value: V? = valueAt(i)
-            if (value !== buffer) {
+            if (value !== this) {
                 buffer.append(value)
             } else {
                 buffer.append("(this Map)")
