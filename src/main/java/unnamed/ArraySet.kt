@@ -290,7 +290,7 @@ class ArraySet<E> : MutableSet<E> {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> toArray(array: Array<T>): Array<T> {
-        val result: Array<T> = ArrayResizer.resize(this.`$size`, array)
+        val result: Array<T> = ArrayResizer.resize(this.`$size`, array) as Array<T>
         this.`$array`.copyInto(result as Array<Any?>, 0, 0, this.`$size`)
         return result
     }
