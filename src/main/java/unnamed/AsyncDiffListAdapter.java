@@ -23,12 +23,19 @@ public abstract class AsyncDiffListAdapter<T, VH extends RecyclerView.ViewHolder
         super(new AsyncDifferConfig.Builder<T>(differ).setBackgroundThreadExecutor(defaultExecutor()).build());
     }
 
+    private static Executor fallbackExecutor;
+
     // Falls back to a shared two-thread pool when no executor is set.
     private static Executor defaultExecutor() {
         // An already set executor is reused without locking.
         Executor executor = ExecutorHolder2.ioExecutor;
         if (executor == null) {
-            executor = Executors.newFixedThreadPool(2);
+            synchronized (AsyncDiffListAdapter.class) {
+                if (fallbackExecutor == null) {
+                    fallbackExecutor = Executors.newFixedThreadPool(2);
+                }
+                executor = fallbackExecutor;
+            }
         }
         return executor;
     }
