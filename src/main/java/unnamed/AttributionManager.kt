@@ -52,7 +52,9 @@ object AttributionManager {
         scope.launch {
             mutex.withLock {
                 val now = System.currentTimeMillis()
-                attributions.values.removeAll { it.expiresAt <= now }
+                synchronized(attributions) {
+                    attributions.values.removeAll { it.expiresAt <= now }
+                }
             }
             changes.emit(Unit)
         }
