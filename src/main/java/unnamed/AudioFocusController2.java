@@ -64,6 +64,7 @@ public final class AudioFocusController2 {
             } else {
                 ((AudioManager) audioManager.getValue()).abandonAudioFocus((AudioManager.OnAudioFocusChangeListener) focusListener.getValue());
             }
+            focusState = 0;
         }
     }
 
