@@ -207,6 +207,9 @@ public final class AudioTrackCandidate extends AbstractSlot implements Comparabl
                 .zzd(this.isSupported, audioTrackCandidate.isSupported)
                 .zza(Integer.valueOf(this.languageIndex), Integer.valueOf(audioTrackCandidate.languageIndex), zzgvz.zzb().zza());
         boolean paramFlag = this.selectionParams.zzF;
+        if (paramFlag) {
+            zzgtsVarZzd = zzgtsVarZzd.zza(Integer.valueOf(this.bitrate), Integer.valueOf(audioTrackCandidate.bitrate), zzaaa.OooOO0.zza());
+        }
         zzgts zzgtsVarZzd2 = zzgtsVarZzd
                 .zzd(this.isMixedRole, audioTrackCandidate.isMixedRole)
                 .zzd(this.isPrimaryRole, audioTrackCandidate.isPrimaryRole)
@@ -231,8 +234,9 @@ public final class AudioTrackCandidate extends AbstractSlot implements Comparabl
                 && TextUtils.equals(this.entry.zzo, audioTrackCandidate.entry.zzo)
                 && this.entry.zzH != -1
                 && this.entry.zzH == audioTrackCandidate.entry.zzH
-                && this.isMixedRole == audioTrackCandidate.isMixedRole
-                && this.isPrimaryRole == audioTrackCandidate.isPrimaryRole;
+                && (adaptiveFlag
+                        || (this.isMixedRole == audioTrackCandidate.isMixedRole
+                                && this.isPrimaryRole == audioTrackCandidate.isPrimaryRole));
     }
 
     @Override
