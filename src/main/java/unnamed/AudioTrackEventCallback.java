@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.media.AudioTrack;
-import android.media.AudioTrack$StreamEventCallback;
+import android.media.AudioTrack.StreamEventCallback;
 
 import com.google.android.gms.internal.ads.zzed;
 
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzed;
  * Forwards the three AudioTrack stream events to the renderer's listener set, each with its own
  * fixed event object.
  */
-public final class AudioTrackEventCallback extends AudioTrack$StreamEventCallback {
+public final class AudioTrackEventCallback extends StreamEventCallback {
     public final StreamEventRegistration registration;
 
     public AudioTrackEventCallback(StreamEventRegistration streamEventRegistration) {
