@@ -58,14 +58,18 @@ class AudioTrackTranscoder(
 
     init {
         val codecInfo = findCodecInfo(MediaFormat.MIMETYPE_AUDIO_AAC)
+        val inputMime = extractor.getTrackFormat(trackIndex).getString(MediaFormat.KEY_MIME)
 
-        if (codecInfo == null) {
+        if (codecInfo == null &&
+            inputMime != MediaFormat.MIMETYPE_AUDIO_AAC &&
+            inputMime != MediaFormat.MIMETYPE_AUDIO_MPEG
+        ) {
             val errorMessage = "Unable to find an appropriate codec for ${MediaFormat.MIMETYPE_AUDIO_AAC}"
             logMessageSilently(TAG, errorMessage)
-            // Construction fails here when the device has no AAC codec, even though the copy path
-            // never uses it.
+            // Construction fails here when the device has no AAC codec and the input needs
+            // re-encoding.
             throw FileNotFoundException()
-        } else {
+        } else if (codecInfo != null) {
             logMessage(TAG, "audio found codec: ${codecInfo.name}")
         }
         val inputFormat = extractor.getTrackFormat(trackIndex)
@@ -110,14 +114,20 @@ class AudioTrackTranscoder(
             // Caps each PCM chunk the encoder accepts. Decoder output is copied whole into one
             // encoder input buffer.
             outputFormat.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 16384)
-            encoder = MediaCodec.createByCodecName(codecInfo.name)
+            encoder = MediaCodec.createByCodecName(codecInfo!!.name)
             encoder.configure(outputFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
             encoder.start()
-            val mime = inputFormat.getString(MediaFormat.KEY_MIME)
-            if (!mime.isNullOrEmpty()) {
-                decoder = MediaCodec.createDecoderByType(mime)
-            } else {
-                throw TranscodingException("Can not get input mime type")
+            try {
+                val mime = inputFormat.getString(MediaFormat.KEY_MIME)
+                if (!mime.isNullOrEmpty()) {
+                    decoder = MediaCodec.createDecoderByType(mime)
+                } else {
+                    throw TranscodingException("Can not get input mime type")
+                }
+            } catch (e: Exception) {
+                encoder.stop()
+                encoder.release()
+                throw e
             }
             decoder.configure(inputFormat, null, null, 0)
             decoder.start()
@@ -154,6 +164,7 @@ class AudioTrackTranscoder(
                 bufferInfo.size = extractor.readSampleData(sampleBuffer, 0)
                 if (bufferInfo.size >= 0) {
                     bufferInfo.presentationTimeUs = extractor.sampleTime
+                    bufferInfo.flags = extractor.sampleFlags
                     extractor.advance()
                     // A sample past endMs is still read and the extractor advanced, but the return
                     // below keeps it out of the muxer.
@@ -171,7 +182,6 @@ class AudioTrackTranscoder(
                             return
                         }
                         bufferInfo.offset = 0
-                        bufferInfo.flags = extractor.sampleFlags
                         logMessage(TAG, "convert: audio writeSampleData")
                         muxer?.writeSampleData(outputTrackIndex, sampleBuffer, bufferInfo)
                         // Progress is measured from the trim start. A sample at 3.5 s with startMs
