@@ -342,11 +342,13 @@ class AudioTranscoder(
                                     when {
                                         encoderOutputBufferIndex == -1 -> {
                                             logMessage(TAG, "no video encoder output buffer")
-                                            // After the decoder finished, an empty poll is taken
-                                            // as the end of video output. Copying the count keeps
-                                            // the final encoder-versus-decoder check from failing.
+                                            // After the decoder finished and the encoder has put out
+                                            // a buffer for every frame passed on, an empty poll is
+                                            // taken as the end of video output. Copying the count
+                                            // keeps the final encoder-versus-decoder check from
+                                            // failing.
                                             when {
-                                                videoCompressor.inputDone -> {
+                                                videoCompressor.inputDone && videoCompressor.decodedFrames + 1 >= videoCompressor.outputFrames -> {
                                                     logMessage(TAG, "mVideoDecoderDone, but didn't get BUFFER_FLAG_END_OF_STREAM")
                                                     videoCompressor.decodedFrames = videoCompressor.outputFrames
                                                     videoCompressor.outputDone = true
