@@ -10,7 +10,7 @@ public final class AutofillHelper {
     public static AutofillValue createTextValue(String str) {
         // Text is capped at 5000 chars. If char 4999 is a high surrogate and char 5000 a low one,
         // the cut is made at 4999 so no half pair is kept.
-        if (str.length() >= 5000) {
+        if (str.length() > 5000) {
             if (Character.isHighSurrogate(str.charAt(4999)) && Character.isLowSurrogate(str.charAt(5000))) {
                 str = StringsKt.take(str, 4999);
             } else {
