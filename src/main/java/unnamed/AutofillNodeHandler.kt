@@ -136,8 +136,8 @@ class AutofillNodeHandler(
             }
         }
         // check focus
-        val wasFocusedOld = previousConfig?.properties?.contains(SemanticsKeys.focused) ?: false
-        val wasFocusedNew = currentConfig?.properties?.contains(SemanticsKeys.focused) ?: false
+        val wasFocusedOld = previousConfig?.getOrNull(SemanticsKeys.focused) == true
+        val wasFocusedNew = currentConfig?.getOrNull(SemanticsKeys.focused) == true
         // Focus is tracked only on transitions. A node that is focused, or unfocused, in both
         // configs leaves the tracker untouched.
         if (wasFocusedOld != wasFocusedNew) {
