@@ -103,6 +103,7 @@ class AvatarBorderPainter(
 
         // The bitmap is kept for drawCachedBitmap; until then, that call draws nothing.
         glowBitmap = bmp
+        mergedBrush = null
     }
 
     override fun drawCachedBitmap(
