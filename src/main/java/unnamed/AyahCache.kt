@@ -12,9 +12,13 @@ object AyahCache {
     private val ayahsCache = HashMap<Int, List<Ayahs>>()
     private val translationsCache = HashMap<Long, Map<Int, String?>>()
     private val loadMutex = Mutex()
+    private var cacheGeneration = 0
 
     fun clearCache() {
-        ayahsCache.clear()
+        synchronized(ayahsCache) {
+            cacheGeneration++
+            ayahsCache.clear()
+        }
     }
 
     fun prefetchSurah(surah: Int) {
@@ -32,10 +36,13 @@ object AyahCache {
     suspend fun loadAyahs(surah: Int): List<Ayahs> = loadMutex.withLock {
         // An empty cached list counts as a miss, so an empty result is fetched again on the next
         // call.
-        ayahsCache[surah]?.takeIf { it.isNotEmpty() } ?: run {
+        val (cached, generation) = synchronized(ayahsCache) { ayahsCache[surah] to cacheGeneration }
+        cached?.takeIf { it.isNotEmpty() } ?: run {
             logMessage("ReaderLoaderHelper", "loadAyahs: $surah")
             val result = AyahsRepository.getAyahsBySurah(surah)
-            ayahsCache[surah] = result
+            synchronized(ayahsCache) {
+                if (generation == cacheGeneration) ayahsCache[surah] = result
+            }
             result
         }
     }
