@@ -15,6 +15,8 @@ class AzkarThemeApplier(private val activity: AzkarDetailActivity) {
             binding.ivBg.setBackgroundColor(theme.backgroundColor)
             if (theme.bitmap != null) {
                 binding.ivBg.setImageBitmap(theme.bitmap)
+            } else {
+                binding.ivBg.setImageDrawable(null)
             }
 
             binding.clContent.setBackgroundColor(theme.surfaceColor)
