@@ -17,6 +17,6 @@ public final class BackEventConverter {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         // Frame time is only available from API 36 on
-        return new NavigationEvent(progress, touchX, touchY, backEvent.getSwipeEdge(), Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0);
+        return new NavigationEvent(touchX, touchY, progress, backEvent.getSwipeEdge(), Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0);
     }
 }
