@@ -126,7 +126,9 @@ public final class BackProgressSideAnimator extends BackProgressHelper<View> {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 View child = viewGroup.getChildAt(i);
-                animatorSet.playTogether(ObjectAnimator.ofFloat(child, View.SCALE_Y, 1));
+                animatorSet.playTogether(
+                        ObjectAnimator.ofFloat(child, View.SCALE_X, 1),
+                        ObjectAnimator.ofFloat(child, View.SCALE_Y, 1));
             }
         }
         animatorSet.setDuration(shortDuration2);
