@@ -34,8 +34,8 @@ public final class BackgroundResourceHelper {
         context.getResources().getValue(drawableRes, value, true);
         CharSequence charSequence = value.string;
         String path = charSequence.toString();
-        // Rebuild the brush only when the resolved resource path changes
-        boolean changed = composer.OooOOOO(path);
+        // Rebuild the brush only when the resolved resource path or the modifier changes
+        boolean changed = composer.OooOOOO(path) | composer.OooOOOO(modifier2);
         Object cached = composer.OooOooO();
         if (changed || cached == empty) {
             Drawable drawable = context.getResources().getDrawable(drawableRes, null);
