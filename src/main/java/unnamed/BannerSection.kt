@@ -57,6 +57,11 @@ class BannerSection(view: View) : BannerController() {
     // 缓存已展示的 items，避免重复绑定
     private var cachedItems: ArrayList<ResourceUiModel>? = null
 
+    // Owner, observer and adapter registered by the previous bind
+    private var boundOwner: LifecycleOwner? = null
+    private var boundObserver: DefaultLifecycleObserver? = null
+    private var boundAdapter: UmmahBannerAdapter? = null
+
     /**
      * Filters out ads unless the new-user period is over and the user lacks no-ads authority, then
      * skips rebinding if the filtered list equals the previous one.
@@ -125,8 +130,13 @@ class BannerSection(view: View) : BannerController() {
                     this@BannerSection.indicator?.let { ViewUtils4.setVisible(it, count > 1) }
                 }
             )
+            boundOwner?.lifecycle?.let { lc ->
+                boundObserver?.let { lc.removeObserver(it) }
+                boundAdapter?.let { lc.removeObserver(it) }
+            }
+            boundAdapter?.nativeAdManager?.clearAll()
             // 注册 Lifecycle 观察：销毁时释放原生广告，恢复时检查广告缓存
-            lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            val lifecycleObserver = object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
                     bannerAdapter.nativeAdManager.clearAll()
                 }
@@ -159,11 +169,15 @@ class BannerSection(view: View) : BannerController() {
                         }
                     }
                 }
-            })
+            }
+            lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
             bannerAdapter.lifecycleOwner = lifecycleOwner
             // The adapter is also a lifecycle observer and is registered before its native ads
             // start loading in the owner's scope.
             lifecycleOwner.lifecycle.addObserver(bannerAdapter)
+            boundOwner = lifecycleOwner
+            boundObserver = lifecycleObserver
+            boundAdapter = bannerAdapter
             lifecycleOwner.lifecycleScope.launch { bannerAdapter.loadNativeAds() }
             setAdapter(bannerAdapter, true)
             val pageKey = BannerKeyProvider.keyFor(lifecycleOwner)
