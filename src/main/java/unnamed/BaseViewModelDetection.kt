@@ -110,7 +110,7 @@ class BaseViewModelDetection : BaseViewModel() {
                 soundFlow.value = DetectionStates.adhanStateResult(DetectionState.INITIAL)
                 batteryOptionsFlow.value = DetectionStates.locationStateResult(DetectionState.INITIAL)
                 alarmPermissionFlow.value = DetectionStates.notifyStateResult(DetectionState.INITIAL)
-                survivalPermissionFlow.value = DetectionStates.stateResult(DetectionState.INITIAL, popupRule?.permissionName.orEmpty())
+                survivalPermissionFlow.value = DetectionStates.stateResult(DetectionState.INITIAL, survivalRule?.permissionName.orEmpty())
                 popupPermissionFlow.value = DetectionStates.stateResultWithText(DetectionState.INITIAL, popupRule?.permissionName.orEmpty())
             }
 
