@@ -474,6 +474,10 @@ fun FlashingLabel(text: String, flash: Boolean) {
         if (flash) {
             // 闪烁 2 秒
             flashing.value = true
+        }
+    }
+    LaunchedEffect(flashing.value) {
+        if (flashing.value) {
             // The label stays in the flash colour for 2 s after the field is flagged, even if the
             // flag is cleared sooner, because the shake finishing resets the flag well before this
             // delay ends.
