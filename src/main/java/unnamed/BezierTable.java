@@ -55,8 +55,8 @@ public final class BezierTable {
             float[] endPoints = points[index + 1];
             float startTime = times[index];
             float endTime = times[index + 1];
-            // Rounds up, so an odd point count still gets a segment for its last x.
-            Segment2[] row = new Segment2[startPoints.length / 2 + startPoints.length % 2];
+            // Rounds down, so an odd point count leaves its last unpaired x without a segment.
+            Segment2[] row = new Segment2[startPoints.length / 2];
             int rowLength = row.length;
 
             for (int pointIndex = 0; pointIndex < rowLength; ++pointIndex) {
