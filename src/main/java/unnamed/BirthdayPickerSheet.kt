@@ -154,9 +154,10 @@ class BirthdayPickerSheet : BaseBottomSheetDialogFragment() {
         binding.rvYear.adapter = yearAdapter
         binding.rvMonth.adapter = monthAdapter
         binding.rvDay.adapter = dayAdapter
-        // A year or month scroll recomputes which days are valid.
+        // A year scroll recomputes which months are valid, and a year or month scroll which days are valid.
         binding.rvYear.setWheelListener(object : PointDetailWheelPickerRecyclerView.WheelListener {
             override fun onPositionSettled(notified: Boolean) {
+                updateMonthRange()
                 updateDayRange()
             }
         })
@@ -217,6 +218,21 @@ class BirthdayPickerSheet : BaseBottomSheetDialogFragment() {
             // 初始日期范围
             dayAdapter.setRange(minDay, maxDay)
             binding.rvDay.scrollToPosition(day - minDay)
+        }
+    }
+
+    private fun updateMonthRange() {
+        val year = yearAdapter.range[0] + binding.rvYear.getCurrentPosition().coerceAtLeast(0)
+        val minCal = Calendar.getInstance().apply { add(Calendar.YEAR, -100) }
+        val maxCal = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
+        val newMin = if (year == minCal.get(Calendar.YEAR)) minCal.get(Calendar.MONTH) + 1 else 1
+        val newMax = if (year == maxCal.get(Calendar.YEAR)) maxCal.get(Calendar.MONTH) + 1 else 12
+        val lastSelectedMonth = monthAdapter.range[0] +
+            binding.rvMonth.getCurrentPosition().coerceAtLeast(0)
+        monthAdapter.setRange(newMin, newMax)
+        val clampedMonth = lastSelectedMonth.coerceIn(newMin, newMax)
+        if (binding.rvMonth.getCurrentPosition() != clampedMonth - newMin) {
+            binding.rvMonth.scrollToPosition(clampedMonth - newMin)
         }
     }
 
