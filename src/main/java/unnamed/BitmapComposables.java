@@ -59,9 +59,9 @@ public final class BitmapComposables {
             }
 
             Paint paint = (Paint) value1;
-            // The draw lambda is rebuilt when the bitmap, the paint or isReverse changes. A value
-            // of 16384 under mask 0xe000 is isReverse's changed state.
-            boolean changed1 = c3.OooOooo(bitmap) | c3.OooOooo(paint) | (0xe000 & dirty) == 16384;
+            // The draw lambda is rebuilt when the bitmap, the paint, either percentage or isReverse
+            // changes. A value of 16384 under mask 0xe000 is isReverse's changed state.
+            boolean changed1 = c3.OooOooo(bitmap) | c3.OooOooo(paint) | c3.OooOooo(startPercent) | c3.OooOooo(endPercent) | (0xe000 & dirty) == 16384;
             Object value2 = c3.OooOooO();
             if (changed1 || value2 == empty) {
                 value2 = new BitmapComposables$BitmapImage$2$1(bitmap, paint, startPercent, endPercent, isReverse);
