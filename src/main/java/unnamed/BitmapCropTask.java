@@ -191,8 +191,9 @@ public final class BitmapCropTask extends AsyncTask {
                 fileOutputStream.write(byteArrayOutputStream.toByteArray());
                 croppedBitmap.recycle();
             } catch (IOException e) {
-                // Write errors are only logged, and onPostExecute still sends a success result.
-                Log.e("BitmapCropTask", e.getLocalizedMessage());
+                // Write errors are logged and rethrown, so onPostExecute sends a failure result.
+                Log.e("BitmapCropTask", String.valueOf(e.getLocalizedMessage()));
+                throw e;
             } finally {
                 CloseUtils.closeQuietly(fileOutputStream);
                 CloseUtils.closeQuietly(byteArrayOutputStream);
