@@ -27,7 +27,7 @@ public final class BitmapDecoder implements zzgqt {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Density is scaled to Android dpi, where 1.0 means 160; a density of 2.0 gives 320.
         options.inDensity = (int) (density * 160.0d);
-        if (!useRgb565) {
+        if (useRgb565) {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
         zzbgv zzhc = zzbhe.zzhc;
