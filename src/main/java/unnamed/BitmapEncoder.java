@@ -78,12 +78,12 @@ public final class BitmapEncoder {
         char[] encoded,
         double[][] factors
     ) {
-        // Only AC factors (index 1 and up) count. If all are negative, the clamp below yields 0.
+        // Only AC factors (index 1 and up) count, compared by magnitude.
         double maxval = Double.NEGATIVE_INFINITY;
         for (int i = 1; i < factors.length; i++) {
             for (int j = 0; j < factors[i].length; j++) {
-                if (factors[i][j] > maxval) {
-                    maxval = factors[i][j];
+                if (Math.abs(factors[i][j]) > maxval) {
+                    maxval = Math.abs(factors[i][j]);
                 }
             }
         }
