@@ -32,9 +32,10 @@ public final class BitmapPainter2 {
                 restartGroup.OooOoO(cachedPaint);
             }
             Paint paint = (Paint) cachedPaint;
-            boolean drawerInputsChanged = restartGroup.OooOooo(bitmap) | restartGroup.OooOooo(paint);
+            boolean drawerInputsChanged = restartGroup.OooOooo(bitmap) | restartGroup.OooOooo(paint)
+                    | restartGroup.OooOooo(Float.valueOf(f)) | restartGroup.OooOooo(Float.valueOf(f3));
             Object cachedDrawer = restartGroup.OooOooO();
-            // The drawer is rebuilt when the bitmap or paint changes, or when nothing is cached.
+            // The drawer is rebuilt when the bitmap, paint or float arguments change, or when nothing is cached.
             if (drawerInputsChanged || cachedDrawer == empty) {
                 cachedDrawer = new BitmapSliceDrawer(bitmap, f, f3, paint);
                 restartGroup.OooOoO(cachedDrawer);
