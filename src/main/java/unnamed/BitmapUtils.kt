@@ -120,9 +120,9 @@ object BitmapUtils {
                                     val rgb = ColorSpace.Rgb(name, colorSpace.rgbPrimaries, primaries, transferParameters)
                                     // A NaN first white-point component means no white point is
                                     // given, so the primary-based space is kept.
-                                    if (!white[0].isNaN() && !rgb.transform.contentEquals(white)) {
+                                    if (!white[0].isNaN() && !rgb.whitePoint.contentEquals(white)) {
                                         ColorSpaceWarnings.doNothing()
-                                        ColorSpace.Rgb(name, white, transferParameters)
+                                        ColorSpace.Rgb(name, colorSpace.rgbPrimaries, white, transferParameters)
                                     } else {
                                         rgb
                                     }
