@@ -69,9 +69,12 @@ internal class BlankScreenMonitor(yami: Yami) : YamiComponent(yami) {
                             val imgFile = File(file, "${System.currentTimeMillis()}.png")
                             imgFile.createNewFile()
                             val os = BufferedOutputStream(FileOutputStream(imgFile))
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)
-                            os.flush()
-                            os.close()
+                            try {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)
+                                os.flush()
+                            } finally {
+                                os.close()
+                            }
                         }
                     } catch (e: Throwable) { }
                 }
