@@ -27,7 +27,7 @@ public final class BlendModeColorFilter2 extends ColorFilterHolder {
         // mode instead.
         if (Build.VERSION.SDK_INT >= 29) {
             BlendModeSupport.prepare();
-            colorFilter = BlendModeColorFilters.createColorFilter(ColorFactory.toArgb(j), BlendModeMapper.toBlendMode(i));
+            colorFilter = BlendModeColorFilters.create(ColorFactory.toArgb(j), BlendModeMapper.toBlendMode(i));
         } else {
             colorFilter = new PorterDuffColorFilter(ColorFactory.toArgb(j), BlendModeMapper.toPorterDuffMode(i));
         }
