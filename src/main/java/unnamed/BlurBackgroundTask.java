@@ -51,6 +51,10 @@ public final class BlurBackgroundTask extends zzb {
                     scriptIntrinsicBlurCreate.setInput(allocationCreateFromBitmap);
                     scriptIntrinsicBlurCreate.forEach(allocationCreateFromBitmap2);
                     allocationCreateFromBitmap2.copyTo(bitmapCreateBitmap);
+                    allocationCreateFromBitmap.destroy();
+                    allocationCreateFromBitmap2.destroy();
+                    scriptIntrinsicBlurCreate.destroy();
+                    renderScriptCreate.destroy();
                     bitmapDrawable = new BitmapDrawable(context.getResources(), bitmapCreateBitmap);
                 } catch (RuntimeException e) {
                     bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);
