@@ -161,17 +161,18 @@ public final class BodyTextKt {
             }
             restartComposer.OoooOOO();
             // Remembered font size and flag, both updated by the text layout callback
+            boolean keysChanged = restartComposer.OooOOOO(text) | restartComposer.OooOo00(fontSize);
             Object fontSizeState = restartComposer.OooOooO();
             OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
-            if (fontSizeState == empty) {
-                // The state is seeded with fontSize once and then kept across recompositions, so a
-                // later change to fontSize does not reset the shrunk size.
+            if (keysChanged || fontSizeState == empty) {
+                // The state is seeded with fontSize and kept across recompositions until the text
+                // or fontSize changes, which seeds it again.
                 fontSizeState = androidx.compose.runtime.OooOo00.OooO0O0(new e0k(fontSize));
                 restartComposer.OooOoO(fontSizeState);
             }
             rsc currentFontSize = (rsc) fontSizeState;
             Object flagState = restartComposer.OooOooO();
-            if (flagState == empty) {
+            if (keysChanged || flagState == empty) {
                 flagState = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.FALSE);
                 restartComposer.OooOoO(flagState);
             }
@@ -179,9 +180,10 @@ public final class BodyTextKt {
             // The layout is drawn with the remembered size, not fontSize, so each shrink step from
             // the callback triggers a new layout at the smaller size.
             long currentSize = ((e0k) currentFontSize.getValue()).OooO00o;
-            // The layout callback is rebuilt only when minFontSize or scaleStep changed, since
-            // those are the only plain values it captures besides the two remembered states.
-            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0x380) != 256 ? 0 : scaleChangedFlag);
+            // The layout callback is rebuilt when minFontSize or scaleStep changed, since those
+            // are the only plain values it captures, or when the two remembered states were seeded again.
+            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0x380) != 256 ? 0 : scaleChangedFlag)
+                    | (keysChanged ? 1 : 0);
             Object layoutCallback = restartComposer.OooOooO();
             if (invalid != 0 || layoutCallback == empty) {
                 layoutCallback = new SliderSizeUpdater(minFontSize, scaleStep, currentFontSize, booleanState);
