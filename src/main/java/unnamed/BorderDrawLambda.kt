@@ -70,7 +70,7 @@ class BorderDrawLambda(
 
             val bounds = path.getBounds()
             // The cache is created on first use and kept on the state for later draws.
-            val borderCache = state.motionListener ?: BorderCache(0).also {
+            val borderCache = state.motionListener ?: BorderCache().also {
                 state.motionListener = it
             }
             val borderPath = borderCache.getBorderPath()
@@ -108,14 +108,14 @@ class BorderDrawLambda(
                             null
                         }
                     )
-            // Reuse needs a cached bitmap and canvas, a layout size no larger than the bitmap, and
+            // Reuse needs a cached bitmap and canvas, a bounds size no larger than the bitmap, and
             // a matching config.
             val cacheHit = if (imageBitmap == null || canvas == null) {
                 false
             } else {
                 val cachedBitmap = (imageBitmap as ComposeImageBitmap).bitmap
-                if (!(Float.fromBits((size shr 32).toInt()) > cachedBitmap.width) &&
-                    !(Float.fromBits((size and 4294967295L).toInt()) > cachedBitmap.height) && configMatches
+                if (!((intBoundsSize shr 32).toInt() > cachedBitmap.width) &&
+                    !((intBoundsSize and 4294967295L).toInt() > cachedBitmap.height) && configMatches
                 ) {
                     true
                 } else {
@@ -224,7 +224,7 @@ class BorderDrawLambda(
                 ))
             }
 
-            val borderCache = state.motionListener ?: BorderCache(0).also {
+            val borderCache = state.motionListener ?: BorderCache().also {
                 state.motionListener = it
             }
             val borderPath = borderCache.getBorderPath()
