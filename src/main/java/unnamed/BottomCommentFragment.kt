@@ -138,16 +138,16 @@ class BottomCommentFragment : BaseFragment() {
             binding?.vsInput?.ivInput?.let { view ->
                 ViewUtils4.gone(view)
             }
-            // Observers are bound to this fragment's lifecycle and stop delivering once it is
-            // destroyed.
-            LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(this) { value ->
+            // Observers are bound to this fragment's view lifecycle and stop delivering once the
+            // view is destroyed.
+            LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(viewLifecycleOwner) { value ->
                 // The payload is the post id the gift went to.
                 if (value != postId) return@observe
                 info.post?.let { it.receivedGiftCount = updateLikeCount(it.receivedGiftCount, true) }
                 info.hasSentGift = true
                 refreshGiftViews()
             }
-            LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this) { value ->
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(viewLifecycleOwner) { value ->
                 // The payload is (post id, prayed); the like control is rebound with the new state.
                 val (id, pray) = value as? Pair<*, *> ?: return@observe
                 if (id != postId || pray !is Boolean) return@observe
