@@ -30,9 +30,10 @@ public final class BottomInsetsListener4 implements WindowInsetsListener2 {
         // keep adding padding.
         if (!storeBottomView.initialized || i != storeBottomView.extraHeight) {
             storeBottomView.extraHeight = i;
-            // A zero inset records the height but leaves the padding as it is, and initialized
-            // stays false. With a base of 16 and an inset of 48, the bottom padding becomes 64.
-            if (i > 0) {
+            // A zero inset on the first pass records the height but leaves the padding as it is,
+            // and initialized stays false. With a base of 16 and an inset of 48, the bottom
+            // padding becomes 64.
+            if (i > 0 || storeBottomView.initialized) {
                 int paddingBottom = storeBottomView.bottomPadding + i;
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), paddingBottom);
                 storeBottomView.initialized = true;
