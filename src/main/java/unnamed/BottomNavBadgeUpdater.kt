@@ -56,7 +56,7 @@ class BottomNavBadgeUpdater(
                 totalCount - signalCount
             }
 
-            // 非数字提示时，改用总数减去对应分类的数量
+            // 非数字提示时，从当前计数中再减去对应分类的数量
             if (!secondIsNumber) {
                 val tabType = TabResourceHelper.buildKey(
                     1011L,
@@ -66,7 +66,7 @@ class BottomNavBadgeUpdater(
 
                 val l3 = l1 ?: 0L
 
-                count = totalCount - l3
+                count = count - l3
             }
             if (!thirdIsNumber) {
                 val tabType = TabResourceHelper.buildKey(
@@ -77,7 +77,7 @@ class BottomNavBadgeUpdater(
 
                 val l3 = l1 ?: 0L
 
-                count = totalCount - l3
+                count = count - l3
             }
 
             // Clamped at zero since a subtracted category count can exceed the total; for example
