@@ -45,7 +45,7 @@ public final class BoundedByteString extends BillingProtoMessage {
 
     @Override
     public final int zzc(int h, int start, int size) {
-        return zzgv.OooO00o(h, offset + 0, bytes, size);
+        return zzgv.OooO00o(h, offset + start, bytes, size);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class BoundedByteString extends BillingProtoMessage {
 
     @Override
     public final void zzf(byte[] target, int sourceOffset, int targetOffset, int numberToCopy) {
-        System.arraycopy(bytes, offset, target, 0, numberToCopy);
+        System.arraycopy(bytes, offset + sourceOffset, target, targetOffset, numberToCopy);
     }
 
     @Override
