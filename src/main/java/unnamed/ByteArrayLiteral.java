@@ -88,8 +88,8 @@ public class ByteArrayLiteral extends BaseFidoAdapter {
 
     @Override
     public void zze(final byte[] dst, final int n, final int n2, final int n3) {
-        // Ignores the offsets and copies n3 bytes from the start of both arrays.
-        System.arraycopy(this.bytes, 0, dst, 0, n3);
+        // Copies n3 bytes from source offset n into dst at target offset n2.
+        System.arraycopy(this.bytes, n, dst, n2, n3);
     }
 
     @Override
