@@ -44,7 +44,7 @@ public final class ByteArraySlice extends AbstractPairComparator {
                 return zzian.zzD(this.bytes, start, slice.bytes, slice.offset + offset, length);
             } else {
                 zzian slice1 = other.zzd(offset, length + offset);
-                zzian slice2 = zzd(start, length + start);
+                zzian slice2 = zzd(0, length);
                 return slice1.equals(slice2);
             }
         } else {
