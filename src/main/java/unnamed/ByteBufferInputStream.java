@@ -85,6 +85,9 @@ public final class ByteBufferInputStream extends InputStream {
         }
         this.currentBuffer = this.buffers.next();
         this.position = this.currentBuffer.position();
+        if (!this.currentBuffer.hasRemaining()) {
+            return advanceBuffer();
+        }
         if (this.currentBuffer.hasArray()) {
             this.hasArray = true;
             this.array = this.currentBuffer.array();
