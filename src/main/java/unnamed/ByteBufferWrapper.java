@@ -30,6 +30,7 @@ public final class ByteBufferWrapper implements DigestUpdater, zzfmu {
         // Position and limit are shared state, so they are set and sliced under the buffer's lock.
         synchronized (byteBuffer) {
             int i2 = (int) j;
+            ((Buffer) byteBuffer).clear();
             ((Buffer) byteBuffer).position(i2);
             ((Buffer) byteBuffer).limit(i2 + i);
             byteBufferSlice = byteBuffer.slice();
