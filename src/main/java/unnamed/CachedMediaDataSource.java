@@ -74,9 +74,9 @@ public final class CachedMediaDataSource extends MediaDataSource {
                                 if (loader.contentEnd != -2147483648L || loader.closed) {
                                     break lengthKnown;
                                 }
-                                // Each wait counts 15 toward a 20000 limit though it lasts about 5
-                                // ms, so the cap is about 1334 waits, not 20 seconds.
-                                waited += 15;
+                                // Each wait lasts about 5 ms and counts 5 toward a 20000 limit,
+                                // so the cap is about 20 seconds.
+                                waited += 5;
                                 try {
                                     loader.lock.wait(5L);
                                 }
