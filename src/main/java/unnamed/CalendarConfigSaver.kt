@@ -24,8 +24,9 @@ internal class CalendarConfigSaver(
                 configParser.loadFromPath(pathname)
             } catch (e: Exception) {
                 // a config that fails to load is ignored
+                return
             }
-            // The URL is stored and the cached path reloaded even when parsing failed above.
+            // The URL is stored and the cached path reloaded only when parsing succeeded above.
             WorshipPreferences.islamicCalendarConfigFileUrl = settingValue
             IslamicCalendarLoader.loadCachedConfigPath()
             val onEvent = DebugFlags.logger
