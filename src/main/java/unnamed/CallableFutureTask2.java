@@ -47,7 +47,7 @@ public final class CallableFutureTask2<V> extends AbstractFutureBase.Cancellable
         public final Object runTask() throws Exception {
             FutureCaller<V> tc = this.asyncCallable;
             ListenableFuture<V> call = tc.call();
-            Preconditions3.checkNotNull(tc, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", call);
+            Preconditions3.checkNotNull(call, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", tc);
             return call;
         }
     }
