@@ -119,7 +119,7 @@ class CallbackOwner(
 
     fun onSwitchChanged(isChecked: Boolean) {
         // Without permission, only the settings screen is launched and the flag is left alone.
-        // With permission, unchecking leaves the flag as it was.
+        // With permission, unchecking clears the flag.
         if (!PermissionHelper.instance.isOverlayPermissionGranted()) {
             // 无权限：先触发权限请求
             launchOverlaySettings()
@@ -135,6 +135,8 @@ class CallbackOwner(
                 }
 
                 FeatureFlags5.adhanOutsideEnable = true
+            } else {
+                FeatureFlags5.adhanOutsideEnable = false
             }
         }
     }
