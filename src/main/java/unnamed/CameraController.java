@@ -255,9 +255,9 @@ public final class CameraController {
 
         // This device model keeps a display orientation of 0.
         if (!"samsung".equals(Build.MANUFACTURER) || !"sf2wifixx".equals(Build.PRODUCT)) {
-            // deviceRotation is already in degrees, while the cases compare against Surface
-            // constants 1 to 3, so only those values change the result.
-            switch (deviceRotation) {
+            // The current screen rotation constant is mapped to degrees.
+            WindowManager wm = (WindowManager) AppHolder.getAppContext().getSystemService(Context.WINDOW_SERVICE);
+            switch (wm.getDefaultDisplay().getRotation()) {
                 case Surface.ROTATION_90:
                     orientation = 90;
                     break;
