@@ -57,8 +57,8 @@ public final class CameraStartRunnable2 implements Runnable {
                     if (arrayList3.isEmpty()) {
                         this.cameraManager.collectCameraSizes(cameraSizeConfig, camera);
                     }
-                    this.cameraSettings.previewSize = ExifHelper.chooseOptimalSize(arrayList3, targetSize.width, targetSize.height, size);
-                    this.cameraSettings.pictureSize = ExifHelper.chooseOptimalSize(cameraSizeConfig.previewSizes, size2.width, size2.height, size);
+                    this.cameraSettings.previewSize = ExifHelper.chooseOptimalSize(cameraSizeConfig.previewSizes, size2.width, size2.height, size);
+                    this.cameraSettings.pictureSize = ExifHelper.chooseOptimalSize(arrayList3, targetSize.width, targetSize.height, size);
                     arrayList2.clear();
                     if (supportedFlashModes != null) {
                         for (int i = 0; i < supportedFlashModes.size(); i++) {
