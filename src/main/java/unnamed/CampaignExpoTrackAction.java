@@ -30,10 +30,10 @@ public final class CampaignExpoTrackAction implements Function1 {
                 Map urlMap = (Map) obj;
                 for (Map.Entry entry : (Set<Map.Entry>) urlMap.entrySet()) {
                     CampaignExpo campaignExpo = (CampaignExpo) entry.getValue();
-                    // A blank activity id stops the whole loop, so entries after it in iteration
-                    // order are not reported at all.
+                    // An entry with a blank activity id is skipped; entries after it in iteration
+                    // order are still reported.
                     if (StringsKt.isBlank(campaignExpo.getActivityId())) {
-                        return Unit.INSTANCE;
+                        continue;
                     }
                     TrackParams params = new TrackParams();
                     TrackParamsButtonNameKt.putButtonName(params, ChatsTrack.TrackParams.ACTIVITY_EXPO.getValue());
