@@ -82,11 +82,11 @@ class CancellableSnapshot(
                 parent.advance()
             }
 
-            // Drops this snapshot's id from the parent's invalid set and adds its previousIds.
+            // Drops this snapshot's id and its previousIds from the parent's invalid set.
             val activeSnapshots = parent
                 .invalidSet()
                 .clear(oldVersion)
-                .or(previousIds)
+                .andNot(previousIds)
 
             parent.updateInvalid(activeSnapshots)
             parent.recordPrevious(oldVersion)
