@@ -41,7 +41,7 @@ class CaptureMonitor(val samples: LongArray) {
      * keeps late results from reaching the listener.
      */
     fun requestStop() {
-        if (state == ABORTED) {
+        if (state == ABORTED || state == INITIALIZED) {
             return
         }
         state = ABORTING
