@@ -54,7 +54,7 @@ public final class CarouselBoundsAdjuster extends ViewTransition
         {
             edge = keylineEdge - edge;
             rect.top += edge;
-            keylineRect.top += edge;
+            prevKeylineRect.top += edge;
         }
         edge = prevKeylineRect.bottom;
         keylineEdge = keylineRect.bottom;
