@@ -55,6 +55,7 @@ abstract class ChannelBatchLoader<V>(
         }
 
         logger?.let { }
+        try {
         val batch = fetch(BatchSender(currentSeq, this))
         // 只查询状态，结果不使用
         synchronized(this) {
@@ -78,10 +79,12 @@ abstract class ChannelBatchLoader<V>(
             // trySend drops the batch instead of suspending when the channel is full or closed.
             channel.trySend(IndexedList(emitDirection, batch))
         }
+        } finally {
         synchronized(this) {
             if (currentSeq.element == sequence) {
                 closed = false
             }
+        }
         }
     }
 
