@@ -29,9 +29,9 @@ public final class ChatMediaResourcesDao implements ChatMediaDao {
     @Override
     public final List<String> filterExistingKeys(List<String> keys) {
 
-        // Only path is selected, so the result lists the paths of matching rows, not the keys
+        // Only resources_id is selected, so the result lists the keys of matching rows
         // themselves.
-        StringBuilder queryBuilder = new StringBuilder("select path from chat_media_resources where resources_id in (");
+        StringBuilder queryBuilder = new StringBuilder("select resources_id from chat_media_resources where resources_id in (");
         // One placeholder is written per key, so each key is bound as its own parameter rather
         // than spliced into the SQL.
         SqlPlaceholders.appendPlaceholders(keys.size(), queryBuilder);
