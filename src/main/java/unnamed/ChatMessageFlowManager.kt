@@ -36,8 +36,10 @@ object ChatMessageFlowManager : BaseRepository() {
         ChatMediaCache.cache.evictAll()
         MediaResourcesCache.cache.evictAll()
         ChatMessageCache.caches.clear()
-        for (entry in convStores) {
-            entry.value.clearAll()
+        synchronized(this) {
+            for (entry in convStores) {
+                entry.value.clearAll()
+            }
         }
         messageStores.clearAll()
     }
