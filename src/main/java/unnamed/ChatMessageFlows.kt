@@ -32,7 +32,7 @@ object ChatMessageFlows : DataSourceObservable() {
     }
 
     fun getFlow(convId: String): MutableStateFlow<ChatMessage?>? = synchronized(this) {
-        flowsByConvId[convId]
+        flowsByConvId.getOrPut(convId) { MutableStateFlow(null) }
     }
 
     fun emitTo(convId: String, message: ChatMessage) {
