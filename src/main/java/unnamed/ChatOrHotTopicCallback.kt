@@ -30,9 +30,8 @@ class ChatOrHotTopicCallback(private val instance: Any, private val callbackType
                     val formerTopics: List<HotTopicItem> =
                         activity.hotTopicAdapter.state.items
                     //过滤话题列表里标定的热点话题
-                    var maxCount = ListUtils.newArrayList(formerTopics).apply {
-                        // The copy already holds every current topic, so hit topics end up in the
-                        // list twice.
+                    var maxCount = ListUtils.newArrayList(formerTopics.filter { !it.hitTopic }).apply {
+                        // The copy holds the non-hit topics; hit topics are added once here.
                         formerTopics.forEach {
                             if (it.hitTopic) {
                                 add(it)
@@ -49,8 +48,7 @@ class ChatOrHotTopicCallback(private val instance: Any, private val callbackType
 
                     //已有5个及以上时提示，不再添加
                     if (maxCount.size >= 5) {
-                        // The limit counts the duplicated hit entries, so one hit topic plus three
-                        // others already reaches 5.
+                        // The limit counts each current topic once.
                         val maxHintString =
                             ResourcesHelper.getString(R.string.muslim_ummah_select_topic_more_hint)
                         // A toast must be shown on the main thread; otherwise it is posted there.
@@ -64,7 +62,7 @@ class ChatOrHotTopicCallback(private val instance: Any, private val callbackType
                     // 添加到列表
                     val newTopics = ArrayList<HotTopicItem>()
                     newTopics.addAll(maxCount)
-                    // The added topic is marked as hit, so it is counted again on the next
+                    // The added topic is marked as hit, so it is counted once on the next
                     // selection.
                     newTopics.add(hotTopicItem.copy(hitTopic = true))
                     // 交给adapter处理
