@@ -248,8 +248,8 @@ class ChatSettingHolder(
                                 ValueAnimator.ofInt(0, measuredHeight)
                                     .apply {
                                         val steps = { value: Int ->
-                                            val translateY = -(value).toFloat()
-                                            // Translate the buttons upward, softly, like the rest of the bottom sheet
+                                            val translateY = (value).toFloat()
+                                            // Translate the buttons downward, softly, like the rest of the bottom sheet
                                             buttonsLayout.translationY = translateY
                                             // Scroll view / listview divider
                                             updateDividerForScroll(value)
