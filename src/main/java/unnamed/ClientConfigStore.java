@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class ClientConfigStore {
     public String version;
-    public HashMap<String, String> dataMap;
+    public HashMap<String, String> dataMap = new HashMap<>();
     public KeyValueStore3 settings;
 
     public final void load(String uid) {
