@@ -139,6 +139,8 @@ public final class ColorLookupFilter extends BaseGlFilter {
                 this.lookupImageUniform = GLES20.glGetUniformLocation(this.programHandle, "lookupImage");
             }
         }
+        GLES20.glDeleteShader(vert);
+        GLES20.glDeleteShader(frag);
     }
 
     @Override
