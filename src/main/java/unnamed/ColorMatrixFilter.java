@@ -48,9 +48,11 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
 
     @Override
     public final int hashCode() {
-        // Uses only the cached matrix, so two equal filters can hash differently if one was never
-        // read.
+        // Reads the matrix when it can be obtained, so equal filters hash the same.
         float[] fArr = this.colorMatrix;
+        if (fArr == null && 26 <= Build.VERSION.SDK_INT && (this.colorFilter instanceof ColorMatrixColorFilter)) {
+            fArr = getColorMatrix();
+        }
         return fArr != null ? Arrays.hashCode(fArr) : 0;
     }
 
