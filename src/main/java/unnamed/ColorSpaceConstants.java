@@ -43,8 +43,9 @@ public final class ColorSpaceConstants {
                     messageDigest.update(bArr, 0, read);
                 }
             } catch (Throwable th) {
-                // a read error still yields the digest of the bytes read so far
+                // a read error yields no digest, so "" is returned
                 th.printStackTrace();
+                messageDigest = null;
             } finally {
                 if (fileInputStream != null) {
                     try {
@@ -54,7 +55,7 @@ public final class ColorSpaceConstants {
                     }
                 }
             }
-            // Null only when MD5 could not be obtained, in which case "" is returned.
+            // Null when MD5 could not be obtained or the file could not be read, in which case "" is returned.
             if (messageDigest != null) {
                 byte[] digest = messageDigest.digest();
                 StringBuilder sb = new StringBuilder("");
