@@ -195,7 +195,7 @@ class ColumnFragment : TimedFragment() {
         // 触发跳转的逻辑
         handleJumpParams(true)
         LiveEventBus.get("ummah_event_jump_recommend")
-            .observe(this, RecommendTabObserver2(this))
+            .observe(viewLifecycleOwner, RecommendTabObserver2(this))
 
         val owner = viewLifecycleOwner
         val userState = ExportRouter.getUmmahExport()?.messageFlow()
