@@ -109,7 +109,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         val btnRealSend = fullRootView.findViewById<View>(R.id.iv_send)
         emotionView.editText = etRealComment
         // CommentTextWatcher and the watcher below both react to edits; the send button is only
-        // shown while the latest change inserted characters.
+        // shown while the field holds text.
         etRealComment.addTextChangedListener(CommentTextWatcher(this))
         ivInput.setOnClickListener(this)
         clInputLayout.setOnClickListener(this)
@@ -123,8 +123,8 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         }
         btnRealSend.setOnClickListener(this)
         btnRealSend.hide()
-        etRealComment.doOnTextChanged { _, _, _, count ->
-            if (count > 0) btnRealSend.show() else btnRealSend.hide()
+        etRealComment.doOnTextChanged { text, _, _, _ ->
+            if (!text.isNullOrEmpty()) btnRealSend.show() else btnRealSend.hide()
         }
         // Input is capped at 100 characters by ToastLengthFilter.
         etRealComment.filters = arrayOf(ToastLengthFilter(100))
