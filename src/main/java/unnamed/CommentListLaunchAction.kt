@@ -18,6 +18,6 @@ class CommentListLaunchAction(
         val viewModel = fragment.viewModel
         // Throws ClassCastException if extraData is not a TreeNode4.
         val event = menuData.extraData as TreeNode4
-        viewModel.viewModelScope.launch(AppDispatchers.io) { submitCommentAction(event, viewModel) }
+        viewModel.viewModelScope.launch(AppDispatchers.IO) { submitCommentAction(event, viewModel) }
     }
 }
