@@ -55,6 +55,8 @@ class CommentPrayObserver(
                 }
             }
 
+            if (replyIndex == -1) return
+
             // 使用payload通知特定位置的数据变化
             // 计算真实的adapter位置：如果有header，adapter位置要+1
             val adapterPosition = if (adapter.hasHeaderLayout()) replyIndex + 1 else replyIndex
