@@ -30,6 +30,7 @@ class ComposeBottomSheetFragment : BottomSheetDialogFragment() {
      * created.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        savedInstanceState?.getString("text")?.let { text = it }
         return ComposeView(requireContext()).apply {
             setContent {
                 MuslimTheme {
@@ -40,6 +41,11 @@ class ComposeBottomSheetFragment : BottomSheetDialogFragment() {
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("text", text)
     }
 
 }
