@@ -39,7 +39,7 @@ public final class ComposeHelpers {
         if (composerImpl.OooOoO0(i2 & 1, (i2 & 147) != 146)) {
             // The alignment is rebuilt only when timestampProvider or alignmentStrategy changed,
             // or when nothing was remembered yet.
-            boolean z = ((i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.OooOOOO(timestampProvider))) | ((i2 & 112) == 32);
+            boolean z = ((i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.OooOooo(timestampProvider))) | ((i2 & 112) == 32);
             Object remembered = composerImpl.OooOooO();
             if (z || remembered == Composer.OooO00o_2.OooO00o) {
                 remembered = new CachedSizeAlignment(alignmentStrategy, timestampProvider);
