@@ -51,6 +51,7 @@ public final class CompositeMediaClock implements TaskHolder2 {
             // TaskHolder2 throws ClassCastException.
             rendererClock = rendererMediaClock;
             currentRenderer = renderer;
+            usingStandaloneClock = false;
             // Pass the standalone clock's parameters on to the renderer clock.
             MetadataHolder parameters = standaloneClock.playbackParameters;
             ((androidx.media3.exoplayer.audio.OooOO0) rendererMediaClock)
