@@ -137,7 +137,7 @@ fun SlotTable.collectChildren(
     while (childIndex >= 0) {
         val pIndex: Int = parentOf(childIndex)
         // Flag bit 0x20000000 of the group's info word marks an object key.
-        val key = if ((groups[pIndex * 5 + 1] and 0x20000000) != 0) {
+        val key = if ((groups[childIndex * 5 + 1] and 0x20000000) != 0) {
             objectKeyOf(childIndex)
         } else {
             Composer.Empty
