@@ -21,7 +21,7 @@ public final class ConfigFetchAction implements Function0 {
             case 0: {
                 ConfigRequest request = (ConfigRequest) obj;
                 ConfigProvider provider = ConfigProvider.DEFAULT;
-                return ((ConfigProvider.Factory) null).create(request.params);
+                return ((ConfigProvider.Factory) provider).create(request.params);
             }
             // Any id other than 0 treats the receiver as ComposeState2 and returns its current
             // value.
