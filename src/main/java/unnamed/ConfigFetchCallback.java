@@ -29,7 +29,11 @@ public final class ConfigFetchCallback implements HttpCallback {
         String string;
         if (responseBody != null) {
             // The body is read once, before closing.
-            string = responseBody.string();
+            try {
+                string = responseBody.string();
+            } catch (final IOException e) {
+                string = null;
+            }
         } else {
             string = null;
         }
