@@ -12,6 +12,10 @@ public final class ConfigSupplier4 implements ValueProvider10 {
     public static final ConfigSupplier4 INSTANCE = new ConfigSupplier4();
 
     @Override
+    public final Object get() {
+        return zza_3();
+    }
+
     public final Object zza_3() {
         List list = zzfy.OooO00o;
         return zzags.zzc();
