@@ -30,11 +30,11 @@ public final class ContentCaptureWrapper implements ContentCaptureSink {
         AutofillId newAutofillId = null;
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
-            AutofillIdHolder holder = ContentCaptureHelper.autofillIdOf(this.view);
-            // Throws if the view has no autofill id holder, rather than passing a null parent id
+            AutofillId parentId = this.view.getAutofillId();
+            // Throws if the view has no autofill id, rather than passing a null parent id
             // on.
-            Objects.requireNonNull(holder);
-            newAutofillId = contentCaptureSession.newAutofillId(AutofillIdCast.toAutofillId(holder.autofillId), virtualId);
+            Objects.requireNonNull(parentId);
+            newAutofillId = contentCaptureSession.newAutofillId(parentId, virtualId);
         }
         return newAutofillId;
     }
@@ -74,11 +74,11 @@ public final class ContentCaptureWrapper implements ContentCaptureSink {
     public final void flush() {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
-            AutofillIdHolder holder = ContentCaptureHelper.autofillIdOf(this.view);
-            Objects.requireNonNull(holder);
+            AutofillId parentId = this.view.getAutofillId();
+            Objects.requireNonNull(parentId);
             // Passing Long.MIN_VALUE as the only virtual id reports the whole virtual subtree of
             // the view as gone.
-            contentCaptureSession.notifyViewsDisappeared(AutofillIdCast.toAutofillId(holder.autofillId), new long[]{Long.MIN_VALUE});
+            contentCaptureSession.notifyViewsDisappeared(parentId, new long[]{Long.MIN_VALUE});
         }
     }
 }
