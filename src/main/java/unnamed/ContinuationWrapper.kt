@@ -35,7 +35,7 @@ class ContinuationWrapper(
      * Here the resumed value goes into spilledValue4, not a result field; bit 31 of label marks a
      * resumption of getShopSupportUsList.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.spilledValue4 = result
         this.label = this.label or (1 shl 31)
         return owner.getShopSupportUsList(this)
