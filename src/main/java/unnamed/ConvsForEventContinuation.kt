@@ -24,7 +24,7 @@ class ConvsForEventContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit tells listConvs this continuation is being resumed, not freshly created.
         label = label or Int.MIN_VALUE
         return owner.listConvs(null, this)
