@@ -8,10 +8,10 @@ import org.jetbrains.annotations.Nullable;
 public final class CountFormatter {
     @NotNull
     public static final String formatCapped(@Nullable Integer num) {
-        if (num.longValue() > 999) {
+        if (num != null && num.longValue() > 999) {
             return StringHelper.fillPlaceholders(ResourceHelper.getString(2132017715), String.valueOf(999L));
         }
-        if (num.longValue() < 0) {
+        if (num == null || num.longValue() < 0) {
             return "";
         }
         return num.toString();
