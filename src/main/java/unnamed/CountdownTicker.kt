@@ -23,8 +23,8 @@ class CountdownTicker(
             if (config.countDownFlow.value == 0) {
                 config.onCompleteTask?.invoke()
             }
-            // Reads the collected State, which may lag the flow just set by one recomposition.
-            if (seconds.value <= 0) return
+            // Reads the flow just set, since the collected State may lag it by one recomposition.
+            if (config.countDownFlow.value <= 0) return
             delay(1000L)
         } while (true)
     }
