@@ -10,9 +10,9 @@ class CustomAccessibilityAction {
         return true
     }
 
-    // Hashing is not supported for this class.
+    // All instances are equal, so they share one hash code.
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return 0
     }
 
     override fun toString(): String {
