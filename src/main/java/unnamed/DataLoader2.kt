@@ -41,12 +41,13 @@ abstract class DataLoader2<T, E>(
                 return@launch
             }
 
-            val items = processItems(fetchItems(offset, pageSize))
+            val fetched = fetchItems(offset, pageSize)
+            val items = processItems(fetched)
             // Kind 3 for a reload, kind 1 for a further page
             resultFlow.emit(IndexedList(if (isInit) 3 else 1, items))
-            // Advance by what processing returned, not by pageSize, so a short or filtered page
-            // still moves the offset correctly.
-            pendingCount += items.size
+            // Advance by what was fetched, not by pageSize or what processing returned, so a short
+            // or filtered page still moves the offset correctly.
+            pendingCount += fetched.size
         }
     }
 
