@@ -98,6 +98,7 @@ public final class DateFormatUtils {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
                 // Calendar field 9 is AM_PM, where 0 means AM.
+                sb.append(" ");
                 sb.append(calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
             }
         } catch (Throwable th) {
