@@ -39,9 +39,9 @@ class DateLabelItem(type: Int) : PageKey(type) {
     @JvmStatic
     fun formatRelativeDay(millis: Long): String {
       val todayStart = MiscUtils.withTimeOfDay(Date(), 0, 0, 0, 0).time
-      // Integer division truncates toward zero, so 36 hours ahead gives 1 and 20 hours in the past
-      // gives 0, the same as today.
-      val diffDays = (millis - todayStart) / 86_400_000L
+      // Floor division rounds down, so 36 hours ahead gives 1 and 20 hours in the past
+      // gives -1, the day before today.
+      val diffDays = Math.floorDiv(millis - todayStart, 86_400_000L)
       return when {
         diffDays == 0L -> ResourceUtils.getString(2132017629)
         // Day counts 1 and 2 get their own strings, and all others, negative ones included, share
