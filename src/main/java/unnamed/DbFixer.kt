@@ -69,8 +69,8 @@ object DbFixer {
     }
 
     /**
-     * Null or empty messages are never recoverable. The test is whether a known phrase contains
-     * the message, so a short message that is part of a phrase also matches.
+     * Null or empty messages are never recoverable. The test is whether the message contains a
+     * known phrase, so a longer message that carries a phrase also matches.
      */
     fun isRecoverableError(message: String?): Boolean {
         if (message.isNullOrEmpty()) {
@@ -79,7 +79,7 @@ object DbFixer {
 
         val exceptions = listOf("file is not a database") + (grayRule?.dbExceptions ?: emptyList())
         return exceptions.any { exception ->
-            exception.contains(message, ignoreCase = true)
+            message.contains(exception, ignoreCase = true)
         }
     }
 
