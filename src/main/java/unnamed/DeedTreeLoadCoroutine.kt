@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.o00O0O
 import com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.plus
 
@@ -20,9 +21,11 @@ suspend fun loadDeedTree(
     val pagingSource = ProfileFactory(beginDate, endDate)
     // The lambda calls the factory, so each refresh gets a fresh paging source.
     val pagingController = o00O0O(suspend { pagingSource() }, config, null)
-    pagingController.OooO0o0
-        .cachePagingFlow(viewModel.viewModelScope + AppDispatchers.io).collectLatest {
-            var adapter = activity.adapter
-            adapter.submitData(it)
-        }
+    coroutineScope {
+        pagingController.OooO0o0
+            .cachePagingFlow(this + AppDispatchers.io).collectLatest {
+                var adapter = activity.adapter
+                adapter.submitData(it)
+            }
+    }
 }
