@@ -35,8 +35,9 @@ public final class DeflateReader implements Closeable {
             }
 
             buffer2.copyFrom(buffer);
-            // Appends a 0xFFFF trailer after the copied data, and reading continues until the
+            // Appends a 0x0000FFFF trailer after the copied data, and reading continues until the
             // inflater has consumed every byte counted in toRead, trailer included.
+            buffer2.writeShort(0);
             buffer2.writeShort(65535);
 
             long toRead = this.inflater.getBytesRead() + buffer2.size;
