@@ -16,7 +16,7 @@ class DelayContinuation<PromptT>(
     var job: Job? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result.getOrNull()
+        this.result = result.getOrThrow()
         // The sign bit marks this continuation as resumed when it re-enters awaitDelayed; the
         // lower bits keep state.
         state = state or Int.MIN_VALUE
