@@ -23,7 +23,7 @@ class DelayedAnimationSpec<T : AnimationVector> : ValueInterpolator<T> {
         get() = delegate.isInfinite
 
     override fun getEndVelocity(initialValue: T, targetValue: T, initialVelocity: T): T {
-        return getValueFromNanos(
+        return getVelocityFromNanos(
             getDurationNanos(initialValue, targetValue, initialVelocity),
             initialValue,
             targetValue,
@@ -40,7 +40,7 @@ class DelayedAnimationSpec<T : AnimationVector> : ValueInterpolator<T> {
         // Past the delay the delegate sees play time shifted back, so its own timeline starts at
         // zero.
         return if (playTimeNanos < delayNanos) {
-            initialVelocity
+            initialValue
         } else delegate.getValueFromNanos(playTimeNanos - delayNanos, initialValue, targetValue, initialVelocity)
     }
 
@@ -56,7 +56,7 @@ class DelayedAnimationSpec<T : AnimationVector> : ValueInterpolator<T> {
         initialVelocity: T
     ): T {
         return if (playTimeNanos < delayNanos) {
-            initialValue
+            initialVelocity
         } else delegate.getVelocityFromNanos(
             playTimeNanos - delayNanos,
             initialValue,
