@@ -30,15 +30,17 @@ public final class DelayedTaskScheduler {
     }
 
     /**
-     * Scheduling the same queue again replaces the map entry, but the earlier runnable stays
-     * posted and can no longer be cancelled here.
+     * Scheduling the same queue again replaces the map entry and cancels the earlier runnable.
      */
     public final void schedule(ChannelQueue channelQueue) {
         DelayedDispatchRunnable runnable = new DelayedDispatchRunnable(this, channelQueue);
         synchronized (this.lock) {
-            this.pendingTasks.put(channelQueue, runnable);
+            Runnable previous = (Runnable) this.pendingTasks.put(channelQueue, runnable);
+            if (previous != null) {
+                this.executor.cancel(previous);
+            }
+            // 90 分钟后执行
+            this.executor.postDelayed(5400000L, runnable);
         }
-        // 90 分钟后执行
-        this.executor.postDelayed(5400000L, runnable);
     }
 }
