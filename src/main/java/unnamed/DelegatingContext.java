@@ -255,16 +255,18 @@ public final class DelegatingContext extends android.content.ContextWrapper {
    }
 
    /**
-    * The enforce methods below do nothing when baseContext is null, so no SecurityException is
-    * thrown without a base context. Only enforcePermission and the five-argument
-    * enforceUriPermission fall back to the application context.
+    * The enforce methods below check against the application context when baseContext is null,
+    * so a missing permission still throws. Only the seven-argument enforceUriPermission does
+    * nothing without a base.
     */
    @Override
    public final void enforceCallingOrSelfPermission(String permission, String message) {
       Context context = baseContext;
       if (context != null) {
          context.enforceCallingOrSelfPermission(permission, message);
+         return;
       }
+      AppUtils.getAppContext().enforceCallingOrSelfPermission(permission, message);
    }
 
    @Override
@@ -272,7 +274,9 @@ public final class DelegatingContext extends android.content.ContextWrapper {
       Context context = baseContext;
       if (context != null) {
          context.enforceCallingOrSelfUriPermission(uri, modeFlags, message);
+         return;
       }
+      AppUtils.getAppContext().enforceCallingOrSelfUriPermission(uri, modeFlags, message);
    }
 
    @Override
@@ -280,7 +284,9 @@ public final class DelegatingContext extends android.content.ContextWrapper {
       Context context = baseContext;
       if (context != null) {
          context.enforceCallingPermission(permission, message);
+         return;
       }
+      AppUtils.getAppContext().enforceCallingPermission(permission, message);
    }
 
    @Override
@@ -288,11 +294,13 @@ public final class DelegatingContext extends android.content.ContextWrapper {
       Context context = baseContext;
       if (context != null) {
          context.enforceCallingUriPermission(uri, modeFlags, message);
+         return;
       }
+      AppUtils.getAppContext().enforceCallingUriPermission(uri, modeFlags, message);
    }
 
    /**
-    * Unlike the other enforce methods, this one checks against the application context when no
+    * Like the calling enforce methods, this one checks against the application context when no
     * base is set, so a missing permission still throws.
     */
    @Override
