@@ -21,7 +21,7 @@ class DeleteMessageMediaContinuation(
     var resourcesMap: ChatMessageMediaResourcesMap? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.lastResult = result.getOrNull()
+        this.result = result.getOrThrow()
         // The sign bit marks this continuation as resumed before it re-enters deleteMessageMedia
         // with a null first argument.
         state = state or Int.MIN_VALUE
