@@ -110,6 +110,7 @@ class DetectionGuideDialog : BaseDialogFragment() {
         // A restored instance is dismissed at once instead of showing the guide again.
         if (savedInstanceState != null) {
             dismissAllowingStateLoss()
+            return
         }
 
         run {
