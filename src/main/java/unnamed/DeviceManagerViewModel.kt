@@ -61,17 +61,16 @@ class DeviceManagerViewModel : BaseViewModel() {
     // Skips the call while another one with the same key is still running.
     suspend fun runGuardedOnIo(key: String, block: suspend () -> Unit): Unit? {
         // Returns null when skipped, so a caller can tell a skipped call from one that ran.
-        if ((inFlightDeletions).containsKey(key)) {
+        if (inFlightDeletions.putIfAbsent(key, Unit) != null) {
             return null
         }
-        return withContext(Dispatchers.IO) {
-            inFlightDeletions[key] = Unit
-            try {
+        return try {
+            withContext(Dispatchers.IO) {
                 block()
-            } finally {
-                // Runs even when the block throws, so a failed call never leaves the key held.
-                inFlightDeletions.remove(key)
             }
+        } finally {
+            // Runs even when the block throws, so a failed call never leaves the key held.
+            inFlightDeletions.remove(key)
         }
     }
 
