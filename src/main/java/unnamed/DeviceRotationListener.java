@@ -65,11 +65,6 @@ public final class DeviceRotationListener extends zzfyq {
         float f3 = fArr[2];
         // An all-zero vector is dropped, so the matrix stays null until real data arrives.
         if (f != 0.0f || f2 != 0.0f || f3 != 0.0f) {
-            synchronized (this.lock) {
-                if (this.currentMatrix == null) {
-                    this.currentMatrix = new float[9];
-                }
-            }
             // Built in the scratch arrays outside the lock; only the final copy is guarded, so
             // readers never see a half-built matrix.
             SensorManager.getRotationMatrixFromVector(this.rotationMatrix, fArr);
@@ -104,6 +99,9 @@ public final class DeviceRotationListener extends zzfyq {
             fArr2[5] = fArr2[7];
             fArr2[7] = f4;
             synchronized (this.lock) {
+                if (this.currentMatrix == null) {
+                    this.currentMatrix = new float[9];
+                }
                 System.arraycopy(this.remappedMatrix, 0, this.currentMatrix, 0, 9);
             }
             zzcgc rotationListener = this.listener;
