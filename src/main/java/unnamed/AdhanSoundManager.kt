@@ -192,11 +192,11 @@ object AdhanSoundManager {
                     AppUtils.getAppContext()
                 ).cacheProvider.cacheDownload(file, url)
                 withContext(Dispatchers.Main) {
-                    // The url is cleared before the callback runs, so a download started from
-                    // inside the callback is not removed by stale state.
+                    // The url and callback are cleared before the callback runs, so a download
+                    // started from inside the callback is not removed by stale state.
                     this@AdhanSoundManager.currentUrl = ""
-                    callback(true)
                     this@AdhanSoundManager.currentCallback = null
+                    callback(true)
                 }
             }
         }
