@@ -21,7 +21,7 @@ public final class AdhanBackCallback extends OnBackPressedCallback {
         // and do not re-enter here.
         setEnabled(false);
 
-        AdhanActivity.Companion companion = AdhanActivity.companion;
+        AdhanActivity.Companion companion = AdhanActivity.Companion;
         AdhanActivity activity = this.activity;
         // While the page is closing, the dialog is skipped and the close button's own handler
         // finishes the exit.

@@ -38,7 +38,7 @@ public final class AdhanExitAction implements Function0<Object> {
         // When showAd is false and an ad is ready, the interstitial is shown and the exit is left
         // to AdhanAdResultHandler; every other case leaves at once.
         if (!showAd) {
-            AdhanActivity.Companion companion = AdhanActivity.companion;
+            AdhanActivity.Companion companion = AdhanActivity.Companion;
             if (activity.hasAdToShow()) {
                 ErrorReporter.report(null, new AdhanAdPreviewLog());
                 ((AdhanStateHolder) activity.stateHolder.getValue()).reset();
