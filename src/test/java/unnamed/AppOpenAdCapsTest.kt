@@ -6,8 +6,12 @@ import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.initializer.KvInitializer
 import com.evsania.muslim.bizcore.resource.LocResourceOpenPageUiModel
 import com.evsania.muslim.bizcore.resource.OpenPageConfUiModel
+import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,6 +57,7 @@ class AppOpenAdCapsTest {
         KvStore.activeMmkv = null
         AppOpenAdManager.isShowing = false
         InterstitialAdHelper.adFlag = false
+        OpenPageManager.adAllowedOnLaunch = true
     }
 
     @Test
@@ -75,5 +80,26 @@ class AppOpenAdCapsTest {
         AppOpenAdManager.isShowing = false
         InterstitialAdHelper.adFlag = true
         assertFalse(AppOpenAdManager.canShowOpenAd(ad))
+    }
+
+    /** A message's bytes as protobuf writes them. */
+    private fun msg(write: CodedOutputStream.() -> Unit): ByteString {
+        val out = ByteString.newOutput()
+        CodedOutputStream.newInstance(out).apply { write(); flush() }
+        return out.toByteString()
+    }
+
+    @Test
+    fun withNoColdStartPageTheHotOpenAdShowsWhileLaunchAdsAreHeldBack() {
+        // The open page's cached location resources (LocResourceCache-1): only a hot-start (2)
+        // app open ad (GoogleAd type 1), id 91, at most twice a day.
+        KvStore.setValue(msg {
+            writeBytes(2, msg {
+                writeBytes(1, msg { writeBytes(1, msg { writeInt32(3, 2); writeInt32(4, 2) }) })
+                writeBytes(2, msg { writeInt64(1, 91); writeBytes(5, msg { writeEnum(3, 1) }) })
+            })
+        }.toByteArray(), "LocResourceCache-${ResourceLocation.LOCATION_OPEN_PAGE.value}")
+        OpenPageManager.adAllowedOnLaunch = false
+        assertEquals(91L, OpenPageManager.pickOpenPageModel()?.resource?.id)
     }
 }
