@@ -408,4 +408,25 @@ class ChatRoomMessageListTest {
         text.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), height)
         assertEquals(1, text.layoutEx!!.layout.lineCount)
     }
+
+    /** A received activity card's bubble is as wide as a chat image may be (ChatMessageViewBinder.imageMaxWidth), for its cover. */
+    @Test
+    fun aReceivedActivityCardsBubbleIsAsWideAsAChatImage() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val card = com.evsania.muslim.bizdata.entities.ActivityMsg(5L, "https://cdn.example/eid.jpg", "", "", "Eid")
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(message(0, "").copy(type = 14, body = card), 5) }
+        val list = openRoom().chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var cover: View? = null
+        while (cover == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            cover = list.findViewById(R.id.imgPic)
+        }
+        assertEquals(unnamed.ChatMessageViewBinder.imageMaxWidth, (cover!!.parent as View).width)
+    }
 }
