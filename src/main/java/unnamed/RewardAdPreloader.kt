@@ -67,6 +67,7 @@ class RewardAdPreloader(private val context: Context) : AdTrackerCallback {
 
         tracker.reportAdPull()
         val adRequest = AdRequest.Builder().build()
+        val loadUnitId = adUnitId
         RewardedAd.load(context, adUnitId, adRequest, object : RewardedAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 super.onAdFailedToLoad(adError)
@@ -76,6 +77,13 @@ class RewardAdPreloader(private val context: Context) : AdTrackerCallback {
 
             override fun onAdLoaded(ad: RewardedAd) {
                 super.onAdLoaded(ad)
+                // An ad of a unit id replaced while it loaded is dropped, and the new unit's
+                // preload starts.
+                if (loadUnitId != adUnitId) {
+                    isLoading = false
+                    onWatchTime(0L)
+                    return
+                }
                 val wrapper =
                     RewardedAdWrapper2(ad, SystemClock.elapsedRealtime())
                 try {
