@@ -106,12 +106,18 @@ class NativeAdCache(
         scope.launch {
             val success = Ref.BooleanRef()
             (1..needCount).forEach { _ ->
+                val loadUnitId = adUnitId
                 val ad = try {
                     loadAdSuspending(adTracker)
                 } catch (e: Throwable) {
                     null
                 }
                 ad?.let {
+                    // An ad loaded for a unit id replaced meanwhile is released, not cached.
+                    if (loadUnitId != adUnitId) {
+                        it.release()
+                        return@forEach
+                    }
                     cachedAds.offer(it)
                     success.element = true
                     log()
