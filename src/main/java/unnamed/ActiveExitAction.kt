@@ -7,7 +7,9 @@ object ActiveExitAction {
     /** The emits happen after the locks are released, like PassiveExitAction's. */
     suspend fun run(owner: AttributionManager.AttributionOwner) {
         AttributionManager.mutex.withLock {
-            AttributionManager.attributions.values.removeAll { it.ownerId == owner.ownerId }
+            synchronized(AttributionManager.attributions) {
+                AttributionManager.attributions.values.removeAll { it.ownerId == owner.ownerId }
+            }
         }
         AttributionManager.stateMutex.withLock {
             AttributionManager.states.values.removeAll { it.ownerId == owner.ownerId }

@@ -9,7 +9,7 @@ class AttributionRemover(
         // The map removal and its log line happen under the shared mutex, and the event is emitted
         // after the lock is released.
         AttributionManager.mutex.withLock {
-            AttributionManager.attributions.remove(key)
+            synchronized(AttributionManager.attributions) { AttributionManager.attributions.remove(key) }
             LoganLogger.log(4, "ReportAttribution", "removeAttribution param=$key")
         }
         AttributionManager.events.emit(Unit)

@@ -10,8 +10,11 @@ suspend fun reportAttributionDirect(uid: Long, param: String, duration: Int) {
             val expiresAt = if (duration > 0) System.currentTimeMillis() + duration * 1000L else Long.MAX_VALUE
             val entry = AttributionManager.AttributionEntry(uid, null, expiresAt)
             // Removing first returns the replaced entry so the log can report its uid.
-            val old = AttributionManager.attributions.remove(param)
-            AttributionManager.attributions[param] = entry
+            val old: AttributionManager.AttributionEntry?
+            synchronized(AttributionManager.attributions) {
+                old = AttributionManager.attributions.remove(param)
+                AttributionManager.attributions[param] = entry
+            }
             LoganLogger.log(
                 4,
                 "ReportAttribution",
