@@ -366,7 +366,7 @@ public class LongSparseMap<E> implements Cloneable {
             sb.append(keyAt(i2));
             sb.append('=');
             E valueAt = valueAt(i2);
-            if (valueAt != sb) {
+            if (valueAt != this) {
                 sb.append((Object) valueAt);
             } else {
                 sb.append("(this Map)");
