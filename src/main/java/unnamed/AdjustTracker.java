@@ -69,18 +69,15 @@ public final class AdjustTracker {
         adjustConfig.setLogLevel(LogLevel.VERBOSE);
         adjustConfig.enableSendingInBackground();
         Adjust.initSdk(adjustConfig);
-        // Queued events are sent before initialized is set, so they go out before any event
-        // tracked later.
+        // Set before the queue is drained; trackEvent sends an event it queued meanwhile itself.
+        initialized.set(true);
+        // Each queued event is sent by whoever removes it, so none is sent twice or dropped.
         CopyOnWriteArrayList<AdjustEvent> copyOnWriteArrayList = pendingEvents;
         if (!copyOnWriteArrayList.isEmpty()) {
             for (AdjustEvent trackEvent : copyOnWriteArrayList) {
-                Adjust.trackEvent(trackEvent);
+                if (copyOnWriteArrayList.remove(trackEvent)) Adjust.trackEvent(trackEvent);
             }
-            copyOnWriteArrayList.clear();
         }
-        // Until this is set, trackEvent keeps queuing; an event added between the drain and this
-        // line stays queued.
-        initialized.set(true);
         // The app read the Adjust device id here (Adjust.getAdid with a callback that stored it).
         // The Adjust stand-in in stubs/ has no getAdid and sends nothing, so adid stays null.
     }
@@ -100,5 +97,6 @@ public final class AdjustTracker {
             return;
         }
         pendingEvents.add(event);
+        if (initialized.get() && pendingEvents.remove(event)) Adjust.trackEvent(event);
     }
 }
