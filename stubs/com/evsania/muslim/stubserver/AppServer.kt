@@ -20,7 +20,7 @@
 // signed-in user's post messages, the gift sheet's gifts of an asked tab, the signed-in user's golds and Quran read plans, the Quran
 // reciters, a user's points tree and the watering configs, from what the server holds; a watering of a user's tree;
 // a gift sent to a user, its price taken from the sender's golds held; any other path gets 404.
-// Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address, and the login with it (the user's membership: none).
+// Also the signed-in user's name and bio update, and the email sign-in: a verification code this server makes for the address (its answer's wait before another send: 60 s, or null when a test sets codeWaitSeconds to null), and the login with it (the user's membership: none).
 // Also, from what the server holds: a creator's posts (each by the creator, named as the profile held names them), a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
 // the search page's trending contents and recommended users, the prays merged under a post message, a post's reposts and the users
 // who prayed for it, a place's and a map cluster's moods, the stranger list, a sent and a forwarded message (kept in their
@@ -1059,6 +1059,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** The verification code this server last sent to each email address and its send's verify-email token, as (code, token), by address: the mail the user reads. */
     val emailCodes = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** The wait before another code send that a code's answer gives, in seconds (60); null: the answer's wait is null. */
+    @Volatile var codeWaitSeconds: Int? = 60
 
     /** The user each email address signs in as, by address: held by a test, or the visitor who first signed in with it. */
     val emailAccounts = ConcurrentHashMap<String, Long>()
@@ -3467,7 +3470,7 @@ class AppServer(private vararg val apiHosts: String) {
                 val token = java.util.UUID.randomUUID().toString()
                 emailCodes[email] = code to token
                 json(JSONObject().put("httpCode", 200).put("code", 1000).put("success", true).put("message", "ok").put("data",
-                    JSONObject().put("verify_email_token", token).put("retry_wait_seconds", 60).put("verification_code_len", code.length)))
+                    JSONObject().put("verify_email_token", token).put("retry_wait_seconds", codeWaitSeconds ?: JSONObject.NULL).put("verification_code_len", code.length)))
             }
             // The email login: the code and verify-email token last sent to the address sign in its user (the address's, else
             // the visitor's whose token the form carries) under a new session token, answered with the user's info; a wrong

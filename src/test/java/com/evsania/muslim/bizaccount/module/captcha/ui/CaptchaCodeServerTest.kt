@@ -125,6 +125,33 @@ class CaptchaCodeServerTest {
         }
     }
 
+    /** A code's answer whose wait before another send is null: the page counts down the send cooldown's 60 s (the wait it stores) and offers no resend meanwhile. */
+    @Test
+    fun aCodeSentWithoutAWaitCountsDownTheCooldown() {
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        startFirebase()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val stateBefore = ApiRetryRepository.service.state.get()
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 9L, token = "visitor")
+        server.sessions["visitor"] = 9L
+        server.codeWaitSeconds = null
+        try {
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().also { pages += it }.get()
+            val page = Robolectric.buildActivity(CaptchaActivity::class.java, CaptchaActivity.createIntent(caller, "amina@mail.example", 1, 1, "1")).setup().also { pages += it }.get()
+            // The send keeps the cooldown's default wait.
+            await("no code was sent") { MMKV.mmkvWithID("verify_code").getLong("KEY_COOLING_TIME", 0) == 60_000L }
+            val resend = page.binding.txtCountdownAndResend
+            await("the resend countdown did not start") { !resend.isEnabled && resend.text.matches(Regex("Remaining (60|59) s")) }
+        } finally {
+            ApiRetryRepository.service.account = AccountManager.emptyEntity()
+            ApiRetryRepository.service.state.set(stateBefore)
+            MMKV.mmkvWithID("verify_code").clearAll()
+        }
+    }
+
     /** A visitor whose device holds a push token not yet sent signs in with the code sent to their address: the token goes to the server for them. */
     @Test
     fun theSignInReportsTheDevicesPushToken() {
