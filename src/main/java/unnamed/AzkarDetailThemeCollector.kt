@@ -7,13 +7,14 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentAzkarDetailBinding
  */
 class AzkarDetailThemeCollector(val binding: WorshipFragmentAzkarDetailBinding) : suspend (ThemeImage) -> Unit {
     /**
-     * Background colour is always applied; the bitmap is set only when present, so a null bitmap
-     * leaves any previous image in place.
+     * Background colour is always applied; a null bitmap clears the previous theme's image.
      */
     override suspend fun invoke(value: ThemeImage) {
         binding.ivBg.setBackgroundColor(value.backgroundColor)
         if (value.getBitmap() != null) {
             binding.ivBg.setImageBitmap(value.getBitmap())
+        } else {
+            binding.ivBg.setImageDrawable(null)
         }
         binding.contentTv.setTheme(value)
     }
