@@ -256,6 +256,27 @@ class PersonalInfoActivityTest {
         assertEquals(false, sheet.isShowing)
     }
 
+    /** The birthday sheet's month wheel follows the year wheel: on the earliest year (100 years ago) it starts at this month, on the latest (18 years ago) it ends at it, so no date past either bound can be confirmed. */
+    @Test
+    fun theBirthdaySheetsMonthsFollowTheYearScrolledTo() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, Intent(app, PersonalInfoActivity::class.java)).setup().also { pages += it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.binding.ageItem.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val sheet = page.supportFragmentManager.findFragmentByTag("TAG_SHEET_BIRTHDAY") as unnamed.BirthdayPickerSheet
+        val thisMonth = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1
+        sheet.binding.rvYear.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(thisMonth, sheet.monthAdapter.range[0])
+        sheet.binding.rvYear.scrollToPosition(82)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(listOf(1, thisMonth), sheet.monthAdapter.range.toList())
+    }
+
     /** Opens the profile page signed in, with the app pointed at a server stand-in holding what [hold] puts there; [drive] types on it. */
     private fun onTheProfilePage(hold: AppServer.() -> Unit = {}, drive: (AppServer, PersonalInfoActivity) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
