@@ -31,7 +31,7 @@ public final class PageHeaderInsetsListener implements OnApplyWindowInsetsListen
         // passes.
         if (!header.enabledFlag || top != header.extraHeight) {
             header.extraHeight = top;
-            if (top > 0) {
+            if (top > 0 || header.enabledFlag) {
                 // Adds the inset to the stored original top padding so repeated calls do not
                 // accumulate it.
                 header.setPadding(header.getPaddingLeft(), header.originalPaddingTop + header.extraHeight, header.getPaddingRight(), header.getPaddingBottom());
