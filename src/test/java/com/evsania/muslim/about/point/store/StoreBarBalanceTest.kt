@@ -2,6 +2,9 @@ package com.evsania.muslim.about.point.store
 
 import android.content.Intent
 import android.os.Looper
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
@@ -20,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.KvStore
 import unnamed.PointsBalanceManager
 
-/** The store bar under the points store (StoreBottomView): it shows the points and golds balances as the app receives them. */
+/** The store bar under the points store (StoreBottomView): it shows the points and golds balances as the app receives them, over the navigation bar's space. */
 @RunWith(RobolectricTestRunner::class)
 class StoreBarBalanceTest {
     private val pages = ArrayList<ActivityController<*>>()
@@ -49,5 +52,20 @@ class StoreBarBalanceTest {
         val bar = page.binding!!.vStoreBottomView.binding!!
         assertEquals("12,345", bar.tvPointCount.text.toString())
         assertEquals("2,500", bar.tvGoldCount.text.toString())
+    }
+
+    @Test
+    fun theStoreBarGivesBackTheNavigationBarsSpaceOnceTheBarIsHidden() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(StoreNewActivity::class.java, Intent(app, StoreNewActivity::class.java)).setup().also { pages += it }.get()
+        val bar = page.binding!!.vStoreBottomView
+        val base = bar.bottomPadding
+        // The system hands the bar a 48 px navigation bar, then none (the navigation bar hidden).
+        for ((inset, padding) in listOf(48 to base + 48, 0 to base)) {
+            ViewCompat.dispatchApplyWindowInsets(bar, WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, inset)).build())
+            assertEquals(padding, bar.paddingBottom)
+        }
     }
 }
