@@ -34,7 +34,7 @@ import unnamed.WorshipPreferences
  * tab's page, a module list without ummah or social (the ummah module's refresh) drops the social
  * page, and with prayer reminders set the prayer_tab_redirection experiment opens it on the prayer
  * tab during the install days it names; signed in with a social tab, past the day's avatar shows the
- * social tab shows its dot.
+ * social tab shows its dot; the message tab's count leaves out the kinds of message set to show only a dot.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTabsTest {
@@ -211,6 +211,25 @@ class MainActivityTabsTest {
             controller.dailyShowCountKV = 0
             controller.dailyShowCountDateKV = ""
             controller.noClickStartDateKV = ""
+            unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity()
+            unnamed.AccountPrefs.accountJson = accountBefore
+        }
+    }
+
+    @Test
+    fun theMessageTabsCountLeavesOutEachKindOfMessageThatShowsOnlyADot() {
+        val accountBefore = unnamed.AccountPrefs.accountJson
+        startApp()
+        unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        unnamed.AccountPrefs.accountJson = unnamed.GsonHolder.gson.toJson(unnamed.ApiRetryRepository.service.account)
+        try {
+            val main = open(Intent(app, MainActivity::class.java))
+            // 10 unread, 3 of them Djumah greetings (1011) and 2 new followers (1010); both kinds set to a dot, chats to a number.
+            val notices = com.evsania.muslim.bizcore.data.ConvNoticeData(10L, 0L, false, hashMapOf("t\$7:1011" to 3L, "t\$7:1010" to 2L))
+            val dot = com.evsania.muslim.bizcore.setting.InAppTipType.RED_DOT
+            unnamed.BottomNavBadgeUpdater(main).update(null, Pair(notices, Pair(Pair(com.evsania.muslim.bizcore.setting.InAppTipType.NUMBER, dot), dot)))
+            assertEquals("5", main.binding!!.mainBottomNavigationLayout.binding.msgMainTabRedDotView.text.toString())
+        } finally {
             unnamed.ApiRetryRepository.service.account = unnamed.AccountManager.emptyEntity()
             unnamed.AccountPrefs.accountJson = accountBefore
         }
