@@ -98,6 +98,15 @@ class CommentSheetTest {
         assertTrue(top(), top().startsWith("p9:"))
     }
 
+    /** A backspace in a typed comment leaves its send button shown while text remains. */
+    @Test
+    fun aBackspaceInATypedCommentKeepsItsSendButton() {
+        val input = sheet(UmmahPostInfoUIModel(postId = "p4", post = UmmahPostUIModel(id = "p4"))).binding!!.vsInput
+        input.etRealComment.setText("Salam")
+        input.etRealComment.text!!.delete(4, 5)
+        assertEquals(View.VISIBLE, input.ivSend.visibility)
+    }
+
     /** The sheet shows its current tab: the tab's page is laid out with a size (the pager wrapped its size and laid out none), under the tabs across the sheet's top. */
     @Test
     fun theSheetLaysOutItsCommentsTab() {
