@@ -256,8 +256,7 @@ public final class DelegatingContext extends android.content.ContextWrapper {
 
    /**
     * The enforce methods below check against the application context when baseContext is null,
-    * so a missing permission still throws. Only the seven-argument enforceUriPermission does
-    * nothing without a base.
+    * so a missing permission still throws.
     */
    @Override
    public final void enforceCallingOrSelfPermission(String permission, String message) {
@@ -316,8 +315,8 @@ public final class DelegatingContext extends android.content.ContextWrapper {
    }
 
    /**
-    * Falls back to the application context like enforcePermission. The seven-argument overload
-    * further down instead does nothing without a base.
+    * Falls back to the application context like enforcePermission, as does the seven-argument
+    * overload further down.
     */
    @Override
    public final void enforceUriPermission(Uri uri, int pid, int uid, int modeFlags, String message) {
@@ -1174,15 +1173,17 @@ public final class DelegatingContext extends android.content.ContextWrapper {
    }
 
    /**
-    * Silently skips enforcement when baseContext is null, unlike the five-argument overload that
-    * falls back to the application context.
+    * Falls back to the application context when baseContext is null, like the five-argument
+    * overload.
     */
    @Override
    public final void enforceUriPermission(Uri uri, String readPermission, String writePermission, int pid, int uid, int modeFlags, String message) {
       Context context = baseContext;
       if (context != null) {
          context.enforceUriPermission(uri, readPermission, writePermission, pid, uid, modeFlags, message);
+         return;
       }
+      AppUtils.getAppContext().enforceUriPermission(uri, readPermission, writePermission, pid, uid, modeFlags, message);
    }
 
    @Override
