@@ -4,6 +4,7 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
 import kotlin.Pair
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -74,6 +75,8 @@ class DhikrDetailViewModel : BaseViewModel() {
                 }.toMutableList()
             }
             mutableState.value = UiState.Success(data, AzkarRepository.getDhikrCount(), AzkarRepository.getActionCount())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             mutableState.value = UiState.Error
