@@ -4,6 +4,7 @@ import android.content.Context
 import com.evsania.muslim.protobuf.`DhikrProto$DhikrProgress` as DhikrProgress
 import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressReq` as SetDhikrProgressReq
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class DhikrProgressSyncer : SyncWorker() {
 
@@ -57,6 +58,7 @@ class DhikrProgressSyncer : SyncWorker() {
                 lastResponse.apiError = lastError
                 lastResponse
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 throwable.logThrowableSilently()
                 ApiRequestHelper.mapException<Any?>(throwable, false)
             }
@@ -64,6 +66,7 @@ class DhikrProgressSyncer : SyncWorker() {
             // work run again.
             result.success || result.isBusinessError()
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             false
         }
     }
