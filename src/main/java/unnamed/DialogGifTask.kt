@@ -54,9 +54,9 @@ internal class DialogGifTask(
         // null.
         if (movie != null && movie.width() > 0 && movie.height() > 0) {
             val config = when {
-                // An opaque movie needs no alpha, so RGB_565 halves memory per pixel when hardware
+                // An opaque movie needs no alpha, so RGB_565 halves memory per pixel when RGB_565
                 // is allowed.
-                movie.isOpaque && options.allowHardware -> Bitmap.Config.RGB_565
+                movie.isOpaque && options.allowRgb565 -> Bitmap.Config.RGB_565
                 // A hardware config cannot be drawn into by software, so it falls back to
                 // ARGB_8888.
                 isHardwareConfig(options.config) -> Bitmap.Config.ARGB_8888
