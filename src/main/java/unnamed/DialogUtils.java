@@ -221,9 +221,8 @@ public final class DialogUtils {
             if (dialogTitle != null) {
                 ViewUtils4.hideView(dialogTitle);
             }
-            // Looks up the same dialog_title id as the title above, so the click listener is set
-            // on the hidden title view.
-            View cancelButton = (TextView) customHolder.findViewById(R.id.dialog_title);
+            // Looks up the cancel control so its click runs the callback and dismisses the dialog.
+            View cancelButton = (TextView) customHolder.findViewById(R.id.tv_cancel);
             if (cancelButton != null) {
                 cancelButton.setOnClickListener(new CallbackDismissClickListener(listener, materialDialog));
             }
