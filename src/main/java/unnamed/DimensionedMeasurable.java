@@ -43,16 +43,16 @@ public final class DimensionedMeasurable implements Measurable {
     @Override
     public final Placeable findById(long constraints) {
         // Width case: transformFourth supplies the size when intrinsicSize is Max, otherwise
-        // transformThird. Both are fed the constraint's max width.
+        // transformThird. Both are fed the constraint's max height.
         if (this.dimension == Dimension2.Width) {
-            int width = this.intrinsicSize == MinMaxBound.Max ? this.measurable.transformFourth(Constraints.getMaxWidth(constraints)) : this.measurable.transformThird(Constraints.getMaxWidth(constraints));
-            int height = Constraints.hasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767;
+            int width = this.intrinsicSize == MinMaxBound.Max ? this.measurable.transformFourth(Constraints.getMaxHeight(constraints)) : this.measurable.transformThird(Constraints.getMaxHeight(constraints));
+            int height = Constraints.hasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767;
             return new FixedSizePlaceable(width, height);
         }
         // Height case mirrors the width case, using transformFirst or transformSecond fed the max
-        // height.
-        int height = this.intrinsicSize == MinMaxBound.Max ? this.measurable.transformFirst(Constraints.getMaxHeight(constraints)) : this.measurable.transformSecond(Constraints.getMaxHeight(constraints));
-        int width = Constraints.hasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767;
+        // width.
+        int height = this.intrinsicSize == MinMaxBound.Max ? this.measurable.transformFirst(Constraints.getMaxWidth(constraints)) : this.measurable.transformSecond(Constraints.getMaxWidth(constraints));
+        int width = Constraints.hasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767;
         return new FixedSizePlaceable(width, height);
     }
 }
