@@ -38,7 +38,7 @@ class DirectionalMeasurePolicy(
     override fun IntrinsicMeasureScope.maxIntrinsicHeight(
         measurables: List<IntrinsicMeasurable>,
         width: Int,
-    ): Int = IntrinsicMeasureHelper.minIntrinsicWidth(this@DirectionalMeasurePolicy, this, measurables, width)
+    ): Int = IntrinsicMeasureHelper.maxIntrinsicHeight(this@DirectionalMeasurePolicy, this, measurables, width)
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(
         measurables: List<IntrinsicMeasurable>,
