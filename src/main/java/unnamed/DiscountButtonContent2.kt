@@ -43,9 +43,9 @@ internal class DiscountButtonContent2(
             // The null check is repeated so the compiler smart-casts discountConfig;
             // isExpiringSoon alone does not carry that.
             if (isExpiringSoon && discountConfig != null) {
-                // The remember has no keys, so endTime keeps its first value for as long as this
-                // call stays in the composition, even if discountConfig changes later.
-                val endTime = remember {
+                // The remember is keyed on the end time, so endTime is recomputed whenever
+                // discountConfig changes to one with a different end time.
+                val endTime = remember(discountConfig.endTimeSeconds) {
                     // The config holds seconds and CountdownText takes milliseconds, so
                     // 1,700,000,000 s becomes 1,700,000,000,000 ms.
                     discountConfig.endTimeSeconds * 1000L
