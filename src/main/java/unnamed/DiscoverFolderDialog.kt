@@ -143,6 +143,7 @@ class DiscoverFolderDialog(
                 // Pins the final position and scale explicitly, then starts marquees only once the
                 // view has settled. During the scale animation they are kept stopped.
                 override fun onAnimationEnd(animation: Animator) {
+                    if (isDismissing) return
                     b.root.translationX = targetPivotX
                     b.root.translationY = targetPivotY
                     applyAnimationProgress(1f)
@@ -182,6 +183,7 @@ class DiscoverFolderDialog(
      * width or height until the first layout pass after super.show().
      */
     override fun show() {
+        isDismissing = false
         super.show()
         binding?.root?.visibility = View.INVISIBLE
         binding?.root?.post {
@@ -219,12 +221,12 @@ class DiscoverFolderDialog(
     }
 
     /**
-     * Re-entry guard: while isDismissing is true, further dismiss calls return at once. Nothing
-     * shown sets it, so a second call here cancels the show animator and restarts the hide
-     * animator.
+     * Re-entry guard: while isDismissing is true, further dismiss calls return at once. The first
+     * call sets it, so the hide animator is started only once per show.
      */
     override fun dismiss() {
         if (isDismissing) return
+        isDismissing = true
         showAnimator?.cancel()
         binding?.let { stopMarqueeRecursive(it.root) }
         hideAnimator?.start()
