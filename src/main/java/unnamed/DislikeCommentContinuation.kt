@@ -26,6 +26,6 @@ class DislikeCommentContinuation(val repository: CommentRepository, continuation
         this.result = result.getOrThrow()
         // Marks resumption with the sign bit; label's lower bits still select the suspend point.
         this.label = label or Int.MIN_VALUE
-        return repository.dislikeComment(null, null, false)
+        return repository.dislikeComment(null, null, false, this)
     }
 }
