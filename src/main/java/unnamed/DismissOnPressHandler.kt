@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class DismissOnPressHandler(
@@ -63,10 +64,12 @@ class DismissOnPressHandler(
             flow.tryEmit(true)
             popupState.mutate(MutatePriority.PreventUserInput)
         } finally {
-            if (popupState.isVisible())
+            if (popupState.isVisible()) {
                 // Waits for the press flag to turn false, then dismisses, even if the hold above
                 // was interrupted.
-                flow.collectLatest { if (!it) popupState.dismiss() }
+                flow.first { !it }
+                popupState.dismiss()
+            }
         }
     }
 }
