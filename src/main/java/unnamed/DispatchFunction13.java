@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.peldaren.yallachat.libalbum.bean.RequestParams;
 import com.peldaren.yallachat.libalbum.ui.AlbumFragment;
@@ -51,11 +52,15 @@ public final class DispatchFunction13 implements Function1 {
                         }
                     }
                 } else {
-                    // This intent is filled but not sent.
+                    // This intent is filled but not sent; the picked items go back to the parent
+                    // FragmentManager as a Bundle under "album_result".
                     Intent intent2 = new Intent();
                     ArrayList arrayList2 = new ArrayList(datas.size());
                     arrayList2.addAll(datas);
                     intent2.putParcelableArrayListExtra("result", arrayList2);
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelableArrayList("result", arrayList2);
+                    albumFragment.getParentFragmentManager().setFragmentResult("album_result", bundle);
                 }
                 return Unit.INSTANCE;
             default:
