@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import android.view.View;
 
@@ -52,7 +52,7 @@ public final class DispatchFunction3 implements Function1 {
                 String name = (String) obj2;
                 SqlConnection connection = (SqlConnection) obj;
                 connection.getClass();
-                SQLiteConnection statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                SQLiteStatement statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
                     statement.bindText(1, name);
                     ArrayList arrayList = new ArrayList();
