@@ -138,9 +138,9 @@ public final class DividerKt {
             }
             composer.OoooOOO();
             Modifier2 sized = SizeKt.OooOOO(SizeKt.OooO0O0(modifier, 1.0f), thickness);
-            // Only a change in color rebuilds the draw lambda, so a new thickness with the same
-            // color keeps the old lambda.
-            int changed = (((dirty & 896) ^ 384) <= 256 || !composer.OooOo00(color)) && (dirty & 384) != 256 ? 0 : invalidate;
+            // A change in thickness or color rebuilds the draw lambda.
+            int changed = (composer.OooOOo(thickness) ? 1 : 0)
+                    | ((((dirty & 896) ^ 384) <= 256 || !composer.OooOo00(color)) && (dirty & 384) != 256 ? 0 : invalidate);
             Object objOooOooO = composer.OooOooO();
             if (changed != 0 || objOooOooO == androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o) {
                 objOooOooO = new DividerDrawAction(color, thickness);
