@@ -20,7 +20,7 @@ class DonateListClickListener(
         // ignore repeated clicks within 500 ms
         if (abs(now - lastClickTime) > 500) {
             val error = binding.includeError.llError
-            error.show()
+            error.visibility = View.GONE
             val viewModel = fragment.viewModel
             viewModel.viewModelScope.launch { DonationOrgFetchJob(viewModel).run() }
             // The timestamp is updated only when a click is accepted, so a burst of rapid taps
