@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -103,7 +104,9 @@ fun DonationContent(
         if (state is DataState2.ErrorState) {
             // A context that is not an Activity becomes null through the safe cast.
             val activity = LocalContext.current as? Activity
-            ErrorHandler.handle(state.error.withActivity(activity))
+            LaunchedEffect(state) {
+                ErrorHandler.handle(state.error.withActivity(activity))
+            }
             LoadErrorView { onChange() }
         } else {
             when (state) {
