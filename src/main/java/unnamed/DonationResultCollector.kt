@@ -57,9 +57,9 @@ class DonationResultCollector(
 
                 is OrderState.PollingState -> {
                     fragment.resultDialog?.dismiss()
-                    // The polling dialog isn't stored in resultDialog, so later states can't
+                    // The polling dialog is stored in resultDialog, so later states can
                     // dismiss it through that field.
-                    fragment.activity?.let {
+                    fragment.resultDialog = fragment.activity?.let {
                         MaterialDialog(it, ModalDialog).apply {
                             setCanceledOnTouchOutside(true)
                             setCancelable(true)
