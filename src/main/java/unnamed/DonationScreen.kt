@@ -25,6 +25,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -280,7 +281,10 @@ fun DonationScreen(
         if (state is DataState2.ErrorState) {
             // The cast assumes the composition's context is an Activity. In a host whose
             // LocalContext is not an Activity, this throws ClassCastException.
-            showToast(state.error.getMessage(LocalContext.current as Activity))
+            val activity = LocalContext.current as Activity
+            LaunchedEffect(state) {
+                showToast(state.error.getMessage(activity))
+            }
             ContentBox(onClick = { onBack() })
         } else {
             // The when must list every State subtype to be exhaustive, so Error appears here even
