@@ -116,7 +116,7 @@ public final class DotWaveKt {
                 obj2 = new ParticleSpawner(baselineY, dotIntervalMs2, dotResources, elapsedMs, items, null);
                 composer2.OooOoO(obj2);
             }
-            EffectHelpers.launchedEffect(composer2, Unit.INSTANCE, (Function2) obj2);
+            EffectHelpers.launchedEffect(composer2, obj2, (Function2) obj2);
             MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(AlignmentStrategy.Alignments.TopStart, false);
             long compoundKey = composer2.OoooO;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
