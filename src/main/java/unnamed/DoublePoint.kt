@@ -16,8 +16,8 @@ open class DoublePoint(
 
         other as DoublePoint
 
-        if (x != other.x) return false
-        if (y != other.y) return false
+        if (x.compareTo(other.x) != 0) return false
+        if (y.compareTo(other.y) != 0) return false
 
         return true
     }
