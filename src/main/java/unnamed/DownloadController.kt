@@ -120,9 +120,9 @@ class DownloadController(
             val listener: (Download, Exception?) -> Unit = { download, e ->
                 when {
                     e != null -> {
-                        // Errors are reported but do not close the flow; it stays open until
-                        // completion or cancellation.
+                        // Errors are reported and then close the flow.
                         onProgress.invoke(e)
+                        close(e)
                     }
 
                     download.state == Download.STATE_COMPLETED -> close()
