@@ -56,6 +56,12 @@ public final class DownloadResponseHandler implements phb {
                         // several short reads before a write.
                         int read = stream.read(bArr, pending, bufferSize - pending);
                         if (read == -1) {
+                            if (pending > 0) {
+                                randomAccessFile.seek(writeOffset);
+                                randomAccessFile.write(bArr, 0, pending);
+                                writeOffset += (long) pending;
+                                pending = 0;
+                            }
                             // The temp file is renamed only when its length equals the expected
                             // total, so a short download is never promoted.
                             if (this.task.config.ckp() && expectedLength == this.task.tempFile.length()) {
@@ -91,10 +97,11 @@ public final class DownloadResponseHandler implements phb {
                                 try {
                                     randomAccessFile.seek(position);
                                     randomAccessFile.write(bArr, 0, pending);
-                                } catch (Throwable ignored) {
+                                } catch (Throwable writeError) {
+                                    throw writeError;
                                 }
-                                // The write offset advances by what was flushed even when the
-                                // write threw, since that failure is swallowed.
+                                // The write offset advances by what was flushed; a failed write
+                                // ends the download.
                                 writeOffset += (long) pending;
                                 pending = 0;
                             }
