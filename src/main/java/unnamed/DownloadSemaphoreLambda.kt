@@ -11,10 +11,12 @@ public suspend fun ZipDownloadCallback.downloadTaskSemaphore(
     timeout: Long
 ) {
     val callback = this
-    // Acquiring inside try means the finally always releases a permit, even when acquire itself
-    // was cancelled.
+    // Acquiring inside try keeps cancellation handling and cleanup in one place; the finally
+    // releases a permit only when acquire completed.
+    var acquired = false
     try {
         DownloadManager.semaphore.acquire()
+        acquired = true
         val checkResult = DownloadManager.checkNetworkConnectivity(2, fileUrl)
         if (checkResult.isFailure) {
             val error = checkResult.exceptionOrNull() as? Exception ?: IOException("Network connectivity check failed")
@@ -49,7 +51,7 @@ public suspend fun ZipDownloadCallback.downloadTaskSemaphore(
             it.printStackTrace()
         }
     } finally {
-        DownloadManager.semaphore.release()
+        if (acquired) DownloadManager.semaphore.release()
         // The job entry is removed whatever the outcome, so the same tempId can start again.
         DownloadManager.downloadJobs.remove(tempId)
     }
