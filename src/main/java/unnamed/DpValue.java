@@ -11,11 +11,11 @@ public final class DpValue implements Comparable {
     }
 
     /**
-     * NaN on either side compares as equal here, so ordering stays total without NaN sorting last
-     * as Float.compare would place it.
+     * NaN sorts after every other value and compares as equal only to NaN, so ordering stays total,
+     * matching where Float.compare would place it.
      */
     public static int compareFloats(float first, float second) {
-        if (Float.isNaN(first) || Float.isNaN(second)) return 0;
+        if (Float.isNaN(first) || Float.isNaN(second)) return Float.isNaN(first) ? (Float.isNaN(second) ? 0 : 1) : -1;
         return Float.compare(first, second);
     }
 
