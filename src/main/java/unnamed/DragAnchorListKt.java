@@ -36,9 +36,9 @@ public final class DragAnchorListKt {
         // Body runs only when the composer does not allow skipping; otherwise the else branch
         // skips and reuses the last output.
         if (composer2.OooOoO0(i2 & 1, (0x92493 & i2) != 599186)) {
-            // The start list used here is always empty, not the left argument, so the start width
-            // is zero and no start items are drawn.
-            startItems = CollectionsKt.emptyList();
+            // The start list used here is the left argument, which sets the start width and the
+            // start items drawn.
+            startItems = left;
             Density density = (Density) composer2.Oooo0OO(ComposeCardContent.LocalDensity);
             // Each action slot is 70 dp wide; the anchors are built from this width in pixels.
             float itemWidthPx = density.toPx(70.0F);
@@ -291,7 +291,7 @@ public final class DragAnchorListKt {
             startItems = left;
         }
         // Registers a restart lambda that recomposes with the same arguments; it passes
-        // startItems, which is left only when the body was skipped.
+        // startItems, which is left in both branches.
         androidx.compose.runtime.OooO scope = composer2.OoooOOo();
         if (scope != null) {
             scope.OooO0Oo = new ContentBlockLambda(modifier2, startItems, right, content, i);
