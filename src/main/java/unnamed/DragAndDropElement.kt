@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 import androidx.compose.ui.draganddrop.DragAndDropNode
 
-class DragAndDropElement(val delegate: DragAndDropListener) :
+internal class DragAndDropElement(val delegate: DragAndDropListener) :
     ModifierNodeElement<DragAndDropNode>() {
     override fun create(): DragAndDropNode {
         return delegate.node
