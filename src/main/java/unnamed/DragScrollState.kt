@@ -55,7 +55,12 @@ class DragScrollState(
         // Scroll blocks run one at a time; a higher priority call can cancel a running one through
         // the mutex.
         mutatorMutex.mutate(scrollPriority) {
-            block(scrollConsumer)
+            scrollInProgress = true
+            try {
+                block(scrollConsumer)
+            } finally {
+                scrollInProgress = false
+            }
         }
     }
 }
