@@ -104,10 +104,12 @@ class DragState(
             // leaves 18f.
             scrollToBeLaunched -= viewport.getScrollOffset()
             measureResultState.value = viewport
-            // A null layout info counts as sequence index 0, so only a nonzero first index can
-            // then enable forward scrolling.
-            canScrollForwardState.value = (keypointsRef?.getSequenceIndex() ?: 0) != 0 || measuredItem != 0
-            canScrollBackwardState.value = viewport.getCanScrollBackward()
+            // The result's one can-scroll flag (PageLayoutInfo.canScrollBackward, which
+            // copyWithScrollDelta sets after a positive, backward delta) is the forward one. A null
+            // layout info counts as sequence index 0, so only a nonzero first index or offset
+            // enables backward scrolling.
+            canScrollForwardState.value = viewport.getCanScrollBackward()
+            canScrollBackwardState.value = (keypointsRef?.getSequenceIndex() ?: 0) != 0 || measuredItem != 0
             if (z) {
                 // The Int is compared against 0.0f, and a negative index throws here.
                 if (!(measuredItem >= 0.0f)) {
