@@ -41,7 +41,7 @@ class DraggableAnchors<T>(
             val delta = if (reverse) anchor - fract else fract - anchor
             val distance = if (delta < 0f) Float.POSITIVE_INFINITY else delta
             // With <= a later anchor at an equal distance wins the tie.
-            if (distance <= minDistance) {
+            if (delta >= 0f && distance <= minDistance) {
                 closestIndex = index
                 minDistance = distance
             }
