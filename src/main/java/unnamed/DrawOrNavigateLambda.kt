@@ -62,6 +62,7 @@ class DrawOrNavigateLambda(
                     builder.popUpTo(navController.graph.findStartDestination().id) {
                         saveState = true
                     }
+                    builder.restoreState = true
                 }
                 Unit
             }
