@@ -124,7 +124,7 @@ public final class DvbSubtitleDecoder implements CueParser {
                                 if (i3 < 7) {
                                     break;
                                 }
-                                int uint24 = byteReader2.readInt();
+                                int uint24 = (byteReader2.readUnsignedByte() << 16) | byteReader2.readUnsignedShort();
                                 // The header value counts 4 bytes beyond the pixel data, so
                                 // smaller values are rejected and the buffer is sized to value
                                 // minus 4.
