@@ -24,7 +24,7 @@ class EditTextChangesProducer(
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
-            onChange!!.invoke(s)
+            onChange?.invoke(s)
             channel.trySend(s)
         }
     }
