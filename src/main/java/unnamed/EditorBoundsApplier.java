@@ -8,7 +8,7 @@ public final class EditorBoundsApplier {
     @JvmStatic
     public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, FloatRect floatRect) {
         builder.setEditorBoundsInfo(
-                EditorInfoFactory.createBuilder()
+                EditorInfoFactory.newBuilder()
                         .setEditorBounds(
                                 RectConversions.toAndroidRectF(floatRect))
                         .setHandwritingBounds(
