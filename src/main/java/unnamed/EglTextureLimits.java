@@ -15,13 +15,16 @@ public final class EglTextureLimits {
      */
     public static int getMaxTextureSize() {
         EglHelper egl = new EglHelper();
-        if (!egl.initialize()) return 0;
+        if (!egl.initialize()) {
+            egl.release();
+            return 0;
+        }
         int[] maxSize = new int[1];
         // GL_MAX_TEXTURE_SIZE is one side length in pixels, e.g. 4096 means textures up to
         // 4096x4096.
         GLES20.glGetIntegerv(GLES20.GL_MAX_TEXTURE_SIZE, maxSize, 0);
 
-        // Release only runs on success; on failure the initialized display is left as it is.
+        // Release also runs on the failure path above, so the initialized display is terminated.
         egl.release();
         return maxSize[0];
     }
