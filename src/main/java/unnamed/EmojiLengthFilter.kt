@@ -12,7 +12,7 @@ open class EmojiLengthFilter(
      * Matches a bracketed code of 2 to 14 non-bracket characters, or any single supplementary code
      * point.
      */
-    private val emojiPattern: Pattern = Pattern.compile("\\[[^\\[]{2,14}\\]|[^\\u0000-\\uFFFF]")
+    private val emojiPattern: Pattern = Pattern.compile("\\[[^\\[\\]]{2,14}\\]|[^\\u0000-\\uFFFF]")
 
     /**
      * Widens the cut point by each match that starts before it, so a match counts as one unit. For
@@ -37,7 +37,7 @@ open class EmojiLengthFilter(
         val newText = source
         // Each match is replaced by one character so its length counts as one.
         val newCount = emojiPattern.matcher(newText).replaceAll("0").length
-        val targetText = dest
+        val targetText = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length)
         val targetTextCount = emojiPattern.matcher(targetText).replaceAll("0").length
         return when {
             // A full field rejects the new text entirely by returning an empty string.
