@@ -144,7 +144,7 @@ class EmojiManager {
         }
 
         fun getEmojiDrawable(context: Context, text: String): BitmapDrawable? {
-            return emojisByText[text]?.assetPath?.let {
+            return emojisByText[text]?.assetPath?.takeIf { it.isNotEmpty() }?.let {
                 var bitmap = bitmapCache.get(it) as Bitmap?
                 if (bitmap != null && bitmap.isRecycled) {
                     bitmapCache.remove(it)
