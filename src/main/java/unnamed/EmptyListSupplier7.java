@@ -12,6 +12,10 @@ public final class EmptyListSupplier7 implements ValueProvider10 {
     public static final EmptyListSupplier7 INSTANCE = new EmptyListSupplier7();
 
     @Override
+    public final Object get() {
+        return provide();
+    }
+
     public final Object provide() {
         final List list = zzfy.OooO00o;
         return zzags.zzW();
