@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 private object EmptyNodeFactory : ModifierNodeElement<FocusLeaseFragment>() {
-    override fun createState(): FocusLeaseFragment = FocusLeaseFragment()
-    override fun applyState(node: FocusLeaseFragment) = Unit
+    fun createState(): FocusLeaseFragment = FocusLeaseFragment()
+    fun applyState(node: FocusLeaseFragment) = Unit
+    override fun create(): FocusLeaseFragment = createState()
+    override fun update(node: FocusLeaseFragment) = applyState(node)
 
     override fun equals(other: Any?): Boolean = other === this
 
