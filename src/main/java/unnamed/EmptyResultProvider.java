@@ -14,6 +14,10 @@ public final class EmptyResultProvider implements ValueProvider10, zzdy {
     public static final EmptyResultProvider instance = new EmptyResultProvider();
 
     @Override
+    public Object get() {
+        return provide();
+    }
+
     public Object provide() {
         List list = zzfy.OooO00o;
         return zzags.zzC();
