@@ -64,7 +64,7 @@ public final class EntrySetView2 extends AbstractSet<Map.Entry<Object, Object>> 
                     if (o instanceof Map.Entry) {
                         entry = (Map.Entry) o;
                         // An unallocated table holds no entries, so nothing can be removed.
-                        if (map.isAllocated()) {
+                        if (!map.isAllocated()) {
                             return false;
                         } else {
                             int mask = map.hashSize();
