@@ -145,7 +145,7 @@ public final class EnumCreatorDeserializer extends StdDeserializer<Object> imple
                     p.o00000O();
                     SettableBeanProperty creatorProp = creator.OooO0OO(propName);
                     // Fields that do not name a creator parameter are ignored, and their value is
-                    // not consumed here.
+                    // skipped.
                     if ((!buffer.OooO0Oo(propName) || creatorProp != null) && creatorProp != null) {
                         Object propValue;
                         try {
@@ -174,6 +174,8 @@ public final class EnumCreatorDeserializer extends StdDeserializer<Object> imple
                             throw JsonMappingException.wrapWithPath(cause, type, name);
                         }
                         buffer.OooO0O0(creatorProp, propValue);
+                    } else {
+                        p.o0000oo();
                     }
                 }
                 return creator.OooO00o(ctxt, buffer);
