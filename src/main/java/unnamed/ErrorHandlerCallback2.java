@@ -24,7 +24,10 @@ public final class ErrorHandlerCallback2 implements zzgzl {
         zzbgv zzbgvVar = zzbhe.zzhf;
         if ((Boolean) zzbd.zzc().zzd(zzbgvVar)) {
             String message = th.getMessage();
-            // getMessage() may be null, which would make matcher() throw.
+            // getMessage() may be null; such failures are skipped.
+            if (message == null) {
+                return;
+            }
             Matcher matcher = zzedy.OooO0oo.matcher(message);
             if (matcher.matches()) {
                 // Group 1 must be digits that fit in an int, or parseInt throws.
