@@ -41,8 +41,8 @@ public final class EventBus2 implements ConfigFetcher, EventDispatcher {
     public final synchronized Set<Map.Entry<SubscriptionListener<Object>, Executor>> getSubscribers(TokenEvent<?> event) {
         HashMap map = this.subscribersByType;
         event.getClass();
-        // Looks up the null key, while subscribers are stored under the key type.
-        Map subscribers = (Map) map.get(null);
+        // Looks up the key type under which subscribers are stored.
+        Map subscribers = (Map) map.get(EventTypeKey.class);
         return subscribers == null ? Collections.EMPTY_SET : subscribers.entrySet();
     }
 
