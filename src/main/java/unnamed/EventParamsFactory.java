@@ -5,6 +5,7 @@ import com.evsania.muslim.liblog.YCTrack;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -26,11 +27,11 @@ public final class EventParamsFactory {
         if(address != null) {
             TrackParams attributeMap = new TrackParams();
             attributeMap.putDouble("longitude",
-                    Double.parseDouble(String.format(String.valueOf(address.getLongitude()),
-                    Arrays.copyOf(new Object[]{"%.6f"}, 1))));
+                    Double.parseDouble(String.format(Locale.US, "%.6f",
+                    Arrays.copyOf(new Object[]{address.getLongitude()}, 1))));
             attributeMap.putDouble("latitude",
-                    Double.parseDouble(String.format(String.valueOf(address.getLatitude()),
-                    Arrays.copyOf(new Object[]{"%.6f"}, 1))));
+                    Double.parseDouble(String.format(Locale.US, "%.6f",
+                    Arrays.copyOf(new Object[]{address.getLatitude()}, 1))));
             // Altitude is truncated toward zero to an int.
             attributeMap.putLong((int) locationManager.getCurrentAltitude2(), "altitude");
             String countryName = address.getCountryName();
