@@ -61,7 +61,7 @@ public final class Exchange {
         this.requestBodyDuplex = z;
         RequestBody2 requestBody2 = httpRequest.body;
         long j = requestBody2.contentLength();
-        this.eventListener.secureConnectStart(this.call);
+        this.eventListener.requestBodyStart(this.call);
         Sink openRequestBody = this.codec.openRequestBody(httpRequest, j);
         return new RequestBodySink(openRequestBody, j);
     }
@@ -71,7 +71,7 @@ public final class Exchange {
         // Only the first call proceeds. A repeat goes to Logger2.fail and returns null.
         if (!requestExecutor.executed) {
             requestExecutor.executed = true;
-            requestExecutor.timeout.enter();
+            requestExecutor.timeout.exit();
             HandshakeHolder connection = this.codec.getConnection();
             Socket socket = connection.socket;
             BufferSource source = connection.source;
