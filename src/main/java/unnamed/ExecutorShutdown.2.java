@@ -18,6 +18,7 @@ public final class ExecutorShutdown {
         if (terminated) {
             return;
         }
+        executorService.shutdown();
         boolean interrupted = false;
         while (!terminated) {
             try {
