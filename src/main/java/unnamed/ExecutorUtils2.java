@@ -17,8 +17,8 @@ public final class ExecutorUtils2 {
         }
         boolean terminated = false;
         boolean interrupted = false;
-        // Waits until termination. Shutdown is not requested first, so the pool must already be
-        // shutting down, or the wait never ends.
+        // Requests shutdown, then waits until termination.
+        pool.shutdown();
         while (!terminated) {
             try {
                 terminated = pool.awaitTermination(1, TimeUnit.DAYS);
