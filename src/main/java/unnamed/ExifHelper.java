@@ -47,7 +47,7 @@ public final class ExifHelper implements MediaRecorder.OnInfoListener {
     }
 
     // Prefers the smallest size matching the aspect ratio that is at least width x height,
-    // then the smallest size not larger than four times that area, else the largest size.
+    // then the largest size not larger than four times that area, else the largest size.
     public static Size chooseOptimalSize(ArrayList choices, int width, int height, Size aspectRatio) {
         ArrayList bigEnough = new ArrayList();
         ArrayList notBigEnough = new ArrayList();
@@ -68,7 +68,7 @@ public final class ExifHelper implements MediaRecorder.OnInfoListener {
         }
         // With no candidates in either list this falls back to the largest choice. An empty
         // choices list makes Collections.max throw.
-        return notBigEnough.size() > 0 ? (Size) Collections.min(notBigEnough, new SizeComparator()) : (Size) Collections.max(choices, new SizeComparator());
+        return notBigEnough.size() > 0 ? (Size) Collections.max(notBigEnough, new SizeComparator()) : (Size) Collections.max(choices, new SizeComparator());
     }
 
     /**
