@@ -55,7 +55,7 @@ public final class ExifOrientationInputStream extends FilterInputStream {
             bytesRead = 1;
         } else if (position < SOI_POS) {
             // Reads at most the bytes left before the header, so a read never crosses into it.
-            bytesRead = super.read(buffer, byteOffset, SOI_POS - position);
+            bytesRead = super.read(buffer, byteOffset, Math.min(SOI_POS - position, byteCount));
         } else {
             // Example: at position 10 with byteCount 100, this copies 21 bytes starting at
             // exifHeader[8].
