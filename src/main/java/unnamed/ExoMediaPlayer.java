@@ -50,8 +50,8 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
    public TextureView textureView;
    public MediaSource2 mediaItem;
    /**
-    * Set on every load and by the forwarder callbacks; the error handler only attempts its
-    * one-time view recovery while this is false.
+    * Set on every load and by a recovery, cleared when the first frame renders; the error handler
+    * only attempts its one-time view recovery while this is false.
     */
    public boolean needsRecovery;
    public MediaSource mediaSource;
@@ -89,7 +89,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
    public final long getBufferedPosition() {
       // For an HTTP item that is not yet known to be cached, the value comes from a different
       // player query than the duration; in every other case it is the full duration. With no
-      // player the result is 0.
+      // player, or a non-HTTP item whose duration is not yet known, the result is 0.
       if (this.isHttp) {
          ExoPlayer player;
          if (this.isCached) {
@@ -105,7 +105,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
          }
       } else {
          ExoPlayer player = this.player;
-         if (player != null) {
+         if (player != null && player.getDuration() != C.TIME_UNSET) {
             return player.getDuration();
          }
       }
@@ -626,7 +626,7 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
       @Override
       public final void onRenderedFirstFrame() {
          // Clearing the flag here lets the next error try recovery again.
-         ExoMediaPlayer.this.needsRecovery = true;
+         ExoMediaPlayer.this.needsRecovery = false;
       }
 
       @Override
