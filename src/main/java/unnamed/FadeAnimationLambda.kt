@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.math.ceil
 
 class FadeAnimationLambda(
     private val diff: Animatable2<Float, FloatVector>
@@ -20,10 +21,11 @@ class FadeAnimationLambda(
         val fadeInThreshold = 0.2f
         val fadeOutThreshold = 0.2f
 
-        // Frames 0..30 give t from 0 to 0.96, so the last frame has alpha (1 - 0.96) / 0.2 = 0.2
-        // and never reaches 0; frame 3 gives t = 0.096, alpha 0.48.
-        for (frame in 0..30) {
-            val t = (frame * frameDuration) / callbackDuration
+        // Frames run until t reaches 1, so the last frame has alpha 0;
+        // frame 3 gives t = 0.096, alpha 0.48.
+        val lastFrame = ceil(callbackDuration / frameDuration).toInt()
+        for (frame in 0..lastFrame) {
+            val t = ((frame * frameDuration) / callbackDuration).coerceAtMost(1f)
 
             val alpha = when {
                 t < fadeInThreshold -> t / fadeInThreshold  // 0 → 1
