@@ -107,6 +107,9 @@ public final class FallbackHostInterceptor implements Interceptor {
             }
             // An IOException from any failed attempt takes precedence over a later 5xx response.
             if (error != null) {
+                if (response != null) {
+                    response.close();
+                }
                 throw error;
             }
             if (response != null) {
