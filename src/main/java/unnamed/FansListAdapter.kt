@@ -28,10 +28,10 @@ class FansListAdapter(
         val holder = FanViewHolder(UmmahItemFollowListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         // The position is read at click time, so a recycled holder acts on its current row.
         holder.binding.root.setOnClickListener { view ->
-            peek(holder.bindingAdapterPosition)?.let { itemClick(view, it) }
+            holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { peek(it) }?.let { itemClick(view, it) }
         }
         holder.binding.btnFollow.setOnClickListener { view ->
-            peek(holder.bindingAdapterPosition)?.let { followClick(view, it) }
+            holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { peek(it) }?.let { followClick(view, it) }
         }
         return holder
     }
