@@ -87,6 +87,10 @@ public abstract class FeatureAwareJsonGenerator extends JsonGenerator {
             this.objectCodec.writeValue(this, o);
             return;
         }
+        if (o == null) {
+            this.o00oO0o("null");
+            return;
+        }
         if (o instanceof String) {
             this.o0O0O00((String) o);
             return;
@@ -150,8 +154,8 @@ public abstract class FeatureAwareJsonGenerator extends JsonGenerator {
                 return;
             }
         }
-        // A non-null value of an unsupported type ends here with an exception; a null value would
-        // fail earlier, at getClass.
+        // A non-null value of an unsupported type ends here with an exception; a null value is
+        // written as a JSON null above.
         IllegalStateUtil.throwIllegalState(o.getClass().getName(), "No ObjectCodec defined for the generator, can only serialize simple wrapper types (type passed ", ")");
     }
 
