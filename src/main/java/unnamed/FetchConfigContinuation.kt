@@ -15,6 +15,6 @@ internal class FetchConfigContinuation(
         // Setting the sign bit marks this continuation as resumed before fetchConfig is
         // re-entered.
         this.label = this.label or Int.MIN_VALUE
-        return owner.fetchConfig(null, null)
+        return owner.fetchConfig(null, this)
     }
 }
