@@ -27,6 +27,6 @@ class FetchContinuation8(
         if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return Result<Any?>(outcome)
+        return outcome
     }
 }
