@@ -24,7 +24,7 @@ internal class FetchConvStatusesContinuation(
     var result: Any? = null
 
     override fun invokeSuspend(`$result`: Result<Any?>): Any? {
-        this.result = `$result`
+        this.result = `$result`.value
         // Setting the sign bit tells fetchConvStatuses to resume from its saved label and stored
         // locals.
         label = label or Integer.MIN_VALUE
