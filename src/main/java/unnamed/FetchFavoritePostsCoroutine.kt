@@ -7,7 +7,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 /**
  * Requests the favorite posts for the given cursor.
  */
-suspend fun fetchFavoritePosts(cursor: Long): ApiResponse {
+suspend fun fetchFavoritePosts(cursor: Long): ApiResponse<*> {
     // Both clock reads bracket the request, but their results are discarded.
     SystemClock.elapsedRealtime()
     val api = PostApiHelper.getInstance()
