@@ -31,7 +31,7 @@ internal class FetchGiftListContinuation(
     var flags: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The high bit marks this call as a resumption.
         this.label = label or Int.MIN_VALUE
         // Re-enters fetchGiftList with this continuation; the first argument is ignored on
