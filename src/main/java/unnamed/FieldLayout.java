@@ -21,7 +21,7 @@ public final class FieldLayout extends zzaaa {
     public FieldLayout(zzzj primaryVector, zzzj secondaryVector) {
         this.primaryFields = primaryVector;
         this.secondaryFields = secondaryVector;
-        int secondarySize = secondaryVector.zza();
+        int secondarySize = primaryVector.zza() + secondaryVector.zza();
         // The limit keeps combined indexes in the low five bits (0..31), and the repeated-field
         // markers at i + 4 stay within bits 4..31 of an int.
         zzabr.zzb(secondarySize <= 28, "metadata size too large");
