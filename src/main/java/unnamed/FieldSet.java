@@ -26,8 +26,8 @@ public class FieldSet extends AbstractMap {
 
     public static final int ZERO = 0;
 
-    public Map overflow;
-    public Map descendingOverflow;
+    public Map overflow = Collections.emptyMap();
+    public Map descendingOverflow = Collections.emptyMap();
 
     public volatile EntrySetView entrySetCache;
 
