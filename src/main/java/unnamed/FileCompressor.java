@@ -66,8 +66,8 @@ public final class FileCompressor {
         int n = (int) scale;
         options.inSampleSize = n;
 
-        // Odd sample sizes are rounded down to a power of two
-        if (n % 2 != 0) {
+        // Sample sizes that are not a power of two are rounded down to one
+        if ((n & (n - 1)) != 0) {
             // An odd 3 becomes 2 and 5 becomes 4, while 1 stays 1.
             int ii = 1;
             while (true) {
@@ -83,6 +83,7 @@ public final class FileCompressor {
         File targetFile = outputFile;
         if (isGif) {
             File processedGif = null;
+            BufferedOutputStream openGifStream = null;
             try {
                 LogHelperKt.logMessage("GifCompress", "process: inSampleSize=" + options.inSampleSize + ", " + targetFile);
 
@@ -91,6 +92,7 @@ public final class FileCompressor {
                 );
                 InputStream dataStream = source.open();
                 decoder.read(StreamUtils.readStreamBytes(dataStream));
+                dataStream.close();
 
                 int gifWidth = decoder.getWidth();
                 int gifHeight = decoder.getHeight();
@@ -127,6 +129,7 @@ public final class FileCompressor {
                     boolean started;
                     try {
                         BufferedOutputStream gifStream = new BufferedOutputStream(new FileOutputStream(outputPath));
+                        openGifStream = gifStream;
                         encoder.closeStream = false;
                         encoder.out = gifStream;
                         // GIF header
@@ -207,6 +210,12 @@ public final class FileCompressor {
                 }
             } catch (Throwable throwable) {
                 LogHelperKt.logMessage("GifCompress", "process: e=" + throwable);
+                if (openGifStream != null) {
+                    try {
+                        openGifStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             if (processedGif != null) {
                 return processedGif;
