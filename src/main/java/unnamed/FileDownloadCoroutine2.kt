@@ -122,6 +122,8 @@ class FileDownloadCoroutine2(
                 // Only a 206 body continues at the old offset; a full body is written from
                 // position 0.
                 raf.seek(downloadedBytes)
+            } else {
+                raf.setLength(0)
             }
             val buffer = ByteArray(8192)
             var bytesRead: Int
