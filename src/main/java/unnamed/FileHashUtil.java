@@ -17,9 +17,10 @@ public final class FileHashUtil {
         if (file.isFile()) {
             int bufferSize = 1024;
             byte[] buffer = new byte[bufferSize];
+            FileInputStream fis = null;
             try {
                 digest = MessageDigest.getInstance("MD5");
-                FileInputStream fis = new FileInputStream(file);
+                fis = new FileInputStream(file);
                 BufferedInputStream bis = new BufferedInputStream(fis);
                 while (true) {
                     int len = bis.read(buffer, 0, buffer.length);
@@ -39,6 +40,13 @@ public final class FileHashUtil {
                     return "";
                 }
             } catch (Exception e2) {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (Exception e3) {
+                        // ignore
+                    }
+                }
                 return "";
             }
             byte[] hash = digest.digest();
