@@ -53,8 +53,8 @@ public final class FileSizeUtils {
             return fileLength;
         }
         fileLengthByData = 0L;
+        Cursor cursor = null;
         try {
-            Cursor cursor;
             cursor = contentResolver.query(uri, null, null, null, null);
             if (cursor != null && cursor.moveToFirst()) {
                 // The _data column may be absent; a missing column (index -1) skips the file-path
@@ -71,12 +71,15 @@ public final class FileSizeUtils {
                 fileLengthByData = 0L;
             }
             if (cursor != null) {
-                // The cursor is closed only when no exception occurs first; a throw inside the
-                // block leaves it open.
+                // The cursor is closed here on success; a throw inside the block closes it in
+                // the catch.
                 cursor.close();
             }
         } catch (Throwable th) {
             th.printStackTrace();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // The path-based size wins when positive. Zero, which also covers a missing file, falls
         // through to the descriptor.
