@@ -30,6 +30,7 @@ object FileUtils3 {
             }
         }
         var outputStreamPara3: OutputStream? = null
+        var copyFailed = false
         try {
             // If the stream cannot be opened, nothing is copied, but the input is still closed
             // below.
@@ -43,6 +44,7 @@ object FileUtils3 {
                 // use closes the input after copying, even when the copy throws.
                 inputStream.use { input -> input.copyTo(out = outputStreamPara3) }
             } catch (t: Throwable) {
+                copyFailed = true
                 t.printStackTrace()
             }
         }
@@ -61,9 +63,8 @@ object FileUtils3 {
         inputStream.closeQuietly()
 
         val file = File(filePathName)
-        // A file that exists is returned even if the copy failed partway, so a non-null result
-        // does not prove the content is complete.
-        return if (file.exists()) file else null
+        // A regular file is returned only when the copy did not fail partway.
+        return if (!copyFailed && file.isFile) file else null
     }
 
     /**
