@@ -88,7 +88,7 @@ public final class FileUtils5 {
                         }
                         return true;
                     }
-                } catch (FileNotFoundException ignored) {
+                } catch (FileNotFoundException | SecurityException ignored) {
                 }
             }
         }
