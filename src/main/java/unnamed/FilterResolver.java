@@ -10,8 +10,8 @@ public final class FilterResolver {
     // The first filter with a decisive result wins; otherwise access is allowed.
     public static ReflectionAccessFilter.FilterResult resolveFilterResult(Class<?> cls, List<ReflectionAccessFilter> list) {
         for (ReflectionAccessFilter reflectionAccessFilter : list) {
-            // The class argument is not passed to the filter.
-            ReflectionAccessFilter.FilterResult result = reflectionAccessFilter.OooO00o();
+            // The class argument is passed to the filter.
+            ReflectionAccessFilter.FilterResult result = reflectionAccessFilter.OooO00o(cls);
             if (result != ReflectionAccessFilter.FilterResult.INDECISIVE) {
                 return result;
             }
