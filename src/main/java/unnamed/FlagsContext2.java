@@ -27,9 +27,9 @@ public final class FlagsContext2 extends AuthClientParams
         }
         if (o instanceof AuthClientParams) {
             final AuthClientParams authClientParams = (AuthClientParams)o;
-            // This throws a NullPointerException when hermeticFileOverrides is null, even though
-            // the field is annotated nullable.
-            if (this.context.equals(authClientParams.getContext()) && this.hermeticFileOverrides.equals(authClientParams.getHermeticFileOverrides())) {
+            // A null hermeticFileOverrides matches only a null value, since the field is
+            // annotated nullable.
+            if (this.context.equals(authClientParams.getContext()) && (this.hermeticFileOverrides == null ? authClientParams.getHermeticFileOverrides() == null : this.hermeticFileOverrides.equals(authClientParams.getHermeticFileOverrides()))) {
                 return true;
             }
         }
@@ -51,12 +51,12 @@ public final class FlagsContext2 extends AuthClientParams
     public final int hashCode() {
         // Combines the two field hashes with the usual 1000003 multiplier; 0xF4243 equals 1000003.
         final int n = this.context.hashCode() ^ 0xF4243;
-        return this.hermeticFileOverrides.hashCode() ^ n * 1000003;
+        return (this.hermeticFileOverrides == null ? 0 : this.hermeticFileOverrides.hashCode()) ^ n * 1000003;
     }
     
     @Override
     public final String toString() {
-        // Likewise throws a NullPointerException when the overrides are null.
-        return StringConcatUtil.concatAll("FlagsContext{context=", this.context.toString(), ", hermeticFileOverrides=", this.hermeticFileOverrides.toString(), "}");
+        // Null overrides are printed as "null".
+        return StringConcatUtil.concatAll("FlagsContext{context=", this.context.toString(), ", hermeticFileOverrides=", String.valueOf(this.hermeticFileOverrides), "}");
     }
 }
