@@ -22,6 +22,9 @@ public abstract class FloatArraySet {
             return false;
         }
         FloatArraySet that = (FloatArraySet) object;
+        if (occupiedCount(this) != occupiedCount(that)) {
+            return false;
+        }
         float[] currentValues = values;
         long[] currentControlBytes = controlBytes;
         // Scans words 0 to length-2, reading only seven bytes of the last one; later control bytes
@@ -100,6 +103,23 @@ public abstract class FloatArraySet {
         }
 
         return true;
+    }
+
+    private static int occupiedCount(FloatArraySet set) {
+        long[] currentControlBytes = set.controlBytes;
+        int broadestAccess = currentControlBytes.length - 2;
+        int count = 0;
+        for (int i = 0; i <= broadestAccess; i++) {
+            long full = currentControlBytes[i];
+            int actualBytes = i == broadestAccess ? 7 : 8;
+            for (int j = 0; j < actualBytes; j++) {
+                if ((0xffL & full) < 128L) {
+                    count++;
+                }
+                full >>= 8;
+            }
+        }
+        return count;
     }
 
     @Override
