@@ -87,7 +87,7 @@ public final class FloatStringParser {
             }
             this.pos++;
         }
-        if (decimalFound && this.pos == decimalLocation + 1) {
+        if (decimalFound && this.pos - start == decimalLocation + 1) {
             return Float.NaN;
         }
         // if all zeroes were read (including none)
@@ -141,7 +141,7 @@ public final class FloatStringParser {
                 int expVal = 0;
                 int expStart = this.pos;
                 while (this.pos < endExclusive && (c = s.charAt(this.pos)) >= '0' && c <= '9') {
-                    if (expVal > 922337203685477580L) {
+                    if (expVal >= Integer.MAX_VALUE / 10) {
                         return Float.NaN;
                     } else
                         expVal = expVal * 10 + (c - '0');
@@ -163,7 +163,7 @@ public final class FloatStringParser {
             if (exp > 0) {
                 result *= POSITIVE_POWERS_OF_TEN[exp];
             } else if (exp < 0) {
-                if (exp < -38) {
+                while (exp < -38) {
                     // Splits the scaling so each factor is representable; for example exp -42
                     // becomes 1e-20 times 1e-22.
                     result *= 1e-20;
