@@ -67,10 +67,10 @@ public final class FloatingConfig extends FloatingXBaseConfig {
         if (bool == null) {
             String name = cls.getName();
             boolean z = this.useIncludeList;
-            // Returns true when the class is missing from the include list (include mode) or
-            // present in the exclude list (exclude mode); matching uses the fully qualified class
+            // Returns true when the class is present in the include list (include mode) or
+            // missing from the exclude list (exclude mode); matching uses the fully qualified class
             // name.
-            if (z && !this.includeClassNames.contains(name) || !z && this.excludeClassNames.contains(name)) {
+            if (z && this.includeClassNames.contains(name) || !z && !this.excludeClassNames.contains(name)) {
                 booleanValue = true;
             } else {
                 booleanValue = false;
