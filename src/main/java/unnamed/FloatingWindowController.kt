@@ -125,6 +125,8 @@ class FloatingWindowController(
         // The view is hidden before removal; removeViewImmediate runs only if a WindowManager was
         // obtained.
         windowManager?.removeViewImmediate(getContainer())
+        floatingView = null
+        windowManager = null
         TopActivityTracker.topActivity()?.let { FloatingUtils.restoreScope(it, config.resetScope()) }
         config.context.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
         lifecycleCallbacks = null
