@@ -456,7 +456,8 @@ object FocusTraversal {
             }
 
             if (ancestorsOfFirstFocusedChild != null) {
-                // Ancestors of the old holder are reset farthest first.
+                // Ancestors of the old holder that are not also ancestors of this node are reset,
+                // farthest first.
                 var zoneIndex = ancestorsOfFirstFocusedChild.size - 1
                 val content = ancestorsOfFirstFocusedChild.content
                 if (zoneIndex < content.size) {
@@ -467,7 +468,9 @@ object FocusTraversal {
                         if (focusOwner.focusedNode !== this) {
                             return false
                         }
-                        zone.changeFocusState(ActiveParent, Inactive)
+                        if (zone !in focusableAncestors) {
+                            zone.changeFocusState(ActiveParent, Inactive)
+                        }
                         zoneIndex--
                     }
                 }
