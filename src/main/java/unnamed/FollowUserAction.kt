@@ -87,7 +87,7 @@ suspend fun followUserAction(
         // is still shown.
         if (errorCode != 11 && errorCode != 12) {
             // 将错误信息资源转为文本并通过 Toast 形式让用户感知；不在主线程时切换到主线程展示。
-            val errorMessage = getString(R.string.ummah_post_send_fail)
+            val errorMessage = getString(R.string.ummah_follow_failed)
             // myLooper() is null on threads without a Looper, so those threads post the toast to
             // the main thread instead of showing it directly.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
