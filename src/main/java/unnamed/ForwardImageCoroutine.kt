@@ -43,10 +43,18 @@ class ForwardImageCoroutine(
             e.printStackTrace()
             null
         }
-        // A failed copy ends the method here, after any "data" text was already sent.
+        // A failed copy closes the dialog and the activity and ends the method here, after any
+        // "data" text was already sent.
         val fileUri = copiedFile?.let {
             Uri.fromFile(it)
-        } ?: return
+        } ?: run {
+            withContext(Dispatchers.Main) {
+                loadingDialog.dismiss()
+                activity.hasLoaded = true
+                activity.finish()
+            }
+            return
+        }
         val item: Item = try {
             // Uri.fromFile always gives the "file" scheme, so the "content" branch is not reached
             // for this uri.
@@ -77,8 +85,7 @@ class ForwardImageCoroutine(
         } ?: Image(0L, fileUri, "", "", 0L, 0, 0, "", 0L, 0L, "", null)
         MediaUploadSender.buildImageMessages(item.uri, null, item, recipients, null, null, null)
 
-        // Runs only after the copy succeeded; if it failed, the early return leaves the dialog
-        // showing and the activity open.
+        // Runs only after the copy succeeded; a failed copy is handled by the early return above.
         withContext(Dispatchers.Main) {
             loadingDialog.dismiss()
             activity.hasLoaded = true
