@@ -5,7 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardContactBinder
 import com.calnorel.cementadapter.CementModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Component: ForwardViewModel — 转发搜索/项目加载。
@@ -15,6 +18,7 @@ class ForwardViewModel : BaseViewModel() {
     val countLiveData = MutableLiveData(0)
     // 关键流程：全量列表缓存，搜索词为空时直接复用
     var cachedItems: java.util.ArrayList<CementModel<*>>? = null
+    private var loadJob: Job? = null
 
     // 核心数据流：LiveDataStore 集中管理所有会话的 loading 状态
     // 在 ForwardViewModel 持有，onCleared 时清空
@@ -34,13 +38,14 @@ class ForwardViewModel : BaseViewModel() {
         if (q.isNullOrEmpty()) {
             val cached = cachedItems
             if (cached == null) {
-                // The load runs on the background dispatcher, so results have to reach
-                // itemsLiveData via postValue.
-                viewModelScope.launch(AppDispatchers.background) { loadAllItems(this@ForwardViewModel) }
+                // The load runs on the background dispatcher, so results reach
+                // itemsLiveData on the main thread.
+                loadJob = viewModelScope.launch(AppDispatchers.background) { loadAllItems(this@ForwardViewModel) }
             } else {
                 itemsLiveData.postValue(cached)
             }
         } else {
+            loadJob?.cancel()
             viewModelScope.launch { searchItems(this@ForwardViewModel, q) }
         }
     }
@@ -115,7 +120,7 @@ private suspend fun loadAllItems(viewModel: ForwardViewModel) {
     ConversationRepo.loadConversations()
     val items = viewModel.buildForwardItems(ConversationRepo.conversationFlow.value)
     viewModel.cachedItems = items
-    viewModel.itemsLiveData.postValue(items)
+    withContext(Dispatchers.Main) { viewModel.itemsLiveData.value = items }
 }
 
 /** Shows the conversations whose peer's name contains [query], case ignored. */
