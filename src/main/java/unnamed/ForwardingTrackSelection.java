@@ -117,4 +117,9 @@ public class ForwardingTrackSelection implements androidx.media3.exoplayer.track
         }
         return this.delegate.equals(((ForwardingTrackSelection) obj).delegate);
     }
+
+    @Override
+    public int hashCode() {
+        return this.delegate.hashCode();
+    }
 }
