@@ -197,6 +197,10 @@ object FreeFloatManager {
                 LogUtils.logMessage(effectiveLimit, Log.INFO, "[FreeFloat] blocked by effective limit=", TAG)
                 return false
             }
+            if (getDailyShowCount() >= effectiveLimit) {
+                LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by daily show count >= limit=$effectiveLimit")
+                return false
+            }
 
             // Condition 6: check interval
             val intervalMs =
