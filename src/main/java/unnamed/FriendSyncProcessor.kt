@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.protobuf.`UmmahFriendProto$BecomeFriendsNotify` as BecomeFriendsNotify
 import com.evsania.muslim.protobuf.`UmmahFriendProto$ChangeMembershipEvent` as ChangeMembershipEvent
 import com.evsania.muslim.protobuf.`UmmahFriendProto$DeleteFriendsNotify` as DeleteFriendsNotify
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 朋友同步处理器
@@ -19,13 +20,19 @@ class FriendSyncProcessor : BatchUploader {
     }
 
     /**
-     * Always reports success: an exception from any entry is swallowed, and the entries after the
-     * failing one in this batch are not handled.
+     * Reports success only when every entry is handled; an exception from any entry makes the
+     * batch report failure.
      */
     override suspend fun uploadEvents(entries: List<CacheEntryData>): Boolean {
-        // 同步好友关系，异常被忽略
-        runCatching { dispatchNotifies(entries) }
-        return true
+        // 同步好友关系
+        return try {
+            dispatchNotifies(entries)
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
     }
 
     /**
