@@ -12,10 +12,10 @@ internal suspend fun FriendUpdatesFragment.collectFriendUpdates() {
     // Reads the lazy view model so that it gets created.
     viewModel
     val config = PagingConfig(pageSize = 20, prefetchDistance = 10, initialLoadSize = 20)
-    val dataSource = WateringRecordsSource()
+    val dataSource = { WateringRecordsSource() }
 
     // collectLatest drops a pending submit when newer paging data arrives.
-    Pager(config) { dataSource }.flow
+    Pager(config) { dataSource() }.flow
         .collectLatest { pagingData ->
             val adapter = binding?.recyclerview?.adapter as? PointFriendUpdatesAdapter
             adapter?.submitData(pagingData)
