@@ -54,9 +54,10 @@ class GapFillingMessageLoader(
         // 有缺口时：删除处于缺口范围内的消息
         // 注意：判断能否加载更早消息的逻辑在删除之前进行
         val hasGap = gapCount > 0
-        // Decided before gap trimming, from the pre-trim list; with no gaps it is always true.
-        val loadingOlder = !hasGap || gaps[gapCount - 1].currentMinTimestampMs < ChatMessageUtils.getMessageSeq(
-            mutableMessages.getAt(1)
+        // Decided before gap trimming, from the pre-trim list's last message (ListUtils.getFromEnd(1)
+        // form, as ChatGapSyncLambda decides it); with no gaps or no messages it is true.
+        val loadingOlder = !hasGap || mutableMessages.isEmpty() || gaps[gapCount - 1].currentMinTimestampMs < ChatMessageUtils.getMessageSeq(
+            mutableMessages.last()
         )
 
         if (hasGap) {
