@@ -114,7 +114,11 @@ public final class GenderPickerContent implements Function3 {
                 String label;
                 // Each branch opens its own group with a distinct key so the string lookups stay
                 // in separate slots when the gender changes.
-                switch (gender) {
+                if (gender == null) {
+                    composer.OooOOOo(352470601);
+                    label = StringResources.stringResource(composer, 2132018776);
+                    composer.OooOOO0();
+                } else switch (gender) {
                     case MALE:
                         composer.OooOOOo(352466537);
                         label = StringResources.stringResource(composer, 2132018775);
