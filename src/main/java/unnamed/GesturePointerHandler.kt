@@ -15,7 +15,7 @@ class GesturePointerHandler(
 
     override suspend fun PointerScopeAdapter.invoke() {
         coroutineScope {
-            this@unnamed.ScopedCollectLambda4(
+            ScopedCollectLambda4(
                 onRecordStart = { stopRecording, startTimestampMs ->
                     scope.launch {
                         // 清除上一条消息
