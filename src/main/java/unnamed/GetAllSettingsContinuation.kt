@@ -17,7 +17,7 @@ class GetAllSettingsContinuation(val owner: WorshipSettingsManager, continuation
     // State machine label; the sign bit marks a resumed call.
     var attempt: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stored so refreshAllSettings can read the resumed value from this object.
         this.result = result
         attempt = attempt or Int.MIN_VALUE
