@@ -26,15 +26,15 @@ class GetTopicsResponse(val topics: List<IdentityOnlyKey>) {
     }
 
     /**
-     * Hashes the lists in order, so equal objects with differently ordered topics can get
-     * different hashes.
+     * Hashes the element sets, so equal objects with differently ordered topics get
+     * the same hash.
      */
     override fun hashCode(): Int {
         val topics1 = this.topics
         val encryptedTopics1 = this.encryptedTopics
         return Objects.hash(
-            topics1,
-            encryptedTopics1
+            HashSet(topics1),
+            HashSet(encryptedTopics1)
         )
     }
 
