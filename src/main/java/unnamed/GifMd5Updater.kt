@@ -14,8 +14,8 @@ private suspend fun updateGifMd5(
     val body = sentMessage.body as? ImageRawMsg ?: return null
     val url = localUri.toString()
 
-    // The hash is computed only for GIFs whose sent body has no md5 yet. Otherwise md5 becomes an
-    // empty string, replacing any value already in the body.
+    // The hash is computed only for GIFs whose sent body has no md5 yet. Otherwise the md5
+    // already in the body is kept.
     val md5 = if (originalMessage.isGif() && body.md5.isEmpty()) {
         val file = localUri.uriToFile()
         val bytes = try {
@@ -31,7 +31,7 @@ private suspend fun updateGifMd5(
             ByteArray(0)
         }
         Hex.toHexString(bytes)
-    } else ""
+    } else body.md5
 
     return sentMessage.copy(body = body.copy(url = url, md5 = md5))
 }
