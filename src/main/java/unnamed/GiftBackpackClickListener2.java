@@ -52,9 +52,9 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
             if (selectedGift != null) {
                 SendGiftViewModel viewModel = this.sheet.getViewModel();
                 UmmahSheetGiftMainBinding sheetBinding = this.sheet.binding;
-                // If the sheet binding is gone, quantity becomes the string "null"; otherwise it
-                // is the string form of the quantity view object, not its text.
-                String quantity = String.valueOf(sheetBinding != null ? sheetBinding.txtQuantity : null);
+                // Quantity is the text of the quantity view; the clicked binding is used if the
+                // sheet binding is gone.
+                String quantity = String.valueOf((sheetBinding != null ? sheetBinding : this.binding).txtQuantity.getText());
                 viewModel.getClass();
                 UserInfo postInfo = viewModel.postInfo;
                 // Tracking is skipped when no post info is set.
