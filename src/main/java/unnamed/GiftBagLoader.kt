@@ -134,16 +134,16 @@ class GiftBagLoader(diffCallback: DiffUtil.ItemCallback<GiftBag>) :
             binding.tvRemainTime.run {
                 if (isVisible) {
                     text = remainTimeText
-                    setTextColor(ResourceHelper.getColor2(if (urgent) R.color.G_99 else R.color.red))
+                    setTextColor(ResourceHelper.getColor2(if (urgent) R.color.red else R.color.G_99))
                     setCompoundDrawablesRelativeWithIntrinsicBounds(
-                        if (urgent) R.drawable.ic_gift_clock else R.drawable.ic_gift_clock_red,
+                        if (urgent) R.drawable.ic_gift_clock_red else R.drawable.ic_gift_clock,
                         0,
                         0,
                         0
                     )
                     setBackgroundResource(
-                        if (urgent) R.drawable.bg_backpack_gift_expiration_time02
-                        else R.drawable.bg_backpack_gift_expiration_time01
+                        if (urgent) R.drawable.bg_backpack_gift_expiration_time01
+                        else R.drawable.bg_backpack_gift_expiration_time02
                     )
                 }
             }
