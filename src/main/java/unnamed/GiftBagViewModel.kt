@@ -24,7 +24,7 @@ class GiftBagViewModel : BaseViewModel() {
             }
             // A failed response still reaches here, so data may be null or another type; the cast
             // yields null and observers receive null rather than an empty list.
-            val giftBags = (response.data as GetGiftBagRes?)?.giftBagsList
+            val giftBags = (response.data as? GetGiftBagRes)?.giftBagsList
             this@GiftBagViewModel.giftBags.value = giftBags
         }
     }
