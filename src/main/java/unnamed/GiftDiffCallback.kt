@@ -18,11 +18,11 @@ class GiftDiffCallback : androidx.recyclerview.widget.DiffUtil.ItemCallback<Gift
     }
 
     /**
-     * Item identity uses full equality, so any field change counts as a different item.
+     * Item identity uses the gift id, so a gift whose fields change counts as the same item.
      */
     override fun areItemsTheSame(oldItem: Gift, newItem: Gift): Boolean {
         val oldGift = oldItem
         val newGift = newItem
-        return oldGift == newGift
+        return oldGift.giftId == newGift.giftId
     }
 }
