@@ -147,9 +147,8 @@ object GiftRepository {
             setGiftPrice(giftMsg.giftPrice)
             setGiftCount(giftMsg.giftCount)
             setRequestId(requestId)
-            // forNumber returns null for an unknown number; the builder setter is given that value
-            // as is.
-            setGiftType(GiftType.forNumber(giftMsg.giftType))
+            // forNumber returns null for an unknown number; the gift type is then left unset.
+            GiftType.forNumber(giftMsg.giftType)?.let { setGiftType(it) }
             setFromBackpack(giftMsg.frombg)
             // A positive sadaqahId marks this as a return gift carrying ReturnGiftInfo; zero or
             // negative sends a normal gift.
