@@ -29,7 +29,7 @@ public final /* synthetic */ class GiftSendCallback3 implements Function1 {
             UmmahSheetGiftMainBinding binding = this.sheet.binding;
             // With a null binding the quantity becomes the text "null", since String.valueOf is
             // given null.
-            viewModel.trackSendGift(message, String.valueOf(binding != null ? binding.txtQuantity : null), giftProto$Gift);
+            viewModel.trackSendGift(message, String.valueOf(binding != null ? binding.txtQuantity.getText() : null), giftProto$Gift);
         }
         return Unit.INSTANCE;
     }
