@@ -30,7 +30,7 @@ public final class GiftSheetFunction implements Function0 {
                     UmmahSheetGiftMainBinding binding = sheet.binding;
                     // With no binding the quantity is reported as the string "null" via
                     // String.valueOf.
-                    viewModel.trackSendGift("sendgift_recharge", String.valueOf(binding != null ? binding.txtQuantity : null), selectedGift);
+                    viewModel.trackSendGift("sendgift_recharge", String.valueOf(binding != null ? binding.txtQuantity.getText() : null), selectedGift);
                 }
                 return Unit.INSTANCE;
             default:
