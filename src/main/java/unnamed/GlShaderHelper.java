@@ -34,6 +34,7 @@ public final class GlShaderHelper implements zzdhc {
         int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
         if (fragmentShader == 0) {
             LogHelperKt.logMessage("Load Program", "Fragment Shader Failed");
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
         int program = GLES20.glCreateProgram();
@@ -44,6 +45,9 @@ public final class GlShaderHelper implements zzdhc {
         // A status of 0 means the link failed.
         if (linkStatus[0] <= 0) {
             LogHelperKt.logMessage("Load Program", "Linking Failed");
+            GLES20.glDeleteProgram(program);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             return 0;
         }
         // The shaders stay attached, so GL frees them only once the program itself is deleted.
