@@ -235,7 +235,7 @@ class GlyphBounds(
         }
 
         val horizontalPrimary: Float = paragraphLayout.getHorizontalPosition(
-            localOffset, usePrimaryDirection = false
+            localOffset, usePrimaryDirection = true
         )
         // Start and end are the same position, so the rectangle has zero width.
         val caretStart = horizontalPrimary
