@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -85,7 +86,7 @@ public final class GradientRoundRectDrawable extends Drawable {
     @Deprecated
     public final int getOpacity() {
         // Reports a translucent drawable.
-        return -1;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
