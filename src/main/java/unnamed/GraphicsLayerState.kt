@@ -141,11 +141,12 @@ class GraphicsLayerState : GraphicsLayerScope {
     var renderEffect: androidx.compose.ui.graphics.OooO0OO? = null
 
     override fun clearRenderEffect() {
-        // Both sides are always null, so no change is ever flagged.
-        val current: Any? = null
+        // A change is flagged only when a render effect was set.
+        val current: Any? = renderEffect
         val value: Any? = null
         if (current != value) {
             dirtyFlags = dirtyFlags or 0x20000
+            renderEffect = null
         }
     }
 
@@ -203,7 +204,7 @@ class GraphicsLayerState : GraphicsLayerScope {
         transformOrigin = TransformOrigin.Center
         shape = androidx.compose.ui.graphics.OooO.OooO00o
         clip = false
-        // These calls set no flag, and dirtyFlags is zeroed below anyway.
+        // Any flag these calls set is discarded when dirtyFlags is zeroed below.
         clearRenderEffect()
         clearColorFilter()
         blendMode = 3
