@@ -35,8 +35,8 @@ public final class GrayRuntimeRequestProvider implements RuntimeLaunchConfig {
 		// The version is taken from the first sub-package, and falls back to "" when the list or
 		// its entry or version is null.
 		String version = "";
-		if (packages != null) {
-			// A non-null but empty list throws IndexOutOfBoundsException here.
+		if (packages != null && !packages.isEmpty()) {
+			// A non-null but empty list also keeps the "" version.
 			SubPackage subPackage = packages.get(0);
 			if (subPackage != null) {
 				String v = subPackage.getVersion();
