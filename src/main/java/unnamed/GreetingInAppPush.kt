@@ -192,16 +192,19 @@ object GreetingInAppPush {
             "[GreetingInAppPush] recorded push, count=$pushCount"
         )
 
-        val view = GreetingFloatView(
-            rootContainer.context, data,
-            { onDismiss() },
-            { onDismiss() })
+        val lifecycle = rootContainer.findViewTreeLifecycleOwner()?.lifecycle
         // The push is dismissed with the page that holds it.
-        rootContainer.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        val observer = object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
+                owner.lifecycle.removeObserver(this)
                 onDismiss()
             }
-        })
+        }
+        val view = GreetingFloatView(
+            rootContainer.context, data,
+            { lifecycle?.removeObserver(observer); onDismiss() },
+            { lifecycle?.removeObserver(observer); onDismiss() })
+        lifecycle?.addObserver(observer)
         rootContainer.addView(view)
 
         // 标记已显示，进入冷却
@@ -228,7 +231,7 @@ object GreetingInAppPush {
     private fun playNotificationSound(context: Context) {
         val ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val ringtone = RingtoneManager.getRingtone(context, ringtoneUri)
-        ringtone.play()
+        ringtone?.play()
     }
 
     private fun vibrateDevice() {
