@@ -53,8 +53,8 @@ public final class GuideDrawLambda implements Function2 {
             } else {
                 composer.OooO0o();
             }
-            ComposerSetter.set(composer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
-            ComposerSetter.set(composer, localMap, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composer, localMap, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
             ComposerSetter.set(composer, i, ComposeNodeFactory.ComposeNodeConstants.SetDepth);
             ComposerSetter.update(composer, ComposeNodeFactory.ComposeNodeConstants.OnApply);
             ComposerSetter.set(composer, materialized, ComposeNodeFactory.ComposeNodeConstants.UpdateModifier);
