@@ -34,7 +34,8 @@ class GuideLayoutListener(
                     endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                     // Centers the point under the check-in area, for example width 100 and point
                     // 20 give an offset of 40.
-                    marginEnd = lc[0] + (width - binding.imgFirstStepPoint.width) / 2
+                    marginEnd = binding.worshipTimeLine.layoutCheckIn.rootView.width - lc[0] - width +
+                        (width - binding.imgFirstStepPoint.width) / 2
                 } else {
                     marginStart = lc[0] + (width - binding.imgFirstStepPoint.width) / 2
                 }
