@@ -26,10 +26,10 @@ class HadithBookClickListener(
         // abs also rejects clicks when now is less than lastClickTime; lastClickTime starts at 0,
         // so the first click after boot within a second is ignored.
         if (abs(now - lastClickTime) <= 1_000L) return
-        // This may be NO_POSITION (-1) while the item is being rebound or removed, which would
-        // make the list lookup fail.
+        // This may be NO_POSITION (-1) while the item is being rebound or removed, in which case
+        // the click is ignored.
         val bookIndex = holder.bindingAdapterPosition
-        val bookInfo = adapter.books[bookIndex]
+        val bookInfo = adapter.books.getOrNull(bookIndex) ?: return
         val intent = Intent(parent.context, HadithReaderActivity::class.java)
         fragment.viewModel.apply {
             intent.putExtra(
