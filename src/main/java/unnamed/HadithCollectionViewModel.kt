@@ -151,6 +151,7 @@ class HadithCollectionViewModel : BaseViewModel() {
             // default, so a cached response is reused only if the language matches and data is
             // non-empty.
             val configVersion = ConfigEntry<Long>("hadith_collection_version", Long::class.java).value as Long? ?: -1L
+            var fetchedFromNetwork = false
             val collectionRes = if (configVersion == collectionVersion
                 && language == collectionLanguage && collectionPbData.isNotEmpty()
             ) {
@@ -171,7 +172,12 @@ class HadithCollectionViewModel : BaseViewModel() {
                 }
                 (ApiRequestHelper.callWithDefaults({
                     hadithApi.listHadithCollections(collectionReq)
-                }, 0) as ApiResponse<ListHadithCollectionsRes>).data ?: ListHadithCollectionsRes.parseFrom(collectionPbData)
+                }, 0) as ApiResponse<ListHadithCollectionsRes>).data?.also { fetchedFromNetwork = true } ?: try {
+                    ListHadithCollectionsRes.parseFrom(collectionPbData)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
             } ?: return@launch
             val collections = mutableListOf<HadithCollection>()
             val arabicCollections = mutableListOf<HadithCollection>()
@@ -197,11 +203,13 @@ class HadithCollectionViewModel : BaseViewModel() {
             postSelectedCollections(sortedCollections)
             languageCache = language
             pageLayoutCache = settings.pageLayout
-            // Stored after posting, so the cached bytes, version and language always describe the
-            // same response.
-            collectionPbData = collectionRes.toByteArray()
-            collectionVersion = collectionRes.version
-            collectionLanguage = language
+            // Stored after posting and only for a network response, so the cached bytes, version
+            // and language always describe the same response.
+            if (fetchedFromNetwork) {
+                collectionPbData = collectionRes.toByteArray()
+                collectionVersion = collectionRes.version
+                collectionLanguage = language
+            }
         }
     }
 }
