@@ -29,13 +29,15 @@ public final class HadithInsetsListener implements OnApplyWindowInsetsListener {
         ViewGroup.MarginLayoutParams getProperTopParams = (ViewGroup.MarginLayoutParams) lp;
 
         getProperTopParams.topMargin = insets.top;
+        rootCandidate.setLayoutParams(getProperTopParams);
         View rootCandidate2 = binding.rvDesc;
 
         ViewGroup.LayoutParams lp2 = rootCandidate2.getLayoutParams();
         ViewGroup.MarginLayoutParams updateMargin = (ViewGroup.MarginLayoutParams) lp2;
-        // The margins are changed in place and no layout is requested here; the insets are
+        // The margins are changed in place and reapplied so a layout is requested; the insets are
         // returned unconsumed for children.
         updateMargin.bottomMargin = insets.bottom;
+        rootCandidate2.setLayoutParams(updateMargin);
 
         return windowInsetsCompat;
     }
