@@ -19,8 +19,8 @@ public final class HadithSettingsInsetsListener2 implements WindowInsetsListener
     }
 
     /**
-     * The title bar gets the top inset twice: as top padding, and added to dpToPxInt(50) as its
-     * top margin.
+     * The title bar gets the top inset as top padding, and its height grows to dpToPxInt(50)
+     * plus the inset.
      */
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
@@ -35,7 +35,7 @@ public final class HadithSettingsInsetsListener2 implements WindowInsetsListener
             if (worshipLayoutHadithSettingsTitleBarBinding != null) {
                 View root = worshipLayoutHadithSettingsTitleBarBinding.getRoot();
                 if (root != null) {
-                    ((ViewGroup.MarginLayoutParams) root.getLayoutParams()).topMargin = ViewUtils5.dpToPxInt(50) + i;
+                    root.getLayoutParams().height = ViewUtils5.dpToPxInt(50) + i;
                     root.setPadding(root.getPaddingLeft(), i, root.getPaddingRight(), root.getPaddingBottom());
                 }
             }
