@@ -171,8 +171,7 @@ class HadithShareFragment : ShareViewerFragment4() {
 
 
     /**
-     * A null translation list shows as "null" in modes 1 and 2, because joinToString is not called
-     * on it.
+     * A null translation list adds no translation text in modes 1 and 2.
      */
     fun renderText(tvText: TextView, opts: HadithShareOptions) {
         val transList = opts.texts
@@ -184,7 +183,7 @@ class HadithShareFragment : ShareViewerFragment4() {
             tvText.text = transList?.joinToString("\n")
         }
         else{
-            tvText.text = narrators.joinToString("\n") + "\n\n" + transList?.joinToString("\n")
+            tvText.text = narrators.joinToString("\n") + "\n\n" + (transList?.joinToString("\n") ?: "")
         }
 
     }
