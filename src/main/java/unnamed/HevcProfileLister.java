@@ -51,9 +51,9 @@ public final class HevcProfileLister {
                                     Field field = fields[i6];
                                     String name = field.getName();
                                     // The level is matched to the first public int constant whose
-                                    // name contains "HEVC". Names are not constrained to level
-                                    // constants.
-                                    if (field.getType() == Integer.TYPE && name.contains("HEVC")) {
+                                    // name starts with "HEVC" and names a tier level, so profile
+                                    // constants are not considered.
+                                    if (field.getType() == Integer.TYPE && name.startsWith("HEVC") && name.contains("TierLevel")) {
                                         try {
                                             if (field.getInt((Object) null) == i5) {
                                                 str = name;
