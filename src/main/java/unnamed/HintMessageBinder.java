@@ -97,7 +97,7 @@ public final class HintMessageBinder extends BaseChatAdapter
         if (hintrawmsg != null)
         {
             // Looks for text in the user's language first, then English. If neither exists, the
-            // content view keeps whatever text it showed before.
+            // content view is cleared.
             String s = (String)hintrawmsg.getTexts().get(LocaleProvider.INSTANCE.resolveLanguage());
             if (s == null)
             {
@@ -109,6 +109,10 @@ public final class HintMessageBinder extends BaseChatAdapter
                 // The span listener set up in the holder handles taps on the clickable spans built
                 // here.
                 textview.setTextWithEmoji(charsequence, true);
+            }
+            else
+            {
+                textview.setTextWithEmoji("", true);
             }
         }
         obj = textview;
