@@ -62,12 +62,14 @@ public final class HintMessageItem extends BaseChatAdapter {
             if (msg == null) {
                 msg = (String) hintRawMsg.getTexts().get("en");
             }
-            // If neither language has text, the text view is left unchanged.
+            // If neither language has text, the text view is cleared.
             if (msg != null) {
                 // The conversation id is passed along so clickable hint parts can act on that
                 // conversation.
                 CharSequence formatHintsWithClicks = HintTextFormatter.formatHintsWithClicks(msg, conv, hintRawMsg.getHintItems(), null, null);
                 textView.setTextWithEmoji(formatHintsWithClicks, true);
+            } else {
+                textView.setTextWithEmoji("", true);
             }
         }
 
