@@ -229,8 +229,9 @@ public final class HintTextFormatter {
                             String marked = (MainThreadRunner2.isRtl() ? "\u200F" : "\u200E")
                                     .concat(isolate + text + "\u2069");
 
-                            // 只构建，不追加到结果中
+                            // 构建并追加到结果中
                             spannable = new SpannableString(marked);
+                            builder.append(spannable);
                         }
                     }
                     default -> {
