@@ -39,7 +39,7 @@ class HolidayYearFlow(
                 add(GregorianXCalendar(year, 0, 1).toIslamicXCalendar().get(1))
                 add(GregorianXCalendar.fromMillis(GregorianXCalendar(year, 11, 1).lastDayOfMonth)
                     .toIslamicXCalendar().get(1))
-            })
+            }.let { (it.first()..it.last()).toList() })
             gYear.add(year)
         }
         // When both ends fall in the same year, distinct leaves a single entry.
@@ -70,10 +70,8 @@ class HolidayYearFlow(
                 } else {
                     // 可先返回空列表，等待异步请求的数据再返回
                     collector.emit(emptyList<Any>())
-                    launchJob {
-                        val data = IslamicFestivalManager.fetchIslamicEvents(gYearList, iYearList, gYearRequestList, iYearRequestList, location)
-                        collector.emit(data)
-                    }
+                    val data = IslamicFestivalManager.fetchIslamicEvents(gYearList, iYearList, gYearRequestList, iYearRequestList, location)
+                    collector.emit(data)
                 }
             }
         } else {
