@@ -27,9 +27,9 @@ public final class HorizontalScrollInvoker implements Function1 {
     public final Object invoke(Object obj) {
         Placeable.AnimatableStateScope animatableStateScope = (Placeable.AnimatableStateScope) obj;
         HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = this.scrollState;
-        int cursorOffset = horizontalScrollLayoutModifier.cursorOffset;
-        TextLayoutResultProxy textLayoutResultProxy = horizontalScrollLayoutModifier.scrollerPosition;
-        TransformedTextData transformedTextData = horizontalScrollLayoutModifier.transformedText;
+        int cursorOffset = horizontalScrollLayoutModifier.getCursorOffset();
+        TextLayoutResultProxy textLayoutResultProxy = horizontalScrollLayoutModifier.getScrollerPosition();
+        TransformedTextData transformedTextData = horizontalScrollLayoutModifier.getTransformedText();
         // The layout result may be absent, in which case the handle rectangle is computed without
         // a mapper.
         PointTransformer handleBoundsTransformer = horizontalScrollLayoutModifier.layoutResultProvider.invoke();
