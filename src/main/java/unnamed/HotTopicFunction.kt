@@ -39,9 +39,8 @@ class HotTopicFunction(private val target: Any, private val kind: Int) : Functio
             // topic, marked selected.
             if (item.hitTopic) {
                 val current = activity.hotTopicAdapter.OooOoO0.OooO0o
-                // The list starts as a copy of the current items, and the loop then appends other
-                // selected topics, so kept items can appear twice.
-                val remaining = ListUtils2.newArrayList(current)
+                // The list starts empty, and the loop then appends the other selected topics.
+                val remaining = ArrayList<HotTopicItem>()
                 for (existing in current) {
                     if (!existing.hitTopic) {
                         continue
