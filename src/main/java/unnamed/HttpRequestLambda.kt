@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -83,6 +84,7 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiC
             executor.enqueue(object : Callback {
                 override fun onFailure(call: Call, exception: IOException) {
                     callback.sendError(-1, exception.message.toString())
+                    it.resume(Unit)
 
                 }
 
@@ -111,10 +113,12 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiC
                     }
                     //  返回最终结果
                     callback.sendResult(jsonObject)
+                    it.resume(Unit)
                 }
             })
         } else {
             callback.sendError(-1, "url can't be null")
+            it.resume(Unit)
         }
     }
 }
