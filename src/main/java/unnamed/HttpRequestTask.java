@@ -41,6 +41,7 @@ public final class HttpRequestTask implements Runnable {
         RequestExecutor.TaskCallback callback = this.callback;
         byte[] body = this.body;
         HttpURLConnection httpURLConnection = null;
+        RawResponse response = null;
         try {
             try {
                 // The connection is created before the try body so the finally block can always
@@ -105,12 +106,15 @@ public final class HttpRequestTask implements Runnable {
                 if (responseStream != null) {
                     responseStream.close();
                 }
-                callback.onResponse(new RawResponse(responseCode, responseBody));
+                response = new RawResponse(responseCode, responseBody);
             } catch (SocketTimeoutException e) {
                 String message = String.valueOf(e.getMessage());
                 callback.onFailure(new TimeoutException(message.length() != 0 ? "Timeout: ".concat(message) : new String("Timeout: ")));
             } catch (Throwable error) {
                 callback.onFailure(error);
+            }
+            if (response != null) {
+                callback.onResponse(response);
             }
         } finally {
             if (httpURLConnection != null) {
