@@ -34,7 +34,7 @@ class HttpSyncClient(context: Context) {
                 }
                 if (job.isActive) {
                     job.cancel()
-                    synchronized(existingJob) {
+                    synchronized(this) {
                         pendingJobs.remove(jobKey)
                     }
                 }
@@ -131,7 +131,7 @@ class HttpSyncClient(context: Context) {
         val jobKey = tableName + recordId
         // Cancels any queued job for this key before marking it synced, so a stale retry cannot
         // run after the mark.
-        syncQueue.pendingJobs.remove(jobKey)?.first?.cancel()
+        synchronized(syncQueue) { syncQueue.pendingJobs.remove(jobKey) }?.first?.cancel()
         val result = httpSyncDb.syncDao().deleteByKey(currentUserId, tableName, recordId)
         return result > 0
     }
