@@ -112,7 +112,7 @@ public interface ICustomTabsService extends IInterface {
 
                 try {
                     Parcel_obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                    Parcel_obtain.writeLong(0L);
+                    Parcel_obtain.writeLong(j);
 
                     remote.transact(2, Parcel_obtain, Parcel_obtain2, 0);
                     Parcel_obtain2.readException();
