@@ -40,8 +40,8 @@ public final class IconBoxComposable implements Function3 {
             } else {
                 composer.OooO0o();
             }
-            ComposerSetter.set(composer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
-            ComposerSetter.set(composer, localMap, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composer, localMap, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
             ComposerSetter.set(composer, keyHash, ComposeNodeFactory.ComposeNodeConstants.SetDepth);
             ComposerSetter.update(composer, ComposeNodeFactory.ComposeNodeConstants.OnApply);
             ComposerSetter.set(composer, materialize, ComposeNodeFactory.ComposeNodeConstants.UpdateModifier);
