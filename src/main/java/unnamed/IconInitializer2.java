@@ -27,12 +27,12 @@ public final class IconInitializer2 {
    public static final void init(Context context) {
       context.getClass();
       // Only the first context is kept, stored as the application context so no activity is held.
-      if (IconHolder.context == null) {
-         IconHolder.context = context.getApplicationContext();
+      if (IconHolder.appContext == null) {
+         IconHolder.appContext = context.getApplicationContext();
       }
 
       // This only logs a warning; init still completes when no font is registered yet.
-      if (IconHolder.fonts.isEmpty()) {
+      if (IconHolder.fontMappings.isEmpty()) {
          String message = "At least one font needs to be registered first\n    via "
                + IconInitializer2.instance.getClass().getCanonicalName() + ".registerFont(Icon.kt:117)";
          Log.w(IconInitializer2.tag, message);
@@ -49,7 +49,7 @@ public final class IconInitializer2 {
       // of throwing.
       try {
          Result.Companion companion = Result.Companion;
-         Context context = IconHolder.context;
+         Context context = IconHolder.appContext;
          if (context == null) {
             throw new RuntimeException("A 'Icon.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconDrawable' usage.");
          }
