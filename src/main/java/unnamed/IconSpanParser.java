@@ -200,7 +200,7 @@ public final class IconSpanParser {
                 }
             }
             // Styles registered for this icon name replace the default styles; entries with null
-            // text fall back to the defaults unless spanMap has a null key. Each style is wrapped
+            // text get only the styles under a null key in spanMap, if any. Each style is wrapped
             // so one instance can be set on several ranges.
             if (spanMap.containsKey(spanInfo3.getText())) {
                 List<CharacterStyle> list3 = spanMap.get(spanInfo3.getText());
@@ -209,7 +209,7 @@ public final class IconSpanParser {
                         valueOf.setSpan(CharacterStyle.wrap(characterStyle), spanInfo3.getStart(), spanInfo3.getEnd(), spanInfo3.getFlags());
                     }
                 }
-            } else {
+            } else if (spanInfo3.getText() != null) {
                 for (CharacterStyle characterStyle2 : (Iterable<CharacterStyle>) styles) {
                     valueOf.setSpan(CharacterStyle.wrap(characterStyle2), spanInfo3.getStart(), spanInfo3.getEnd(), spanInfo3.getFlags());
                 }
