@@ -21,6 +21,10 @@ public final class ImageColorUtil {
         if (limit <= count) {
             count = limit;
         }
+        // A bitmap under 3 pixels on a side still gets one sample from each spot.
+        if (count < 1) {
+            count = 1;
+        }
         int right = width - count;
         int bottom = height - count;
         int centerX = right / 2;
@@ -58,8 +62,7 @@ public final class ImageColorUtil {
             green += Color.green(pixel5);
             alpha += Color.alpha(pixel5);
         }
-        // A bitmap under 3 pixels on a side gives count 0, and this division then throws
-        // ArithmeticException.
+        // count is at least 1 here, so samples is never 0.
         int samples = count * 5;
         return Color.argb(alpha / samples, red / samples, green / samples, blue / samples);
     }
