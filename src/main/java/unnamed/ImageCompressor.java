@@ -90,18 +90,21 @@ public final class ImageCompressor implements Handler.Callback {
                         InputStream stream = source.open();
                         // A read failure is only printed and leaves the source treated as non-GIF,
                         // so it gets the .jpg extension.
-                        needCompress = ImageTypeChecker.SINGLE.isGIF(stream);
-                        stream.close();
+                        try {
+                            needCompress = ImageTypeChecker.SINGLE.isGIF(stream);
+                        } finally {
+                            stream.close();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
 
                     String ext = needCompress ? ".gif" : ".jpg";
 
-                    // The current time is appended to the key, so the target name differs on each
-                    // run and the cache scan below matches only a file written in the same
-                    // millisecond.
-                    String fileKey = CacheKeyUtils.md5(source.getPath()) + System.currentTimeMillis();
+                    // With caching off the current time is appended to the key, so the target name
+                    // differs on each run; with caching on the key is stable so the cache scan
+                    // below can match an earlier result.
+                    String fileKey = CacheKeyUtils.md5(source.getPath()) + (compressor.enableCache ? "" : String.valueOf(System.currentTimeMillis()));
                     File tagetFile = new File(compressor.cacheDir + "/" + fileKey + (TextUtils.isEmpty(ext) ? ".jpg" : ext));
                     File cached = null;
 
