@@ -114,7 +114,7 @@ public final class ImmutableCollectionConsumer<V> extends AggregateFuture<Object
          FutureCaller<V> callable = this.asyncCallable;
          ListenableFuture<V> future = callable.call();
          Preconditions2.checkNotNull(
-            callable, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", future
+            future, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", callable
          );
          return future;
       }
