@@ -50,8 +50,8 @@ public final class ImmutableEntrySet extends zzbm {
 
     @Override
     public final int zza(final Object[] objArr, final int i) {
-        // The entries are copied starting at index 0, and the offset argument is ignored.
-        return zzg().zza(objArr, 0);
+        // The entries are copied starting at the given offset.
+        return zzg().zza(objArr, i);
     }
 
     @Override
