@@ -4,7 +4,7 @@ open class ImmutableSetWrapper<E>(
     backing: MutableBitSet<E>,
 ) : Set<E> {
 
-    val backing: LinkedElementSet<E> = backing
+    val backing: MutableBitSet<E> = backing
 
     override val size: Int
         get() = backing.size
