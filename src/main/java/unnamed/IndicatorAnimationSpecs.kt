@@ -6,7 +6,9 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 object IndicatorAnimationSpecs {
 
@@ -107,12 +109,15 @@ object IndicatorAnimationSpecs {
         }
 
         LaunchedEffect(channel) {
+            var animationJob: Job? = null
             for (target in channel) {
-                // Targets are animated one after another in arrival order; each runs to completion
-                // before the next starts.
-                animatable.animateTo(target, animationSpec.value)
-                // The listener is always null here, so nothing is invoked after an animation.
-                finishedListener.value?.invoke(animatable.value)
+                // Each new target cancels the running animation and starts from the current value.
+                animationJob?.cancel()
+                animationJob = launch {
+                    animatable.animateTo(target, animationSpec.value)
+                    // The listener is always null here, so nothing is invoked after an animation.
+                    finishedListener.value?.invoke(animatable.value)
+                }
             }
         }
 
