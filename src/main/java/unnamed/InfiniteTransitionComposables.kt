@@ -19,9 +19,9 @@ fun rememberInfiniteFloatAnimation(
     // The property is created once. Later changes to the initial or target value reach it only
     // through the update task.
     val property = remember { transition.AnimatedProperty(initialValue, targetValue, animationSpec) }
-    // The task is recreated only when animationSpec changes, and SideEffect runs it after every
-    // successful composition.
-    val updateTask = remember(animationSpec) { DispatchTask2(initialValue, property, targetValue, animationSpec) }
+    // The task is recreated when the initial value, target value or animationSpec changes, and
+    // SideEffect runs it after every successful composition.
+    val updateTask = remember(initialValue, targetValue, animationSpec) { DispatchTask2(initialValue, property, targetValue, animationSpec) }
     SideEffect(updateTask)
     // Keyed on transition, so a new transition gets a fresh disposer for the property.
     val disposer = remember(transition) { SelectionInvoker(transition, property) }
