@@ -15,7 +15,7 @@ public final class InflaterStream extends InputStream {
     }
 
     /**
-     * Zero inflated bytes is an error unless nothing was asked for or no input is left.
+     * Zero inflated bytes is an error unless nothing was asked for or the inflater has finished.
      */
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         int inflate;
@@ -28,8 +28,8 @@ public final class InflaterStream extends InputStream {
             if (length == 0) {
                 return 0;
             }
-            // No output and no buffered input is treated as end of stream.
-            if (inflater.getRemaining() == 0) {
+            // No output once the inflater has finished is treated as end of stream.
+            if (inflater.finished()) {
                 return -1;
             }
         } catch (DataFormatException e) {
