@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.AdhanCloseActionEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  *
@@ -10,14 +11,15 @@ import com.evsania.muslim.bizdata.entities.AdhanCloseActionEntity
 class InsertAdhanCloseActionJob(private val entityId: Long) {
 
     suspend operator fun invoke() {
-        // Any failure, including cancellation, is caught and only printed, so callers never see an
-        // exception.
+        // Any failure other than cancellation is caught and only printed, so callers only see
+        // cancellation.
         try {
             val dao = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).adhanCloseActionDao()
             // Second argument is always 0 here.
             val entity = AdhanCloseActionEntity(entityId, 0)
             dao.saveCloseAction(entity)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }
