@@ -118,6 +118,7 @@ public final class InsetsHost {
             public void OooO0O0(@NonNull final WindowInsetsAnimationCompat animation) {
                 final ArrayList<InsetsObserver> listeners = InsetsHost.this.listeners;
                 if ((animation.OooO00o_4.OooO0Oo() & 0x207) != 0) {
+                    typeMasks.remove(animation);
                     for (int i = listeners.size() - 1; i >= 0; --i) listeners.get(i).onEnd();
                 }
             }
