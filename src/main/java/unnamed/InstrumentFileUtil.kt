@@ -107,10 +107,11 @@ object InstrumentFileUtil {
         if (dir != null && filename != null && data != null) {
             val file = File(dir, filename)
             try {
-                // A failed write is ignored silently. If write throws, the stream is not closed.
+                // A failed write is ignored silently. The stream is closed even if write throws.
                 val stream = FileOutputStream(file)
-                stream.write(data.toByteArray(Charsets.UTF_8))
-                stream.close()
+                stream.use {
+                    stream.write(data.toByteArray(Charsets.UTF_8))
+                }
             } catch (e: Exception) {
                 return
             }
