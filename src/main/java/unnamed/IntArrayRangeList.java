@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.zzgrc;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
-import java.util.List;
+import j$.util.List;
 import j$.util.List$_CC;
-import java.util.Spliterator;
+import j$.util.Spliterator;
 import j$.util.Spliterator$Wrapper;
-import java.util.Spliterators;
+import j$.util.Spliterators;
 import j$.util.stream.Stream$Wrapper;
 
 import java.io.Serializable;
