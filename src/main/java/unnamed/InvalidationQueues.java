@@ -79,9 +79,8 @@ public final class InvalidationQueues {
     }
 
     public final boolean isQueuedForMeasure(LayoutNode layoutNode) {
-        // This is false whenever the field is null, even if the node sits in a measure or
-        // lookahead queue.
-        return (layoutNode.Oooo000 != null) && (this.lookaheadQueue.nodes.contains(layoutNode) || this.measureQueue.nodes.contains(layoutNode));
+        // This is true whenever the node sits in a measure or lookahead queue.
+        return this.lookaheadQueue.nodes.contains(layoutNode) || this.measureQueue.nodes.contains(layoutNode);
     }
 
     public final boolean hasPendingInvalidations() {
