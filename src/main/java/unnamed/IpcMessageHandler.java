@@ -51,10 +51,13 @@ public abstract class IpcMessageHandler extends Handler {
             if (messenger != null) {
               AtomicInteger counter = requestCounter;
               // flip back to 0
-              if (counter.incrementAndGet() >= Integer.MAX_VALUE) {
-                while (!counter.compareAndSet(counter.get(), 0)) {}
-              }
-              message.arg1 = counter.get();
+              int prev;
+              int id;
+              do {
+                prev = counter.get();
+                id = prev + 1 >= Integer.MAX_VALUE ? 0 : prev + 1;
+              } while (!counter.compareAndSet(prev, id));
+              message.arg1 = id;
               return messenger.sendSync(message);
             }
           }
