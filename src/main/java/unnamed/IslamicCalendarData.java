@@ -214,7 +214,9 @@ public final class IslamicCalendarData implements Serializable {
                     maxEpochDay = monthStarts[monthStarts.length - 1];
 
                     int yearLength;
-                    for(int y = minYr; y < maxYr; ++y) {
+                    minYearLength = Integer.MAX_VALUE;
+                    maxYearLength = Integer.MIN_VALUE;
+                    for(int y = minYr; y <= maxYr; ++y) {
                         int index = y * 12 - minMonthIndex;
                         yearLength = monthStarts[index + 12] - monthStarts[index];
                         minYearLength = Math.min(minYearLength, yearLength);
@@ -256,7 +258,7 @@ public final class IslamicCalendarData implements Serializable {
                     this.minMonthLength = Math.min(this.minMonthLength, monthLength);
                     this.maxMonthLength = Math.max(this.maxMonthLength, monthLength);
                 } else {
-                    ArgumentChecks.throwIllegalArgument(GrowthTextFormatter.appendInt(minYear, "Invalid month length in year: "));
+                    ArgumentChecks.throwIllegalArgument(GrowthTextFormatter.appendInt(year, "Invalid month length in year: "));
                     return  null;
                 }
             }
@@ -273,7 +275,7 @@ public final class IslamicCalendarData implements Serializable {
     public final int getMonthLength(int prolepticYear, int month) {
         // month is 1-based here.
         int monthIndex = prolepticYear * 12 - this.minMonthIndex + month - 1;
-        if (monthIndex >= 0 && monthIndex < this.monthStarts.length) {
+        if (monthIndex >= 0 && monthIndex < this.monthStarts.length - 1) {
             int length = this.monthStarts[monthIndex + 1] - this.monthStarts[monthIndex];
             return length;
         } else {
