@@ -11,6 +11,7 @@ import okhttp3.Request
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
+import java.io.IOException
 
 /**
  * Loads and downloads the custom Islamic calendar pack. The pack file is named by the last path
@@ -53,7 +54,7 @@ object IslamicCalendarLoader {
                 StorageFiles.getStorageDirFor(storageType = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
                 fileName
             )
-            val downloaded = withContext(Dispatchers.IO) {
+            val downloaded = try { withContext(Dispatchers.IO) {
                 OkHttpClient().newCall(Request.Builder().url(fileUrl).build()).execute().use { response ->
                     val body = response.body
                     if (!response.isSuccessful || body == null) return@use false
@@ -61,6 +62,9 @@ object IslamicCalendarLoader {
                     body.byteStream().use { input -> targetFile.outputStream().use { input.copyTo(it) } }
                     true
                 }
+            } } catch (e: IOException) {
+                e.printStackTrace()
+                false
             }
             // Only a complete download is recorded as the current pack.
             if (downloaded) {
