@@ -84,9 +84,9 @@ class IslamicEventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
 
-            // Whole calendar days from the event's offset date to now. It is positive when the
-            // event date is earlier than today, e.g. event 1 Mar and today 4 Mar gives 3.
-            val diffDay = daysBetween(item.gregorianXCalendarWithOffset, GregorianXCalendar.fromCurrentTime())
+            // Whole calendar days from now to the event's offset date. It is positive when the
+            // event date is later than today, e.g. event 4 Mar and today 1 Mar gives 3.
+            val diffDay = daysBetween(GregorianXCalendar.fromCurrentTime(), item.gregorianXCalendarWithOffset)
 
             val relativeTime = when {
                 diffDay > 1 -> {
