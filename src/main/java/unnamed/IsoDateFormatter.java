@@ -9,7 +9,7 @@ public final class IsoDateFormatter {
     /**
      * Shared and not thread-safe; the time zone is set again on every call.
      */
-    public static final SimpleDateFormat ISO_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+    public static final SimpleDateFormat ISO_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
 
     static {
         new SimpleDateFormat("yyyy-MM-dd");
