@@ -39,7 +39,7 @@ public final class ItemLongClickListener implements android.view.View.OnLongClic
         } else {
             selected.remove(item);
         }
-        if (pos < adapter.getItemCount()) {
+        if (pos >= 0 && pos < adapter.getItemCount()) {
             NoteEntity current = (NoteEntity) adapter.getItem(pos);
             // Flips the flag on the item now at that position, which may differ from the captured
             // item if the list changed.
