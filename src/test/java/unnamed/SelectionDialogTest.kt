@@ -11,6 +11,7 @@ import com.evsania.muslim.bizcore.entity.DialogEntity
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +64,18 @@ class SelectionDialogTest {
             assertEquals(View.VISIBLE, icon.visibility)
             assertNotNull(icon.drawable)
         }
+    }
+
+    @Test
+    fun theCancelRowClosesTheMenu() {
+        val activity = activity()
+        val entries = ArrayList<DialogEntity>()
+        ConversationHelper.addDialogItem(entries, activity, "Pin", ChatsFont.Icon.icon_pin)
+        DialogUtils.showSelectionDialog(activity, entries) { _: Any? -> Unit }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isShowing)
     }
 }
