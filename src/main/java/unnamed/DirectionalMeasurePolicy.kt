@@ -43,7 +43,7 @@ class DirectionalMeasurePolicy(
     override fun IntrinsicMeasureScope.minIntrinsicWidth(
         measurables: List<IntrinsicMeasurable>,
         height: Int,
-    ): Int = IntrinsicMeasureHelper.maxIntrinsicHeight(this@DirectionalMeasurePolicy, this, measurables, height)
+    ): Int = IntrinsicMeasureHelper.minIntrinsicWidth(this@DirectionalMeasurePolicy, this, measurables, height)
 
     override fun IntrinsicMeasureScope.minIntrinsicHeight(
         measurables: List<IntrinsicMeasurable>,
