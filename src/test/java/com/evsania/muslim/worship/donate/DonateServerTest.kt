@@ -3,6 +3,7 @@ package com.evsania.muslim.worship.donate
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.evsania.muslim.stubserver.AppServer
 import com.evsania.muslim.worship.R
@@ -11,6 +12,7 @@ import com.norrira.startup.provider.StartupProvider
 import com.peldaren.yallachat.http.model.CertificatesContentModel
 import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,9 +59,9 @@ class DonateServerTest {
         }
     }
 
-    private fun open(): DonateActivity {
+    private fun open(egyptListed: Boolean = true): DonateActivity {
         server.donateCountries += listOf(7 to "Egypt", 9 to "Jordan")
-        server.donateOrganizations[7] = listOf("Food Bank" to "Meals for families", "Orphan Care" to "Schooling for orphans")
+        if (egyptListed) server.donateOrganizations[7] = listOf("Food Bank" to "Meals for families", "Orphan Care" to "Schooling for orphans")
         server.donateOrganizations[9] = listOf("Water Wells" to "Clean water for villages")
         MMKV.initialize(app)
         KvStore.activeMmkv = MmkvFactory.create("sys")
@@ -101,5 +103,19 @@ class DonateServerTest {
         assertTrue(dialog.isShowing)
         assertEquals("Food Bank", dialog.findViewById<TextView>(2131365587).text.toString())
         dialog.dismiss()
+    }
+
+    @Test
+    fun retryAfterAFailedListHidesTheErrorAndShowsTheOrganizations() {
+        val activity = open(egyptListed = false)
+        val first = { activity.supportFragmentManager.fragments.filterIsInstance<DonateWebListFragment>().firstOrNull() }
+        val error = { first()?.binding?.includeError?.llError }
+        waitFor("the failed list shows its error") { error()?.visibility == View.VISIBLE }
+        server.donateOrganizations[7] = listOf("Food Bank" to "Meals for families")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        first()!!.binding!!.includeError.tvRetry.performClick()
+        val organizations = { (first()?.binding?.recycleView?.adapter as? androidx.recyclerview.widget.ConcatAdapter)?.adapters?.first()?.itemCount }
+        waitFor("the retried list has ${organizations()}") { organizations() == 1 }
+        assertEquals(View.GONE, error()!!.visibility)
     }
 }
