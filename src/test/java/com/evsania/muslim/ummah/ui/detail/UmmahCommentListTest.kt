@@ -257,6 +257,17 @@ class UmmahCommentListTest {
         assertEquals(listOf("Zaid", "Bilal", "Omar"), names())
     }
 
+    /** The post page's comment input holds 100 characters; full, a word typed over a selection replaces the selection. */
+    @Test
+    fun aFullCommentInputTakesAWordTypedOverASelection() {
+        val list = openPostWithOneComment()
+        await("the comment input was not set up") { list.exposureTracker != null }
+        val input = (list.requireActivity() as UmmahDetailActivity).binding.vsInput.etRealComment
+        input.setText("a".repeat(100))
+        input.text!!.replace(0, 5, "Salam")
+        assertEquals("Salam" + "a".repeat(95), input.text.toString())
+    }
+
     private fun await(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
