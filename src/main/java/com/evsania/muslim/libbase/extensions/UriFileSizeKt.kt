@@ -20,7 +20,7 @@ fun Uri.getUriFileSize(context: Context): Long {
                 kotlin.runCatching {
                     // 方法1: 通过 ContentResolver 查询文件路径 (_data)，再读取文件大小
                     val cursor: Cursor? = contentResolver.query(this, null, null, null, null)
-                    size = if (cursor != null && cursor.moveToFirst()) {
+                    size = cursor.use { if (cursor != null && cursor.moveToFirst()) {
                         val dataIndex = cursor.getColumnIndex("_data").takeIf { it != -1 }
                         if (dataIndex != null) {
                             val filePath = cursor.getString(dataIndex)
@@ -30,9 +30,7 @@ fun Uri.getUriFileSize(context: Context): Long {
                         }
                     } else {
                         0L
-                    }
-                    // If the query block throws, the cursor is never closed.
-                    cursor?.close()
+                    } }
                 }.onFailure { e: Throwable ->
                     e.printStackTrace()
                 }
