@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -208,6 +209,33 @@ class ForwardMsgActivityTest {
         // The box's text is searched once it has rested for a second.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         waitFor("the search's rows") { names() == listOf("Bilal") }
+    }
+
+    /** A shared picture that is gone by the time a picked chat is sent to closes the page, not leaving its loading dialog up. */
+    @Test
+    fun aSharedPictureThatIsGoneClosesThePageOnSend() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        ApiRetryRepository.service.persistAccount()
+        runBlocking(Dispatchers.IO) { ChatDB.getDB().getConversationDao().saveConversation(Conversation("s\$7:42", createTime = 100)) }
+        val app = RuntimeEnvironment.getApplication()
+        // As MessageExport's picture share opens it, the picture's file deleted since.
+        val intent = Intent(app, ForwardMsgActivity::class.java).putExtra("type", ForwardMsgActivity.MODE_MERGE_SINGLE_GROUP_MOMENT)
+            .putExtra("image_uri", Uri.fromFile(java.io.File(app.cacheDir, "gone.jpg")))
+        val page = Robolectric.buildActivity(ForwardMsgActivity::class.java, intent).setup().also { pages += it }.get()
+        val list = page.findViewById<RecyclerView>(R.id.forward_view)
+        val row = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<View>(R.id.tv_status) != null }
+        }
+        waitFor("the chat's row") { row() != null }
+        row()!!.performClick()
+        // The send button takes one tap each 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        page.findViewById<View>(R.id.tv_send).performClick()
+        waitFor("the page to close") { page.isFinishing }
     }
 
     /** Back with the head's search closed leaves the forward page. */
