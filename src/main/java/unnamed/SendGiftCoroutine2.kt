@@ -83,7 +83,7 @@ suspend fun sendGiftCoroutine2(
             builder.giftCount = giftCount
             builder.extraType = extraType
             builder.requestId = requestId
-            builder.giftType = GiftType.forNumber(giftType)
+            GiftType.forNumber(giftType)?.let { builder.giftType = it }
             builder.anonymous = anonymous
             builder.sendMode = 4
 

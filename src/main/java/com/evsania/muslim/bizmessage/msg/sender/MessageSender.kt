@@ -751,7 +751,7 @@ object MessageSender {
                 builder.setGiftCount(count)
                 builder.setRequestId(requestId)
                 builder.setRequestSource(giftSenderType)
-                builder.setGiftType(GiftType.forNumber(giftType))
+                GiftType.forNumber(giftType)?.let { builder.setGiftType(it) }
                 // A positive pendingGiftId turns the request into a return gift, and that value is
                 // sent as the extra sadaqah amount.
                 if (pendingGiftId > 0L) {
