@@ -58,9 +58,8 @@ public final class RuntimeRequestFactory implements RuntimeLaunchConfig {
 		String requestAppId = info.getAppId();
 		SubPackage firstPackage;
 		String version;
-		// The version comes from the first sub-package; an empty, non-null list makes get(0)
-		// throw.
-		if (appPackages == null || (firstPackage = appPackages.get(0)) == null || (version = firstPackage.getVersion()) == null) {
+		// The version comes from the first sub-package; an empty list also keeps the "" version.
+		if (appPackages == null || appPackages.isEmpty() || (firstPackage = appPackages.get(0)) == null || (version = firstPackage.getVersion()) == null) {
 			version = "";
 		}
 
