@@ -30,9 +30,8 @@ public final class RuntimeRequestProvider implements RuntimeLaunchConfig {
         String appId = this.packageInfo.getAppId();
         // A null app ID throws here instead of producing a request.
         appId.getClass();
-        // The version comes from the first sub-package; an empty non-null list throws
-        // IndexOutOfBoundsException.
-        SubPackage subPackage = appPackages != null ? appPackages.get(0) : null;
+        // The version comes from the first sub-package; an empty list also keeps the "" version.
+        SubPackage subPackage = appPackages != null && !appPackages.isEmpty() ? appPackages.get(0) : null;
         String version = subPackage != null ? subPackage.getVersion() : null;
         if (version == null) {
             // A missing version or minimum version is sent as an empty string, not null.
