@@ -63,8 +63,8 @@ public final class ComposeContentLambda34 implements Function2 {
             } else {
                 composer.OooO0o();
             }
-            ComposerSetter.set(composer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
-            ComposerSetter.set(composer, localMap, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composer, localMap, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
             ComposerSetter.set(composer, Integer.valueOf(i), ComposeNodeFactory.ComposeNodeConstants.SetDepth);
             ComposerSetter.update(composer, ComposeNodeFactory.ComposeNodeConstants.OnApply);
             ComposerSetter.set(composer, materialized, ComposeNodeFactory.ComposeNodeConstants.UpdateModifier);
