@@ -34,8 +34,8 @@ public final class ComposeContentLambda39 implements Function3 {
                 } else {
                     composer.OooO0o();
                 }
-                ComposerSetter.set(composer, maybeCachedBoxMeasurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
-                ComposerSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+                ComposerSetter.set(composer, maybeCachedBoxMeasurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+                ComposerSetter.set(composer, currentCompositionLocalMap, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
                 ComposerSetter.set(composer, hashInt, ComposeNodeFactory.ComposeNodeConstants.SetDepth);
                 // The setters run before the spinner child is emitted and before OooO0oO closes
                 // the node.
