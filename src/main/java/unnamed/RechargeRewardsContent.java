@@ -54,8 +54,8 @@ public final class RechargeRewardsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, boxMeasurePolicy, ComposeNodeFactory.Companion.SetCompositionLocals);
-            ComposerSetter.set(composer, compositionLocals, ComposeNodeFactory.Companion.SetMeasurePolicy);
+            ComposerSetter.set(composer, boxMeasurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy);
+            ComposerSetter.set(composer, compositionLocals, ComposeNodeFactory.Companion.SetCompositionLocals);
             ComposerSetter.set(composer, Integer.valueOf(i), ComposeNodeFactory.Companion.SetDepth);
             ComposerSetter.init(composer, ComposeNodeFactory.Companion.OnApply);
             ComposerSetter.set(composer, materializeInGroup, ComposeNodeFactory.Companion.UpdateModifier);
