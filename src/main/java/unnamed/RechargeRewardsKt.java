@@ -62,8 +62,8 @@ public final class RechargeRewardsKt {
             } else {
                 composerImplStartRestartGroup.OooO0o();
             }
-            ComposerSetter.set(composerImplStartRestartGroup, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
-            ComposerSetter.set(composerImplStartRestartGroup, composeStateMap, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composerImplStartRestartGroup, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            ComposerSetter.set(composerImplStartRestartGroup, composeStateMap, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
             ComposerSetter.set(composerImplStartRestartGroup, i2, ComposeNodeFactory.ComposeNodeConstants.SetDepth);
             ComposerSetter.apply(composerImplStartRestartGroup, ComposeNodeFactory.ComposeNodeConstants.OnApply);
             ComposerSetter.set(composerImplStartRestartGroup, modifier5MaterializeInGroup, ComposeNodeFactory.ComposeNodeConstants.UpdateModifier);
