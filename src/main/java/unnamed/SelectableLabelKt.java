@@ -173,8 +173,8 @@ public final class SelectableLabelKt {
             } else {
                 composer.OooO0o();
             }
-            MapMutable.set(composer, measurePolicy, ComposeUiNode.ComposeNodeConstants.SetCompositionLocals);
-            MapMutable.set(composer, currentCompositionLocalScope, ComposeUiNode.ComposeNodeConstants.SetMeasurePolicy);
+            MapMutable.set(composer, measurePolicy, ComposeUiNode.ComposeNodeConstants.SetMeasurePolicy);
+            MapMutable.set(composer, currentCompositionLocalScope, ComposeUiNode.ComposeNodeConstants.SetCompositionLocals);
             MapMutable.initialize(composer, ComposeUiNode.ComposeNodeConstants.InitNode);
             MapMutable.set(composer, materializeInGroup, ComposeUiNode.ComposeNodeConstants.UpdateModifier);
             MapMutable.set(composer, currentCompositeKeyHash, ComposeUiNode.ComposeNodeConstants.SetDepth);
