@@ -69,8 +69,8 @@ public final class StatusComposablesKt {
             } else {
                 startedComposer.OooO0o();
             }
-            NodeUpdater.set(startedComposer, measurePolicy3, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
-            NodeUpdater.set(startedComposer, compositionLocals, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            NodeUpdater.set(startedComposer, measurePolicy3, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            NodeUpdater.set(startedComposer, compositionLocals, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
             NodeUpdater.set(startedComposer, i10, ComposeNodeFactory.ComposeNodeConstants.SetDepth);
             NodeUpdater.init(startedComposer, ComposeNodeFactory.ComposeNodeConstants.OnApply);
             NodeUpdater.set(startedComposer, modifier3Materialize, ComposeNodeFactory.ComposeNodeConstants.UpdateModifier);
@@ -156,8 +156,8 @@ public final class StatusComposablesKt {
             } else {
                 startedComposer.OooO0o();
             }
-            NodeUpdater.set(startedComposer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
-            NodeUpdater.set(startedComposer, compositionLocals, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            NodeUpdater.set(startedComposer, measurePolicy, ComposeNodeFactory.ComposeNodeConstants.SetMeasurePolicy);
+            NodeUpdater.set(startedComposer, compositionLocals, ComposeNodeFactory.ComposeNodeConstants.SetCompositionLocals);
             NodeUpdater.set(startedComposer, i7, ComposeNodeFactory.ComposeNodeConstants.SetDepth);
             NodeUpdater.init(startedComposer, ComposeNodeFactory.ComposeNodeConstants.OnApply);
             NodeUpdater.set(startedComposer, modifier2Materialize, ComposeNodeFactory.ComposeNodeConstants.UpdateModifier);
