@@ -147,6 +147,15 @@ class GalleryShareViewerActivityTest {
         assertEquals(listOf(1, false), listOf(share.tabMode, list.isShowing))
     }
 
+    /** A hadith shared without a translation (the reader's menu passes none) shows its narrators alone under both texts, the default tab. */
+    @Test
+    fun aHadithWithoutTranslationSharesItsNarratorsAlone() {
+        val options = com.evsania.muslim.libgalleryis.options.HadithShareOptions(7L, listOf("Narrated by Abu Hurairah"), null)
+        val share = shareFragment(android.content.Intent(app, GalleryShareViewerActivity::class.java).putExtra("options", options))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Narrated by Abu Hurairah\n\n", share.requireView().findViewById<android.widget.TextView>(R.id.tv_content).text.toString())
+    }
+
     /** A picture tapped in a gallery tab's grid opens the viewer on that picture: the big preview pager shows it (with a size, under the title bar and the thumbnail strip), as the thumbnail strip marks it. */
     @Test
     fun aGalleryPictureOpensTheViewerOnThatPicture() {
