@@ -125,6 +125,37 @@ class IslamicEventServerTest {
         assertEquals(View.GONE, page().findViewById<View>(R.id.ll_reload_container).visibility)
     }
 
+    /** A Gregorian year over three Hijri years (2008: the end of 1428, 1429, the start of 1430) marks the middle year's festival days too. */
+    @Test
+    fun aYearOverThreeHijriYearsMarksTheMiddleYearsFestival() {
+        val ramadan = IslamicXCalendar(1429, 8, 1).toGregorianXCalendar()
+        val (month, day) = ramadan.get(java.util.Calendar.MONTH) + 1 to ramadan.get(java.util.Calendar.DATE)
+        server.festivals += AppServer.Festival(true, 1429, 9, 1, "Ramadan")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val intent = Intent(app, MonthCalendarActivity::class.java).putExtra("is_islamic_v2", "0")
+            .putExtra("year", "2008").putExtra("month", "$month").putExtra("day", "$day")
+        val calendar = Robolectric.buildActivity(MonthCalendarActivity::class.java, intent).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.calendarView.scrollToNext(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.calendarView.scrollToPre(false)
+        fun grids(v: android.view.View): List<MonthView> = if (v is MonthView) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } }.orEmpty()
+        fun marked() = grids(calendar.binding.calendarView).flatMap { it.items }
+            .filter { it.year == 2008 && it.month == month && it.schemeHashMap.containsKey("K_ISLAMIC_EVENT") }.map { it.day }.toSet()
+        val end = System.currentTimeMillis() + 15_000
+        while (marked().isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no day is marked; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(setOf(day), marked())
+    }
+
     /** A month the user turns to marks its festival days on the calendar (K_ISLAMIC_EVENT, which the month grid draws). */
     @Test
     fun theMonthMarksItsFestivalDay() {
