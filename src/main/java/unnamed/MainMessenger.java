@@ -124,11 +124,13 @@ public final class MainMessenger extends IpcMessageHandler {
                             AtomicInteger counter = requestCounter;
                             // The id wraps back to 0 near Integer.MAX_VALUE, so arg1 stays
                             // non-negative.
-                            if (counter.incrementAndGet() >= Integer.MAX_VALUE) {
-                                while (!counter.compareAndSet(counter.get(), 0)) {
-                                }
-                            }
-                            newMessage.arg1 = counter.get();
+                            int prev;
+                            int id;
+                            do {
+                                prev = counter.get();
+                                id = prev + 1 >= Integer.MAX_VALUE ? 0 : prev + 1;
+                            } while (!counter.compareAndSet(prev, id));
+                            newMessage.arg1 = id;
                             synchronized (pendingCallbacks) {
                                 if (handler != null) {
                                     // The callback is registered before send, so a fast reply can
