@@ -30,7 +30,7 @@ public object ClogReporter {
                 val date = Date()
                 // If formatting fails, the report still goes out with an empty date.
                 val formattedDate = try {
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).format(date)
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(date)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     ""
