@@ -50,8 +50,12 @@ public final class FileCompressor {
         float srcHeight = options.outHeight;
 
         InputStream typeStream = source.open();
-        boolean isGif = ImageTypeChecker.SINGLE.isGIF(typeStream);
-        typeStream.close();
+        boolean isGif;
+        try {
+            isGif = ImageTypeChecker.SINGLE.isGIF(typeStream);
+        } finally {
+            typeStream.close();
+        }
 
         // For a 4000x3000 image and 1280 this gives max(3.125, 2.34) = 3.125. Images already
         // within the bound get 1.
