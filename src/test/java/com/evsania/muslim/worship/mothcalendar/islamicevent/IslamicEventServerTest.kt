@@ -17,6 +17,7 @@ import com.peldaren.yallachat.http.model.CertificatesModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -184,5 +185,33 @@ class IslamicEventServerTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(setOf(15), marked())
+    }
+
+    /** A festival still to come reads the days left to it (the row counted from the festival to today, so a coming one read "days ago"). */
+    @Test
+    fun aComingFestivalReadsTheDaysLeft() {
+        val year = IslamicXCalendar.fromMillis(System.currentTimeMillis()).get(java.util.Calendar.YEAR)
+        // The year's last day: today at the earliest.
+        server.festivals += AppServer.Festival(true, year, 12, 29, "Year's end")
+        MMKV.initialize(app)
+        KvStore.activeMmkv = MmkvFactory.create("sys")
+        SdkConfig.sdkVersion = "3.5.4"
+        CertificatesCache.cacheCertificates(CertificatesModel(listOf(CertificatesContentModel(0, server.caCert))))
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val calendar = Robolectric.buildActivity(MonthCalendarActivity::class.java, Intent(app, MonthCalendarActivity::class.java)).setup().also { page = it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        calendar.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
+        fun times() = calendar.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<IslamicEventYearItemFragment>()
+            .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_islamic_event) }.filter { it.isShown }
+            .flatMap { list -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_event_relative_time)?.text?.toString() } }
+        val end = System.currentTimeMillis() + 15_000
+        while (times().isEmpty()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the tab lists nothing; served: ${server.requests}")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val time = times().single()
+        assertTrue(time, time == "Today" || time == "Tomorrow" || time.endsWith(" days left"))
     }
 }
