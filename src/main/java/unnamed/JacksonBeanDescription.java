@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.cfg.HandlerInstantiator;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
@@ -144,7 +145,11 @@ public final class JacksonBeanDescription extends BeanFormatInfo {
         }
         if (Converter.class.isAssignableFrom(converterClass)) {
             final MapperConfig<?> config = this.config;
-            config.getHandlerInstantiator();
+            final HandlerInstantiator hi = config.getHandlerInstantiator();
+            final Object conv = hi == null ? null : hi.converterInstance(config, classDef, converterClass);
+            if (conv != null) {
+                return (Converter) conv;
+            }
             return (Converter) ExceptionUtils.createInstance(converterClass, config.canOverrideAccessModifiers());
         }
         // Any other class is reported through Logger2.fail and yields null.
