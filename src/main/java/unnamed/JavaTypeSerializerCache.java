@@ -16,7 +16,7 @@ public final class JavaTypeSerializerCache {
     public final void addSerializer(JavaType type, CachedSerializer<Object> ser) {
         synchronized (this) {
             // A new entry invalidates the cached lookup
-            if (this.serializers.put(new JavaTypeKey(type, true), ser) == null) {
+            if (this.serializers.put(new JavaTypeKey(type, false), ser) == null) {
                 this.cachedMap.set(null);
             }
         }
@@ -25,7 +25,7 @@ public final class JavaTypeSerializerCache {
     public final void addSerializer(Class<?> cls, CachedSerializer<Object> ser) {
         synchronized (this) {
             // Replacing the serializer of a key already present leaves the cached lookup as it is.
-            if (this.serializers.put(new JavaTypeKey(cls, true), ser) == null) {
+            if (this.serializers.put(new JavaTypeKey(cls, false), ser) == null) {
                 this.cachedMap.set(null);
             }
         }
