@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class JobHolderViewModel(): BaseViewModel() {
 
@@ -15,8 +17,11 @@ class JobHolderViewModel(): BaseViewModel() {
   suspend fun collectNotes() {
     val loader = jobHolder ?: return
     loader.results.collect { page ->
-      val shown = if (page.index == 1) items.value.orEmpty() else emptyList()
-      items.postValue(shown + page.items)
+      // Set on the main thread, so a further page builds on the list as shown (earlier pages, deletions).
+      withContext(Dispatchers.Main) {
+        val shown = if (page.index == 1) items.value.orEmpty() else emptyList()
+        items.value = shown + page.items
+      }
       loading.postValue(false)
     }
   }
