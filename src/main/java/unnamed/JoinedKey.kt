@@ -12,8 +12,8 @@ class JoinedKey(
 
     // Enum values hash by their ordinal
     override fun hashCode(): Int {
-        // left must be non-null here, or hashing throws; equals allows null.
-        val leftHash = left!!.hashCode() * 31
+        // A null left contributes 0, matching equals, which allows null.
+        val leftHash = (left?.hashCode() ?: 0) * 31
         // A null right contributes 0.
         val rightHash = if (right is Enum<*>) right.ordinal else right?.hashCode() ?: 0
         return rightHash + leftHash
