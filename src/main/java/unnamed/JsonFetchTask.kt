@@ -27,10 +27,14 @@ suspend fun fetchJson(url: UrlSource, accepts: Map<String, String>, onSuccess: F
             val sb = StringBuilder()
             var inputStr: String? = null
             // readLine drops line breaks, which JSON parsing tolerates.
-            while (reader.readLine().also { inputStr = it } != null) sb.append(inputStr)
+            try {
+                while (reader.readLine().also { inputStr = it } != null) sb.append(inputStr)
+            } finally {
+                reader.close()
+                inputStream.close()
+                connection.disconnect()
+            }
             val response = sb.toString()
-            reader.close()
-            inputStream.close()
             val jsonObject = JSONObject(response)
             onSuccess(jsonObject)
         } else {
