@@ -91,7 +91,7 @@ public abstract class JsonSchema implements Closeable {
                 Segment2 tail = sink.writableSegment(1);
                 byte[] array = tail.data;
 
-                int limit = tail.pos;
+                int limit = tail.limit;
                 // Reads no more than what is left of the request or what fits in the 8192-byte
                 // segment. For example, offset 8000 with 1000 bytes wanted reads 192.
                 int tailByteCount = (int) Math.min(endPosition - currentPosition, 8192 - limit);
@@ -111,7 +111,7 @@ public abstract class JsonSchema implements Closeable {
 
                         break read;
                     default:
-                        tail.pos += bytesRead;
+                        tail.limit += bytesRead;
                         currentPosition += bytesRead;
                         sink.size += bytesRead;
                         break;
