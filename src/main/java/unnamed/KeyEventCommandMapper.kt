@@ -202,9 +202,9 @@ internal fun TextFieldContext.mapKeyEvent(wrapper: KeyEventWrapper): Boolean {
                     InputKeyCodes.Key66, InputKeyCodes.Key160 -> KeyCommand.NEW_LINE
                     InputKeyCodes.Key67 -> KeyCommand.DELETE_PREV_CHAR
                     InputKeyCodes.Key112 -> KeyCommand.DELETE_NEXT_CHAR
-                    InputKeyCodes.Key278 -> KeyCommand.PASTE
+                    InputKeyCodes.Key278 -> KeyCommand.COPY
                     InputKeyCodes.Key277 -> KeyCommand.CUT
-                    InputKeyCodes.Key279 -> KeyCommand.COPY
+                    InputKeyCodes.Key279 -> KeyCommand.PASTE
                     InputKeyCodes.Key61 -> KeyCommand.TAB
                     else -> null
                 }
