@@ -36,7 +36,7 @@ public final class KeySetView2 extends zzbm {
 
     @Override
     public final int zza(Object[] objArr, int i) {
-        return this.list.zza(objArr, 0);
+        return this.list.zza(objArr, i);
     }
 
     @Override
