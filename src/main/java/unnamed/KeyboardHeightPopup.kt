@@ -90,8 +90,9 @@ class KeyboardHeightPopup(activity: FragmentActivity, @JvmField val anchorView: 
     fun dismissPopup() {
         onHeightChanged = null
         if (isApi30) {
-            (context as Activity).window.decorView.setOnApplyWindowInsetsListener(null)
-            (context as Activity).window.decorView.setWindowInsetsAnimationCallback(null)
+            val content = (context as Activity).window.decorView.findViewById<ViewGroup>(android.R.id.content)
+            ViewCompat.setOnApplyWindowInsetsListener(content, null)
+            ViewCompat.setWindowInsetsAnimationCallback(content, null)
         } else {
             if (hasNavigationBar) {
                 (context as Activity).window.decorView.setOnApplyWindowInsetsListener(null)
