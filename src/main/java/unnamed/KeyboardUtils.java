@@ -32,9 +32,11 @@ public final class KeyboardUtils {
         if (postUmmahText != null) {
             if (!postUmmahText.hasFocus()) {
                 postUmmahText.requestFocus();
-                // findFocus may return null when focus was refused, and the next line would then
-                // throw.
+                // findFocus may return null when focus was refused; the keyboard is then not shown.
                 view = postUmmahText.findFocus();
+                if (view == null) {
+                    return;
+                }
             }
             InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (inputMethodManager != null) {
