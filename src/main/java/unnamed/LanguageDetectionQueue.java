@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import kotlin.Unit;
@@ -71,18 +70,16 @@ public final class LanguageDetectionQueue {
     public static void runPendingDetections() {
         boolean canRun = shouldRunDetectionNow();
         if (canRun) {
-            Iterator<Function0<Unit>> tasks = pendingTasks.iterator();
-            while (tasks.hasNext()) {
-                Function0<Unit> t = tasks.next();
+            Function0<Unit> t;
+            while ((t = pendingTasks.poll()) != null) {
                 LoganLogger.logWithStack(4, "bzin", "\u5f00\u59cb\u6267\u884c\u7f13\u5b58\u68c0\u6d4b\u4efb\u52a1");
 
                 // Runs each task on the calling thread and in insertion order.
                 t.invoke();
             }
 
-            // Clearing after the loop also drops any task added while the loop ran. If a task
-            // throws, the queue is not cleared and everything will run again.
-            pendingTasks.clear();
+            // Each task is taken off the queue before it runs, so tasks added while the loop ran
+            // are kept. If a task throws, the tasks after it stay queued for the next call.
         }
     }
 }
