@@ -18,7 +18,7 @@ class LayoutContinuation2(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sign bit flags a resume; getGoldsBalance reads label and saved ints/values from this
         // object rather than restarting.
