@@ -50,7 +50,7 @@ public final class LayoutCoordinatesImpl implements AnimationSpec4 {
 
     @Override
     public final long windowToLocal(long l) {
-        return this.wrapper.layoutNode.OooOOo(EventPayload4.plus(0L, positionInRoot()));
+        return this.wrapper.layoutNode.OooOOo(EventPayload4.plus(l, positionInRoot()));
     }
 
     @Override
