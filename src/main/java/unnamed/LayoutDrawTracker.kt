@@ -53,7 +53,8 @@ internal class LayoutDrawTracker {
                         return
                     }
                     // Only when the last node for a key leaves is the effect layer released; the
-                    // key entry itself stays in the map.
+                    // key entry is removed from the map as well.
+                    nodeMap.remove(key)
                     val textHelper = NodeRegistrationHelper.getEffectLayer(paint.node)
                     if (textHelper.OooOooo) {
                         OwnerLookup.ownerOf(textHelper).rectManager.OooO0O0.OooO0OO(textHelper.OooOoO, false)
