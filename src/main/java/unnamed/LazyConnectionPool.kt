@@ -24,12 +24,12 @@ internal class LazyConnectionPool(
         // If the coroutine already holds a connection from this pool, the block reuses it instead
         // of wrapping a new one.
         val existingContext = coroutineContext[ConnectionContextElement]
-        if (existingContext?.connection != null) {
+        if (existingContext?.connection != null && existingContext.owner === this) {
             return block(existingContext.connection)
         }
 
         val connection = androidx.room.coroutines.OooO00o(transactor, lazyConnection.value)
-        val context = ConnectionContextElement(connection)
+        val context = ConnectionContextElement(connection).also { it.owner = this }
         // Installing the element lets nested calls inside this block find and reuse the same
         // connection.
         return withContext(context) { block(connection) }
@@ -46,6 +46,8 @@ internal class LazyConnectionPool(
         val connection: androidx.room.coroutines.OooO00o
     ) : CoroutineContext.Element {
         companion object Key : CoroutineContext.Key<ConnectionContextElement>
+
+        internal var owner: ConnectionPool? = null
 
         override val key: CoroutineContext.Key<ConnectionContextElement>
             get() = Key
