@@ -78,6 +78,9 @@ public final class LazyGridSpanProvider implements ListItemMetrics {
             }
             // Worked example: lines with max sizes 100 and 120 average 110. With spacing 10 this
             // gives 120, and a viewport of 600 returns 5.
+            if (lineCount == 0) {
+                return 1;
+            }
             int averageSize = totalSize / lineCount;
             lineSize = lineInfo.getMainAxisSpacing() + averageSize;
         }
