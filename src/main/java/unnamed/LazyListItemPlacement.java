@@ -41,9 +41,9 @@ public final class LazyListItemPlacement implements LazyListItemInfo {
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
             Placeable placeable = (Placeable) placeables.get(i);
-            // A vertical list takes the widest placeable and a horizontal one the tallest, so
-            // mainAxisSize is measured across the stacking direction.
-            mainAxis = Math.max(mainAxis, !this.isVertical ? placeable.height : placeable.width);
+            // A vertical list sums the heights and a horizontal one the widths, so
+            // mainAxisSize is measured along the stacking direction.
+            mainAxis += this.isVertical ? placeable.height : placeable.width;
         }
         this.mainAxisSize = mainAxis;
         // Two slots per placeable: even indexes hold x, odd hold y. Three placeables give a length
