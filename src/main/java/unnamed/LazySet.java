@@ -15,12 +15,15 @@ public final class LazySet<T> implements Provider {
     }
 
     public LazySet(int i) {
+        this.pendingSuppliers = Collections.newSetFromMap(new ConcurrentHashMap<>());
     }
 
     public synchronized void drainPending() {
+        Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
         for (Provider<T> supplier : this.pendingSuppliers) {
-            this.values.add(supplier.get());
+            set.add(supplier.get());
         }
+        this.values = set;
         this.pendingSuppliers = null;
     }
 
@@ -31,7 +34,6 @@ public final class LazySet<T> implements Provider {
         if (this.values == null) {
             synchronized (this) {
                 if (this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     drainPending();
                 }
             }
