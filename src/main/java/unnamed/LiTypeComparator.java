@@ -17,7 +17,8 @@ public final class LiTypeComparator implements Comparator {
                 > (setting2.getLiType() != 6 ? setting2.getLiType() : 1.5f)) {
             return 1;
         }
-        // Never returns 0, so equal types are still ordered as "less".
-        return -1;
+        // Equal ranks compare as 0; otherwise the first setting ranks lower.
+        return (setting.getLiType() == 6 ? 1.5f : setting.getLiType())
+                == (setting2.getLiType() != 6 ? setting2.getLiType() : 1.5f) ? 0 : -1;
     }
 }
