@@ -60,6 +60,9 @@ public final class LiTypeLabels {
 
     public static final String labelForProtoNumber(int number) {
         WorshipProto$LiType forNumber = WorshipProto$LiType.forNumber(number);
+        if (forNumber == null) {
+            return "";
+        }
         return labelForProtoType(forNumber);
     }
 
