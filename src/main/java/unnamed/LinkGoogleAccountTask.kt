@@ -10,7 +10,7 @@ suspend fun ThirdBindingViewModel.linkGoogleAccountTask(activity: FragmentActivi
         this.onBindFailed()
     } else {
         // A successful response reloads bindings; any other outcome reports failure.
-        val response = UserRepository.unbind(account.first, ThirdAccount.GOOGLE, "", account.second, true)
+        val response = UserRepository.bindGoogle(account.second, true)
         if (response.success) {
             this.loadThirdBindings()
         } else {
