@@ -75,7 +75,7 @@ fun ListHost(
         snackbarAutoDismiss(currentRequest, durationAdjuster)
     }
 
-    // The list is always laid out with the plain Modifier; modifier and content are not used.
+    // The list is laid out with the caller's modifier; content is not used, as ItemsList renders each dialog itself.
     val currentRequest2 = listener.currentRequest.value
-    ItemsList(currentRequest2, Modifier)
+    ItemsList(currentRequest2, modifier)
 }
