@@ -36,9 +36,8 @@ public abstract class ListFragmentStateAdapter<T, L> extends FragmentStateAdapte
     public final void submitList(ArrayList<T> arrayList, SubmitCallback submitCallback) {
         arrayList.getClass();
         ArrayList<T> currentList = getCurrentList();
-        // Skips the diff when both lists hold the same elements and size, ignoring order; a pure
-        // reorder is not applied.
-        if (currentList.containsAll(arrayList) && currentList.size() == arrayList.size()) {
+        // Skips the diff when both lists hold equal elements in the same order.
+        if (currentList.equals(arrayList)) {
             return;
         }
         androidx.recyclerview.widget.AsyncListDiffer<T> differ = this.differ;
