@@ -65,9 +65,11 @@ public final class ListSection2 {
                 $composer2.OooOoO(pageEffect);
             }
             EffectHelpers.LaunchedEffect($composer2, currentPage, (Function2) pageEffect);
-            // The items builder is keyed on the list size alone, so swapping in a different list
-            // of the same size keeps the old builder and its captured list.
-            boolean sizeChanged = $composer2.OooOOoo(list.size());
+            // The items builder is keyed on the list size, the list instance and its callbacks,
+            // so a different list or new callbacks rebuild it.
+            boolean sizeChanged = $composer2.OooOOoo(list.size()) | listChanged
+                    | $composer2.OooOooo(function04) | $composer2.OooOooo(function02)
+                    | $composer2.OooOooo(function03);
             Object builder = $composer2.OooOooO();
             if (sizeChanged || builder == empty) {
                 builder = new ListItemsBuilder2(function04, pagerState, function02, list, function03, firstPageLoaded, loadTriggered);
