@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -36,9 +37,13 @@ class LiveDataStore<K : Any, V : Any> : LockedCache<K, V, LiveData<V>>() {
     }
 
     override fun updateEntry(target: LiveData<V>, newValue: V) {
-        // Equal values are skipped so observers are not woken; postValue makes this callable from
-        // any thread.
-        if (target.value != newValue) {
+        // On the main thread equal values are skipped so observers are not woken; from other
+        // threads the current value may not yet reflect a pending post, so postValue is always used.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            if (target.value != newValue) {
+                (target as MutableLiveData<V>).value = newValue
+            }
+        } else {
             (target as MutableLiveData<V>).postValue(newValue)
         }
     }
