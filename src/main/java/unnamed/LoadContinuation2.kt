@@ -18,7 +18,7 @@ internal class LoadContinuation2(
      * Flags the label with the sign bit and re-enters loadHomePopup, which resumes from the stored
      * label and spilled fields.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         this.label = label or Int.MIN_VALUE
         @Suppress("UNCHECKED_CAST")
