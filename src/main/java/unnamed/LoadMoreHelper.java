@@ -200,6 +200,7 @@ public final class LoadMoreHelper {
         // Visibility is refreshed while the old status still applies. Complete is set after that.
         refreshLoadMoreVisibility();
         loadMoreStatus = LoadMoreStatus.Complete;
+        if (canLoadMore()) adapter.notifyItemChanged(getLoadMorePosition());
     }
 
     public final void refreshLoadMoreVisibility() {
