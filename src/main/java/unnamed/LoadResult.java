@@ -43,7 +43,7 @@ public final class LoadResult<V> {
     @Override
     public final int hashCode() {
         return Arrays.hashCode(
-                new Object[] {this.value, this.error}
+                new Object[] {this.value, this.error == null ? null : this.error.toString()}
         );
     }
 
