@@ -144,7 +144,7 @@ public final class LoadingIndicatorDrawable extends Drawable implements Drawable
         canvas.drawRoundRect(new RectF(-drawingSpec.OooO0O0 / 2.0f, -drawingSpec.OooO0OO / 2.0f, drawingSpec.OooO0O0 / 2.0f,
                 drawingSpec.OooO0OO / 2.0f), cornerRadius, cornerRadius, paint);
         // morphing indicator shape
-        final LoadingIndicatorDrawables.IndicatorState shapeState = this.animationState.shapeState;
+        final LoadingIndicatorDrawables.ShapeState shapeState = this.animationState.shapeState;
         final Matrix matrix = drawingState.matrix;
         paint.setColor(ColorAlpha.withAlpha(shapeState.color, this.alpha));
         paint.setStyle(Paint.Style.FILL);
