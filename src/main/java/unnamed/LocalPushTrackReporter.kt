@@ -6,6 +6,8 @@ import com.evsania.muslim.liblog.YCTrack
 import java.util.Date
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 本地推送埋点上报
@@ -148,7 +150,8 @@ object LocalPushTrackReporter {
                 }
                 params
             }
-        } catch (_: Throwable) {
+        } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             // Timeout or error - just use local data
         }
 
