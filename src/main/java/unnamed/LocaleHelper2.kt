@@ -197,11 +197,11 @@ object LocaleHelper2 {
             Locale.getAvailableLocales().toList()
         }
 
-        // Reversing, applying distinct, then reversing again keeps the last occurrence of each
+        // Applying distinct keeps the first occurrence of each
         // language and preserves their order.
         val systemLangs = systemLocales.map {
             it.language.substringBefore("_")
-        }.reversed().distinct().reversed()
+        }.distinct()
 
         // Filter system languages that match our supported languages
         val supportedSystem = systemLangs.map {
