@@ -200,7 +200,7 @@ object LocaleProvider {
         if (isSupportedLanguage(normalized)) {
             userSetLanguage = normalized
         }
-        // This is computed from the argument, not from the stored preference.
-        isRtl = normalized == "ar" || normalized == "ur"
+        // This is computed from the resolved language, not from the argument.
+        isRtl = resolveLanguage().let { it == "ar" || it == "ur" }
     }
 }
