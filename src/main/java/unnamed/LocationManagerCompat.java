@@ -132,9 +132,8 @@ public final class LocationManagerCompat {
         if (!LocationUpdatesWithLooperHelper.tryRequestUpdates(locationManager, str, locationRequestCompat, executorLocationListener)) {
             synchronized (listenerCache) {
                 locationRequestCompat.getClass();
-                // This fallback always uses a 1000 ms interval and 0 m distance. The compat
-                // request is only null-checked here.
-                locationManager.requestLocationUpdates(str, 1000L, 0.0f, executorLocationListener, Looper.getMainLooper());
+                // This fallback uses the interval and minimum distance of the compat request.
+                locationManager.requestLocationUpdates(str, locationRequestCompat.getIntervalMillis(), locationRequestCompat.getMinUpdateDistanceMeters(), executorLocationListener, Looper.getMainLooper());
                 // Registration and the cache update share one lock, so removeAllForListener cannot
                 // run between them.
                 replaceListener(locationManager, executorLocationListener);
