@@ -82,7 +82,7 @@ class LocationPermissionObserver(
 
         val hasConfig =
             WorshipPreferences.hasWorshipConfig2
-        if (!hasConfig) {
+        if (hasConfig && !specialLocation) {
             return
         }
 
@@ -96,7 +96,7 @@ class LocationPermissionObserver(
             return
         }
 
-        if (!specialLocation) {
+        if (hasConfig && !specialLocation) {
             return
         }
 
