@@ -20,7 +20,7 @@ public final class LocationUpdatesRequest2 extends GoogleApiOperation {
     }
 
     @Override
-    public final void execute(Api.AnyClient anyClient) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         // Assumes the client is a zzdz; any other client type throws ClassCastException here.
         zzdz locationClient = (zzdz) anyClient;
         if (this.enabled) {
