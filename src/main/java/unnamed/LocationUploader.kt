@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 class LocationUploader(private val location: Location) {
 
@@ -30,8 +31,8 @@ class LocationUploader(private val location: Location) {
                         val simpleAddress = it.first
                         val bundle = LocationMonitorTracker.buildDeviceEvent().apply {
                             val altitude = location.altitude.toInt()
-                            putDouble("longitude", (simpleAddress.longitude.toString().format("%.6f").toDouble()))
-                            putDouble("latitude", (simpleAddress.latitude.toString().format("%.6f").toDouble()))
+                            putDouble("longitude", ("%.6f".format(Locale.US, simpleAddress.longitude).toDouble()))
+                            putDouble("latitude", ("%.6f".format(Locale.US, simpleAddress.latitude).toDouble()))
                             putLong(altitude.toLong(),"altitude")
                             putString("choose_country", simpleAddress.countryName ?: "")
                             putString("choose_area", simpleAddress.cityName ?: "")
@@ -39,7 +40,7 @@ class LocationUploader(private val location: Location) {
                             // zero; e.g. 12345 ms elapsed gives 12.345.
                             putDouble(
                                 "record_durations",
-                                (SystemClock.elapsedRealtime().minus(LocationMonitorTracker.monitorStartTime).div(1000.0)).roundToThreeDecimals().coerceAtLeast(0.0)
+                                if (LocationMonitorTracker.monitorStartTime > 0) (SystemClock.elapsedRealtime().minus(LocationMonitorTracker.monitorStartTime).div(1000.0)).roundToThreeDecimals().coerceAtLeast(0.0) else 0.0
                             )
                             // Zeroed after use so a later report does not reuse this start time.
                             LocationMonitorTracker.monitorStartTime = 0
