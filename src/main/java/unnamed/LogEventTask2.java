@@ -41,7 +41,7 @@ public final class LogEventTask2 extends TimedTask {
         if (l2 == null) {
             j = this.startElapsedMillis;
         } else {
-            j = 0;
+            j = l2.longValue();
         }
         // checkNotNull throws NullPointerException if OooO0oo is null, before any event is logged.
         Preconditions.checkNotNull(this.measurementService.OooO0oo).logEventWithElapsedTime(this.eventName, this.eventOrigin, this.params, this.isRealtime, this.isPersisted, startTimeMillis, j);
