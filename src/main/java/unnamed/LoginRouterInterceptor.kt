@@ -35,7 +35,7 @@ class LoginRouterInterceptor: RouteHandler {
                 // parameter, e.g. uri "a/b" with extra k=v gives "a/b?k=v".
                 val builder = Uri.Builder()
                 builder.path(uri)
-                for (key in param.extras.keySet()) { builder.appendQueryParameter(key, param.extras.getString(key)) }
+                for (key in param.extras.keySet()) { builder.appendQueryParameter(key, param.extras.get(key)?.toString()) }
                 val loginTarget = builder.build().toString()
                 LoganLogger.logWithStack(
                     4,
