@@ -15,7 +15,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
 import com.peldaren.yallachat.protobuf.`LongLink$Net` as Net
 import com.peldaren.yallachat.protobuf.`LongLink$RunState` as RunState
@@ -123,6 +125,7 @@ class LongLinkAuthenticator(
         val clientSyncInfo = request.settings
 
         var requestId = -1L
+        var pendingAuth: PendingAuth? = null
 
         if (connection.isConnected()) {
             requestId = PacketCodec.INSTANCE.nextId()
@@ -167,6 +170,12 @@ class LongLinkAuthenticator(
             val data = bizData.build().toByteArray()
             val packet = PacketCodec.encode(requestId, 1.toByte(), data, true)
 
+            // Stored before the send so a quick reply finds its entry.
+            // Completes normally only when no response cancelled it in time
+            pendingAuth = PendingAuth(requestId, MainScope().async<Unit> { delay(authTimeoutMs) })
+            pendingAuths.putPending(requestId, pendingAuth)
+            channel.registerRequest(requestId)
+
             var success: Boolean
             // State and socket are read under the connection lock so a concurrent disconnect
             // cannot swap them between the check and send(); state 2 is the only state that sends.
@@ -188,6 +197,9 @@ class LongLinkAuthenticator(
             }
 
             if (!success) {
+                pendingAuths.removePending(requestId)
+                synchronized(channel) { channel.pendingRequests.remove(requestId) }
+                pendingAuth?.deferred?.cancel()
                 requestId = -1L
             }
         }
@@ -198,16 +210,8 @@ class LongLinkAuthenticator(
             return null
         }
 
-        // Registered only after a successful send, so a failed attempt leaves no entry in the
-        // channel.
-        channel.registerRequest(requestId)
-
-        // Completes normally only when no response cancelled it in time
-        val deferred = MainScope().async<Unit> {
-            delay(authTimeoutMs)
-        }
-        val pending = PendingAuth(requestId, deferred)
-        pendingAuths.putPending(requestId, pending)
+        val pending = pendingAuth!!
+        val deferred = pending.deferred
 
         // On timeout the entry is removed here so a late reply finds nothing to complete; success
         // stays false and the caller still gets the PendingAuth.
@@ -218,6 +222,11 @@ class LongLinkAuthenticator(
             pending.success = false
             return pending
         } catch (e: Exception) {
+            if (!currentCoroutineContext().isActive) {
+                pendingAuths.removePending(pending.requestId)
+                deferred.cancel()
+                throw e
+            }
             // Proceed to status check
         }
 
