@@ -4,6 +4,7 @@ import android.util.Log
 import com.peldaren.yallachat.quic.SocketType
 import java.io.IOException
 import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import net.welnoria.quic.QuicClientConnectionImpl
@@ -40,7 +41,7 @@ class LongLinkConnection(
     }
 
     val logTag: String = "YCLongLink|$socketType"
-    private val listeners = mutableListOf<LongLinkListener>()
+    private val listeners = CopyOnWriteArrayList<LongLinkListener>()
 
     @Volatile var socket: BaseSocket? = null
     @Volatile var state = STATE_DISCONNECTED
@@ -203,7 +204,7 @@ class LongLinkConnection(
                         listeners.forEach { it.onMessage(packet) }
                     }
                 } catch (e: Throwable) {
-                    // Do nothing
+                    Log.e(logTag, "onMessage: failed to handle message", e)
                 }
             }
         }
@@ -227,8 +228,8 @@ class LongLinkConnection(
                 // YCSocket closed, notify the listeners
                 listeners.forEach {
                     it.onClosed(reason)
-                    watchdog.stopPulse()
                 }
+                watchdog.stopPulse()
                 state = STATE_ERROR
             }
 
@@ -250,9 +251,9 @@ class LongLinkConnection(
                 listeners.forEach {
                     it.onClosed("")
                     it.onFailure(t, response, url)
-                    // Also stop heartbeat pulse on failure
-                    watchdog.stopPulse()
                 }
+                // Also stop heartbeat pulse on failure
+                watchdog.stopPulse()
             }
 
             metrics.onConnectFail(0, t.toString(), "connect", url)
@@ -276,7 +277,7 @@ class LongLinkConnection(
                     logMessage("LongLink", "$logTag: onOpen { url:$requestUrl }")
 
                     // 101 is the switching-protocols status of a successful upgrade; anything else
-                    // is reported as a failure without changing state.
+                    // is reported as a failure and sets ERROR so a later connect() can retry.
                     if (url.code == 101)//101 ok
                     {
                         state = STATE_CONNECTED
@@ -290,6 +291,7 @@ class LongLinkConnection(
                     }
                     else
                     {
+                        state = STATE_ERROR
                         listeners.forEach {
                             it.onFailure(IOException("YCLongLink connecting failed"), url, requestUrl)
                         }
