@@ -91,8 +91,10 @@ public final class LongLinkManager2 {
             current.addListener(new LinkStateListener());
             connection = current;
         }
-        connectionState.setValue(0);
-        current.connect();
+        if (((Number) connectionState.getValue()).intValue() == 2) {
+            connectionState.setValue(0);
+            current.connect();
+        }
         return true;
     }
 
