@@ -3,7 +3,9 @@ package unnamed
 import com.peldaren.yallachat.quic.SocketType
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import okio.ByteString
 
 /**
@@ -87,6 +89,12 @@ class LongLinkRacer(private val connectionConfig: RunStateSync) {
         } else if (connectedSocket == socket) {
             connectedSocket?.close()
             connectedSocket = null
+        } else {
+            logMessageSilently(
+                "LongLink",
+                "RacingConnection: onSocketDisconnected stale ${socket.socketType}, $connectedSocket, $webSocket, $quicSocket"
+            )
+            return
         }
         // While another racer is still pending the loss is not reported, so listeners only hear
         // onDisconnected once nothing is left.
@@ -126,6 +134,7 @@ class LongLinkRacer(private val connectionConfig: RunStateSync) {
         }
     }
 
+    @Synchronized
     fun connectQuic(url: String) {
         // Replaces any earlier QUIC attempt; the new socket is stored before open so callbacks can
         // match it by identity.
@@ -162,6 +171,7 @@ class LongLinkRacer(private val connectionConfig: RunStateSync) {
         socket.open()
     }
 
+    @Synchronized
     fun connectWebSocket(url: String) {
         // Replaces any earlier WebSocket attempt, stored before open for identity matching in
         // callbacks.
@@ -256,13 +266,19 @@ class LongLinkRacer(private val connectionConfig: RunStateSync) {
                         if (quicConnectDelay) {
                             delay(1000)
                         }
-                        connectWebSocket(url)
+                        val jobContext = currentCoroutineContext()
+                        synchronized(this@LongLinkRacer) {
+                            if (jobContext.isActive) connectWebSocket(url)
+                        }
                     }
                     webSocketDelayJob = LongLinkManager.launchLongLink {
                         if (webSocketConnectDelay) {
                             delay(1000)
                         }
-                        connectQuic(url)
+                        val jobContext = currentCoroutineContext()
+                        synchronized(this@LongLinkRacer) {
+                            if (jobContext.isActive) connectQuic(url)
+                        }
                     }
                 } else {
                     connectWebSocket(url)
