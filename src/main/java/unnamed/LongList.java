@@ -11,12 +11,12 @@ public final class LongList {
     }
 
     /**
-     * Doubling on a full array keeps appends amortized constant; a zero initial capacity never
-     * grows here and throws on the first add.
+     * Doubling on a full array keeps appends amortized constant; a zero initial capacity
+     * grows to one on the first add.
      */
     public final void add(long val) {
         if (size == data.length) {
-            data = Arrays.copyOf(data, size * 2);
+            data = Arrays.copyOf(data, Math.max(size * 2, 1));
         }
         data[size++] = val;
     }
