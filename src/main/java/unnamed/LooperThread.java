@@ -64,8 +64,10 @@ public class LooperThread extends Thread {
         SystemClock.elapsedRealtime();
         try {
             readyLatch.await();
-        } catch (Exception e) {
-            // 忽略等待中断
+        } catch (InterruptedException e) {
+            // 等待被中断时恢复中断状态并放弃投递
+            Thread.currentThread().interrupt();
+            return;
         }
         handler.post(runnable);
     }
