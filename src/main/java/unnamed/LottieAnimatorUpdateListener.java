@@ -7,13 +7,13 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity$LottieAnimatorListener;
 
 /**
- * Each update frame registers another listener on the animator, so listeners accumulate for as
- * long as updates keep coming.
+ * The first update frame registers a listener on the animator; later frames do not add more.
  */
 public final class LottieAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final ChatRoomActivity activity;
     public final LottieAnimationView view;
+    private boolean listenerAdded;
 
     public LottieAnimatorUpdateListener(ChatRoomActivity chatRoomActivity, LottieAnimationView lottieAnimationView) {
         this.activity = chatRoomActivity;
@@ -23,6 +23,9 @@ public final class LottieAnimatorUpdateListener implements ValueAnimator.Animato
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         valueAnimator.getClass();
-        valueAnimator.addListener(new ChatRoomActivity$LottieAnimatorListener(this.activity, this.view));
+        if (!this.listenerAdded) {
+            this.listenerAdded = true;
+            valueAnimator.addListener(new ChatRoomActivity$LottieAnimatorListener(this.activity, this.view));
+        }
     }
 }
