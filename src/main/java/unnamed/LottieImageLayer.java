@@ -300,6 +300,11 @@ public final class LottieImageLayer extends BaseLayer {
                             } catch (IllegalArgumentException e2) {
                                 LottieLog.warnWithCause("Unable to decode image `" + id + "`.", e2);
                                 break loadAsset;
+                            } finally {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             if (decodeStream != null) {
                                 bitmap = PathMath.resizeBitmap(decodeStream, i2, i);
