@@ -104,6 +104,8 @@ public final class LuminanceGlFilter extends GlFilter {
             GLES20.glBindAttribLocation(this.programId, 0, "position");
             GLES20.glBindAttribLocation(this.programId, 1, "inputTexCoord");
             GLES20.glLinkProgram(this.programId);
+            GLES20.glDeleteShader(vertexShaderId);
+            GLES20.glDeleteShader(fragmentShaderId);
             GLES20.glGetProgramiv(this.programId, 35714, linkStatus, 0);
             // On link failure the program is deleted and programId is reset to 0 so onDraw skips
             // drawing.
@@ -115,6 +117,9 @@ public final class LuminanceGlFilter extends GlFilter {
             this.positionLocation = GLES20.glGetAttribLocation(this.programId, "position");
             this.texCoordLocation = GLES20.glGetAttribLocation(this.programId, "inputTexCoord");
             this.sourceImageLocation = GLES20.glGetUniformLocation(this.programId, "sourceImage");
+        } else {
+            GLES20.glDeleteShader(vertexShaderId);
+            GLES20.glDeleteShader(fragmentShaderId);
         }
     }
 
