@@ -15,7 +15,7 @@ internal class MeExportContinuation4(
      * Stores the result and re-enters loadPropList with this continuation so it resumes at the
      * saved label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit tells loadPropList this is a resumption, not a fresh call.
         label = label or Integer.MIN_VALUE
