@@ -12,6 +12,10 @@ public final class MeasurementIdSupplier implements ValueProvider10 {
     public static final MeasurementIdSupplier INSTANCE = new MeasurementIdSupplier();
 
     @Override
+    public final Object getValue() {
+        return provide();
+    }
+
     public final Object provide() {
         List list = zzfy.OooO00o;
         return zzahk.zzc();
