@@ -42,7 +42,7 @@ public final class MedalsOrProfileTrackAction implements Function0 {
                     // medals with their id appended as othersuid.
                     if (profileFragment.isSelf()) {
                         Lazy<MuslimDomainProvider> lazy = MuslimDomainProvider.instanceLazy;
-                        ((MuslimDomainProvider.Companion) null).getInstance();
+                        lazy.getValue();
                         MuslimDomainProvider.getH5BaseUrl();
                         ProtocolRouter.routeUrl(activity,
                                 "https://h5.sample.example/medals/medalsWall?page_style=1&m_activity_flag=1&medal_source=1",
@@ -50,7 +50,7 @@ public final class MedalsOrProfileTrackAction implements Function0 {
                     } else {
                         String userIdText = String.valueOf(profileFragment.userId);
                         Lazy<MuslimDomainProvider> lazy = MuslimDomainProvider.instanceLazy;
-                        ((MuslimDomainProvider.Companion) null).getInstance();
+                        lazy.getValue();
                         MuslimDomainProvider.getH5BaseUrl();
                         ProtocolRouter.routeUrl(activity,
                                 "https://h5.sample.example/medals/othersMedals?page_style=1&m_activity_flag=1&medal_source=2&othersuid="
