@@ -115,7 +115,7 @@ public final class MediaCodecAdapter2 implements zzuk {
 
     @Override // com.google.android.gms.internal.ads.zzuk
     public final void zzc(int i, boolean z) {
-        this.codec.releaseOutputBuffer(i, false);
+        this.codec.releaseOutputBuffer(i, z);
     }
 
     @Override // com.google.android.gms.internal.ads.zzuk
