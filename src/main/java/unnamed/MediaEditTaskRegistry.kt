@@ -28,7 +28,9 @@ object MediaEditTaskRegistry {
         // Drops the task from the registry once it is done
         val onFinish: () -> Unit = {
             synchronized(pendingTasks) {
-                pendingTasks.remove(channel)
+                if (pendingTasks[channel] === task) {
+                    pendingTasks.remove(channel)
+                }
             }
         }
         task.job = AppScope.appScope.launch {
