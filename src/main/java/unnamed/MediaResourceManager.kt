@@ -261,6 +261,7 @@ object MediaResourceManager {
     }
 
     suspend fun deleteMessageMedia(cmid: String) {
+        var resourceDeleted = false
         val mediaMapping = mediaLock.withLock {
             val map = ChatMediaResourceMap.INSTANCE.loadOne(cmid, 3)
             map?.let {
@@ -271,6 +272,7 @@ object MediaResourceManager {
                 if (count <= 0) {
                     uriToFile(Uri.parse(it.path))?.let { file -> FileUtils.deleteFile(file) }
                     ChatDB.ChatDbProvider.getDB().getChatMediaDao().deleteByKeys(listOf(it.resourcesId))
+                    resourceDeleted = true
                 }
             }
             map
@@ -280,10 +282,12 @@ object MediaResourceManager {
         // sender cannot block other media operations.
         MediaUploadSender.finishUpload(mediaMapping.convId, cmid)
         MediaResourcesCache.cache.remove(cmid)
-        // Observers get null to show that the mapping and resource no longer exist.
+        // Observers get null to show that the mapping, and the resource once unused, no longer exist.
         MediaResourcesCache.INSTANCE.notifyObservers(cmid, null as ChatMessageMediaResourcesMap?)
-        ChatMediaCache.cache.remove(mediaMapping.resourcesId)
-        ChatMediaCache.INSTANCE.notifyObservers(mediaMapping.resourcesId, null as ChatMediaResources?)
+        if (resourceDeleted) {
+            ChatMediaCache.cache.remove(mediaMapping.resourcesId)
+            ChatMediaCache.INSTANCE.notifyObservers(mediaMapping.resourcesId, null as ChatMediaResources?)
+        }
     }
 
     suspend fun findResourcesId(cmid: String): String? {
