@@ -413,8 +413,8 @@ class MediaSendViewModel : BaseViewModel() {
         var thumbPath = item.filePath
         if (thumbPath == null) {
             // Downscale the first frame to a tiny preview thumbnail
+            val retriever = MediaMetadataRetriever()
             thumbPath = try {
-                val retriever = MediaMetadataRetriever()
                 retriever.setDataSource(AppUtils.appContext, uri)
                 var frame = retriever.getFrameAtTime(0L)
                 if (frame != null) {
@@ -436,6 +436,8 @@ class MediaSendViewModel : BaseViewModel() {
                 }
             } catch (e: Throwable) {
                 null
+            } finally {
+                runCatching { retriever.release() }
             }
         }
         val rawMessage = VideoRawMsg(
