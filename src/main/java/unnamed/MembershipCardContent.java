@@ -206,7 +206,7 @@ public final class MembershipCardContent implements Function2 {
             }
             // The button area is 44dp tall, full width, with 10dp corners.
             Modifier2 clickableModifier = ClickableModifiers.clickable(15, buttonBackground, null, (Function0) remembered, false);
-            LayoutMeasurePolicy boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(AlignmentStrategy.Alignments.BottomEnd, false);
+            LayoutMeasurePolicy boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(AlignmentStrategy.Alignments.Center, false);
             long keyHash3 = composer.OooO0Oo();
             int i3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
             ComposeStateMap localMap3 = composer.OooO0o0();
