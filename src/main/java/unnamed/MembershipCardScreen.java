@@ -245,7 +245,7 @@ public final class MembershipCardScreen {
             ComposerSetter.set(composer, modifierMaterialized0, setModifier);
 
             ResourcePainter cardPainter = PainterResources.painterResource(level == classicType ? 2131231886 : 2131231887, composer, 0);
-            Modifier2 cardModifier = CardModifiers.decorate(modifier.then(fillMaxSize));
+            Modifier2 cardModifier = CardModifiers.decorate(Modifier2.Companion.INSTANCE.then(fillMaxSize));
             boolean densityChanged = composer.OooOOOO(density);
             Object sizeCallback = composer.OooOooO();
             // The measure callback captures density, so it is rebuilt whenever density changes.
