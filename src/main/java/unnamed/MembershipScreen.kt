@@ -94,11 +94,11 @@ fun AuthorityList(
             .background(colorResource(R.color.white), RectangleShape)
             .padding(top = 16.dp, bottom = 8.dp)
     ) {
-        // The grid takes the same modifier as the outer box, so whatever the caller put on it is
-        // applied twice, once outside and once inside the padding.
+        // The caller's modifier is applied to the outer box only; the grid adds its own horizontal
+        // padding.
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
-            modifier = modifier.padding(horizontal = 16.dp),
+            modifier = Modifier.padding(horizontal = 16.dp),
             state = gridState,
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
@@ -426,7 +426,7 @@ fun MembershipSheet(
     if (currentType != null && !MembershipManager.isMembershipTypeAllowed(currentType.number)) {
         // Hiding runs in a coroutine because the sheet animation suspends, and the dismiss
         // callback follows once it ends.
-        coroutineScope.launch {
+        LaunchedEffect(currentType) {
             sheetState.hide()
             onDismiss()
         }
