@@ -79,7 +79,7 @@ fun MembershipPage(
     when (members) {
         is LoadState.Error -> {
             val activity = LocalContext.current as Activity
-            ActivityActionHandler.handle(members.error.toAction(activity))
+            LaunchedEffect(members) { ActivityActionHandler.handle(members.error.toAction(activity)) }
             ErrorContent { retry() }
         }
         is LoadState.Success -> {
