@@ -124,8 +124,8 @@ public final class MemoizedSuppliers {
         public final boolean equals(Object obj) {
             if (obj instanceof InstanceSupplier) {
                 InstanceSupplier<?> that = (InstanceSupplier<?>) obj;
-                // Throws if instance is null, although the constructor accepts null.
-                return instance.equals(that.instance);
+                // Null-safe, since the constructor accepts null.
+                return Objects.equals(instance, that.instance);
             }
             return false;
         }
