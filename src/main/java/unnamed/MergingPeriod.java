@@ -199,8 +199,8 @@ public final class MergingPeriod implements zzwi, zzwh {
     @Override
     public final void zzf(long positionUs, boolean fromMainThread) {
         for (zzwi period : this.enabledPeriods) {
-            // Always passes false for fromMainThread, whatever the caller gave.
-            period.zzf(positionUs, false);
+            // Passes on the caller's fromMainThread flag.
+            period.zzf(positionUs, fromMainThread);
         }
     }
 
