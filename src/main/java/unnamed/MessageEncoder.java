@@ -29,13 +29,13 @@ public final class MessageEncoder implements SymbolEncoder {
         boolean z = encoderContext.symbolInfo.dataCapacity - length2 > 0;
         if (encoderContext.hasMore() || z) {
             // Lengths up to 249 take one header char; longer take two, e.g. 300 gives 250 then 50;
-            // above 1555 nothing is written.
+            // above 1555 it throws.
             if (length <= 249) {
                 sb.setCharAt(0, (char) length);
             } else {
                 if (length > 1555) {
                     EncoderLog.log("Message length not in valid ranges: ".concat(String.valueOf(length)));
-                    return;
+                    throw new IllegalStateException("Message length not in valid ranges: ".concat(String.valueOf(length)));
                 }
                 sb.setCharAt(0, (char) ((length / 250) + 249));
                 sb.insert(1, (char) (length % 250));
