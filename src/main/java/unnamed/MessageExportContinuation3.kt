@@ -15,7 +15,7 @@ class MessageExportContinuation3(val messageExport: MessageExport, impl: Continu
     var label: Int = 0
 
     public override fun invokeSuspend(value: Result<Any?>): Any? {
-        this.result = value
+        this.result = value.getOrThrow()
         // Sign bit flags a resumed call so refreshConversation continues from the saved label.
         this.label = label or Int.MIN_VALUE
         return messageExport.refreshConversation(null, this)
