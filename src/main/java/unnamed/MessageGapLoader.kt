@@ -59,10 +59,12 @@ suspend fun fillGapUntil(
     } else {
         // The last entry is treated as the oldest gap still open.
         val oldestGap = messagesToDelete[messagesToDelete.size - 1]
-        val oldestLoaded = temp.last()
-        val oldestSeq = ChatMessageUtils.getMessageSeq(oldestLoaded)
-        // Older loading continues only while that gap reaches below the oldest loaded seq.
-        loader.setLoadingOlder(oldestGap.currentMinTimestampMs < oldestSeq)
+        val oldestLoaded = temp.firstOrNull()
+        if (oldestLoaded != null) {
+            val oldestSeq = ChatMessageUtils.getMessageSeq(oldestLoaded)
+            // Older loading continues only while that gap reaches below the oldest loaded seq.
+            loader.setLoadingOlder(oldestGap.currentMinTimestampMs < oldestSeq)
+        }
     }
 
     continueLoading.element = true
