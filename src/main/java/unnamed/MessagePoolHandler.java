@@ -67,7 +67,7 @@ public final class MessagePoolHandler implements zzdx {
 
     @Override // com.google.android.gms.internal.ads.zzdx
     public final boolean zzo(Runnable runnable, long j) {
-        return this.handler.postDelayed(runnable, 1000);
+        return this.handler.postDelayed(runnable, j);
     }
 
     @Override // com.google.android.gms.internal.ads.zzdx
