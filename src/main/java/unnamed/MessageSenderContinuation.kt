@@ -19,6 +19,6 @@ class MessageSenderContinuation(val sender: MessageSender, continuation: Continu
             this.result = result.getOrThrow()
             // Sign bit marks resumed execution for the state machine.
             this.label = label or Int.MIN_VALUE
-            return sender.resetSendingState(null)
+            return sender.resetSendingState(null, this)
         }
 }
