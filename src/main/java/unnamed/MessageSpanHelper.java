@@ -164,6 +164,7 @@ public final class MessageSpanHelper {
                     MotionEvent motionEventObtain = MotionEvent.obtain(event);
                     motionEventObtain.setAction(3);
                     gestureDetector.onTouchEvent(motionEventObtain);
+                    motionEventObtain.recycle();
                     return false;
                 }
                 return false;
