@@ -11,4 +11,9 @@ public final class MinSdkVersionHelper implements TextMapSetter {
     public static int getMinSdkVersion(ApplicationInfo applicationInfo) {
         return applicationInfo.minSdkVersion;
     }
+
+    @Override
+    public void set(Object carrier, String key, String value) {
+        // This helper holds no carrier state, so nothing is written.
+    }
 }
