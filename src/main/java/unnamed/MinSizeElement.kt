@@ -23,7 +23,7 @@ internal class MinSizeElement(
 
         node.updateFontResolution(
             textStyleHolderRaw = effectiveMinSize,
-            typefaceFactory = currentValueOf(ComposeCardContent.fontResolverLocal),
+            typefaceFactory = node.currentValueOf(ComposeCardContent.fontResolverLocal),
         )
 
         // The node's min size state must already exist; a null state fails fast instead of
