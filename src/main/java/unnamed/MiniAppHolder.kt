@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Shares one IYCMini instance; callers can wait on the flow until it is published.
@@ -28,10 +29,12 @@ object MiniAppHolder {
         }
         return try {
             // Waits up to 10 seconds for the first non-null value. It returns null on timeout, and
-            // any exception is also turned into null.
+            // any exception other than cancellation is also turned into null.
             withTimeoutOrNull(10_000) {
                 miniAppFlow.filterNotNull().first()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             if (DebugLog.isEnabled) {
