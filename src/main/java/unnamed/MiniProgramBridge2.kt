@@ -349,10 +349,14 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
                     result.put("data", runCatching { JSONObject(json) }.getOrElse { JSONObject() })
                 }
                 "Double" -> result.put("data", yami.kvStorage.readValue(0.0, key) as Double)
-                else -> caller.sendError(-1, "unknown dataType key:$key")
+                else -> {
+                    caller.sendError(-1, "unknown dataType key:$key")
+                    return
+                }
             }
         }.onFailure {
             caller.sendError(-1, "unknown fail key:$key")
+            return
         }
         caller.sendResult(result)
     }
