@@ -169,7 +169,7 @@ class MiniProgramPackageManager {
                     // 筛选旧版本文件
                     val fileNames = setOfNotNull(
                         newFormatVersion,
-                        oldVersion?.takeIf { it.isNotEmpty() }
+                        oldVersion?.parseVersionName()?.takeIf { it.isNotEmpty() }
                     )
                     val oldFiles = files.filter { it.name !in fileNames }
                     oldFiles.forEach {
