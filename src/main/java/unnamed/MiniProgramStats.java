@@ -27,18 +27,19 @@ public final class MiniProgramStats extends YamiComponent {
     }
 
     /**
-     * Starts a key at 1, otherwise adds one; the check and the put are separate steps, so two
-     * threads can lose an increment.
+     * Starts a key at 1, otherwise adds one; each step is a conditional update that retries
+     * when another thread changed the key in between.
      */
     public static void incrementCount(ConcurrentHashMap concurrentHashMap, String str) {
-        if (!concurrentHashMap.containsKey(str)) {
-            concurrentHashMap.put(str, 1);
-            return;
-        }
-        Integer num = (Integer) concurrentHashMap.get(str);
-        // Covers a key removed between the contains check and the get; that increment is dropped.
-        if (num != null) {
-            concurrentHashMap.put(str, Integer.valueOf(num.intValue() + 1));
+        while (true) {
+            Integer num = (Integer) concurrentHashMap.get(str);
+            if (num == null) {
+                if (concurrentHashMap.putIfAbsent(str, 1) == null) {
+                    return;
+                }
+            } else if (concurrentHashMap.replace(str, num, Integer.valueOf(num.intValue() + 1))) {
+                return;
+            }
         }
     }
 
