@@ -33,9 +33,9 @@ public final class MixedTextEmojiHelper {
         @Override
         public final void onInitialized() {
             MixedTextView view = (MixedTextView) viewRef.get();
-            // Skips views that have been collected, disabled or detached, since updating them
+            // Skips views that have been collected or detached, since updating them
             // would have no visible effect.
-            if (view == null || !view.isEnabled() || !view.isAttachedToWindow()) {
+            if (view == null || !view.isAttachedToWindow()) {
                 return;
             }
 
