@@ -126,7 +126,8 @@ fun KeyValueList(appId: String, back: () -> Unit) {
             if (items.size > 1) {
                 items.sortWith(MmkvItemComparator())
             }
-        } catch (ignored: Exception) {
+        } catch (e: Exception) {
+            snackbarQueue.showSnackbar("Error loading entries: ${e.message}")
         }
     }
 
