@@ -78,7 +78,7 @@ class MonthlyPrayerShare(
         // 取月度最后一日
         val dateEnd = Calendar.getInstance().apply {
             timeInMillis = monthCalendar.timeInMillis
-            set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
+            add(Calendar.DAY_OF_MONTH, monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH) - 1)
             set(Calendar.HOUR_OF_DAY, 1)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
