@@ -73,8 +73,8 @@ class MoodListViewModel : StatusOtherBaseViewModel() {
         // More pages are only expected while the last page had items and the server returned a
         // non-empty cursor; either one ending the list stops further loads.
         canLoadMore.value = moods.isNotEmpty() && nextCursor != ByteString.EMPTY
-        // The empty state is only raised on an empty first page; it is never reset to false here.
-        if (isFirstLoad && moods.isEmpty()) showEmptyState.value = true
+        // The empty state follows the first page: raised when it is empty, cleared when it has items.
+        if (isFirstLoad) showEmptyState.value = moods.isEmpty()
     }
 
     suspend fun fetchMoods(){
