@@ -33,7 +33,9 @@ object MsgEventSeqCache : ObservableDataSource<String, MuslimMsgEventSeqEntity>(
     }
 
     fun clearAll() {
-        // This clear runs without the lock that guards get and store.
-        entityCache.clear()
+        // This clear holds the lock that guards get and store.
+        synchronized(this) {
+            entityCache.clear()
+        }
     }
 }
