@@ -131,9 +131,11 @@ public final class MultiModelLoader<Model, Data> implements ModelLoader<Model, D
         public final void loadData(Priority priority, ImageDataFetcher.DataCallback<? super Data> dataCallback) {
             this.priority = priority;
             this.callback = dataCallback;
-            // Each call, including each advance from startNextOrFail, takes a new list from the
-            // pool.
-            this.exceptions = (List) this.exceptionPool.getValue();
+            // The first call takes a list from the pool; advances from startNextOrFail keep
+            // adding to it.
+            if (this.exceptions == null) {
+                this.exceptions = (List) this.exceptionPool.getValue();
+            }
             ((ImageDataFetcher) this.fetchers.get(this.currentIndex)).loadData(priority, this);
             // If cancel() arrived while the fetcher was starting, cancel again so that the newly
             // started fetcher is stopped too.
