@@ -172,13 +172,14 @@ public final class MultiParagraphLayoutCache {
             long fontSize = MultiParagraphLayoutCache.this.style.spanStyle.fontSize;
             long bestFontSize;
             {
-                // The scope is created lazily and lives until setDensity clears it, so lastLayout
-                // may come from an earlier call.
+                // The scope is created lazily and lives until setDensity clears it; lastLayout is
+                // cleared here so that it only holds a probe from this call.
                 DensityScope scope = autoSizeScope;
                 if (scope == null) {
                     scope = new DensityScope();
                     autoSizeScope = scope;
                 }
+                scope.lastLayout = null;
                 // 每次自动调整的步骤
                 float stepGranularity = scope.unpackSp(overflowApply.stepGranularity);
                 // 最小字体
