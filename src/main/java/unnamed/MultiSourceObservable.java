@@ -43,7 +43,10 @@ public final class MultiSourceObservable extends DataSourceObservable implements
     public final void onValueChanged(Object key, Object value) {
         // Iterates over a snapshot, so observers can add or remove themselves during dispatch
         // without breaking the loop.
-        Iterator iterator = CollectionsKt.toList(this.observers).iterator();
+        Iterator iterator;
+        synchronized (this) {
+            iterator = CollectionsKt.toList(this.observers).iterator();
+        }
         while (iterator.hasNext()) {
             ((DataSourceObservable) iterator.next()).onValueChanged(this.first.invoke(key, value), this.second.invoke(key, value));
         }
