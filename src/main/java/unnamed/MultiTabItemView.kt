@@ -31,6 +31,7 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
      */
     private val popupWindow by lazy {
         TabPopupWindow(context, tabIndex).apply {
+            setOnDismissListener { resetArrow(this@MultiTabItemView) }
             this.listener = object : OnMultiTabItemListener {
                 override fun onItemSelected(index: Int) {
                     onMultiTabItemListener?.onItemSelected(index)
@@ -214,7 +215,7 @@ class MultiTabItemView(context: Context, private val tabIndex:Int) : LinearLayou
             width = ViewUtils5.dpToPxInt(180)
             height = ViewUtils5.dpToPxInt(120)
             // Outside touches and focus let a tap outside or a back press dismiss the popup.
-            // expanded is not cleared on that path.
+            // The owning tab clears expanded through its dismiss listener on that path.
             isOutsideTouchable = true
             isFocusable = true
             // A non-null background is set so the outside-touch dismissal works.
