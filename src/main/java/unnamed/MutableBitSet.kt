@@ -33,6 +33,9 @@ class MutableBitSet<E>(initialCapacity: Int) : SwissHashSet<E>() {
         val oldCount = totalCount
         val actualSlot = findSlot(element)
         slots[actualSlot] = element
+        if (totalCount == oldCount) {
+            return false
+        }
         val links = entryLinks
         val previous = growthLeft
         // Link word layout: previous slot in bits 0-30, next slot in bits 31-61, top two bits
