@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.MutatePriority
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
@@ -22,12 +23,20 @@ internal class MutatorMutex4 {
         val mutatorJob = coroutineContext.job
         val mutator = Mutator(priority, mutatorJob)
         try {
-            // The mutex only serialises callers. Priority is stored but never used to cancel the
-            // running block.
+            // Claim the slot, cancelling a running block of equal or lower priority.
+            while (true) {
+                val oldMutator = currentMutator.get()
+                if (oldMutator == null || priority >= oldMutator.priority) {
+                    if (currentMutator.compareAndSet(oldMutator, mutator)) {
+                        oldMutator?.job?.cancel()
+                        break
+                    }
+                } else throw CancellationException("Current mutation had a higher priority")
+            }
+            // The mutex serialises callers.
             mutex.withLock { block() }
         } finally {
-            // compareAndSet only clears the slot if it still holds this mutator; nothing here ever
-            // sets the slot.
+            // compareAndSet only clears the slot if it still holds this mutator.
             currentMutator.compareAndSet(mutator, null)
         }
     }
