@@ -102,7 +102,10 @@ class NativeAdCache(
         }
 
         log()
-        preloading = true
+        synchronized(this) {
+            if (preloading) return
+            preloading = true
+        }
         scope.launch {
             val success = Ref.BooleanRef()
             (1..needCount).forEach { _ ->
@@ -193,9 +196,11 @@ class NativeAdCache(
             if (isAdReady) {
                 // The ready ad stays in the queue here, so the same instance can be returned again
                 // on a later call.
-                val ready = cachedAds.first()
-                log()
-                return ready
+                val ready = cachedAds.firstOrNull { !it.isExpired() }
+                if (ready != null) {
+                    log()
+                    return ready
+                }
             }
             val cachedAd = try {
                 loadAdSuspending(tracker)
