@@ -40,6 +40,7 @@ fun loadNativeAd(
                 val ctaText = if (headLine.isNullOrEmpty()) null else ad.callToAction
                 if (headLine.isNullOrEmpty() || ctaText.isNullOrEmpty()) {
                     runCatching { ad.destroy() }
+                    runCatching { continuation.element?.resumeWith(Result.success<CachedAd?>(null)) }
                     return@forNativeAd
                 }
             }
