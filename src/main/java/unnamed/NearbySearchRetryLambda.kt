@@ -36,7 +36,7 @@ class NearbySearchRetryLambda(
     }
 
     private suspend fun searchWithRetry(): ApiResponse<PlaceNearbySearchRes> {
-        var lastError: Option2? = null
+        var lastError: Option2<PlaceNearbySearchRes>? = null
         var lastResponse: ApiResponse<PlaceNearbySearchRes>? = null
         for (attempt in 0 until 3) {
             // The request is rebuilt on every attempt, so each one reads the current
