@@ -50,6 +50,7 @@ class NearbyUserViewModel : BaseViewModel() {
         viewModelScope.launch(AppDispatchers.IO) {
             UserCacheManager.followUser(userId, true, followSource, true)
             hideLoading()
+            eventFlow.emit(8)
         }
     }
 
