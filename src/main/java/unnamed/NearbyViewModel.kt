@@ -272,6 +272,7 @@ class NearbyViewModel : BaseViewModel() {
                 logMessage(TAG, "getPlaceHotspotStat, error, code=${response.code}, error=${response.message}")
                 visibleData.postValue(false)
             }
+            scheduleLoadingReset()
         }
     }
     
