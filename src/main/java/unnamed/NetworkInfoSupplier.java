@@ -41,7 +41,7 @@ public final class NetworkInfoSupplier implements Function0 {
                     networkType = NetworkType.NETWORK_2G;
                     break;
                 case NETWORK_NO:
-                    networkType = NetworkType.NO_NETWORK;
+                    networkType = NetworkType.NETWORK_NO;
                     break;
                 default:
                     networkType = NetworkType.NETWORK_UNKNOWN;
