@@ -41,7 +41,7 @@ public final class NetworkStatePoster implements Runnable {
             // 强制检测模式：
             // 网络状态发生变化才通知 UI
             if (networkType != NetworkUtils2.lastNetworkType) {
-                liveData.postValue(new NetworkState(true, networkType));
+                liveData.postValue(new NetworkState(networkType != NetworkType.NETWORK_NONE, networkType));
                 NetworkUtils2.lastNetworkType = networkType;
             }
 
