@@ -11,8 +11,8 @@ public final class NoClipContainerView extends LayerContainerView {
         super(context);
         setClipChildren(false);
         setClipToPadding(false);
-        // Tag read by Compose to hide the input method for this view.
-        setTag(androidx.compose.ui.R.id.hide_ime_id, Boolean.TRUE);
+        // Tag read by the layout inspector to hide this container.
+        setTag(androidx.compose.ui.R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
 
     @Override
