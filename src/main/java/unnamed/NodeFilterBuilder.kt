@@ -37,7 +37,7 @@ object NodeFilterBuilder {
                     @Suppress("UNCHECKED_CAST")
                     val filter = filters[filterIndex] as (ContextMenuItem) -> Boolean
                     if (!filter(item)) {
-                        isFirst = false
+                        isFirst = result.isEmpty()
                         continue@l1
                     }
                 }
