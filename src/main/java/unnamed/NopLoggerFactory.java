@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
 import org.slf4j.helpers.NOPLogger;
 
 /**
@@ -8,7 +9,7 @@ import org.slf4j.helpers.NOPLogger;
  */
 public final class NopLoggerFactory implements ILoggerFactory {
     @Override
-    public final NamedResolvable getLogger(String name) {
+    public final Logger getLogger(String name) {
         return NOPLogger.NOP_LOGGER;
     }
 }
