@@ -116,7 +116,7 @@ class NotesAdapter(private val editable: Boolean) :
                 // Origin text is matched with the search helper's regex, case-insensitively, on
                 // the same spannable so highlights cover the glyph span text too.
                 val pattern = Pattern.compile(
-                    forSearch.replace(Regex("\\d+|\\p{P}+"), ".?"),
+                    forSearch.split(Regex("\\d+|\\p{P}+")).joinToString(".?") { Pattern.quote(it) },
                     Pattern.CASE_INSENSITIVE
                 )
                 val matcher = pattern.matcher(spannedOriginText)
