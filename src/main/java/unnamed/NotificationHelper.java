@@ -37,7 +37,7 @@ public final class NotificationHelper {
 
         Unit unit = Unit.INSTANCE;
 
-        builder.setContentIntent(PendingIntent.getActivity(context, 0, intent,
+        builder.setContentIntent(PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
