@@ -468,11 +468,11 @@ object NotificationHelper2 {
         val deleteIntent = Intent(context, NotificationReceiver::class.java)
         deleteIntent.action = "com.evsania.muslim.notification.CANCEL"
         deleteIntent.putExtras(deleteExtrabBndle)
-        // Request code 180 with FLAG_UPDATE_CURRENT is shared by every notification, so each new
-        // one rewrites the notification_id extra of earlier delete intents.
+        // The request code is derived from the notification id, so each notification keeps its
+        // own delete intent and notification_id extra.
         builder.setDeleteIntent(PendingIntent.getBroadcast(
             context,
-            180,
+            notificationId.hashCode(),
             deleteIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         ))
@@ -500,12 +500,11 @@ object NotificationHelper2 {
 
             jumpIntent1.putExtra("PARAM_OUTER_JUMP_EXTRA", extraStr)
 
-            // Every button uses request code 0 with FLAG_UPDATE_CURRENT, so buttons whose intents
-            // differ only in extras share one PendingIntent and end up carrying the extras of the
-            // last one built.
+            // The request code is derived from the notification id and the button, so buttons of
+            // different notifications keep their own PendingIntent and extras.
             val jumpPendingIntent1 = PendingIntent.getActivity(
                 context,
-                0,
+                (notificationId + bText + bUrl).hashCode(),
                 jumpIntent1,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
