@@ -73,7 +73,7 @@ class NotificationSettingAdapter(
 
             2 -> {
                 val binding = MeItemNotificationSettingChildBinding.inflate(
-                    LayoutInflater.from(parent.context)
+                    LayoutInflater.from(parent.context), parent, false
                 )
                 val vh=ChildViewHolder(
                     binding
