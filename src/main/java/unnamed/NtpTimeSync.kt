@@ -62,9 +62,11 @@ object NtpTimeSync {
         val ntpTime: Long = clockInfo.responseTime + ntpOffset
 
         // Store a memory cache
-        cachedNtpTime.set(ntpTime)
-        // Uptime paired with ntpTime so later reads can add elapsed time since this sample.
-        cachedDeviceUptime.set(now)
+        synchronized(this) {
+            cachedNtpTime.set(ntpTime)
+            // Uptime paired with ntpTime so later reads can add elapsed time since this sample.
+            cachedDeviceUptime.set(now)
+        }
 
         // Store offline cache
         val cachedBootTime: Long = ntpTime - now
@@ -102,22 +104,24 @@ object NtpTimeSync {
         }
 
         try {
-            // Load NTP time
-            val cachedNtpTime = if (isResolved.get()) cachedNtpTime.get()
-            else ntpTimeCache.prefs.getLong("cached_ntp_time", 0L)
-            // Zero doubles as the "never stored" marker from the prefs default.
-            if (cachedNtpTime == 0L) {
-                throw RuntimeException("NtpTime expected NTP time from last boot to be cached. couldn't find it.")
-            }
-            val cachedDeviceTime =
-                if (isResolved.get()) cachedDeviceUptime.get() else ntpTimeCache.prefs.getLong("cached_device_uptime", 0L)
-            if (cachedDeviceTime == 0L) {
-                throw RuntimeException("NtpTime expected device time from last boot to be cached. couldn't find it.")
-            }
+            synchronized(this) {
+                // Load NTP time
+                val cachedNtpTime = if (isResolved.get()) cachedNtpTime.get()
+                else ntpTimeCache.prefs.getLong("cached_ntp_time", 0L)
+                // Zero doubles as the "never stored" marker from the prefs default.
+                if (cachedNtpTime == 0L) {
+                    throw RuntimeException("NtpTime expected NTP time from last boot to be cached. couldn't find it.")
+                }
+                val cachedDeviceTime =
+                    if (isResolved.get()) cachedDeviceUptime.get() else ntpTimeCache.prefs.getLong("cached_device_uptime", 0L)
+                if (cachedDeviceTime == 0L) {
+                    throw RuntimeException("NtpTime expected device time from last boot to be cached. couldn't find it.")
+                }
 
-            // Calculate offset
-            ntpTime =
-                Date(cachedNtpTime + SystemClock.elapsedRealtime() - cachedDeviceTime)
+                // Calculate offset
+                ntpTime =
+                    Date(cachedNtpTime + SystemClock.elapsedRealtime() - cachedDeviceTime)
+            }
         } catch (ex: Exception) {
             // Failures are logged and turned into a 0 result.
             AppRegistry.logError(ex, ExceptionMessageProvider(ex))
