@@ -106,7 +106,7 @@ public final class NumberParser {
     }
 
     public static double parseDouble(String str) throws NumberFormatException {
-        return "2.2250738585072012e-308".equals(str) ? Double.MIN_VALUE : Double.parseDouble(str);
+        return "2.2250738585072012e-308".equals(str) ? Double.MIN_NORMAL : Double.parseDouble(str);
     }
 
     // Fast path for short decimal strings; anything unusual goes to Integer.parseInt
