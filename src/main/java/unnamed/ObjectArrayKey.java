@@ -27,9 +27,9 @@ public final class ObjectArrayKey {
         for (int i = 0; i < this.length; i++) {
             Object obj2 = Array.get(this.array, i);
             Object obj3 = Array.get(any, i);
-            // A null element here matches anything in the other array, but a non-null one needs
-            // equals. So equality is not symmetric with nulls.
-            if (obj2 != obj3 && obj2 != null && !obj2.equals(obj3)) {
+            // A null element here matches only a null in the other array, and a non-null one needs
+            // equals.
+            if (obj2 != obj3 && (obj2 == null || !obj2.equals(obj3))) {
                 return false;
             }
         }
