@@ -256,7 +256,7 @@ public class ObjectContainer
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.elements, super.hashCode());
+        return Objects.hash(this.elements);
     }
 
     @Override
