@@ -27,12 +27,12 @@ public class ObservableMap extends AbstractMap
   /**
    * Contains entries over the #entries limit.
    */
-  public Map overflow;
+  public Map overflow = Collections.emptyMap();
   /**
    * Descending view of #overflow for internal
    * implementation
    */
-  public Map descendingOverflow;
+  public Map descendingOverflow = Collections.emptyMap();
   
  
 	
