@@ -25,12 +25,15 @@ internal class OfflineAwareDataSource(
 
     private var fileSource: FileDataSource? = null
 
+    private val transferListeners = mutableListOf<TransferListener>()
+
     /**
      * Each open() checks the database again, so a file downloaded after playback started is picked
-     * up on the next open. fileSource is only ever set, never reset, so once a local file was
-     * used, later reads and the URI keep going to it.
+     * up on the next open. fileSource is reset on each open(), so reads and the URI go to the
+     * source that the latest open() used.
      */
     override fun open(dataSpec: DataSpec): Long {
+        fileSource = null
         val db = QuranDb.generalDb.fallbackDao()
         // runBlocking suspends the calling thread until the query finishes; open() is synchronous,
         // so the lookup cannot be asynchronous here.
@@ -48,6 +51,7 @@ internal class OfflineAwareDataSource(
 
                 // 使用本地 DataSource
                 fileSource = FileDataSource()
+                transferListeners.forEach { fileSource!!.addTransferListener(it) }
                 // The returned length comes from the local file, so position and length in
                 // dataSpec still apply to the local copy.
                 return fileSource!!.open(localSpec)
@@ -70,6 +74,7 @@ internal class OfflineAwareDataSource(
      * The listener is registered on both sources because the one used is only known after open().
      */
     override fun addTransferListener(transferListener: TransferListener) {
+        transferListeners.add(transferListener)
         fileSource?.addTransferListener(transferListener)
         upstream.addTransferListener(transferListener)
     }
