@@ -94,7 +94,7 @@ public final class OffsetMediaPeriod implements zzwi, zzwh {
 
     @Override
     public final void zzf(long positionUs, boolean toKeyframe) {
-        this.mediaPeriod.zzf(positionUs - this.timeOffsetUs, false);
+        this.mediaPeriod.zzf(positionUs - this.timeOffsetUs, toKeyframe);
     }
 
     @Override
