@@ -46,14 +46,14 @@ public final class OnboardingCard {
             composerImpl.OooOoO(stateValue);
          }
          MutableValue flagState = (MutableValue) stateValue;
-         // The back handler is remembered once, so later changes to onLongPress are not picked up
-         // by it.
+         // The back handler is rebuilt whenever the onLongPress instance changes.
+         boolean longPressChanged = composerImpl.OooOOOO(onLongPress);
          Object backValue = composerImpl.OooOooO();
-         if (backValue == empty) {
+         if (longPressChanged || backValue == empty) {
             backValue = new BackPressAction(onLongPress);
             composerImpl.OooOoO(backValue);
          }
-         BackPressHandler.register(false, (Function0) backValue, composerImpl, 0, 1);
+         BackPressHandler.register(!(skipAlternate && useAlternateText), (Function0) backValue, composerImpl, 0, 0);
          // Nothing is shown for the alternate variant when it is suppressed
          if (skipAlternate && useAlternateText) {
             // An early return must still register a restart block, or the card would never
@@ -168,7 +168,7 @@ public final class OnboardingCard {
          Modifier2 scrimModifier = BackgroundKt.OooO0O0(fillMaxSize, Colors.copyWithAlpha(ColorResources.get(composerImpl, 2131099719), 0.4F),
                androidx.compose.ui.graphics.OooO.OooO00o);
          Object scrimClickValue = composerImpl.OooOooO();
-         if (scrimClickValue == empty) {
+         if (longPressChanged || scrimClickValue == empty) {
             // Clicking the scrim runs onLongPress, the same callback used by back press and the
             // secondary button.
             scrimClickValue = new CallbackRunner(onLongPress, 2);
@@ -371,7 +371,7 @@ public final class OnboardingCard {
          RoundedShape secondaryShape = CornerShapes.rounded(12.0F);
          Modifier2 secondaryModifier = SizeKt.OooO0o0(SizeKt.OooO0OO(modifier, 1.0F), 48.0F);
          Object secondaryClickValue = composerImpl.OooOooO();
-         if (secondaryClickValue == empty) {
+         if (longPressChanged || secondaryClickValue == empty) {
             secondaryClickValue = new CallbackForwarder(onLongPress, 1);
             composerImpl.OooOoO(secondaryClickValue);
          }
