@@ -18,9 +18,9 @@ public final class OnceCancellable implements CancelToken {
 
     @Override
     public final void cancel() {
-        // compareAndSet(1, 1) never changes the state, so it only tests whether the state is
-        // already 1.
-        if (!this.state.compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) moves the state to 1 only once, so only the first cancel
+        // runs the callback.
+        if (this.state.compareAndSet(0, 1)) {
             this.callback.invoke();
         }
     }
