@@ -68,7 +68,7 @@ public class OrientationSensor implements SensorDevice {
                 }
                 dwelling = true;
             }
-        } else if (this.accelerometer != null || (this.dwelling && SystemClock.uptimeMillis() - this.dwellStartTime > 3000L)) {
+        } else if (accuracy >= 3 && (this.accelerometer != null || (this.dwelling && SystemClock.uptimeMillis() - this.dwellStartTime > 3000L))) {
             this.dwelling = false;
             if (this.listener != null) {
                 this.listener.onStarted();
