@@ -55,10 +55,12 @@ object OssUploadManager {
     }
 
     suspend fun clearAllUploads() {
-        pendingUploads.values().forEach { 
+        val continuations = synchronized(tableLock) {
+            pendingUploads.values().toList().also { pendingUploads.clear() }
+        }
+        continuations.forEach { 
             it.cancel()
         }
-        pendingUploads.clear()
         uploadMutex.withLock { stsToken = null }
         clientMutex.withLock { ossClient = null }
     }
