@@ -28,8 +28,10 @@ public final class OtherSettingsToggleListener implements Function1 {
       // The new switch state is the inverse of whether the tip was already shown.
       boolean checked = !shown;
       if (shown) {
-         // Clearing the flag only when it was set keeps the next click flipping back to checked.
+         // Storing the inverse of the old flag keeps successive clicks alternating.
          repository.setTipShown(false);
+      } else {
+         repository.setTipShown(true);
       }
 
       this.binding.settingFullIslam.setSwitchChecked(checked);
