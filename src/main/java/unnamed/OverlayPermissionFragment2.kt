@@ -49,6 +49,9 @@ class OverlayPermissionFragment2 : Fragment(), ResultCallback16 {
                 }
             }
         } catch (e: Throwable) {
+            // The settings page could not be opened, so this callback is answered right away.
+            pendingCallbacks[selectedItem] = null
+            onResult?.invoke(false)
         }
 
     }
