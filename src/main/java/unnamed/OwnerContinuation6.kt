@@ -28,7 +28,7 @@ class OwnerContinuation6(
 
     var data: Any? = null
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         result = `$result`
         // Setting the sign bit tells logout it is resuming with this saved frame, not starting a
         // new call.
