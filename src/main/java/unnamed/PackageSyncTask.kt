@@ -189,6 +189,9 @@ private fun InitResult.apply(ctx: Context, response: BaseServerResponse<*>?) {
                             } catch (th: Exception) {
                                 th.printStackTrace()
                             } finally {
+                                if (db.inTransaction()) {
+                                    db.endTransaction()
+                                }
                                 PackageDbUtil.closeQuietly(db)
                             }
                         }
@@ -229,6 +232,9 @@ private fun InitResult.apply(ctx: Context, response: BaseServerResponse<*>?) {
                             } catch (th: Exception) {
                                 th.printStackTrace()
                             } finally {
+                                if (db.inTransaction()) {
+                                    db.endTransaction()
+                                }
                                 PackageDbUtil.closeQuietly(db)
                             }
                         }
