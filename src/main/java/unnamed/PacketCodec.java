@@ -121,7 +121,13 @@ public final class PacketCodec {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
                 while (!inflater.finished()) {
-                    int inflated = inflater.inflate(buffer);
+                    int inflated;
+                    try {
+                        inflated = inflater.inflate(buffer);
+                    } catch (DataFormatException e) {
+                        inflater.end();
+                        throw e;
+                    }
                     if (inflated == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
                         inflater.end();
                         throw new MessageFormatException("Wrong Body! Compressed body is incomplete");
