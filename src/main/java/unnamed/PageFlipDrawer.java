@@ -109,11 +109,12 @@ public final class PageFlipDrawer extends PageController {
                }
             }
          } else if (pageState == PageFlipState.BACKWARD_FLIP) {
+            boolean flipStarting = !this.backwardFlipping;
             // This stays set, so a later forward end is no longer reported as -1 in advanceFlip.
             this.backwardFlipping = true;
             int[] textures = side.textures;
             int backTexture = textures[1];
-            if (backTexture == -1) {
+            if (flipStarting) {
                if (backTexture > -1) {
                   int[] ids = side.textureIds;
                   value = side.textureCount++;
