@@ -62,6 +62,8 @@ public final class PageFlipView extends GLTextureView implements GLTextureView.R
      */
     public final void onTouchUp(float f, float f2) {
         ReentrantLock reentrantLock = this.renderLock;
+        reentrantLock.lock();
+        try {
         PageFlipRender pageFlipRender = this.renderer;
         // A release during a running animation is ignored so the current scroll is not restarted.
         if (!pageFlipRender.scroller.isFinished()) {
@@ -137,7 +139,7 @@ public final class PageFlipView extends GLTextureView implements GLTextureView.R
                         if (bl2) {
                             pageFlipRender.state = PageFlipState.BACKWARD_FLIP;
                             pageFlipRender.speed = f7;
-                            point.set((int)floatBox4.left, (int)AnimUtils.interpolate(point.x, floatBox3.left, f7, floatBox3.top));
+                            point.set((int)floatBox4.left, (int)AnimUtils.interpolate((int)floatBox4.left, floatBox3.left, f7, floatBox3.top));
                             // Ends 5 px short of the start edge rather than exactly on it.
                             point2.set((int)floatBox3.left - 5, (int)floatBox3.top);
                             backwardStarted = true;
@@ -184,6 +186,9 @@ public final class PageFlipView extends GLTextureView implements GLTextureView.R
                 ((PageController)pageFlipDrawer).dirtyFlag = 1;
                 this.requestRender();
             }
+        } finally {
+            reentrantLock.unlock();
+        }
         } finally {
             reentrantLock.unlock();
         }
