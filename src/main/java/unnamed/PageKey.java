@@ -28,8 +28,8 @@ public abstract class PageKey {
 
     @Override
     public int hashCode() {
-        // Uses identity hash, so two PageKeys equal by pageId usually hash differently and mislead
-        // hash-based collections.
-        return (super.hashCode() * 31) + this.pageId;
+        // Uses only pageId, so PageKeys equal by pageId hash alike, as hash-based
+        // collections expect.
+        return this.pageId;
     }
 }
