@@ -130,6 +130,13 @@ public final class PageLayoutInfo implements LazyGridLayoutInfo, MeasureResult {
         return this.measureResult.getWidth();
     }
 
+    private static long shiftMainAxis(long packed, int delta, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            return (((4294967295L & ((int) packed)) + delta) & 4294967295L) | ((long) ((int) (packed >> 32)) << 32);
+        }
+        return ((long) (((int) (packed >> 32)) + delta) << 32) | (packed & 4294967295L);
+    }
+
     /**
      * Shifts the current items in place by scrollDelta and returns a copy that shares the same
      * items list, or returns null when a full remeasure is needed instead.
@@ -182,11 +189,12 @@ public final class PageLayoutInfo implements LazyGridLayoutInfo, MeasureResult {
             // Throws if the list holds a null element.
             lazyListMeasuredItem.getClass();
             if (!lazyListMeasuredItem.canceled) {
-                // shift the low 32 bits (main axis) and keep the high 32 bits
+                // shift the main-axis half (low 32 bits when vertical, high when horizontal) and
+                // keep the cross-axis half
                 long position = lazyListMeasuredItem.position;
-                // The add is masked to 32 bits, so it wraps instead of carrying into the cross
-                // axis; e.g. low half 100 with scrollDelta -30 becomes 70.
-                lazyListMeasuredItem.position = (((4294967295L & ((int) position)) + scrollDelta) & 4294967295L) | ((long) ((int) (position >> 32)) << 32);
+                // The add is kept to 32 bits, so it wraps instead of carrying into the cross
+                // axis; e.g. main-axis half 100 with scrollDelta -30 becomes 70.
+                lazyListMeasuredItem.position = shiftMainAxis(position, scrollDelta, orientation);
                 if (updateAnimations) {
                     int placeableCount = lazyListMeasuredItem.placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
@@ -195,7 +203,7 @@ public final class PageLayoutInfo implements LazyGridLayoutInfo, MeasureResult {
                             long offset = animation.placementOffset;
                             // Placement offsets get the same main-axis shift so running animations
                             // stay aligned with their item.
-                            animation.placementOffset = (((4294967295L & ((int) offset)) + scrollDelta) & 4294967295L) | ((long) ((int) (offset >> 32)) << 32);
+                            animation.placementOffset = shiftMainAxis(offset, scrollDelta, orientation);
                         }
                     }
                 }
