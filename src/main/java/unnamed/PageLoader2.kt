@@ -5,6 +5,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,8 +45,10 @@ abstract class PageLoader2<R, T>(val pageSize: Int) {
 
     /** Starts over from the first page; a load still running is dropped. */
     fun refresh() {
-        loadJob?.cancel()
-        nextPage = 0
+        synchronized(this) {
+            loadJob?.cancel()
+            nextPage = 0
+        }
         loadJob = scope.launch { load(true) }
     }
 
@@ -56,8 +60,12 @@ abstract class PageLoader2<R, T>(val pageSize: Int) {
 
     private suspend fun load(isRefresh: Boolean) {
         val items = transform(fetchPage(nextPage, pageSize).orEmpty())
-        nextPage++
-        loadedCount = if (isRefresh) items.size else loadedCount + items.size
+        val context = currentCoroutineContext()
+        synchronized(this) {
+            context.ensureActive()
+            nextPage++
+            loadedCount = if (isRefresh) items.size else loadedCount + items.size
+        }
         val index = if (!isRefresh) 1 else if (items.isEmpty()) 0 else 3
         mutableEvents.emit(IndexedList(index, items))
     }
