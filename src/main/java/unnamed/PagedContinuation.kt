@@ -24,7 +24,7 @@ class PagedContinuation(
     @JvmField
     var resumeLabel: Int = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         this.result = value
         // Setting the sign bit marks this as a resume, so sendCommentStatus continues from its
         // label rather than starting over.
