@@ -18,7 +18,7 @@ class PagedContinuation2(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The high bit tells loadPage that this continuation already exists and should be resumed.
         label = label or Integer.MIN_VALUE
