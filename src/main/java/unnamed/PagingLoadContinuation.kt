@@ -20,7 +20,7 @@ final class PagingLoadContinuation(
     var result: Any? = null
     var flags: Int = 0
     public override fun invokeSuspend(o: Result<Any?>): Any? {
-        result = o
+        result = o.value
         // The sign bit marks a resume so OooO0o0 restores state, loadType and mutex from these
         // fields.
         flags = flags or Int.MIN_VALUE
