@@ -115,7 +115,7 @@ class PainterModifier : ModifierNodeBase(),
         return if (!hasIntrinsicSize()) {
             measurable.minIntrinsicWidth(height)
         } else Math.max(
-            Constraints.maxWidth(
+            Constraints.minWidth(
                 constrainSize(
                     ConstraintsFactory.create(
                         maxHeight = height
@@ -129,7 +129,7 @@ class PainterModifier : ModifierNodeBase(),
         return if (!hasIntrinsicSize()) {
             measurable.minIntrinsicHeight(width)
         } else Math.max(
-            Constraints.maxHeight(
+            Constraints.minHeight(
                 constrainSize(
                     ConstraintsFactory.create(
                         maxWidth = width
@@ -143,7 +143,7 @@ class PainterModifier : ModifierNodeBase(),
         return if (!hasIntrinsicSize()) {
             measurable.maxIntrinsicWidth(height)
         } else Math.max(
-            Constraints.maxWidth(
+            Constraints.minWidth(
                 constrainSize(
                     ConstraintsFactory.create(
                         maxHeight = height
@@ -157,7 +157,7 @@ class PainterModifier : ModifierNodeBase(),
         return if (!hasIntrinsicSize()) {
             measurable.maxIntrinsicHeight(width)
         } else Math.max(
-            Constraints.maxHeight(
+            Constraints.minHeight(
                 constrainSize(
                     ConstraintsFactory.create(
                         maxWidth = width
@@ -177,9 +177,9 @@ class PainterModifier : ModifierNodeBase(),
     fun constrainSize(constraints: Long): Long {
         val fixed = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints)
         val bounded = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints)
-        // Bounded constraints on both axes, or fixed constraints without an intrinsic size, are
+        // Fixed constraints on both axes, or bounded constraints without an intrinsic size, are
         // returned with their own minimums.
-        if ((!hasIntrinsicSize() && fixed) || bounded) {
+        if ((!hasIntrinsicSize() && bounded) || fixed) {
             return Constraints.copy(
                 constraints,
                 minWidth = Constraints.minWidth(constraints),
@@ -187,17 +187,17 @@ class PainterModifier : ModifierNodeBase(),
             )
         }
         val intrinsicSize = painter.intrinsicSize
-        // Each unspecified painter dimension falls back to the maximum constraint on that axis.
+        // Each unspecified painter dimension falls back to the minimum constraint on that axis.
         val width = if (isWidthFinite(intrinsicSize)) Math.round(
             Float.fromBits(
                 (intrinsicSize shr 32).toInt()
             )
-        ) else Constraints.maxWidth(constraints)
+        ) else Constraints.minWidth(constraints)
         val height = if (isHeightFinite(intrinsicSize)) Math.round(
             Float.fromBits(
                 (intrinsicSize and 0xFFFFFFFFL).toInt()
             )
-        ) else Constraints.maxHeight(constraints)
+        ) else Constraints.minHeight(constraints)
         var size =
             (ConstraintsFactory.constrainWidth(width, constraints).toFloat()
                 .toRawBits()
