@@ -220,27 +220,27 @@ public final class PainterNode extends Modifier2.ModifierNodeBase implements Con
             IntTransformer s,
             int height) {
         if (((painter.getIntrinsicSize() != 9205357640488583168L) == true)) {
-            int width = s.transformFirst(Constraints.getMaxWidth(
+            int width = s.transformFirst(Constraints.getMaxHeight(
                     modifyConstraints(
 
                             ConstraintsFactory.create(
                                     0,
+                                    0,
+                                    0,
                                     height,
-                                    0,
-                                    0,
-                                    13
+                                    7
                             )
                     )
 
             ));
             return Math.max(
                     MathKt.roundToInt(
-                            DpConverter.getHeight(
+                            DpConverter.getWidth(
                                     calculateScaledSize(
 
                                             DateFormatUtils.packSize(
-                                                    height,
-                                                    width
+                                                    width,
+                                                    height
                                             )
                                     )
                             )
@@ -343,26 +343,26 @@ public final class PainterNode extends Modifier2.ModifierNodeBase implements Con
             IntTransformer s,
             int width) {
         if (((painter.getIntrinsicSize() != 9205357640488583168L) == true)) {
-            int height = s.transformThird(Constraints.getMaxHeight(
+            int height = s.transformThird(Constraints.getMaxWidth(
                     modifyConstraints(
 
                             ConstraintsFactory.create(
                                     0,
-                                    0,
-                                    0,
                                     width,
-                                    7
+                                    0,
+                                    0,
+                                    13
                             )
                     )
             ));
             return Math.max(
                     MathKt.roundToInt(
-                            DpConverter.getWidth(
+                            DpConverter.getHeight(
                                     calculateScaledSize(
 
                                             DateFormatUtils.packSize(
-                                                    height,
-                                                    width
+                                                    width,
+                                                    height
                                             )
                                     )
                             )
