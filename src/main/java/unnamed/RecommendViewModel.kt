@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class RecommendViewModel : BaseViewModel() {
     val recommendations = MutableLiveData<List<FavoritesEntity>>()
@@ -15,8 +17,11 @@ class RecommendViewModel : BaseViewModel() {
     suspend fun collectFavorites() {
         val source = controller ?: return
         source.results.collect { page ->
-            val shown = if (page.index == 1) recommendations.value.orEmpty() else emptyList()
-            recommendations.postValue(source.insertJuzHeaders(shown + page.items))
+            // Set on the main thread, so a further page builds on the list as shown.
+            withContext(Dispatchers.Main) {
+                val shown = if (page.index == 1) recommendations.value.orEmpty() else emptyList()
+                recommendations.value = source.insertJuzHeaders(shown + page.items)
+            }
             loading.postValue(false)
         }
     }
