@@ -154,6 +154,16 @@ class LongLinkTest {
     }
 
     @Test
+    fun connectingAgainWhileConnectedKeepsTheLinkConnected() {
+        connect()
+        awaitState(1)
+
+        connect()
+
+        assertEquals(1, LongLinkManager2.connectionState.value)
+    }
+
+    @Test
     fun packetsSentWhileConnectingGoOutInOrderOnConnect() {
         val open = CountDownLatch(1).also { server.holds["comet"] = it }
         connect()
