@@ -96,6 +96,8 @@ public final class PixelateFilter extends GlFilter {
             GLES20.glBindAttribLocation(program, 0, "position");
             GLES20.glBindAttribLocation(program, 1, "inputTexCoord");
             GLES20.glLinkProgram(program);
+            GLES20.glDeleteShader(vertexShaderHandle);
+            GLES20.glDeleteShader(fragmentShaderHandle);
             GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, link, 0);
             // On link failure program stays 0, which makes onDraw skip drawing.
             if (link[0] == GLES20.GL_FALSE) {
@@ -109,6 +111,9 @@ public final class PixelateFilter extends GlFilter {
             sourceImageLocation = GLES20.glGetUniformLocation(program, "sourceImage");
             resolutionLocation = GLES20.glGetUniformLocation(program, "resolution");
             pixelLocation = GLES20.glGetUniformLocation(program, "pixel");
+        } else {
+            GLES20.glDeleteShader(vertexShaderHandle);
+            GLES20.glDeleteShader(fragmentShaderHandle);
         }
     }
 
