@@ -68,6 +68,9 @@ class MonthlyPrayerShareTest {
         runBlocking { share.fetchMonthlyTimes() }
         val drawn = KeptCanvas.kept.flatMap { c -> (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } }
         assertTrue(drawn.toString(), SimpleDateFormat("MMMM d", Locale.ENGLISH).format(first.time) in drawn)
+        // The poster runs to the Islamic month's last day, past the Gregorian month's end.
+        first.add(Calendar.DAY_OF_MONTH, IslamicXCalendar(now.get(Calendar.YEAR), now.get(Calendar.MONTH), 1).getActualMaximum(Calendar.DAY_OF_MONTH) - 1)
+        assertTrue(drawn.toString(), SimpleDateFormat("MMMM d", Locale.ENGLISH).format(first.time) in drawn)
     }
 
     @Test
