@@ -59,4 +59,11 @@ class MiniProgramStorageBridgeTest {
         assertEquals("YamiJSBridge.invokeHandler(1,{\"errCode\":-1,\"errMsg\":\"key is not exist\"},'cb')", page.call("getStorage", "{\"key\":\"none\"}"))
         assertEquals("YamiJSBridge.invokeHandler(1,{\"errCode\":-1,\"errMsg\":\"key can't be null\"},'cb')", page.call("setStorage", "{\"data\":1}"))
     }
+
+    @Test
+    fun aKindItDoesNotKnowAnswersOnlyAnError() {
+        val page = page()
+        YamiProcessManager.yamiMap["store-demo"]!!.kvStorage.mmkv.encode("type_odd", "Float")
+        assertEquals("YamiJSBridge.invokeHandler(1,{\"errCode\":-1,\"errMsg\":\"unknown dataType key:odd\"},'cb')", page.call("getStorage", "{\"key\":\"odd\"}"))
+    }
 }
