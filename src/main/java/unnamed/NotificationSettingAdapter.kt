@@ -66,7 +66,7 @@ class NotificationSettingAdapter(
         return when (viewType) {
             1 -> {
                 val binding = MeItemNotificationSettingGroupBinding.inflate(
-                    LayoutInflater.from(parent.context)
+                    LayoutInflater.from(parent.context), parent, false
                 )
                 NotificationGroupViewHolder(binding)
             }
@@ -113,7 +113,7 @@ class NotificationSettingAdapter(
 
             else -> {
                 val binding = MeItemNotificationSettingGroupBinding.inflate(
-                    LayoutInflater.from(parent.context)
+                    LayoutInflater.from(parent.context), parent, false
                 )
                 NotificationGroupViewHolder(binding)
             }
