@@ -175,6 +175,37 @@ class QuranSearchActivityTest {
         }
     }
 
+    /** A note found by a word after a plus sign shows in the notes tab with its ayah (its row's highlight took the bare "+" as a regex and the list threw). */
+    @Test
+    fun aNoteFoundByAPlusSignedWordShowsInTheNotesTab() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val db = QuranDb.generalDb.openHelper.writableDatabase
+        db.execSQL("INSERT INTO Ayahs (id, ayahIndex, surahId, juzId, text, page, hizbId, ayahInJuzIndex) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(40, 33, 2, 1, "qala ya adamu anbihum", 6, 1, 40))
+        val notesDb = unnamed.AppServices.getPersonalDb().openHelper.writableDatabase
+        notesDb.execSQL("INSERT OR REPLACE INTO Notes (ayahId, surahId, ayahIndex, content, updateTime) VALUES (?, ?, ?, ?, ?)",
+            arrayOf<Any>(40, 2, 33, "Read +twice", 1_700_000_000_000L))
+        try {
+            val page = Robolectric.buildActivity(QuranSearchActivity::class.java, Intent(app, QuranSearchActivity::class.java).putExtra("search_type", 0)).setup().visible().also { pages += it }.get()
+            val input = page.binding.searchBar.binding.edtSearchInput
+            input.setText("+twice")
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            repeat(750) { if (page.resultFragment.viewModel.noteItems.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            page.resultFragment.binding.viewPager.currentItem = 1
+            fun notes() = page.resultFragment.childFragmentManager.fragments.filterIsInstance<SearchNotesFragment>().singleOrNull()
+            repeat(750) { if (notes()?.view == null) { page.window.decorView.run { measure(1080, 1920); layout(0, 0, 1080, 1920) }; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            val list = notes()!!.binding.rvContent
+            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("qala ya adamu anbihum", row.findViewById<android.widget.TextView>(R.id.tvOriginText).text.toString().dropLast(1))
+        } finally {
+            db.execSQL("DELETE FROM Ayahs WHERE id = ?", arrayOf<Any>(40))
+            notesDb.execSQL("DELETE FROM Notes WHERE ayahId = ?", arrayOf<Any>(40))
+        }
+    }
+
     @Test
     fun aSearchThatFindsNothingShowsTheEmptyPage() {
         val app = RuntimeEnvironment.getApplication()
