@@ -120,6 +120,8 @@ class NearbyMainServerTest {
         waitFor("the map holds ${markers.size} markers") { markers.size == 2 }
         assertEquals(listOf(LatLng(21.4226, 39.8263), LatLng(21.4240, 39.8270)), markers.map { it.position })
         assertEquals(listOf(42L, 41L), activity.viewModel.heatmapLiveData.value!!.userHitListList.map { it.userId })
+        // The map's loading mark, shown for the request, goes once the answer is in.
+        waitFor("the map's loading mark stayed") { activity.binding!!.vLoading.visibility != android.view.View.VISIBLE }
     }
 
     @Test
