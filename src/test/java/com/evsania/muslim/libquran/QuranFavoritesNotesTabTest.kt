@@ -91,6 +91,20 @@ class QuranFavoritesNotesTabTest {
         assertEquals("Notes", again.text)
     }
 
+    /** A popup closed by a tap outside it (or the back key) leaves the tab closed: the next tap on the tab opens the popup again (that tap only closed it). */
+    @Test
+    fun aPopupClosedOutsideItOpensAgainOnTheNextTap() {
+        val third = openQuranPage().getTabAt(2)!!
+        third.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val item = third.customView as MultiTabItemView
+        fun tap() = item.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        tap()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.dismiss()
+        tap()
+        assertEquals(true, shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
+    }
+
     @Test
     fun onAPageOpenedOnNotesPickingFavoritesGoesBackToThem() {
         QuranPrefs.lastFavoritesOrNotesTab = 1
