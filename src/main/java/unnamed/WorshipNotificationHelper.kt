@@ -212,11 +212,11 @@ object WorshipNotificationHelper {
             if (AppUtils.isAppActive) 1 else 0
         )
         schemeIntent.putExtra("PARAM_OUTER_JUMP_EXTRA", outerJumpExtra)
-        // Request code 0 is shared by every type, so with FLAG_UPDATE_CURRENT each post overwrites
-        // the extras of the previous content intent.
+        // The prayer type is the request code, as for the delete intent, so each type's
+        // notification keeps its own extras.
         val jumpPendingIntent = PendingIntent.getActivity(
             context,
-            0,
+            liType,
             schemeIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
