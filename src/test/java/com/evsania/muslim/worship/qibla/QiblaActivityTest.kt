@@ -184,4 +184,25 @@ class QiblaActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Any>(), page.supportFragmentManager.fragments.filterIsInstance<unnamed.QiblaThemesFragment>())
     }
+
+    /** A compass whose magnetometer keeps sending readings whose accuracy has dropped asks for calibration once 3 s have passed since the last good one (each low reading used to count as a recovery: no prompt ever came). */
+    @Test
+    fun lowCompassAccuracyAsksForCalibration() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val sensors = shadowOf(app.getSystemService(android.hardware.SensorManager::class.java))
+        val magnetic = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_MAGNETIC_FIELD)
+        sensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR))
+        sensors.addSensor(magnetic)
+        val saved = Bundle().apply { putParcelable("my_position", Location("gps").apply { latitude = 51.5; longitude = -0.12 }) }
+        val page = Robolectric.buildActivity(QiblaActivity::class.java, Intent(app, QiblaActivity::class.java)).setup(saved).also { pages += it }.get()
+        val looper = shadowOf(Looper.getMainLooper())
+        fun reading(accuracy: Int) = sensors.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(magnetic)
+            .setValues(floatArrayOf(20f, 0f, -40f)).setAccuracy(accuracy).setTimestamp(0L).build(), magnetic)
+        reading(android.hardware.SensorManager.SENSOR_STATUS_ACCURACY_HIGH)
+        repeat(5) { looper.idleFor(Duration.ofSeconds(1)); reading(android.hardware.SensorManager.SENSOR_STATUS_ACCURACY_LOW) }
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(true, page.accuracyDialog?.isShowing)
+    }
 }
