@@ -5,12 +5,12 @@ public final class PairHolder2<T> {
     public T second;
 
     /**
-     * Matches only a FlexiblePair with equal members. Two nulls count as equal.
+     * Matches only a PairHolder2 with equal members. Two nulls count as equal.
      */
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof FlexiblePair) {
-            FlexiblePair flexiblePair = (FlexiblePair) obj;
+        if (obj instanceof PairHolder2) {
+            PairHolder2<?> flexiblePair = (PairHolder2<?>) obj;
             Object obj2 = flexiblePair.first;
             T t = this.first;
             if (obj2 == t || (obj2 != null && obj2.equals(t))) {
