@@ -43,7 +43,7 @@ class ParagraphMeasureCache(
         // For line 3 with first height 20 and step 18 this gives round(20 + 18*2) = 56, clamped
         // between 0 and the constraint's max height.
         val height = when (line) {
-            1 -> Constraints.maxLines(constraints)
+            1 -> Constraints.minHeight(constraints)
             else -> Math.round(height + width * (line - 1)).coerceAtLeast(0)
                 .coerceAtMost(Constraints.maxHeight(constraints))
         }
