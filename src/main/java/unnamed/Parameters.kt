@@ -9,11 +9,10 @@ import kotlin.Pair
 class Parameters(val entries: Map<String, Entry>) : Iterable<Pair<String, Parameters.Entry>> {
 
     /**
-     * Declared with no return type, so the lookup result is discarded and the operator always
-     * yields Unit.
+     * Returns the entry stored under the key, or null if there is none.
      */
-    operator fun get(key: String) {
-        entries[key]
+    operator fun get(key: String): Entry? {
+        return entries[key]
     }
 
     override fun iterator(): Iterator<Pair<String, Entry>> {
