@@ -68,7 +68,7 @@ class PathDataParser : zzffx {
 
                         while (true) {
                             // Extract next float
-                            val pos: Long = if (arcFlag && numCount >= 3 && numCount < 5) {
+                            val pos: Long = if (arcFlag && numCount % 7 >= 3 && numCount % 7 < 5) {
                                 // Special handling for arc flags (large-arc and sweep)
                                 PathNumberParser.parseNumber(i, minOf(i + 1, actualLen), pathData)
                             } else {
