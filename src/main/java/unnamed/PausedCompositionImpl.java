@@ -126,7 +126,7 @@ public final class PausedCompositionImpl implements EditTransaction {
                     PausedCompositionState original = PausedCompositionState.InitialPending;
                     PausedCompositionState newState = PausedCompositionState.RecomposePending;
                     // The first pass always lands on RecomposePending. It then advances to
-                    // ApplyPending only when resultHolder is non-empty.
+                    // ApplyPending only when resultHolder is empty.
                     while (!state.compareAndSet(original, newState)) {
                         if (state.get() != original) {
                             InvariantChecks.fail("Unexpected state change from: " +
@@ -134,7 +134,7 @@ public final class PausedCompositionImpl implements EditTransaction {
                             break;
                         }
                     }
-                    if (resultHolder.isNotEmpty()) {
+                    if (!resultHolder.isNotEmpty()) {
                         markApplyPending();
                     }
                     break;
@@ -183,7 +183,7 @@ public final class PausedCompositionImpl implements EditTransaction {
                             break;
                         }
                     }
-                    if (resultHolder.isNotEmpty()) {
+                    if (!resultHolder.isNotEmpty()) {
                         markApplyPending();
                     }
                     break;
