@@ -93,14 +93,14 @@ open class PayViewModel : ViewModel() {
                 )
                 GoldsManager.updateBalance(golds.balance)
             }
-            // A successful response with no sku list, or an empty one, returns false without
-            // setting a new state. The UI then stays in the LoadingState set at the start of this
+            // A successful response with no sku list, or an empty one, returns false and sets an
+            // error state, so the UI does not stay in the LoadingState set at the start of this
             // method.
             result.data?.skuItemsList?.let { skuItems ->
                 if (skuItems.isNotEmpty())
                     loadProductDetails(skuItems)
-                else false
-            } ?: false
+                else null
+            } ?: false.also { _uiStateFlow.value = ProductsState.ErrorState(PayResult.UNKNOWN) }
         } else {
             _uiStateFlow.value = ProductsState.ErrorState(PayResult(result.code, result.message))
             false
