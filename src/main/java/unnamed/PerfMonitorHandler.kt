@@ -45,7 +45,7 @@ class PerfMonitorHandler(
             var cpuIndex = -1
             var line = reader.readLine()
             while (line != null) {
-                // Trimming removes leading padding, so the pid can be matched with startsWith.
+                // Trimming removes leading padding, so the pid is the first field of the line.
                 line = line.trim { it <= ' ' }
                 if (line.isEmpty()) {
                     line = reader.readLine()
@@ -59,7 +59,7 @@ class PerfMonitorHandler(
                     line = reader.readLine()
                     continue
                 }
-                if (line.startsWith(android.os.Process.myPid().toString()) && cpuIndex != -1) {
+                if (line.split("\\s+".toRegex()).firstOrNull() == android.os.Process.myPid().toString() && cpuIndex != -1) {
                     val values = line.split("\\s+".toRegex())
                     if (values.size > cpuIndex) {
                         val cpuStr = values[cpuIndex]
