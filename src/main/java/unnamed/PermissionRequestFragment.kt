@@ -39,6 +39,8 @@ class PermissionRequestFragment : Fragment() {
      */
     var originalOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
+    private var orientationSaved = false
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Overlay permission comes back through an activity result, so the outcome is read from
         // Settings.canDrawOverlays.
@@ -65,7 +67,10 @@ class PermissionRequestFragment : Fragment() {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             activity?.run {
                 // Saved so onDestroy can restore it.
-                originalOrientation = requestedOrientation
+                if (!orientationSaved) {
+                    originalOrientation = requestedOrientation
+                    orientationSaved = true
+                }
                 // Locks to the current orientation so rotation does not recreate the activity
                 // while the dialog is up.
                 requestedOrientation = if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
