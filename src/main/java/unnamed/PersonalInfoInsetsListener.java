@@ -23,7 +23,7 @@ public final class PersonalInfoInsetsListener implements OnApplyWindowInsetsList
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat p1) {
         // Reads insets for a combined type mask; only the bottom value is used.
-        androidx.core.graphics.Insets insetsOf = p1.getInsets(519);
+        androidx.core.graphics.Insets insetsOf = p1.getInsets(519 | WindowInsetsCompat.Type.ime());
         View scrollView = this.activity.getBinding().scrollView;
         scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), insetsOf.bottom);
         // Returns the insets unchanged so child views still receive them.
