@@ -91,12 +91,15 @@ public final class PictureSaver implements Camera.PictureCallback {
                         bitmap = transformed;
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-                    fileOutputStream.flush();
-                    // sync forces the bytes to disk before the callback reports the photo as
-                    // saved.
-                    fileOutputStream.getFD().sync();
-                    fileOutputStream.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                        fileOutputStream.flush();
+                        // sync forces the bytes to disk before the callback reports the photo as
+                        // saved.
+                        fileOutputStream.getFD().sync();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     handler.post(photoTakenRunnable);
                     return;
                 } catch (Throwable th) {
@@ -105,10 +108,13 @@ public final class PictureSaver implements Camera.PictureCallback {
             }
             // fall back to writing the raw picture bytes
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(data);
-            fileOutputStream.flush();
-            fileOutputStream.getFD().sync();
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(data);
+                fileOutputStream.flush();
+                fileOutputStream.getFD().sync();
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (Exception e) {
             AppLog.logError("CameraLog", e);
         }
