@@ -12,7 +12,7 @@ private class PlaceAutocompleteLambda(
     private val language: String,
     private val radius: Int
 ) {
-    suspend operator fun invoke(): ApiResponse {
+    suspend operator fun invoke(): ApiResponse<*> {
         // All four fields, including the session token and radius, go into each request unchanged.
         val req = PlaceAutocompleteReq.newBuilder()
             .setInput(query)
