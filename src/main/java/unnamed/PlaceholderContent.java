@@ -59,7 +59,7 @@ public final class PlaceholderContent implements Function3 {
             Updater.run(composer, ComposeUiNode.Companion.onUpdate);
             Updater.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             // The placeholder is drawn only while the field is empty
-            if (((TextInputValue) stateHolder.getValue()).inner.text.length() == 0 && !showPlaceholder) {
+            if (((TextInputValue) stateHolder.getValue()).inner.text.length() == 0 && showPlaceholder) {
                 // Each branch opens and closes its own group with a distinct key, so composition
                 // stays aligned when the branch flips.
                 composer.startReplaceGroup(-110195408);
