@@ -22,7 +22,7 @@ public final class PlaceholderFormatter {
                 i = 0;
                 for (CharSequence obj : replaceStrs) {
                     i++;
-                    int iIndexOfFrom = StringsKt.OooOoo("XXX", 0, 6, spannableStringBuilder);
+                    int iIndexOfFrom = StringsKt.OooOoo("XXX" + i, 0, 6, spannableStringBuilder);
                     if (iIndexOfFrom >= 0) {
                         // Numbered placeholders are "XXX" followed by their index
                         int length2 = (i + "").length() + 3;
