@@ -19,7 +19,7 @@ class PlayerLifecycleBinder(
         // made there are seen here.
         val timeoutMs = Ref.LongRef().also { it.element = 15000L }
         val checkIntervalMs = Ref.LongRef()
-        val timerRef = Ref.ObjectRef<Job>()
+        val timerRef = Ref.ObjectRef<Job?>()
 
         val listener = PlayerTimerUtil.TimerListener(onReady, timerRef, stateHolder)
         // The listener is registered before the timer starts, so it can see the timer ref from the
