@@ -16,6 +16,6 @@ public final class PlayerStateInvoker implements EventDispatcher.EventListener {
     public final void invoke(Object obj) {
         Player.Listener listener = (Player.Listener) obj;
         PlayerState playerState = this.playerState;
-        listener.onDeviceVolumeChanged(playerState.playbackState, playerState.playWhenReady);
+        listener.onPlayerStateChanged(playerState.playWhenReady, playerState.playbackState);
     }
 }
