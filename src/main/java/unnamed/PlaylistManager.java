@@ -190,7 +190,8 @@ public final class PlaylistManager {
 
     public final zzbf clear() {
         zzgrc.zza(this.holders.size() >= 0);
-        this.shuffleOrder = null;
+        this.shuffleOrder = this.shuffleOrder.zzg();
+        removeHolders(0, this.holders.size());
         return buildTimeline();
     }
 
