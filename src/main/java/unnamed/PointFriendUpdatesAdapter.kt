@@ -92,9 +92,14 @@ class PointFriendUpdatesAdapter(
                             R.color.transparent -> 2131100237
                             else -> 0
                         })
-                        // Restores the normal background after 800 ms, and the same view may have
+                        // Restores the normal background after 800 ms, unless the same view has
                         // been rebound to another row by then.
-                        root.postDelayed({ root.setBackgroundResource(currentBackground) }, 800)
+                        root.postDelayed({
+                            val p = holder.bindingAdapterPosition
+                            if (p != RecyclerView.NO_POSITION && runCatching { getItem(p)?.data }.getOrNull() === model) {
+                                root.setBackgroundResource(currentBackground)
+                            }
+                        }, 800)
                     }
                 }
             }
