@@ -12,7 +12,7 @@ public final class PoolShutdownHelper {
     public static void shutdownQuietly(NonShutdownScheduler scheduler) {
         if ((Build.VERSION.SDK_INT <= 23 || scheduler != ForkJoinPool.commonPool()) && !scheduler.executor.isTerminated()) {
             scheduler.shutdown();
-            throw null;
+            return;
         }
     }
 }
