@@ -27,7 +27,7 @@ public final class PoolTimeoutReporter implements Function0 {
         sb.append('\n');
         connectionPools.readerPool.appendStats(sb);
         String sb2 = sb.toString();
-        // The SQLException raised here is caught and only printed; the caller gets Unit, not an
+        // The SQLException raised here is printed and then rethrown, so the caller gets the
         // exception.
         try {
             // sqLiteError always throws
@@ -35,7 +35,7 @@ public final class PoolTimeoutReporter implements Function0 {
             throw null;
         } catch (SQLException e) {
             e.printStackTrace();
-            return Unit.INSTANCE;
+            throw e;
         }
     }
 }
