@@ -32,9 +32,8 @@ class PositionListUpdater(private val activity: UmmahPostActivity) : (PositionEn
             }
         } else if (entity.isFloat) {
             val currentList = (activity.locationAdapter.currentList as List<PositionEntity>)
-            // temp starts as a copy of the current list, then non-float type-1 items are added
-            // again, so they appear twice.
-            val temp = ArrayList(currentList)
+            // temp holds the non-float type-1 items of the current list, each once.
+            val temp = ArrayList<PositionEntity>()
             currentList.forEach { item ->
                 if (!item.isFloat && item.type == 1) {
                     temp.add(item)
@@ -59,9 +58,8 @@ class PositionListUpdater(private val activity: UmmahPostActivity) : (PositionEn
             )
         } else {
             val currentList = (activity.locationAdapter.currentList as List<PositionEntity>)
-            val temp = ArrayList(currentList)
-            // Non-float items are appended again to the copy, so they appear twice before the
-            // selection is set.
+            val temp = ArrayList<PositionEntity>()
+            // The non-float items, each once, before the selection is set.
             currentList.forEach { item ->
                 if (!item.isFloat) {
                     temp.add(item)
