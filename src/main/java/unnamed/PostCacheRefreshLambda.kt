@@ -22,7 +22,7 @@ suspend fun postCacheRefresh(key: String, posts: List<UmmahPostEntity>?) {
     // A null or empty list leaves the fetch as the only effect.
     if (posts.isNullOrEmpty()) return
 
-    val entities = AppComponent.get().ummahDao()
+    val entities = dao
 
     entities.upsertUsers(posts)
 
