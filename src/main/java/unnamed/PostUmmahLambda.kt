@@ -70,8 +70,13 @@ suspend fun CoroutineScope.postUmmahLambda(
                         val extension = getUriExtension(fileUri).takeIf { it.isNotBlank() } ?: "temp"
                         val file = File(dir, "$fileName.$extension")
                         if (!file.exists()) {
-                            FileOutputStream(file).use { output ->
-                                input.copyTo(output)
+                            try {
+                                FileOutputStream(file).use { output ->
+                                    input.copyTo(output)
+                                }
+                            } catch (e: Exception) {
+                                file.delete()
+                                throw e
                             }
                         }
                         file
