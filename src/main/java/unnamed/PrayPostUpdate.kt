@@ -7,9 +7,10 @@ suspend fun updatePrayedPost(poster: EventPoster, postId: String, pray: Boolean)
     poster.mutex.withLock {
         // Any failure while parsing or rebuilding the stream is ignored
         runCatching {
-            // The stream is parsed once, so every rebuild below starts from that snapshot rather
-            // than from the bytes stored earlier in this pass.
+            // The stream is parsed once, and every rebuild below builds on the changes already
+            // made earlier in this pass.
             InfoStream.parseFrom(poster.streamBytes).let { stream ->
+                val streamBuilder = stream.toBuilder()
                 stream.unitsList.forEachIndexed { unitIndex, unit ->
                     if (unit.hasPostInfo()) {
                         unit.postInfo.postInfoList.forEachIndexed { postIndex, postInfo ->
@@ -25,18 +26,17 @@ suspend fun updatePrayedPost(poster: EventPoster, postId: String, pray: Boolean)
                                     }
                                     build()
                                 }
-                                val newPostInfos = unit.postInfo.toBuilder().run {
+                                val newPostInfos = streamBuilder.getUnits(unitIndex).postInfo.toBuilder().run {
                                     setPostInfo(postIndex, newInfo)
                                     build()
                                 }
-                                val newUnit = unit.toBuilder().run {
+                                val newUnit = streamBuilder.getUnits(unitIndex).toBuilder().run {
                                     postInfo = newPostInfos
                                     build()
                                 }
                                 // The whole stream is re-serialized for every matching post. With
-                                // duplicate post ids, each write replaces the last, so only the
-                                // last match's change remains.
-                                val bytes = stream.toBuilder().run {
+                                // duplicate post ids, each write keeps the earlier matches' changes.
+                                val bytes = streamBuilder.run {
                                     setUnits(unitIndex, newUnit)
                                     build()
                                 }.toByteArray()
