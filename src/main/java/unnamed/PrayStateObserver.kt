@@ -37,6 +37,7 @@ internal class PrayStateObserver(
         }
 
         // Refresh the changed item with the pray payload
+        if (updatedIndex < 0) return
         adapter.notifyItemChanged(updatedIndex, "UMMAH_EVENT_COMMENT_PRAY")
     }
 }
