@@ -56,6 +56,13 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
     var scaleAnimator: ObjectAnimator? = null
     var settingsByType: Map<Int, WorshipTimeSetting>? = null
 
+    private val destroyObserver = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            cancelAnimation()
+            owner.lifecycle.removeObserver(this)
+        }
+    }
+
     override fun onViewAttachedToWindow(holder: TimeViewHolder) {
         super.onViewAttachedToWindow(holder)
         // Only the first attached holder registers the observer, so the animation is cancelled
@@ -63,14 +70,16 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
         if (lifecycle == null) {
             val lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
             lifecycle = lifecycleOwner?.lifecycle?.also { ownerLifecycle ->
-                ownerLifecycle.addObserver(object : DefaultLifecycleObserver {
-                    override fun onDestroy(owner: LifecycleOwner) {
-                        cancelAnimation()
-                        owner.lifecycle.removeObserver(this)
-                    }
-                })
+                ownerLifecycle.addObserver(destroyObserver)
             }
         }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        lifecycle?.removeObserver(destroyObserver)
+        lifecycle = null
+        cancelAnimation()
     }
 
     override fun onViewDetachedFromWindow(holder: TimeViewHolder) {
