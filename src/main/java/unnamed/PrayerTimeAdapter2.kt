@@ -50,8 +50,9 @@ class PrayerTimeAdapter2 : ListAdapter<TodayWorshipTimeEntity, RecyclerView.View
         val lmLazy = holder.layoutManager
 
         val item = getItem(position)
-        // An empty day is left unbound, so the recycled view keeps whatever it showed before.
+        // An empty day clears the nested list, so a recycled view shows nothing from before.
         if (item == null || item.data.isEmpty()) {
+            holder.recyclerView.adapter = null
             return
         }
 
