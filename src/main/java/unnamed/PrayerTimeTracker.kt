@@ -94,8 +94,8 @@ object PrayerTimeTracker {
      * @return List of prayer liTypes
      */
     fun getPrayerOrder(): List<Int> {
-        // Fixed order 1, 3, 4, 5, 2, separate from the numeric order of the liTypes.
-        return listOf(1, 3, 4, 5, 2)
+        // Fixed order 1, 2, 3, 4, 5, the daily sequence Fajr, Dhuhr, Asr, Maghrib, Isha.
+        return listOf(1, 2, 3, 4, 5)
     }
 
     // Event type constants
