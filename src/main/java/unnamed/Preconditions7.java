@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Preconditions7 {
     /**
-     * The message is built but nothing is thrown, so a negative value does not stop the caller.
+     * A negative value is rejected with an IllegalArgumentException carrying the built message.
      */
     public static void checkNonNegative(String parameterName, long parameterValue) {
         if (parameterValue < 0) {
@@ -11,6 +11,7 @@ public final class Preconditions7 {
             StringBuilder builder = new StringBuilder(length + 17);
             BuilderUtils2.appendParts(parameterValue, parameterName, " (", builder);
             MessageBuilders.appendSuffix(builder, ") must be >= 0");
+            throw new IllegalArgumentException(builder.toString());
         }
     }
 
