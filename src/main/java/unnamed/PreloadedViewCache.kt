@@ -69,7 +69,7 @@ object PreloadedViewCache {
                 context.resources.configuration.locale == null
             }
         ) {
-            baseConf.setLocale(Locale(layoutId.toString()))
+            baseConf.setLocale(Locale.getDefault())
         }
         // Wrapping in MutableContextWrapper lets takePreloadedView later swap in the caller's
         // context.
