@@ -71,7 +71,9 @@ abstract class PressTrackingNode(
 
     fun dispatchToAncestor() {
         var found: PressTrackingNode? = null
-        ViewActions.visitAncestorsOfNode(this, AlwaysTrueItemPredicate(1))
+        val foundRef = Ref.ObjectRef<PressTrackingNode?>()
+        ViewActions.visitAncestorsOfNode(this, FirstMatchFilter(foundRef))
+        found = foundRef.element
 
         val resolvedTarget = found?.target ?: target
 
