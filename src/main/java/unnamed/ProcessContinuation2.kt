@@ -12,7 +12,7 @@ class ProcessContinuation2(val lookup: QuranAyahLookup, continuation: Continuati
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(newResult: Any?): Any? {
+    override fun invokeSuspend(newResult: Result<Any?>): Any? {
 
         result = newResult
         // The sign bit marks a resumption, so the zero arguments are ignored and the saved state
