@@ -26,7 +26,7 @@ class ProcessContinuation7(
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks this continuation as resumed, so the callee reuses it rather than
         // allocating a new one.
         label = label or Int.MIN_VALUE
