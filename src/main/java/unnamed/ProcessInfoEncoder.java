@@ -17,9 +17,9 @@ public final class ProcessInfoEncoder implements ResultMapper4 {
         // Both casts throw ClassCastException if the encoder is given other types.
         ProcessDetails processDetails = (ProcessDetails) obj;
         FieldValueWriter fieldValueWriter = (FieldValueWriter) obj2;
-        fieldValueWriter.addObject(processNameKey, processDetails.processName);
-        fieldValueWriter.addInt(pidKey, processDetails.pid);
-        fieldValueWriter.addInt(importanceKey, processDetails.importance);
-        fieldValueWriter.addBoolean(defaultProcessKey, processDetails.defaultProcess);
+        fieldValueWriter.addObject(processNameKey, processDetails.getProcessName());
+        fieldValueWriter.addInt(pidKey, processDetails.getPid());
+        fieldValueWriter.addInt(importanceKey, processDetails.getImportance());
+        fieldValueWriter.addBoolean(defaultProcessKey, processDetails.isDefaultProcess());
     }
 }
