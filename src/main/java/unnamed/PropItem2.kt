@@ -28,7 +28,7 @@ data class PropItem2(
     private val showsFixedLabel: Boolean by lazy { skuOriginData.skuPrice <= 0L }
 
     /**
-     * Lazy, so the daily-golds text is built only when a discount is displayed; null without a
+     * Lazy, so the daily-golds text is built only on first use; null without a
      * membership privilege extra.
      */
     private val discountLabel by lazy {
@@ -93,7 +93,7 @@ data class PropItem2(
             // price.
             if (skuOriginData.skuPrice != skuOriginData.originalSkuPrice && skuOriginData.originalSkuPrice > 0) {
                 append(" ")
-                val discountPriceDesc = "($discountLabel)"
+                val discountPriceDesc = "(${skuOriginData.originalSkuPrice})"
                 withStyle(SpanStyle(
                     color = Color(0xFF6B4A02),
                     fontSize = 14.sp,
