@@ -47,9 +47,9 @@ object PropResourceLoader {
             }
 
             val assetUrl = prop.resourceUrl
-            // The download job is stored in PropRepository2.downloadJob so the cancellation handler
-            // below can cancel it; a later load overwrites it.
-            PropRepository2.downloadJob = CoroutineScopes.newScope().launch(Dispatchers.IO) {
+            // The download job is kept locally for the cancellation handler below and also stored
+            // in PropRepository2.downloadJob, which a later load overwrites.
+            val job = CoroutineScopes.newScope().launch(Dispatchers.IO) {
                 try {
                     // An already cached prop resolves true without any network or storage checks.
                     if (PropRepository2.isPropUpToDate(prop)) {
@@ -146,10 +146,12 @@ object PropResourceLoader {
                 }
             }
 
+            PropRepository2.downloadJob = job
+
             // Cancelling the caller stops the download job and drops the pending key, so a
             // cancelled load does not stay marked as in progress.
             cont.invokeOnCancellation {
-                PropRepository2.downloadJob?.cancel()
+                job.cancel()
                 PropRepository2.getPendingKeys().remove(PropRepository2.buildPropKey(prop))
             }
         }
