@@ -101,7 +101,7 @@ class PropViewModel : BaseViewModel() {
         val request = RedeemPropReq.newBuilder().setId(item.prop.id).setPrice(price).build()
         val response = runCatching {
             InstanceHolder2.getInstance().redeemProp(request, SingletonHolder4.INSTANCE, ShieldTag)
-        }.getOrNull()
+        }.getOrElse { ApiRequestHelper.mapException(it, false) }
         LoganLogger.log(4, "bzre", "exchange ${item.prop.id} share:$shareChecked res:${response?.success} code:${response?.code}")
         if (response?.success != true) {
             val message = response?.message.orEmpty()
