@@ -68,7 +68,7 @@ public final class ProtoConverterFactory2 extends Converter.Factory {
                 Type actualType = parameterizedType.getActualTypeArguments()[0];
                 actualType.getClass();
 
-                if (MessageLite.class.isAssignableFrom((Class<?>) actualType)) {
+                if (actualType instanceof Class && MessageLite.class.isAssignableFrom((Class<?>) actualType)) {
                     // 通过反射获取 Parser
                     try {
                         // The static parser() method is tried first. The static PARSER field is
