@@ -42,7 +42,7 @@ public final class ProtoResponseConverter2<T extends MessageLite> implements Con
                 JsonReader jsonReader2 = gsonWrapper.newJsonReader(responseBody.charStream());
                 // JSON 解析期间出错时，先按 use 语义关闭响应体再抛出
                 try {
-                    HttpProtoRes entity = gsonWrapper.fromJson(jsonReader2, new TypeToken<>(HttpProtoRes.class));
+                    HttpProtoRes entity = gsonWrapper.fromJson(jsonReader2, TypeToken.get(HttpProtoRes.class));
                     if (entity != null) {
                         data = entity.getData();
                     } else {
