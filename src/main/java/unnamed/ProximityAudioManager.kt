@@ -29,8 +29,8 @@ class ProximityAudioManager(
     private val audioRouter: AudioPlayerManager
 ) : SensorEventListener, LifecycleObserver {
     /**
-     * All system services are looked up lazily, so no sensor or power work happens until the first
-     * sensor event or stop.
+     * All system services are looked up lazily, so no sensor or power work happens until the activity
+     * starts.
      */
     private val audioManager by lazy { activity.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
     private val powerManager by lazy { activity.getSystemService(Context.POWER_SERVICE) as PowerManager }
@@ -91,6 +91,7 @@ class ProximityAudioManager(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart() {
+        listening = sensorManager.registerListener(this, proximitySensor, SensorManager.SENSOR_DELAY_NORMAL)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
