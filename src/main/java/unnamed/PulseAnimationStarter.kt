@@ -35,13 +35,15 @@ class PulseAnimationStarter(private val animator: SyncTask) {
             }
         }
         // Returns true if this job was stored; false if another caller stored one first, in which
-        // case this job still runs.
+        // case this job and the one it replaced are cancelled.
         while (true) {
             if (animator.pendingJob.compareAndSet(null, job)) {
                 return true
             }
             val latest = animator.pendingJob.get()
             if (latest != null) {
+                job.cancel()
+                previous?.cancel()
                 return false
             }
         }
