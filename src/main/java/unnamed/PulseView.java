@@ -102,11 +102,12 @@ public final class PulseView extends View {
         
         Unit unit = Unit.INSTANCE;
         
+        // Cancel before start restarts a pulse already running from progress 0; it runs before the
+        // new marker is added so the end callback only clears the earlier one.
+        this.animator.cancel();
         pendingHandle = map.addMarker(state);
         startTime = 0L;
         ValueAnimator animator = this.animator;
-        // Cancel before start restarts a pulse already running from progress 0.
-        animator.cancel();
         animator.start();
     }
 }
