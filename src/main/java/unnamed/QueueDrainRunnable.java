@@ -9,13 +9,14 @@ public final class QueueDrainRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The loop never exits. An interrupt only sets the thread's flag again, and draining goes
-        // on.
+        // The loop runs until the thread is interrupted. The interrupt sets the thread's flag again,
+        // and draining stops.
         while (true) {
             try {
                 this.owner.dispatch((EventQueue.Event) this.owner.queue.remove());
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return;
             }
         }
     }
