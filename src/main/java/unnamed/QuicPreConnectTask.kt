@@ -31,7 +31,12 @@ class QuicPreConnectTask(private val uri: String) {
                 .uri(URI(serviceUrl))
                 .build().also {
                     // Fifteen-second connect timeout with the "ycp" application protocol.
-                    it.connect(15_000, "ycp", null, emptyList())
+                    try {
+                        it.connect(15_000, "ycp", null, emptyList())
+                    } catch (e: Exception) {
+                        it.close()
+                        throw e
+                    }
                 }
         } catch (e: Exception) {
             wimpl.onConnectFail(0, e.message ?: "", "quic_pre_connect", serviceUrl)
@@ -44,20 +49,22 @@ class QuicPreConnectTask(private val uri: String) {
         } else {
             wimpl.onConnectFail(0, "", "quic_pre_connect", serviceUrl)
         }
-        // Waits five seconds so the server can send its new token and session tickets before they
-        // are read.
-        kotlinx.coroutines.delay(5 * 1000)
-        val token = impl.getNewToken()
-        val tickets = impl.getNewSessionTickets()
-        // Only the first ticket is stored; none or a missing token is reported as a failure.
-        val tiket = tickets?.getOrNull(0)
-        if (token != null && tiket != null) {
-            QuicSwitch.quicConfigProvider.value.saveSession(token, serviceUrl, tiket.serialize())
-        } else {
-            LongLinkManager2.listenerRegistry.gallery?.reportError(SocketType.QUICSocket, IOException("connect error"), serviceUrl)
+        try {
+            // Waits five seconds so the server can send its new token and session tickets before they
+            // are read.
+            kotlinx.coroutines.delay(5 * 1000)
+            val token = impl.getNewToken()
+            val tickets = impl.getNewSessionTickets()
+            // Only the first ticket is stored; none or a missing token is reported as a failure.
+            val tiket = tickets?.getOrNull(0)
+            if (token != null && tiket != null) {
+                QuicSwitch.quicConfigProvider.value.saveSession(token, serviceUrl, tiket.serialize())
+            } else {
+                LongLinkManager2.listenerRegistry.gallery?.reportError(SocketType.QUICSocket, IOException("connect error"), serviceUrl)
+            }
+        } finally {
+            // Closed whether the wait and save complete, throw or are cancelled.
+            impl.close()
         }
-
-        // Reached only after a connect attempt that did not throw; earlier throws skip the close.
-        impl.close()
     }
 }
