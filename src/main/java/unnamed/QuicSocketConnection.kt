@@ -134,11 +134,11 @@ class QuicSocketConnection(
             readerToClose2 = sourceReader2
             streamToClose = sinkWriter
             sinkWriter = null
-            val scopeToCancel = scope
-            // Clears the scope reference before the posted cancel reads it.
-            scopeToCancel.scope = null
+            val scopeToCancel = scope.scope
+            // Clears the scope reference; the posted cancel uses the value taken before it.
+            scope.scope = null
             MainScope().launch {
-                scopeToCancel.scope?.cancel()
+                scopeToCancel?.cancel()
             }
             taskRunner.shutdown()
         }
@@ -226,10 +226,10 @@ class QuicSocketConnection(
                 streamToClose = sinkWriter
                 sinkWriter = null
 
-                val scopeToCancel = scope
-                scopeToCancel.scope = null
+                val scopeToCancel = scope.scope
+                scope.scope = null
                 MainScope().launch {
-                    scopeToCancel.scope?.cancel()
+                    scopeToCancel?.cancel()
                 }
 
 
