@@ -248,7 +248,7 @@ object QuranAudioHelper : Player.Listener {
             if (QuranPrefs.playerControllerLoopTimes == 1) {
                 recitationModeA != QuranSettings.orderMode
             } else {
-                recitationModeB != QuranSettings.repeatMode
+                recitationModeB != (if (isCycleAyahMode) 0 else QuranSettings.repeatMode)
             }
             )
 
