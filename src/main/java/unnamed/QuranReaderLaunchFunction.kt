@@ -4,6 +4,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Looks up the ayah for the given surah and ayah numbers and jumps the reader to it.
@@ -15,8 +16,8 @@ class QuranReaderLaunchFunction(
      * position is not used; the target is found from surahId and ayahId alone.
      */
     override operator fun invoke(position: Int, surahId: Int, ayahId: Int) {
-        fragment.lifecycleScope.launch(AppDispatchers.io) {
-            val item: VerseInfo? = fragment.viewModel.findAyah(surahId, ayahId)
+        fragment.lifecycleScope.launch {
+            val item: VerseInfo? = withContext(AppDispatchers.io) { fragment.viewModel.findAyah(surahId, ayahId) }
             if (item != null) {
                 fragment.updateZoomState()
                 fragment.viewModel.jumpAyahHintEvent = QuranReaderFindDetail(item.page, item)
