@@ -16,7 +16,7 @@ object QuranReadyChecker {
      * 检查 Quran 数据是否已经初始化 (默认翻译已初始化 且 录音 id 有效)
      */
     suspend fun isQuranReady(): Boolean {
-        if (firstCheck.get()) {
+        if (firstCheck.compareAndSet(true, false)) {
             // Cleared during loading so concurrent callers skip initialisation, then set back
             // afterwards, so every later check repeats it.
             firstCheck.set(false)
