@@ -22,9 +22,9 @@ public final class QuranSearchInsetsListener implements androidx.core.view.OnApp
     @Override // unnamed.WindowInsetsListener2
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
-        // Bottom inset comes from the combined type mask 519, so it covers whichever of those bars
-        // is largest.
-        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519);
+        // Bottom inset comes from the combined type mask 519 plus the keyboard, so it covers
+        // whichever of those is largest.
+        androidx.core.graphics.Insets insets = windowInsetsCompat.getInsets(519 | WindowInsetsCompat.Type.ime());
         insets.getClass();
         QuranSearchActivity quranSearchActivity = this.activity;
         View root = quranSearchActivity.getBinding().getRoot();
