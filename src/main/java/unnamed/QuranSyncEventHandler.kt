@@ -85,10 +85,11 @@ class QuranSyncEventHandler : BatchUploader {
                         }
 
                         "QuranSettingSyncEvent" -> {
-                            // Not wrapped in runCatching here; an exception from this call ends
-                            // the whole loop and reaches the outer catch, so later items are
-                            // dropped.
-                            QuranSettingSyncHandler.syncSettings(item.payload)
+                            // Wrapped in runCatching like the other branches, so an exception
+                            // from this call is logged and the loop moves on to the next item.
+                            runCatching {
+                                QuranSettingSyncHandler.syncSettings(item.payload)
+                            }.onFailure { it.printStackTrace() }
                         }
 
                         "QuranReadPlanSyncEvent" -> {
