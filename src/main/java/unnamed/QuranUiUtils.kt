@@ -160,9 +160,9 @@ object QuranUiUtils {
                     index--
                     finalText = newText
                 }
-                // Index above 0 means some leading characters could not be kept, so a leading
+                // Index of 0 or more means some leading characters could not be kept, so a leading
                 // ellipsis is needed.
-                trimmedStart = index > 0
+                trimmedStart = index >= 0
             }
 
             // Reserves room for each ellipsis that will be added: one at the start, one at the
