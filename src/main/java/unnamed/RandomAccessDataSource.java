@@ -31,9 +31,9 @@ public final class RandomAccessDataSource extends JsonSchema {
                 result = bytesRead;
                 break;
             }
-            // The same offset is passed every time, so after a short read the next read writes
-            // over the bytes already read.
-            int readCount = this.file.read(buffer, offset, byteCount - bytesRead);
+            // The offset advances by the bytes read so far, so after a short read the next read
+            // continues after the bytes already read.
+            int readCount = this.file.read(buffer, offset + bytesRead, byteCount - bytesRead);
             if (readCount == -1) {
                 // End of file after a partial read returns the count so far; for example 10
                 // requested with 6 available returns 6.
