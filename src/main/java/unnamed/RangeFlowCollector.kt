@@ -32,7 +32,7 @@ class RangeFlowCollector(
         }
 
         val minFirst = if (minIndex.element >= 0) {
-            minOf(minIndex.element, value.firstUserIndex)
+            if (value.firstUserIndex >= 0) minOf(minIndex.element, value.firstUserIndex) else minIndex.element
         } else {
             value.firstUserIndex
         }
