@@ -5,8 +5,8 @@ import com.google.common.collect.Range;
 public final class RangeUpperBound implements BundleMapper {
     @Override
     public final Object apply(Object obj) {
-        // Returns the Guava range's upper endpoint. upperBound() throws when the range is
+        // Returns the Guava range's upper endpoint. upperEndpoint() throws when the range is
         // unbounded above.
-        return ((Range) obj).upperBound();
+        return ((Range) obj).upperEndpoint();
     }
 }
