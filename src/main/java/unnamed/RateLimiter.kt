@@ -12,7 +12,7 @@ object RateLimiter {
 
     fun recordCall(key: String) {
         val timestamps = cache.getOrPut(key) { mutableListOf() }
-        timestamps.add(SystemClock.elapsedRealtime())
+        synchronized(timestamps) { timestamps.add(SystemClock.elapsedRealtime()) }
     }
 
     /**
@@ -26,9 +26,10 @@ object RateLimiter {
 
             // Timestamps older than 1000 ms are dropped. With 5 left, a call at the same moment is
             // refused.
-            timestamps.removeIf { now - it > 1000 }
-
-            val allowed = timestamps.size < 5
+            val allowed = synchronized(timestamps) {
+                timestamps.removeIf { now - it > 1000 }
+                timestamps.size < 5
+            }
 
             if (!allowed) {
                 val message = ResourceHelper.getString(2132020384)
