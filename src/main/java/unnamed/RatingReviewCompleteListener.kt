@@ -11,8 +11,10 @@ class RatingReviewCompleteListener(private val fragment: RatingBottomSheetFragme
         // The sheet is dismissed whether the review flow succeeded or not, allowing loss of state.
         fragment.dismissAllowingStateLoss()
         val text = ResourceHelper.getString(R.string.error_game_server)
-        // The toast is shown directly on the main thread and posted there from any other thread.
-        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+        // On failure, the toast is shown directly on the main thread and posted there from any other thread.
+        if (task.isSuccessful) {
+            // Nothing to report.
+        } else if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.showToast(text)
         } else {
             MainThreadRunner2.runOnMainThread(ShowToastRunnable(text))
