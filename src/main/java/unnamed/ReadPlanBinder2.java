@@ -49,9 +49,8 @@ public final class ReadPlanBinder2 implements Function1 {
                 textView.setOnClickListener(new PlanItemClickListener(quranReadingPlanActivity, quranProto$QuranReadPlan));
                 FrameLayout frameLayout = quranReadingPlanActivity.getBinding().btnReadingList;
                 frameLayout.getClass();
-                // The list button stays hidden here, though a click listener is still attached for
-                // when it is shown.
-                ViewUtils4.hide(frameLayout);
+                // The list button is shown here and its click opens the list dialog.
+                ViewUtils4.show(frameLayout);
                 frameLayout = quranReadingPlanActivity.getBinding().btnReadingList;
                 frameLayout.getClass();
                 frameLayout.setOnClickListener(new ListDialogClickListener(quranReadingPlanActivity));
