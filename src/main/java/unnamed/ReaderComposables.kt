@@ -28,7 +28,10 @@ fun ThemedIcon(drawableRes: Int, tint: TintValue) {
     val context = LocalContext.current
     val resId = remember(drawableRes, context) {
         // Resolves the theme attribute to a drawable; -1 means the theme does not define it.
-        context.obtainStyledAttributes(intArrayOf(drawableRes)).getResourceId(0, -1)
+        val attrs = context.obtainStyledAttributes(intArrayOf(drawableRes))
+        val id = attrs.getResourceId(0, -1)
+        attrs.recycle()
+        id
     }
     // Draws nothing rather than loading an invalid resource.
     if (resId == -1) return
