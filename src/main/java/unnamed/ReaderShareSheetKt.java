@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
 
 public final class ReaderShareSheetKt {
 
-    // The modifier is only handed to the restart lambda; the column itself is laid out on the empty modifier.
+    // The modifier is applied to the column and also handed to the restart lambda.
     public static final void LoadingIndicator(int i, UiModifier modifier, Composer composer) {
         // The restart group key must stay fixed so the runtime can match this group to the same
         // group on recomposition.
@@ -33,7 +33,7 @@ public final class ReaderShareSheetKt {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalValueMap locals = current.OoooO00();
             UiModifier.Empty empty = UiModifier.Empty.INSTANCE;
-            UiModifier materialized = ModifierApplier.materialize(empty, current);
+            UiModifier materialized = ModifierApplier.materialize(modifier, current);
             UiApplier.CONSTANTS.getClass();
             LayoutNode$OooO00o constructor = UiApplier.ComposeNodeConstants.CONSTRUCTOR;
             // A node can only be emitted when an applier is present; otherwise this fails before
