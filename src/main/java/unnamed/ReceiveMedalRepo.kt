@@ -92,7 +92,7 @@ object ReceiveMedalRepo {
                         cache, ReceiveMedalCacheTypeToken().type
                     ) ?: emptyList()
                 }.getOrElse { it.printStackTrace(); null }?.let { list ->
-                    list.firstOrNull { ReceiveMedalEntry.CodeMapper.isValidCode(it.code) }?.let { entry ->
+                    findEarliestEntry(list)?.let { entry ->
                         nearestReceiveMedal = entry
                     }
                 }
