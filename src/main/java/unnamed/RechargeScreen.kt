@@ -221,8 +221,8 @@ fun RechargeContent(
                 .height(52.dp),
             originEventString
         ) {
-            // Relies on a selection existing. It is set once the product list is non-empty.
-            onRechargeClick(selected!!, PayTracker())
+            // Does nothing until a selection exists. It is set once the product list is non-empty.
+            selected?.let { onRechargeClick(it, PayTracker()) }
         }
 
         // The discount note and footer appear only once there are products to buy.
