@@ -42,7 +42,7 @@ class RecitationHintBinder(
 
         suspend fun check() {
             val exitPreCleanOperation =
-                QuranUiUtils.requestLowSpaceCleanup(recitation.fileSize * (100 - indexInGroup) / 100)
+                QuranUiUtils.requestLowSpaceCleanup(recitation.fileSize * (100 - QuranAudioDownloader.instance.getDownloadProgress(recitation.recitationId)) / 100)
             // A true result means the user left at the cleanup step, so no download starts.
             if (exitPreCleanOperation) return
 
