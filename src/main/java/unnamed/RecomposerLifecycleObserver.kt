@@ -30,7 +30,7 @@ class RecomposerLifecycleObserver(
                 scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     compositionRef.element?.scope = CoroutineScope(recomposer.OooOo)
                     try {
-                        val frameClock = RecomposerLoop(recomposer, null)
+                        val frameClock = RecomposerLoop(recomposer)
                         val effectContext =
                             ContextResolver.fromContext(coroutineContext)
                         withContext(
