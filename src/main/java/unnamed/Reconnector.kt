@@ -104,6 +104,7 @@ class Reconnector(val connectionController: LongLinkRacer, val appStateHolder: C
                     logMessage("LongLink", "Reconnector: Cancel the delayed job when network recovered and reconnect immediately")
                 }
             }
+            reconnectJob?.invokeOnCompletion { isReconnecting.set(false) }
         } else {
             logMessage("LongLink", "Reconnector: it is reconnecting, so ignore this invoke")
         }
