@@ -22,41 +22,50 @@ public final class RecorderStopTask implements Runnable {
             RecorderState recorderState = this.recorder;
             Semaphore semaphore = recorderState.stopLock;
             // The semaphore keeps this shutdown from overlapping other holders of stopLock; the
-            // permit is not given back if a step below throws.
+            // permit is given back even if a step below throws.
             semaphore.acquire();
-            EncoderHolder encoderHolder = recorderState.encoder;
-            if (encoderHolder != null) {
-                // Native recording is stopped before the codec, then the codec is stopped and
-                // released, in that order.
-                EvaJniUtil.OooO00o.stopRecord(encoderHolder.recordHandle);
-                encoderHolder.markStopped(true);
-                MediaCodec mediaCodec = encoderHolder.codec;
-                if (mediaCodec != null) {
-                    mediaCodec.stop();
+            try {
+                EncoderHolder encoderHolder = recorderState.encoder;
+                if (encoderHolder != null) {
+                    try {
+                        // Native recording is stopped before the codec, then the codec is stopped and
+                        // released, in that order.
+                        EvaJniUtil.OooO00o.stopRecord(encoderHolder.recordHandle);
+                        encoderHolder.markStopped(true);
+                        MediaCodec mediaCodec = encoderHolder.codec;
+                        if (mediaCodec != null) {
+                            mediaCodec.stop();
+                        }
+                    } finally {
+                        MediaCodec mediaCodec2 = encoderHolder.codec;
+                        if (mediaCodec2 != null) {
+                            mediaCodec2.release();
+                        }
+                        // Clearing the field stops a second run from stopping or releasing the same codec
+                        // again.
+                        encoderHolder.codec = null;
+                    }
                 }
-                MediaCodec mediaCodec2 = encoderHolder.codec;
-                if (mediaCodec2 != null) {
-                    mediaCodec2.release();
+            } finally {
+                try {
+                    Handler handler = recorderState.handler;
+                    if (handler != null) {
+                        Looper looper = handler.getLooper();
+                        if (looper != null) {
+                            // quitSafely lets messages already due finish before the looper ends.
+                            looper.quitSafely();
+                        }
+                    }
+                    recorderState.handler = null;
+                    HandlerThread handlerThread = recorderState.thread;
+                    if (handlerThread != null) {
+                        handlerThread.quitSafely();
+                    }
+                    recorderState.thread = null;
+                } finally {
+                    semaphore.release();
                 }
-                // Clearing the field stops a second run from stopping or releasing the same codec
-                // again.
-                encoderHolder.codec = null;
             }
-            Handler handler = recorderState.handler;
-            if (handler != null) {
-                Looper looper = handler.getLooper();
-                if (looper != null) {
-                    // quitSafely lets messages already due finish before the looper ends.
-                    looper.quitSafely();
-                }
-            }
-            recorderState.handler = null;
-            HandlerThread handlerThread = recorderState.thread;
-            if (handlerThread != null) {
-                handlerThread.quitSafely();
-            }
-            recorderState.thread = null;
-            semaphore.release();
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
