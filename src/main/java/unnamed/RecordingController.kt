@@ -198,8 +198,8 @@ public class RecordingController(
                 || (cursor.rangeEquals(0L, ImageSignatures.WEBP_RIFF)
                     && cursor.rangeEquals(8L, ImageSignatures.WEBP_WEBP)
                     && cursor.rangeEquals(12L, ImageSignatures.WEBP_VP8X)
-                    && cursor.request(17L)
-                    && (cursor.buffer.getByte(16L).toInt() and 2).toByte() > 0)
+                    && cursor.request(21L)
+                    && (cursor.buffer.getByte(20L).toInt() and 2).toByte() > 0)
                 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     && cursor.rangeEquals(4L, ImageSignatures.HEIF_FTYP)
                     && (cursor.rangeEquals(8L, ImageSignatures.HEIF_MSF1)
