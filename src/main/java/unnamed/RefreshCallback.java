@@ -30,7 +30,7 @@ public final class RefreshCallback implements Function1 {
             while (it.hasNext()) {
                 ((AppLifecycleListener) it.next()).onActive();
             }
-        } else if (num.intValue() == 2 || num.intValue() == 3) {
+        } else if (num != null && (num.intValue() == 2 || num.intValue() == 3)) {
             // The app handler is deactivated before the components are told, while activation only
             // calls getClass on it.
             baseApp.getAppLifecycleHandler().deactivate();
