@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import com.yy.yyeva.util.EvaJniUtil
 
 /**
@@ -34,7 +35,7 @@ class RenderOrFinishTask(val target: Any, val type: Int) : Runnable {
                         EvaJniUtil.renderSwapBuffers(player.controller.controllerId)
                     }
                 } catch (e: Throwable) {
-                    "render exception=$e"
+                    Log.e("RenderOrFinishTask", "render exception=$e", e)
                 }
             }
         }
