@@ -38,12 +38,12 @@ public final class RepeatingAnimationSpec<V extends AnimationVector> implements 
 
     /**
      * Returns targetValue until the shifted time passes one iteration's duration. After that it
-     * returns the value at the end of the first iteration.
+     * returns the velocity at the end of the first iteration.
      */
     public final V getValueFromNanos(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
         long playTime = playTimeNanos + this.delayNanos;
         long duration = this.totalDurationNanos;
-        return playTime > duration ? (V) valueAtNanos(duration - this.delayNanos, initialValue, targetValue, initialVelocity) : targetValue;
+        return playTime > duration ? (V) getVelocityFromNanos(duration - this.delayNanos, initialValue, initialVelocity, targetValue) : targetValue;
     }
 
     public RepeatingAnimationSpec(int iterations, DimensionedItem<V> dimensionedItem, RepeatMode repeatMode, long delayMillis) {
