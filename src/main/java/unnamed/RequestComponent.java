@@ -175,7 +175,7 @@ public final class RequestComponent extends zzfbz {
         // The arguments follow the order given to fbySignalFactory in the constructor. Keep both
         // lists in step.
         zzfbw fbwSignal = zzfby.zzc(zzcqe.zza(), zzcmj.zzd(contextModule), (ScheduledExecutorService) executorProvider.zzb(), zzfmk.zzc(),
-                params.zzf(), zzfdf.zzd(params), zzfdg.zzd(params));
+                zzfde.zzd(params), zzfdf.zzd(params), zzfdg.zzd(params));
         ScheduledExecutorService service3 = (ScheduledExecutorService) executorProvider.zzb();
         zzezj fbwTimed = new zzezj(fbwSignal, 0L, service3);
         zzgzy fdrExecutor = zzfmk.zzc();
