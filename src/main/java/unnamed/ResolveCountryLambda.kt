@@ -11,7 +11,7 @@ suspend fun resolveCountry(
     val url = raw
 
     // 优先使用地理服务解析出的名称，否则使用原始值
-    val resolvedName: String = (ExportRouter.geoExport?.searchAddress(url) as? SimpleAddressBean)?.cityName ?: url
+    val resolvedName: String = (ExportRouter.geoExport?.searchAddress(url) as? SimpleAddressBean)?.countryName ?: url
 
     viewModel.mutableState.update { old ->
         old.copy(countryName = resolvedName)
