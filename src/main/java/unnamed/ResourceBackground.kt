@@ -25,9 +25,9 @@ fun resourceBackground(drawableRes: Int, modifier: Modifier): Modifier {
     // resolveRefs follows aliases, so the path is the final file's.
     context.resources.getValue(drawableRes, value, true)
     val path = value.string.toString()
-    return remember(path) {
+    val brush = remember(path) {
         val bitmap = ResourcesCompat.getDrawable(context.resources, drawableRes, null)!!.toBitmap()
-        val brush = ShaderBrush(ImageShader(bitmap.asImageBitmap(), TileMode.Repeated, TileMode.Clamp))
-        modifier.then(Modifier.background(brush))
+        ShaderBrush(ImageShader(bitmap.asImageBitmap(), TileMode.Repeated, TileMode.Clamp))
     }
+    return modifier.then(Modifier.background(brush))
 }
