@@ -46,13 +46,13 @@ public final class ResourceModelMapper {
         int adTypeCode = adTypeToCode(resource.getAd().getAdType());
         String adUnitId = resource.getAd().getAdUnitId();
         long adId = resource.getAd().getAdId();
-        LocationResourceProto$GoogleAd lowPriorityAd = resource.getAd().getLowPriorityAd();
+        LocationResourceProto$GoogleAd lowPriorityAd = resource.getAd().hasLowPriorityAd() ? resource.getAd().getLowPriorityAd() : null;
         // The three low-priority fields are boxed and set to null together when the fallback ad is
         // missing. The model therefore sees either all of them or none.
         String lowPriorityAdUnitId = lowPriorityAd != null ? lowPriorityAd.getAdUnitId() : null;
-        LocationResourceProto$GoogleAd lowPriorityAdForId = resource.getAd().getLowPriorityAd();
+        LocationResourceProto$GoogleAd lowPriorityAdForId = lowPriorityAd;
         Long lowPriorityAdId = lowPriorityAdForId != null ? Long.valueOf(lowPriorityAdForId.getAdId()) : null;
-        LocationResourceProto$GoogleAd lowPriorityAdForType = resource.getAd().getLowPriorityAd();
+        LocationResourceProto$GoogleAd lowPriorityAdForType = lowPriorityAd;
         LocationResourceProto$GoogleAdType lowPriorityAdType;
         Integer lowPriorityAdTypeCode;
         // The assignment inside the condition reads the type only when the low-priority ad exists.
