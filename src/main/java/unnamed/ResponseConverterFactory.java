@@ -15,7 +15,7 @@ import retrofit2.http.Streaming;
  * can handle it.
  */
 public final class ResponseConverterFactory extends Converter2.ConverterFactory {
-    public boolean kotlinUnitAvailable;
+    public boolean kotlinUnitAvailable = true;
 
     @Override
     @Nullable
