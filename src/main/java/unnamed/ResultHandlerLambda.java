@@ -34,7 +34,7 @@ public final class ResultHandlerLambda implements Function1 {
                 // Donation starts only once the network reports available.
                 if (status.isAvailable) {
                     int launcherStable = DonationLauncher.$stable;
-                    ((DonationLauncher.Companion) null).start(donationActivity);
+                    DonationLauncher.Companion.start(donationActivity);
                 }
                 return Unit.INSTANCE;
             }
