@@ -11,8 +11,8 @@ class ResumeContinuation37(
     var result: Any?=null
     var state: Int=0
 
-    override fun invokeSuspend(value: Any?): Any? {
-        result = value
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        result = value.value
         // The sign bit marks a resume, so getWorshipTimeSetting continues from its saved state.
         state = state or Int.MIN_VALUE
         return owner.getWorshipTimeSetting(0, this)
