@@ -13,7 +13,7 @@ final class ResumeContinuationForState(
     var result: Any? = null
     var flags: Int = 0
     public override fun invokeSuspend(o: Result<Any?>): Any? {
-        result = o
+        result = o.value
         // The sign bit tells stopRecording this is a resume, not a fresh call.
         flags = flags or Int.MIN_VALUE
         // The null argument is ignored on resume; state comes from this continuation.
