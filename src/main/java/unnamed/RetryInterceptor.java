@@ -59,6 +59,7 @@ public final class RetryInterceptor
                         response.close();
                     }
                     response = realChain.proceed(currentRequest);
+                    lastError = null;
                     failed = response.code() >= 500;
                 } catch (IOException e) {
                     e.printStackTrace();
