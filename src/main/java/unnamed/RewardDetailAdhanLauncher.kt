@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import com.norrira.support.common.util.ResourceUtils
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Opens the adhan route for a prop, first downloading its resource behind a message dialog when it
@@ -27,10 +29,15 @@ class RewardDetailAdhanLauncher(
         val ready = if (repo.isPropUpToDate(prop)) {
             true
         } else {
-            withMain {
-                dialog = fragment.activity?.let { DialogUtils.showMessageDialog(it, ResourceUtils.getString(2132018971), null) }
+            try {
+                withMain {
+                    dialog = fragment.activity?.let { DialogUtils.showMessageDialog(it, ResourceUtils.getString(2132018971), null) }
+                }
+                PropRepository2.runOnIoDispatcher(prop, true)
+            } catch (e: Throwable) {
+                withContext(NonCancellable) { withMain { dialog?.dismiss() } }
+                throw e
             }
-            PropRepository2.runOnIoDispatcher(prop, true)
         }
 
         // The dialog is dismissed on both outcomes; the route only opens when the load reported
