@@ -40,12 +40,12 @@ public final class RewardsListUpdater implements Function1 {
         // empty path and the filled path.
         binding.smartRefreshLayout.OooOOO0();
         boolean noRewards = true;
-        // On an empty list, loading more is disabled and the hint and image are hidden. A message
-        // is then picked by error state and list kind.
+        // On an empty list, loading more is disabled, the hint is shown and the image is hidden. A
+        // message is then picked by error state and list kind.
         if (it.isEmpty()) {
             binding.smartRefreshLayout.OooOoOO(false);
             TextView tvLoadFailHintView = binding.tvLoadFailHint;
-            ViewUtils4.hide(tvLoadFailHintView);
+            tvLoadFailHintView.setVisibility(0);
             ImageView ivLoadFail = binding.ivLoadFail;
             ViewUtils4.hide(ivLoadFail);
             boolean isBagList = rewardsListFragment.isBagList();
