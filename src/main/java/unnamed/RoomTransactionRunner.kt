@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 interface RoomTransactionRunner {
     suspend fun <R> runInTransaction(block: suspend () -> R): R
@@ -10,16 +11,10 @@ interface RoomTransactionRunner {
     ) : RoomTransactionRunner {
 
         override suspend fun <R> runInTransaction(block: suspend () -> R): R {
-            // Begin, mark successful, then end: if block throws, setTransactionSuccessful is
-            // skipped and endTransaction rolls back.
-            database.beginTransaction()
-            return try {
-                // The block may suspend; the transaction stays open across suspension.
-                val result = block()
-                database.setTransactionSuccessful()
-                result
-            } finally {
-                database.endTransaction()
+            // Commits if block completes; if block throws, the transaction rolls back.
+            return database.withTransaction {
+                // The block may suspend; Room keeps the transaction on its own transaction thread.
+                block()
             }
         }
     }
