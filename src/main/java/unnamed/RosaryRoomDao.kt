@@ -87,11 +87,10 @@ internal class RosaryRoomDao(
         }
 
     /**
-     * The flow re-runs only when worship_rosary_detail changes; writes to worship_rosary_count
-     * alone do not trigger it.
+     * The flow re-runs whenever worship_rosary_count changes.
      */
     override fun observeCounts(): Flow<ArrayList<TasbinDataCountEntity>> =
-        createFlow(database, false, arrayOf("worship_rosary_detail")) { connection ->
+        createFlow(database, false, arrayOf("worship_rosary_count")) { connection ->
             val statement = connection.prepare("SELECT * FROM worship_rosary_count")
             try {
                 readCounts(statement)
