@@ -19,6 +19,6 @@ class RosarySuspendContinuation(
         // The sign bit marks a resumption, so syncUserRosary continues from the label and fields
         // saved in this object.
         this.label = this.label or Integer.MIN_VALUE
-        return owner.syncUserRosary(null, this as Continuation<Unit?>)
+        return (owner::syncUserRosary as (Any?, Continuation<Unit?>) -> Any?)(null, this as Continuation<Unit?>)
     }
 }
