@@ -109,7 +109,7 @@ class RouteTrailTracker internal constructor(
                 val sent = locationChannel.trySend(
                     element = TrailSegment(
                         start = primaryOffset,
-                        end = change.delta,
+                        end = change.uptimeMillis,
                         endedByGesture = gestureFinished
                     )
                 )
