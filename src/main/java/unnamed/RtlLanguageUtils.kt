@@ -7,5 +7,5 @@ object RtlLanguageUtils {
     @JvmField
     val isRtlLocale: Boolean =
         PrefsHelper.getLanguage() == "ar"
-                || LocaleProvider.systemLanguageCode == "ur"
+                || PrefsHelper.getLanguage() == "ur"
 }
