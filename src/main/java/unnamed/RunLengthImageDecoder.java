@@ -55,12 +55,12 @@ public final class RunLengthImageDecoder {
                         break;
                     }
 
-                    // With fewer than 4 bits left the run is empty, so nothing is filled and
+                    // With fewer than 4 bits left decoding stops, so nothing more is filled and
                     // palette[-1] is never indexed.
                     if (bitReader.zzc() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
 
                     runValue = (runValue << 4) | bitReader.zzj(4);
