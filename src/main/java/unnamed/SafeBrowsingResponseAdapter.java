@@ -48,7 +48,7 @@ public final class SafeBrowsingResponseAdapter extends SafeBrowsingResponseBase 
             Class<SafeBrowsingResponseBoundaryInterface> safeBrowsingResponseBoundaryInterface = SafeBrowsingResponseBoundaryInterface.class;
             SafeBrowsingResponseConverter responseConverter = WebViewProviderLoader.converterHolder.webkitToCompatConverter;
             SafeBrowsingResponse response = this.mFrameworksObject;
-            sbrbi = ProxyFactory.createProxy(safeBrowsingResponseBoundaryInterface, responseConverter.converter.convertSafeBrowsingResponse(response));
+            sbrbi = ProxyFactory.createProxy(safeBrowsingResponseBoundaryInterface, responseConverter.mImpl.convertSafeBrowsingResponse(response));
             this.mBoundaryInterface = sbrbi;
         }
         sbrbi.showInterstitial(true);
