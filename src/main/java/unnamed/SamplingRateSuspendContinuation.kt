@@ -18,6 +18,7 @@ class SamplingRateSuspendContinuation(
         // The sign bit marks a resumption, so fetchSettings reuses this continuation and its saved
         // label instead of starting a new call.
         this.label = this.label or Integer.MIN_VALUE
-        return owner.fetchSettings(this as Continuation<Unit>)
+        @Suppress("UNCHECKED_CAST")
+        return (owner::fetchSettings as (Continuation<Unit>) -> Any?)(this as Continuation<Unit>)
     }
 }
