@@ -4,6 +4,8 @@ import android.provider.MediaStore
 import com.norrira.support.common.util.ResourceUtils
 import android.graphics.Bitmap
 import android.os.Looper
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.fragment.app.FragmentActivity
 
 class SaveBitmapAndToast(
@@ -23,8 +25,11 @@ class SaveBitmapAndToast(
             } else {
                 MainThreadRunner2.runOnMainThread { showToast(message) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Failures are ignored
+            // Failures are logged
+            Log.e("SaveBitmapAndToast", "Saving bitmap failed", e)
         }
     }
 }
