@@ -57,7 +57,7 @@ class SayHiCardScreen(private val activity: SayHiCardDetailActivity) {
                 info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: 0) >= info.totalItemsCount - 2
             }
         }
-        LaunchedEffect(nearEnd, hasMore) {
+        LaunchedEffect(nearEnd, hasMore, records.size) {
             if (nearEnd && hasMore) viewModel.loadRecords(false)
         }
         val timeFormat = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()) }
