@@ -53,7 +53,7 @@ class SayHiEventCollector(
                     viewModel.sayHiRepository.sayhiInfo?.classicSayhiConfig?.needGoldCount ?: 0L
                 val fm = activity.supportFragmentManager
                 // The tag check keeps a second emission from stacking another coins dialog.
-                if (fm.findFragmentByTag("SayHiNoCoinsDialogFragment") == null) {
+                if (!fm.isStateSaved && fm.findFragmentByTag("SayHiNoCoinsDialogFragment") == null) {
                     val dialog = SayHiNoCoinsDialogFragment()
                     dialog.adConfig = value.adConfig
                     dialog.adCallback = AdViewCallback(viewModel, activity)
