@@ -122,6 +122,7 @@ public final class SayHiNoCoinsComposables {
             // The card content receives the two enabled flags and the second and third callbacks.
             // The first callback belongs only to the close button below.
             LayoutComposeKt.LayoutContent(FlowOperators.transform(cardModifier, false, (Function1) semanticsSlot), RecommendHelpers.rememberHolder(1200550679, new SayHiNoCoinsDialogFragmentKt$SayHiNoCoinsContent$lambda$3$$inlined$ConstraintLayout$5(contentTracker, constraintLayoutScope, onHelpersChanged, primaryEnabled, secondaryEnabled, onButton2Click, onButton3Click), composer), constraintMeasurePolicy, composer, 48);
+            composer.o000oOoO(false);
             // 20 dp gap between the card and the close button.
             SpacerKt.SizedBoxContent(composer, false, modifierCompanion, 20.0f, composer);
             // round close button below the card
