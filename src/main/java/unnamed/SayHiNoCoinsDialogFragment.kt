@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.evsania.muslim.R
@@ -26,5 +27,10 @@ class SayHiNoCoinsDialogFragment : DialogFragment() {
                 dismissCallback?.invoke()
             }
             .create()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        dismissCallback?.invoke()
     }
 }
