@@ -65,8 +65,8 @@ private class BringIntoViewRequesterScopeImpl(
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            for (j in requests.size - 1..i) {
-                                                (requests.content[i] as EntryData).continuation.cancel(cause)
+                                            for (j in requests.size - 1 downTo i) {
+                                                (requests.content[j] as EntryData).continuation.cancel(cause)
                                             }
                                         }
                                     }
