@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.supervisorScope
 
 /**
- * isRunning is true only while runSupervised's block is executing; if the block throws, it stays
- * true because no finally resets it.
+ * isRunning is true only while runSupervised's block is executing; a finally resets it even if the
+ * block throws or is cancelled.
  */
 abstract class ScopedCoroutineRunner(
     val scope: HandshakeResponder,
@@ -33,7 +33,10 @@ abstract class ScopedCoroutineRunner(
         block: suspend CoroutineScope.() -> Unit
     ) {
         isRunning = true
-        supervisorScope(block = ErrorCallback(this, block))
-        isRunning = false
+        try {
+            supervisorScope(block = ErrorCallback(this, block))
+        } finally {
+            isRunning = false
+        }
     }
 }
