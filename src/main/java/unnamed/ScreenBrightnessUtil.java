@@ -75,8 +75,6 @@ public final class ScreenBrightnessUtil {
             try {
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent.setData(Uri.parse("package:" + AppUtils.getAppContext().getPackageName()));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
                 fragmentActivity.startActivityForResult(intent, i);
             } catch (Throwable th) {
                 th.printStackTrace();
