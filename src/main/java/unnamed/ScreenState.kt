@@ -103,6 +103,11 @@ class ScreenState : ViewModel() {
                     "[AllClaimed] celebration already shown this cycle, skip"
                 )
                 result = FetchOutcome.FetchSkipped
+            } else if (result == FetchOutcome.FetchClaimable) {
+                dailyDialogShowCount += 1
+                isAllClaimedCelebrationShown = false
+            } else if (result == FetchOutcome.FetchAllClaimed) {
+                isAllClaimedCelebrationShown = true
             }
             result
         }
