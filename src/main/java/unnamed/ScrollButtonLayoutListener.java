@@ -35,6 +35,7 @@ public final class ScrollButtonLayoutListener implements ViewTreeObserver.OnGlob
             // printed.
             layoutParams.getClass();
             ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = bottom;
+            view.setLayoutParams(layoutParams);
         } catch (Throwable th) {
             th.printStackTrace();
         }
