@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Point;
+import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
 
 import java.util.function.Consumer;
@@ -42,15 +43,14 @@ public final class ScrollCaptureHandler {
         AppConfigRepository listener = new AppConfigRepository(candidate.getNode(), candidate.getViewportBoundsInWindow(), scope, this, view);
         AnimationSpec4 coordinates = candidate.getCoordinates();
         FloatRect localBounds = LayoutMeasureUtils.measureBounds(LayoutBoundsUtils.getRootNode(coordinates), coordinates);
-        long packedSize = candidate.getViewportBoundsInWindow().getPackedSize();
-        // The packed size holds width in the high 32 bits and height in the low 32, so
-        // 0x0000006400000032 gives 100 by 50.
-        int width = (int) (packedSize >> 32);
-        int height = (int) (packedSize & 4294967295L);
+        Rect viewportRect = RectConversions.toAndroidRectExact(candidate.getViewportBoundsInWindow());
+        // The target's position in the window is the viewport's top-left offset.
+        int left = viewportRect.left;
+        int top = viewportRect.top;
         ScrollCaptureTarget target = ScrollCaptureTargetFactory.create(
                 view,
                 RectConversions.toAndroidRectExact(RectConverter.toRectInt(localBounds)),
-                new Point(width, height),
+                new Point(left, top),
                 listener
         );
         // Scroll bounds come from the viewport in window coordinates, while the target rect uses
