@@ -49,7 +49,7 @@ object ScrollStateFactory : ValueProvider10 {
 
     /**
      * Input: ScrollableListState, orientation
-     * Process: Remember an oriented state, keyed on the state only
+     * Process: Remember an oriented state, keyed on the state and orientation
      * Output: OrientedState instance
      */
     @Composable
@@ -57,9 +57,9 @@ object ScrollStateFactory : ValueProvider10 {
         state: ScrollableListState,
         orientation: Orientation
     ): OrientedState {
-        // Keyed on state alone: a changed orientation with the same state keeps returning the
-        // first OrientedState.
-        return remember(state) {
+        // Keyed on state and orientation: a changed orientation with the same state builds a
+        // new OrientedState.
+        return remember(state, orientation) {
             OrientedState(state, orientation)
         }
     }
