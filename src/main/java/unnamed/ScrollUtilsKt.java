@@ -16,7 +16,7 @@ public final class ScrollUtilsKt {
     public static final boolean isScrollingForward(AxisScrollState scrollState, float distance) {
         boolean isReverseDirection = scrollState.getConfig().isReverseDirection();
         boolean z = (scrollState.isReversed() ? -distance :
-                     getMainAxisPosition(scrollState)) > 0.0f;
+                     distance) > 0.0f;
 
         // Returns true when z and the configured reverse flag agree.
         return (z && isReverseDirection) || (!z && !isReverseDirection);
