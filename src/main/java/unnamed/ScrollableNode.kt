@@ -92,7 +92,7 @@ class ScrollableNode : AbstractComponent(), FeatureMarker, ListenerCallbacks {
                 scope,
                 floatAnimator,
                 bringIntoViewSpec,
-                if (useCustomValue) pendingValue else defaultValue,
+                defaultValue,
                 scrollController,
                 orientation,
                 useCustomValue,
