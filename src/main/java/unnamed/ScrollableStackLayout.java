@@ -54,6 +54,7 @@ public final class ScrollableStackLayout extends FrameLayout {
 
         // With one child, that child is the one measured below.
         View buddy = getChildAt(0);
+        if (buddy == null) return;
 
         int availableSize = MeasureSpec.getSize(heightMeasureSpec);
 
