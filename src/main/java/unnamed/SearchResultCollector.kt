@@ -7,14 +7,14 @@ class SearchResultCollector(private val owner: SearchResultFragment2) {
             // consistent; other states are ignored.
             if (result is RelationState.Follow) {
                 //替换动态数据
-                owner.worshipTabFragment.value.updateFollowState(result.userId, isFollowing = result.isFollowing)
+                owner.worshipTabFragment.updateFollowState(result.userId, isFollowing = result.isFollowing)
                 //替换用户数据
-                owner.quranTabFragment.value.searchUsers(result.userId, isFollowing = result.isFollowing)
+                owner.quranTabFragment.searchUsers(result.userId, isFollowing = result.isFollowing)
             } else if (result is RelationState.Friend) {
                 //替换动态数据
-                owner.worshipTabFragment.value.updateFollowState(result.userId, isFriend = result.isFriend)
+                owner.worshipTabFragment.updateFollowState(result.userId, isFriend = result.isFriend)
                 //替换用户数据
-                owner.quranTabFragment.value.searchUsers(result.userId, isFriend = result.isFriend)
+                owner.quranTabFragment.searchUsers(result.userId, isFriend = result.isFriend)
             }
         }
     }
