@@ -46,9 +46,9 @@ class SearchResultFragment2 : BaseFragment() {
         }.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is cleared only here, after the view is gone, so the binding? calls tolerate
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared here, when the view is destroyed, so the binding? calls tolerate
         // a null binding.
         binding = null
     }
