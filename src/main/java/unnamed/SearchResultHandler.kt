@@ -59,7 +59,7 @@ class SearchResultHandler(val target: Any, val kind: Int) : Function1<Any?, Any?
                     // stay at the end.
                     positionList.addAll(candidates.sorted())
                     if (positionList.isNotEmpty()) {
-                        activity.locationAdapter.submitList(positionList)
+                        activity.locationAdapter.submitList(positionList.toList())
                         // Only when postParam2 is 1 and the current position is not of type 1 does
                         // the first listed entry become the selected position.
                         if (activity.postParam2 == 1) {
