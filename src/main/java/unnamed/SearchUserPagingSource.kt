@@ -27,7 +27,9 @@ class SearchUserPagingSource(
 
     override fun getRefreshKey(state: PagingState<SearchUserCursor, StateFlow<SearchUser>>): SearchUserCursor? =
         state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.nextKey
+            state.closestPageToPosition(anchor)?.let { page ->
+                state.pages.getOrNull(state.pages.indexOf(page) - 1)?.nextKey
+            }
         }
 
     override suspend fun load(params: LoadParams<SearchUserCursor>): LoadResult<SearchUserCursor, StateFlow<SearchUser>> {
