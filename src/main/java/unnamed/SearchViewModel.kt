@@ -99,9 +99,10 @@ class SearchViewModel : AsyncDiffListAdapter<SurahCatalogueEntity, RecyclerView.
         override fun areItemsTheSame(
             oldItem: SurahCatalogueEntity, newItem: SurahCatalogueEntity
         ): Boolean {
-            // Identity is the row type alone. Rows of the same type are matched, and differences
-            // are left to areContentsTheSame.
-            return oldItem.type == newItem.type
+            // The header is matched by its flag alone. Other rows are matched by type, surahId and
+            // juzTitle, and remaining differences are left to areContentsTheSame.
+            return oldItem.header == newItem.header && oldItem.type == newItem.type &&
+                (oldItem.header || (oldItem.surahId == newItem.surahId && oldItem.juzTitle == newItem.juzTitle))
         }
 
         override fun areContentsTheSame(
