@@ -74,7 +74,7 @@ public final class SelectableItemLongClickListener implements View.OnLongClickLi
       }
       // The position can go stale or be -1 after data changes; only in-range rows are updated and
       // redrawn.
-      if ( absoluteAdapterPosition < quranListAdapter.getItemCount() )
+      if ( absoluteAdapterPosition >= 0 && absoluteAdapterPosition < quranListAdapter.getItemCount() )
       {
          FavoritesEntity favoritesEntity3 = ( FavoritesEntity ) quranListAdapter.getCurrentList().get( absoluteAdapterPosition );
          if ( favoritesEntity3 != null )
