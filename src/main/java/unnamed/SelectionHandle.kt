@@ -67,8 +67,12 @@ class SelectionHandle(
         if (text.isEmpty() || selection.isCollapsed()) return null
         return withTextClassifier { classifier ->
             classifyAndCache(text, selection, classifier)
-            // Returns the current cache entry after classification, or null if none was stored.
-            cache.value
+            // Returns the cache entry for this selection after classification, or null if none is stored.
+            mutex.withLock {
+                cache.value?.takeIf { entry ->
+                    selection.packedEquals(entry.packedRange) && text == entry.text
+                }
+            }
         }
     }
 
