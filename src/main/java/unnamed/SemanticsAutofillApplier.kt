@@ -217,8 +217,8 @@ object SemanticsAutofillApplier {
         val hintArray = if (hints != null) SemanticsUtils.toStringArray(hints) else null
         val containsDefaultTag = hintArray != null && hintArray.contains(string)
         val isSensitive = isPassword || containsDefaultTag
-        AutofillHelper.setDataSensitive(structure, isSensitive || isEnabled)
-        structure.setVisibility(if (!node.isAttached()) 0 else 4)
+        AutofillHelper.setDataSensitive(structure, isSensitive)
+        structure.setVisibility(if (node.isAttached()) 0 else 4)
         if (list != null) {
             val size = list.size
             var string2 = ""
