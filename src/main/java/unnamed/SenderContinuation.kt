@@ -22,8 +22,8 @@ class SenderContinuation(
     var stateBits: Int = 0
     var currentSender: MediaUploadSender? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit tells forwardMessages it is resuming this continuation rather than
         // starting a new call.
         this.stateBits = stateBits or Int.MIN_VALUE
