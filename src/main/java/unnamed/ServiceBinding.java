@@ -116,6 +116,10 @@ public final class ServiceBinding implements ServiceConnection, zzr {
             }
             // A failed bind returns to state 2 and reports code 16.
             this.state = 2;
+            try {
+                connectionManager.tracker.unbindService(connectionManager.context, this);
+            } catch (IllegalArgumentException unused) {
+            }
             return new ConnectionResult(16);
         } finally {
             StrictMode.setVmPolicy(policy);
