@@ -104,7 +104,7 @@ abstract class SettingsOwner : BaseFragment() {
         }
         isLoadingMore.set(true)
         launchCollectInView(getLoadMoreFlow()) { data ->
-            isRefreshing.set(false)
+            isLoadingMore.set(false)
             if (data.success) {
                 hasMore = data.hasMore
                 // The cursor is only advanced while pages remain, so the last page leaves the
