@@ -164,8 +164,7 @@ object SevenDaySignInManager {
             // 有可领取奖励
             rewards.any { it.claimable } -> {
                 LoganLogger.log(4, "SocialSignInManager", "[SevenDay] has claimable reward")
-                // Only the claimable branch publishes SuccessState; the all-claimed and empty
-                // branches leave the previous uiState unchanged.
+                // Every branch publishes SuccessState so uiState always reflects the latest rewards.
                 _uiState.value = SocialSignUiState.SuccessState(rewards)
                 // signedInToday 复位
                 _signedInToday.value = false
@@ -174,11 +173,13 @@ object SevenDaySignInManager {
             // 所有奖励均已领取或已错过
             rewards.isNotEmpty() && rewards.all { it.claimed || it.missed } -> {
                 LoganLogger.log(4, "SocialSignInManager", "[AllClaimed] all claimed")
+                _uiState.value = SocialSignUiState.SuccessState(rewards)
                 _signedInToday.value = true
                 FetchOutcome.FetchAllClaimed
             }
             else -> {
                 LoganLogger.log(4, "SocialSignInManager", "[SevenDay] nothing to show")
+                _uiState.value = SocialSignUiState.SuccessState(rewards)
                 FetchOutcome.FetchSkipped
             }
         }
@@ -202,8 +203,8 @@ object SevenDaySignInManager {
         }
         // 成功后标记今日已签到并静默刷新状态
         _signedInToday.value = true
-        // Called without fetchMutex, so this forced refresh can overlap a locked fetch; both write
-        // the cache and nextRefreshTimeSeconds.
+        // Runs inside the caller's fetchMutex (SocialSignClaimCoroutine holds it around the claim),
+        // so this forced refresh does not overlap another locked fetch.
         fetchAndProcessOverview(forceRefresh = true, showError = false)
         LoganLogger.log(4, "SocialSignInManager", "[SevenDay] claimReward success")
         return data
