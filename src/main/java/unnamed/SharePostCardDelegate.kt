@@ -83,14 +83,14 @@ class SharePostCardDelegate(
                     true
                 }
 
-                2 -> {
+                2 -> run image@{
                     // 图
                     val media = msg.postContent.mediaContent?.firstOrNull()
                     if (media == null) {
                         applyDimensionRatio(holder, "h,1:1")
-                        // Returning here with no media skips the text, divider and author binding,
-                        // so those views keep their previous values.
-                        return
+                        // With no media the branch ends here; the text, divider and author are
+                        // still bound below.
+                        return@image false
                     }
                     AvatarLoader.loadImage(thumbnail, media.url)
                     // The thumbnail ratio follows the media size. For example, 1080x1920 gives
@@ -109,13 +109,13 @@ class SharePostCardDelegate(
                     false
                 }
 
-                4 -> {
+                4 -> run video@{
                     // 视频
                     playIcon.isVisible = true
                     val media = msg.postContent.mediaContent?.firstOrNull()
                     if (media == null) {
                         applyDimensionRatio(holder, "h,1:1")
-                        return
+                        return@video false
                     }
                     AvatarLoader.loadImage(thumbnail, media.url)
                     applyDimensionRatio(holder, widthRatio(media.width, media.height))
@@ -131,13 +131,13 @@ class SharePostCardDelegate(
                     true
                 }
 
-                6 -> {
+                6 -> run prop@{
                     // The ratio is set before the null checks, so a prop post with no share image
-                    // still gets a 4:3 frame but returns early without binding any text.
+                    // still gets a 4:3 frame.
                     applyDimensionRatio(holder, "w,4:3")
-                    val prop = msg.postContent.propContent ?: return
-                    val shareImage = prop.shareImage ?: return
-                    val media = shareImage.firstOrNull() ?: return
+                    val prop = msg.postContent.propContent ?: return@prop false
+                    val shareImage = prop.shareImage ?: return@prop false
+                    val media = shareImage.firstOrNull() ?: return@prop false
                     AvatarLoader.loadImage(thumbnail, media.url)
                     false
                 }
@@ -222,7 +222,7 @@ class SharePostCardDelegate(
             val ratio = height.toDouble() / width
             return "w,${
                 when {
-                    ratio < 0.75 -> "3:4"
+                    ratio <= 0.75 -> "3:4"
                     ratio > 0.75 && ratio < (4.0 / 3.0) -> "1:1"
                     else -> "4:3"
                 }
