@@ -171,7 +171,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         val provider = PluginRegistry.getByType<ShareProvider>()
         val shareFlow = provider.getUnreadCountFlow()
         if (shareFlow != null) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 shareFlow.collectLatest {
                     // Every share result starts a fresh loader on the IO dispatcher. collectLatest
                     // cancels only the launching block, not these child launches.
