@@ -328,7 +328,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
             else ResourceUtils.getString(R.string.library_share_dua_content)
 
             // 显示ar语言切换tab
-            if (LocaleProvider.isArabic || contents[0].texts[0].fields.size < 2) {
+            if (LocaleProvider.isArabic || (contents.firstOrNull()?.texts?.firstOrNull()?.fields?.size ?: 0) < 2) {
                 titleBar.ivMultiTab.hide()
             } else {
                 titleBar.ivMultiTab.show()
