@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 
@@ -15,30 +16,27 @@ public final class ShellCommandRunner {
         String str = "";
         int i = 512;
         byte[] buffer = new byte[512];
-        StringBuilder sb2 = new StringBuilder();
+        ByteArrayOutputStream sb2 = new ByteArrayOutputStream();
         int i2 = 0;
         while (true) {
             try {
                 i2 = bufferedInputStream.read(buffer);
-                // Zero or -1 ends reading.
+                // Zero or -1 (end of the output) ends reading; a short read does not, since sh
+                // may still be writing while it is read.
                 if (i2 <= 0) {
                     break;
                 }
-                // A multi-byte UTF-8 character split across two reads decodes to replacement
-                // characters.
-                sb2.append(new String(buffer, 0, i2, Charsets.UTF_8));
+                // Bytes are collected and decoded together, so a multi-byte UTF-8
+                // character split across two reads stays intact.
+                sb2.write(buffer, 0, i2);
             } catch (Exception e) {
                 e.printStackTrace();
                 return str;
             }
-            // A short read is taken as the end, so output arriving in later chunks is lost.
-            if (i2 < i) {
-                break;
-            }
-            sb = sb2.toString();
+            sb = new String(sb2.toByteArray(), Charsets.UTF_8);
             str = sb;
         }
-        sb = sb2.toString();
+        sb = new String(sb2.toByteArray(), Charsets.UTF_8);
         str = sb;
         return str;
     }
@@ -62,9 +60,9 @@ public final class ShellCommandRunner {
             bufferedOutputStream.flush();
             // Closing stdin gives sh end of input so it exits and waitFor can return.
             bufferedOutputStream.close();
-            // Waits before reading; a large output filling the pipe can keep sh from exiting.
-            process.waitFor();
+            // Reads before waiting, so a large output cannot fill the pipe and keep sh from exiting.
             str2 = readStream(bufferedInputStream);
+            process.waitFor();
         } catch (Exception unused) {
         } catch (Throwable th) {
             if (bufferedOutputStream != null) {
