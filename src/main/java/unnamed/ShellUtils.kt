@@ -29,9 +29,6 @@ object ShellUtils {
             // Without this the shell keeps reading stdin and waitFor never returns.
             outputStream.writeBytes("exit\n")
             outputStream.flush()
-            // Waits for exit before reading output, which depends on the "exit" line written
-            // above; a child filling its pipe buffer could block here.
-            result.exitCode = process.waitFor()
             successMsg = StringBuilder()
             errorMsg = StringBuilder()
             successIn =
@@ -51,6 +48,9 @@ object ShellUtils {
                 errorMsg.append(tmp)
                 tmp = errorIn.readLine()
             }
+            // Waits for exit only after the output is read, so a child filling its pipe cannot
+            // block here.
+            result.exitCode = process.waitFor()
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
