@@ -78,11 +78,17 @@ public final class ShopGoldsLazyItem extends PageKey implements PlaybackControll
 
     @Override
     public final int hashCode() {
-        // Because hashCode covers the whole message while equals looks only at the first item's
-        // rewards, two items that compare equal can still hash differently.
+        // hashCode covers the same normalised first-SKU rewards that equals compares.
         int iHashCode = super.hashCode();
-        GeneratedMessageLite message = this.shopGoldsList;
-        return message != null ? (iHashCode * 31) + message.hashCode() : iHashCode;
+        RechargeClientProto$ShopGoldsList shopGoldsList = this.shopGoldsList;
+        List<RechargeClientProto$ShopGoldsItem> shopGoldsItemList;
+        RechargeClientProto$ShopGoldsItem shopGoldsItem;
+        RechargeProto$ShopGoldsListRes.SkuItem skuItem;
+        List<FirstRechargeProto$FirstRechargeReward> rewardsList = (shopGoldsList == null || (shopGoldsItemList = shopGoldsList.getShopGoldsItemList()) == null || (shopGoldsItem = CollectionsKt.firstOrNull(shopGoldsItemList)) == null || (skuItem = shopGoldsItem.getSkuItem()) == null) ? null : skuItem.getRewardsList();
+        if (rewardsList == null) {
+            rewardsList = CollectionsKt.emptyList();
+        }
+        return (iHashCode * 31) + rewardsList.hashCode();
     }
 
     public ShopGoldsLazyItem(int i) {
