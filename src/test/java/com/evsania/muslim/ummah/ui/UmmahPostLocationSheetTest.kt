@@ -59,4 +59,20 @@ class UmmahPostLocationSheetTest {
         val b = sheet.binding!!
         unnamed.assertLaidOutApart(b.btnClose, b.imageContent, b.noResultsTextView, b.setupLocationPermissionBtn)
     }
+
+    /** A listed place picked again in the composer's place row (PositionListUpdater) is selected, and the row lists each place once (before: each twice). */
+    @Test
+    fun pickingAListedPlaceListsEachPlaceOnce() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(UmmahPostActivity::class.java, createPostIntent(RuntimeEnvironment.getApplication())).setup().also { pages += it }.get()
+        fun ids() = page.locationAdapter.currentList.map { (it as PositionEntity).id to it.isHit }
+        fun waitFor(done: () -> Boolean) { var n = 0; while (!done() && n++ < 300) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val a = PositionEntity("a", "Blue Mosque", Location("gps"), "", "", "", type = 1)
+        val b = PositionEntity("b", "Hagia Sophia", Location("gps"), "", "", "", type = 1)
+        page.locationAdapter.submitList(listOf(a, b))
+        waitFor { ids() == listOf("a" to false, "b" to false) }
+        page.locationViewModel.positionLiveData.value = b
+        waitFor { ids().any { it.second } }
+        assertEquals(listOf("b" to true, "a" to false), ids())
+    }
 }
