@@ -60,6 +60,21 @@ class RewardDetailFragmentTest {
         assertEquals(Router.findRoute("me/point"), shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
+    /** A SKU sold below its original price names that price, struck through, after its own on the redeem button. */
+    @Test
+    fun aDiscountedSkusButtonShowsItsOriginalPrice() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        // One SKU of 300 points, down from 500 (sku_price is field 3, original_sku_price field 4).
+        val base = Prop.newBuilder().apply { setId6(10L); setObtainType4(ObtainType.OBTAIN_TYPE_POINT) }.build()
+        val sku = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeInt64(3, 300L); writeInt64(4, 500L); flush() } }.toByteArray()
+        val skuField = ByteArrayOutputStream().also { CodedOutputStream.newInstance(it).apply { writeByteArray(42, sku); flush() } }.toByteArray()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
+        ExportRouter.getMeExport()!!.showPropDialog(activity, Prop.parseFrom(base.toByteArray() + skuField), false, null, null, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
+        assertEquals("300 (500)", sheet.propViewModel.getCurrentItem()!!.getRedeemButton().text.text.substringBefore("/").trim())
+    }
+
     /** An avatar privilege's sheet tells until when it lasts: its hint is the expiry template with the date filled in. */
     @Test
     fun anAvatarPrivilegesHintShowsItsExpiryDate() {
