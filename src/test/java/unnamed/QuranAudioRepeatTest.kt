@@ -8,6 +8,7 @@ import com.norrira.startup.provider.StartupProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,7 @@ class QuranAudioRepeatTest {
             sessionId = earlier[5] as Long
             recitationRepeat = earlier[6] as Int
         }
+        QuranAudioHelper.isCycleAyahMode = false
         QuranPrefs.playerControllerLoopTimes = 1
         QuranSettings.repeatMode = 1
         QuranSettings.orderMode = 2
@@ -56,9 +58,11 @@ class QuranAudioRepeatTest {
     }
 
     /** Plays 103:2 with [count] repeats under [repeatSetting]; gives the items the player holds, its repeat mode and where it stands. */
-    private fun play(repeatSetting: Int, count: Int): Triple<Int, Int, Int> {
+    private fun play(repeatSetting: Int, count: Int, cycle: Boolean = false): Triple<Int, Int, Int> {
         QuranSettings.repeatMode = repeatSetting
         QuranAudioHelper.setRecitationMode(count)
+        // The reader's ayah menu cycles one ayah the way ClickActionHandler3 does.
+        if (cycle) QuranAudioHelper.apply { isCycleAyahMode = true; recitationRepeat = Int.MAX_VALUE }
         QuranAudioHelper.ayahList = emptyList()
         var queued = false
         QuranAudioHelper.playAyah(asr[1]) { queued = true }
@@ -86,6 +90,17 @@ class QuranAudioRepeatTest {
         assertEquals(Triple(9, Player.REPEAT_MODE_OFF, 1), play(1, 3))
         assertEquals(3, QuranPrefs.playerControllerLoopTimes)
     }
+    /** A cycled ayah paused and played again plays on: the player is not stopped, hidden and reloaded from the start. */
+    @Test
+    fun aPausedCycledAyahPlaysOnWithoutAReload() {
+        play(1, 3, cycle = true)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedService != null) Unit
+        QuranAudioHelper.handleControlAction(2)
+        QuranAudioHelper.handleControlAction(1)
+        assertFalse(generateSequence { app.nextStartedService }.any { it.action == "QURAN_AUDIO_SERVICE_HIDE" })
+    }
+
     /** The player's cycle button tells what a new count repeats by the repeat setting, and back at one how far play goes by the play order setting. */
     @Test
     fun theCycleButtonTellsWhatItRepeatsAndBackAtOneHowFarPlayGoes() {
