@@ -6,7 +6,9 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.getOrNull
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.norrira.startup.provider.StartupProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountPrefs
 import unnamed.ApiRetryRepository
 import unnamed.FeatureFlags5
+import unnamed.GeoRepository
+import unnamed.LocaleProvider
 
 /** The basic info page (route me/basic_info) for a signed-in user: the form starts from the account, and submitting without an avatar or country shakes those two rows; a name typed after an empty submit is the form's name. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +96,26 @@ class BasicInfoActivityTest {
         assertEquals("Bilal", page.viewModel.state.value.nickname)
         assertEquals(false, page.viewModel.state.value.nicknameShake)
         assertEquals("Bilal", box().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text)
+    }
+
+    /** The account's country is shown by the name the geo lookup gives for its code. */
+    @Test
+    fun theAccountsCountryIsShownByItsName() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val countries = GeoRepository.geoDb.getCountryDao()
+        runBlocking { countries.insertAll(arrayListOf(CountryEntity("SA", "Saudi Arabia", LocaleProvider.resolveLanguage()))) }
+        try {
+            ApiRetryRepository.service.account = AccountEntity(7L, "t").apply { countryCode = "SA" }
+            ApiRetryRepository.service.refreshAll()
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = Robolectric.buildActivity(BasicInfoActivity::class.java, Intent(app, BasicInfoActivity::class.java)).setup().also { pages += it }.get()
+            val end = System.currentTimeMillis() + 10_000
+            while (page.viewModel.state.value.countryName.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals("Saudi Arabia", page.viewModel.state.value.countryName)
+        } finally {
+            runBlocking { countries.deleteAll() }
+        }
     }
 
     /** A complete form sent while the completed-profile tip was never shown opens the tip; its OK (which saves) closes it. */
