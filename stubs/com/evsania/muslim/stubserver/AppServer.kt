@@ -24,7 +24,7 @@
 // Also, from what the server holds: a creator's posts (each by the creator, named as the profile held names them), a video collection's detail and posts, a comment's thread, the ummah search's posts holding a keyword,
 // the search page's trending contents and recommended users, the prays merged under a post message, a post's reposts and the users
 // who prayed for it, a place's and a map cluster's moods, the stranger list, a sent and a forwarded message (kept in their
-// conversations), a conversation's pin and mute, the say-hi card count and records, the points changes, the Quran translations,
+// conversations), a conversation's pin and mute, the say-hi card count and records (in pages of sayhiCardPageSize), the points changes, the Quran translations,
 // a new Quran read plan and the closing of one, the donate page's countries and organizations, the Jummah month's weeks, a week's
 // task status and task reports, the Islamic gallery's labels and pictures, a news category's articles, the saved news and a save
 // or its removal, the nearby places of a category, the signed-in user's own moods, devices (and a device's removal) and linked
@@ -675,6 +675,9 @@ class AppServer(private vararg val apiHosts: String) {
 
     /** Each signed-in user's say-hi cards, by the session token the user signs in with, for the say-hi card count and record endpoints. */
     val sayhiCards = ConcurrentHashMap<String, SayhiCards>()
+
+    /** How many say-hi card records one record page holds at most; the rest come on later pages (has_more set). */
+    @Volatile var sayhiCardPageSize = Int.MAX_VALUE
 
     /** Each signed-in user's golds, by the session token the user signs in with, for the balance endpoint; a gold gift's send takes its price from them. */
     val golds = ConcurrentHashMap<String, Long>()
@@ -3236,16 +3239,19 @@ class AppServer(private vararg val apiHosts: String) {
                     bizRes(wire { cards?.let { c -> writeByteArray(1, wire { writeInt64(2, c.count) }) }; writeInt64(2, System.currentTimeMillis()) })
                 }
             // The signed-in user's say-hi card records: those held for the request's token, newest first, from the request's cursor
-            // (the place of the next one, in decimal; none for the first page) to the end, in one page. Written on the wire by hand
+            // (the place of the next one, in decimal; none for the first page) on, sayhiCardPageSize of them (by default all, in one
+            // page), has_more while more are held. Written on the wire by hand
             // (records 1, each a GiftBagRecord: gift_number 3, timestamp_ms 5; has_more 2, next_cursor 3).
             "gift/get_sayhi_card_record_paging" ->
                 if (!signedIn) bizRes(ByteArray(0), 401, "sign in first")
                 else com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardRecordPagingReq`.parseFrom(body).let { req ->
                     val all = sayhiCards[headers["authorization"]!!.removePrefix("Bearer ")]?.records.orEmpty()
+                    val from = req.cursor.toStringUtf8().ifEmpty { "0" }.toInt()
+                    val page = all.drop(from).take(sayhiCardPageSize)
                     bizRes(wire {
-                        all.drop(req.cursor.toStringUtf8().ifEmpty { "0" }.toInt()).forEach { (number, time) -> writeByteArray(1, wire { writeInt64(3, number); writeInt64(5, time) }) }
-                        writeBool(2, false)
-                        writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8(all.size.toString()))
+                        page.forEach { (number, time) -> writeByteArray(1, wire { writeInt64(3, number); writeInt64(5, time) }) }
+                        writeBool(2, from + page.size < all.size)
+                        writeBytes(3, com.google.protobuf.ByteString.copyFromUtf8((from + page.size).toString()))
                     })
                 }
             // The signed-in user's post messages: the prays of the user's posts held for the request's token, in one page (no more

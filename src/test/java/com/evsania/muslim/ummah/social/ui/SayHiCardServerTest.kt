@@ -121,6 +121,23 @@ class SayHiCardServerTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
+    fun recordPagesThatFitOnTheScreenKeepLoadingUntilTheLast() {
+        // Ten records in pages of two on a tall screen: they all fit, so the list stays near its end after every page.
+        server.sayhiCardPageSize = 2
+        server.sayhiCards["tok"] = AppServer.SayhiCards(1, (10L downTo 1L).map { it to 1_700_000_000_000L + it })
+        val activity = Robolectric.buildActivity(SayHiCardDetailActivity::class.java).setup().also { page = it }.get()
+        val decor = activity.window.decorView
+        await("the last page of records never loaded") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            (root(decor) as View).requestLayout()
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, 1080, 1920)
+            texts(activity).filter { it.startsWith("+") } == (10 downTo 1).map { "+$it" }
+        }
+    }
+
+    @Test
     fun openingThePageKeepsQueuedSendsAndFetchesTheCardBagAnew() {
         val bagBefore = GiftBagCache.givaBagFlow.value
         // Two pictures of one chat queued to go out one after the other, as the media send queues them.
