@@ -203,4 +203,12 @@ class GalleryShareViewerActivityTest {
             unnamed.WorshipPreferences.duasJsonString = "{}"
         }
     }
+
+    /** An azkar share with no cards opens in English without the language tabs (it threw IndexOutOfBounds reading the first card's text in onViewCreated). */
+    @Test
+    fun anAzkarShareWithNoCardsOpensWithoutLanguageTabs() {
+        val options = com.evsania.muslim.libgalleryis.options.AzkarShareOptions("Azkar", "", emptyList())
+        val page = shareFragment(android.content.Intent(app, GalleryShareViewerActivity::class.java).putExtra("options", options))
+        assertEquals(View.GONE, (page as unnamed.ShareViewerFragment3).binding!!.titleBar.ivMultiTab.visibility)
+    }
 }
