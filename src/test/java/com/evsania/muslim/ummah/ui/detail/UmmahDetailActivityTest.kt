@@ -134,4 +134,18 @@ class UmmahDetailActivityTest {
         assertTrue(follow.isShown && follow.width > 0)
         assertFalse(row.flFollow.findViewById<View>(com.evsania.muslim.ummah.R.id.progress).isShown)
     }
+
+    /** A page of prayers that fails to load (no server) lets the next scroll ask again: load-more is no longer marked running (it stayed marked, and every later load-more returned at once). */
+    @Test
+    fun aFailedLoadMoreLetsTheNextOneAskAgain() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val list = UmmahLikesListFragment().apply { arguments = Bundle().apply { putString("postId", "p1") } }
+        host!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val end = System.currentTimeMillis() + 10_000
+        while (list.isRefreshing.get() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        list.loadMore(false)
+        while (list.isLoadingMore.get() && System.currentTimeMillis() < end + 10_000) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertFalse(list.isLoadingMore.get())
+    }
 }
