@@ -254,7 +254,7 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
             // group extras have none for it.
             val title = extras[LocaleProvider.resolveLanguage()].let {
                 if (it.isNullOrEmpty()) {
-                    contents[position].texts[0].fields[LocaleProvider.resolveLanguage()]
+                    contents[position].texts.firstOrNull()?.fields?.get(LocaleProvider.resolveLanguage())
                 } else {
                     it
                 }
