@@ -35,6 +35,9 @@ internal suspend fun UmmahPostActivity.showLocationGuide() {
             popupWindow.isOutsideTouchable = true
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             popupWindow.contentView.setOnClickListener(DialogDismissClickListener(popupWindow))
+            if (!postBinding.locationView.isAttachedToWindow) {
+                return@withMainContext
+            }
             // Stored before posting so a second call in the delay window sees it and returns
             // early.
             mediaChooser = popupWindow
