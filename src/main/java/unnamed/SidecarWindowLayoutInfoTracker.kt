@@ -70,7 +70,7 @@ class SidecarWindowLayoutInfoTracker(sidecarCompat: SidecarCompat?) :
 
     /** Unregisters a listener listening to [WindowLayoutInfoHolder] changes. */
     override fun removeWindowLayoutInfoListener(consumer: ValueConsumer2<WindowLayoutInfoHolder>) {
-        synchronized(lock) {
+        lock.withLock {
             val extensionCompat = windowExtension ?: return
             // Matched by identity. A consumer registered for several activities is removed from
             // all of them.
