@@ -80,8 +80,8 @@ class SigningInterceptor(
             // parameters and fixedNum 4, indexes 0 and 1 are used. With fixedNum or fewer
             // parameters, none are.
             val getParam = LinkedHashMap<String, String>().let { getParams ->
-                if (url.queryParameterNames.size > fixedNum) {
-                    (0 until url.queryParameterNames.size - fixedNum).forEach {
+                if (url.querySize > fixedNum) {
+                    (0 until url.querySize - fixedNum).forEach {
                         getParams[url.queryParameterName(it)] =
                             url.queryParameterValue(it) ?: ""
                     }
