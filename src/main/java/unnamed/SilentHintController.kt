@@ -10,8 +10,8 @@ internal class SilentHintController(private val binding: WorshipActivityAdhanBin
 
     init {
         binding.tvSilentHint.setBackgroundResource(
-            if (isRtl()) R.drawable.worship_adhan_silent_hint_placeholder
-            else R.drawable.worship_adhan_silent_hint_placeholder_rtl
+            if (isRtl()) R.drawable.worship_adhan_silent_hint_placeholder_rtl
+            else R.drawable.worship_adhan_silent_hint_placeholder
         )
         binding.layoutSilentHint.setOnClickListener { onSilentHintClick(this) }
         binding.tvCloseSilentHint.setOnClickListener { onCloseClick(this) }
