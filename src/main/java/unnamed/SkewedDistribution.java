@@ -15,7 +15,7 @@ public final class SkewedDistribution extends EasingFunction {
         }
         // At input 1 this gives 0 on top, so the curve ends at 1 only if the bottom term is
         // nonzero.
-        return ((1.0d - this.threshold) * (input - 1.0d)) / (1.0d - input - (this.shape * (this.threshold - input)));
+        return 1.0d + ((1.0d - this.threshold) * (input - 1.0d)) / (1.0d - input - (this.shape * (this.threshold - input)));
     }
 
     @Override
