@@ -77,7 +77,7 @@ public abstract class Snapshot {
 
     // Note: This method expects to be run under the global lock
     public void advanceGlobalSnapshot() {
-        SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.add(getSnapshotId());
+        SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.clear(getSnapshotId());
     }
 
     /**
