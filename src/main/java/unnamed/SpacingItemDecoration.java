@@ -32,7 +32,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         layoutManager.getClass();
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.getClass();
-        int pos = ((RecyclerView.LayoutParams) lp).mViewHolder.getBindingAdapterPosition();
+        int pos = ((RecyclerView.LayoutParams) lp).getBindingAdapterPosition();
         int count = layoutManager.getItemCount();
         // Positions of -1 mean the holder is not bound to an adapter position, so no offsets are
         // added.
