@@ -23,8 +23,8 @@ public final class SquareInsetsListener implements WindowInsetsListener2 {
         Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
         insets.getClass();
         ViewUtils4.setBottomMargin(insets.bottom, binding.squareEmptyView);
-        // The top margin is 44 dp converted to px plus the bottom inset, not the top inset.
-        int topMargin = ViewUtils5.dpToPxInt(44) + insets.bottom;
+        // The top margin is 44 dp converted to px plus the top inset.
+        int topMargin = ViewUtils5.dpToPxInt(44) + insets.top;
         ConstraintLayout constraintLayout = binding.searchContent;
         constraintLayout.getClass();
         ViewUtils4.setTopMargin(topMargin, constraintLayout);
