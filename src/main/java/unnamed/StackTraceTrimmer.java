@@ -23,8 +23,8 @@ implements StackTraceFilter {
             return stackTraceElementArray;
         }
         StackTraceElement[] stackTraceElementArray3 = stackTraceElementArray;
-        // Only the first filter is applied, and it always receives the untrimmed input array.
-        for (int n2 = 0; n2 < 1; n2++) {
+        // Each filter is tried in turn on the untrimmed input until one leaves 1024 frames or fewer.
+        for (int n2 = 0; n2 < this.filters.length; n2++) {
             StackTraceFilter filter = this.filters[n2];
             if (stackTraceElementArray3.length <= 1024) {
                 break;
