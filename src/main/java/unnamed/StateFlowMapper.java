@@ -25,7 +25,7 @@ public final class StateFlowMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // The result is cast, so a factory that returns a different type throws here.
-        return (MutableStateFlow) this.function.invoke(obj);
+        return (MutableStateFlow) this.function.invoke();
     }
 
     @Override
