@@ -9,8 +9,8 @@ class StateMachineContinuation24(val owner: ChatRoomHandler, impl: ContinuationI
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit tells checkChatLimit it is being resumed rather than called fresh.
         this.label = this.label or Int.MIN_VALUE
         return owner.checkChatLimit(this)
