@@ -48,11 +48,11 @@ public final class StationMessageFormatter {
             if (isWithUrl) {
                 try {
                     SpannableString text = new SpannableString(info.getTitle());
-                    // The span covers 0..length of the title. A title shorter than the entry
-                    // length can throw, and then the title is appended without the span.
+                    // The span covers 0..length of the title. If applying the span throws,
+                    // the title is appended without the span.
                     SpannableString spannableUrl = SpanApplier2.applyClickSpan(
                             text,
-                            new IntRange(0, info.getLength()),
+                            new IntRange(0, text.length()),
                             ContextUtils.getColor(R.color.message_content_nav_text, AppUtils.getAppContext()),
                             false,
                             new TeamUrlClickListener(info, context)
