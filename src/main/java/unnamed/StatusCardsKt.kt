@@ -20,6 +20,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -323,7 +324,8 @@ fun ContentPanel(
         // While loading, a toast is shown and the retry box is centred by equal weighted spacers;
         // returning early skips the badge, value and card entirely.
         if (state is TaskUiState.Loading) {
-            // The toast fires on every recomposition while this state holds, not only once.
+            // The toast fires once each time this state enters composition, not on every recomposition.
+            LaunchedEffect(Unit) {
             val message = StringResources.getString(2132017597)
             // Toasts must be shown on the main thread, so calls from other threads are posted
             // there instead.
@@ -334,6 +336,7 @@ fun ContentPanel(
                 MainThreadRunner2.post {
                     ToastUtils.showToast(message)
                 }
+            }
             }
             Spacer(Modifier.weight(1f))
             ContentBox { onRetry() }
