@@ -26,8 +26,9 @@ class StatusEntityRemoveCoroutine(
         // The list is copied rather than edited in place so observers see a new value; index must
         // still point at the entity in tmpList.
         if (deleteResponse.success) {
-            val updatedList = tmpList.toMutableList()
-            updatedList.removeAt(index)
+            val removedId = tmpList[index].uniqueId
+            val updatedList = (viewModel.statuses.value ?: tmpList).toMutableList()
+            updatedList.removeAll { it.uniqueId == removedId }
             viewModel.statuses.value = updatedList
             deletingEntityState.value = null
         } else {
