@@ -88,7 +88,7 @@ class StatusItemContent(
                             contentDescription = null,
                             modifier = Modifier
                                 .width(if (isIndonesian) 127.dp else 73.dp)
-                                .scale(if (isRtl) -1f else 1f),
+                                .scale(scaleX = if (isRtl) -1f else 1f, scaleY = 1f),
                             contentScale = ContentScale.Crop
                         )
                         // The label is centered over the badge with asymmetric padding (15.dp
