@@ -198,7 +198,7 @@ private fun GradientBackground(colors: List<Color>) {
     Box(
         Modifier
             .fillMaxSize()
-            .background(Brush.verticalGradient(animated))
+            .background(Brush.verticalGradient(if (animated.size == 1) animated + animated else animated))
     )
 }
 
