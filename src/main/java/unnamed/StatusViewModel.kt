@@ -74,6 +74,6 @@ class StatusViewModel : ViewModel() {
     }
 
     fun setShowingDialog(value: Boolean) {
-        refreshing.value = value
+        showingDialog.value = value
     }
 }
