@@ -88,9 +88,9 @@ object StreakDayCalculator {
                     return Pair(2, -1)
                 } else {
                     // The last sign-in must match timestamp exactly, otherwise the streak is
-                    // reported as (2, 0).
+                    // reported as (2, -1).
                     if (endC.timeInMillis != timestamp) {
-                        return Pair(2, 0)
+                        return Pair(2, -1)
                     }
                     // One sign-in per day so far, e.g. day 10 of a 30-day month gives Pair(2, 20).
                     if (list.size == df) {
