@@ -237,11 +237,11 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
                         else if (count == 2) 2132021471
                         else 2132021472).fillPlaceholders(count.toString())
                     val descSb = SpannableString(pendingReceiveDaysDesc)
-                    // Only one character is coloured from the first occurrence of the count. For
-                    // example, count 12 colours only the "1".
+                    // The whole count is coloured at its first occurrence. For example, count 12
+                    // colours both digits "12".
                     val startIndex = descSb.indexOf(count.toString())
                     if (startIndex >= 0) {
-                        descSb.setSpan(ForegroundColorSpan(ResourceHelper.getColor2(2131101896)), startIndex, startIndex + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        descSb.setSpan(ForegroundColorSpan(ResourceHelper.getColor2(2131101896)), startIndex, startIndex + count.toString().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                     holder.binding.tvHintDesc.text = descSb
 
