@@ -30,7 +30,7 @@ public final class StreetViewDelegateHelper extends DeferredLifecycleHelper {
     }
 
     @Override
-    public final void createDelegate(PanoramaDelegateListener onDelegateCreatedListener) {
+    public final void createDelegate(OnDelegateCreatedListener onDelegateCreatedListener) {
         this.listener = onDelegateCreatedListener;
         // The activity may already be set, so creation is attempted as soon as the listener
         // arrives.
