@@ -34,7 +34,7 @@ public final class StreetViewLifecycleHelper2 extends DeferredLifecycleHelper {
      * until createDelegate runs again.
      */
     @Override
-    public final void OooO00o(DelegateCreatedListener onDelegateCreatedListener) {
+    public final void createDelegate(OnDelegateCreatedListener onDelegateCreatedListener) {
         this.creationListener = onDelegateCreatedListener;
         createDelegate();
     }
