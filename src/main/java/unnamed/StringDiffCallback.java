@@ -12,7 +12,7 @@ public final class StringDiffCallback extends androidx.recyclerview.widget.DiffU
   public final boolean areItemsTheSame(String oldText, String newText) {
     oldText.getClass();
     newText.getClass();
-    return true;
+    return oldText.equals(newText);
   }
   
 }
