@@ -45,9 +45,9 @@ object StringHelper {
             queryBuilder.append(id).append(",")
         }
 
-        // This drops the trailing comma. With an empty list it drops the "(" instead, so "a"
-        // becomes "a in )".
-        queryBuilder.deleteCharAt(queryBuilder.length - 1)
+        // This drops the trailing comma. With an empty list there is no comma, so "a"
+        // becomes "a in ()".
+        if (ids.isNotEmpty()) queryBuilder.deleteCharAt(queryBuilder.length - 1)
         queryBuilder.append(")")
 
         return queryBuilder.toString()
