@@ -8,14 +8,13 @@ public final class StringPair {
 
     @Override
     public final boolean equals(Object obj) {
-        // first is dereferenced without a null check, so a pair whose first is null throws unless
-        // both are the same object.
+        // The first strings are equal when both are null or when String.equals holds.
         if (obj instanceof StringPair) {
             StringPair pair = (StringPair) obj;
             if (pair != this) {
 			    String thisFirst = this.first;
 			    String pairFirst = pair.first;
-			    boolean firstStringsAreEqual = (thisFirst == pairFirst) || thisFirst.equals(pairFirst);
+			    boolean firstStringsAreEqual = (thisFirst == pairFirst) || (thisFirst != null && thisFirst.equals(pairFirst));
 			    if (firstStringsAreEqual) {
 			    	String thisSecond = this.second;
 			    	String pairSecond = pair.second;
