@@ -16,7 +16,7 @@ public final class StringSetKt {
 
     public final static String[] toStringArray(StringCollection stringCollection) {
         // The argument must be a StringSetHolder, or the cast throws.
-        return (String[]) ((Collection) ((StringSetHolder) stringCollection).names).toArray(new String[0]);
+        return (String[]) ((Collection) ((StringSetHolder) stringCollection).values).toArray(new String[0]);
     }
 
     /**
