@@ -61,7 +61,7 @@ public final class StrokeContent extends StrokeRenderer {
             }
             colorFilterAnimation = new ConstantKeyframeAnimation(callback, null);
             colorFilterAnimation.addUpdateListener(this);
-            layer.OooO0OO(colorAnimation);
+            layer.OooO0OO(colorFilterAnimation);
         }
     }
 
