@@ -28,6 +28,10 @@ public final class StubSqliteOpenHelper implements SupportSQLiteOpenHelper, Open
         throw null;
     }
 
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        throw null;
+    }
+
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         throw null;
     }
