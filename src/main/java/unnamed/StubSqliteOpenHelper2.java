@@ -16,6 +16,11 @@ public final class StubSqliteOpenHelper2 implements SupportSQLiteOpenHelper, Ope
     }
 
     @Override
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        throw null;
+    }
+
+    @Override
     public final void close() {
         throw null;
     }
