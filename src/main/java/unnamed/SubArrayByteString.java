@@ -44,7 +44,7 @@ public final class SubArrayByteString extends AbstractMeasurementTask {
 
     @Override // com.google.android.gms.internal.measurement.zzacr
     public final void zzd(byte[] target, int sourceOffset, int targetOffset, int count) {
-        System.arraycopy(this.bytes, this.offset, target, 0, count);
+        System.arraycopy(this.bytes, this.offset + sourceOffset, target, targetOffset, count);
     }
 
     @Override // com.google.android.gms.internal.measurement.zzacr
@@ -89,6 +89,6 @@ public final class SubArrayByteString extends AbstractMeasurementTask {
 
     @Override // com.google.android.gms.internal.measurement.zzacr
     public final int zzg(int hash, int start, int count) {
-        return zzaed.OooO00o(hash, this.offset, this.bytes, count);
+        return zzaed.OooO00o(hash, this.offset + start, this.bytes, count);
     }
 }
