@@ -56,7 +56,12 @@ public abstract class SubtitleDecoderBase implements SeekableSubtitleDecoder {
             // equal timestamps.
             subtitleInputBuffer.sequenceNumber = nextSequence;
             nextSequence++;
+            ArrayDeque<SubtitleInputBuffer> later = new ArrayDeque();
+            while (!queuedInputBuffers.isEmpty() && queuedInputBuffers.peekLast().compareTo(subtitleInputBuffer) > 0) {
+                later.addFirst(queuedInputBuffers.pollLast());
+            }
             queuedInputBuffers.add(subtitleInputBuffer);
+            queuedInputBuffers.addAll(later);
         } else {
             subtitleInputBuffer.clear();
             availableInputBuffers.add(subtitleInputBuffer);
@@ -95,8 +100,8 @@ public abstract class SubtitleDecoderBase implements SeekableSubtitleDecoder {
         }
         while (!queuedInputBuffers.isEmpty()) {
             SubtitleInputBuffer subtitleInputBuffer = queuedInputBuffers.peek();
-            // The deque is served in insertion order, not by compareTo. A head sample later than
-            // the seekToUs position therefore holds back everything behind it.
+            // The deque is kept in compareTo order. A head sample later than the seekToUs
+            // position therefore holds back everything behind it.
             if (subtitleInputBuffer.timeUs > playbackTimeUs) {
                 return null;
             }
