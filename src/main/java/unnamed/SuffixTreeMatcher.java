@@ -73,8 +73,8 @@ public final class SuffixTreeMatcher {
             return false;
         }
 
-        final int maxX = Math.min(this.text.length, end);
-        final int maxY = Math.min(this.text.length, y2);
+        final int maxX = Math.min(this.text.length - 1, end);
+        final int maxY = Math.min(this.text.length - 1, y2);
         final int length = maxX - start;
         if (length != maxY - y) {
             return false;
