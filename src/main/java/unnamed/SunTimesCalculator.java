@@ -42,17 +42,17 @@ public final class SunTimesCalculator {
                 this.sunrise = -1L;
                 this.sunset = -1L;
             } else {
-                // Half the crossing span as a day fraction. sunrise gets the later time (transit
-                // plus span), sunset the earlier one.
+                // Half the crossing span as a day fraction. sunrise gets the earlier time (transit
+                // minus span), sunset the later one.
                 double acosRange = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
 
-                this.sunrise = Math.round((d2 + acosRange) * 8.64E07) + 946728000000L;
-                long round = Math.round((d2 - acosRange) * 8.64E07) + 946728000000L;
+                this.sunrise = Math.round((d2 - acosRange) * 8.64E07) + 946728000000L;
+                long round = Math.round((d2 + acosRange) * 8.64E07) + 946728000000L;
                 this.sunset = round;
 
                 // polarState is 0 only when time lies strictly between the two values, otherwise
                 // 1.
-                if (round < time && this.sunrise > time) {
+                if (this.sunrise < time && round > time) {
                     this.polarState = 0;
                 } else {
                     this.polarState = 1;
