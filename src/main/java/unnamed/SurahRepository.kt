@@ -58,7 +58,7 @@ internal object SurahRepository {
         }
 
         // The default table has no translated names, so each surah's own name fills nameTranslate.
-        if (t < 0) surahs.forEach { it.nameTranslate = it.name }
+        if (t <= 0) surahs.forEach { it.nameTranslate = it.name }
 
         surahs
     } catch (e: Exception) {
