@@ -16,7 +16,7 @@ class SuspendContinuation22(
     var label = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The high bit signals a resumed call to the owner function.
         this.label = this.label or Int.MIN_VALUE
         return owner.isQuranReady(this)
