@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -21,8 +23,8 @@ class SuspendContinuation3(
      * Records the resumed value and flags label bit 31 so saveEntities continues from its stored
      * state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         this.label = this.label or (1 shl 31)
         return owner.saveEntities(null, this)
     }
