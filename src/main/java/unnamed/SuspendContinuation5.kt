@@ -15,7 +15,7 @@ class SuspendContinuation5(
     var label = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks this call as a resume rather than a fresh call.
         this.label = this.label or Int.MIN_VALUE
         return owner.collectState(null, this)
