@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -22,8 +24,8 @@ class SuspendResultContinuation2(
     var result2: Any? = null
 
     // 协程恢复后才会执行到的代码
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result2 = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result2 = result.value
         // Setting the sign bit marks this continuation as resumed, so getAIChatQuota continues
         // from the stored label instead of starting over.
         this.label = this.label or Int.MIN_VALUE
