@@ -24,8 +24,8 @@ internal class SuspendRunnerContinuation(
      */
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Sign bit marks the continuation as resumed
         this.label = this.label or Int.MIN_VALUE
         // Re-enters queryShopGolds with this same continuation so its state carries over.
