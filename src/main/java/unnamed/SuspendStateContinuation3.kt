@@ -20,8 +20,8 @@ class SuspendStateContinuation3(
      * Re-enters fetchRechargeOptions with this continuation; the sign bit on label marks the call
      * as a resume, not a fresh start.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         label = label or Integer.MIN_VALUE
         return owner.fetchRechargeOptions(this)
     }
