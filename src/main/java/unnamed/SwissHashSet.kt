@@ -101,9 +101,9 @@ abstract class SwissHashSet<E> {
 
     override fun hashCode(): Int {
         var result = 0
-        // Mixes capacity into the hash, so sets holding equal elements at different capacities can
-        // hash differently.
-        result += capacityMask * 31 + totalCount
+        // Mixes the element count into the hash; sets holding equal elements always have equal
+        // counts.
+        result += totalCount
         val slots = slots
         run {
             var base = 0
