@@ -33,7 +33,7 @@ public final class SwitchCheckListener2 implements CompoundButton.OnCheckedChang
             // The listener is detached first, because setChecked would otherwise call this method
             // again and invoke the callback a second time.
             switchCompat.setOnCheckedChangeListener(null);
-            boolean checked = this.initialChecked;
+            boolean checked = !isChecked;
             switchCompat.setChecked(checked);
             // The new listener keeps the same restored state, so a later rejection returns the
             // switch to that state as well.
