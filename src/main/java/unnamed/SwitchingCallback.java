@@ -23,7 +23,7 @@ public final class SwitchingCallback implements Function0
         switch (this.kind){
             case 0: {
                 final Function0 callback = (Function0)this.target;
-                final int companion = DeviceListActivity.Companion;
+                final Object companion = DeviceListActivity.Companion;
                 callback.invoke();
                 return Unit.INSTANCE;
             }
