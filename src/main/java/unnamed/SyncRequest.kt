@@ -44,7 +44,7 @@ class SyncRequest(val data: Map<String, Any>) {
 
 
         fun build(): SyncRequest {
-            val request = SyncRequest(map)
+            val request = SyncRequest(HashMap(map))
             // build throws IllegalStateException past 102400 serialized bytes; the bytes
             // themselves are discarded.
             serialize(request)
