@@ -38,6 +38,7 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
             .setMinUpdateIntervalMillis(1000)
             .setMinUpdateDistanceMeters(5f).build()
     }
+    private val callbackExecutor by lazy { Executors.newSingleThreadExecutor() }
 
     /**
      * One cancellation signal per provider, created lazily and reused across starts until stop
@@ -90,12 +91,12 @@ class SystemLocationProvider(private val scope: LifecycleCoroutineScope, private
                         LocationManager.GPS_PROVIDER -> gpsHolder ?: CancellationSignal().also { gpsHolder = it }
                         else -> fallbackHolder ?: CancellationSignal().also { fallbackHolder = it }
                     }
-                    // Every start creates two new single-thread executors per provider, one for
-                    // the one-shot fix and one for updates.
-                    LocationManagerCompat.getCurrentLocation(locationManager, provider, cts, Executors.newSingleThreadExecutor()) { location ->
+                    // One shared single-thread executor delivers both the one-shot fix and the
+                    // updates for every provider.
+                    LocationManagerCompat.getCurrentLocation(locationManager, provider, cts, callbackExecutor) { location ->
                         location?.let { onLocationResult(it, "SystemLocationProvider[$provider] current location") }
                     }
-                    LocationManagerCompat.requestLocationUpdates(locationManager, provider, locationRequest, Executors.newSingleThreadExecutor(), listener)
+                    LocationManagerCompat.requestLocationUpdates(locationManager, provider, locationRequest, callbackExecutor, listener)
                 }
             } else {
                 listener?.reportError(this, "locationManager is null. Unable to retrieve location.")
