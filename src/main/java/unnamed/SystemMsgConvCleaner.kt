@@ -22,6 +22,7 @@ class SystemMsgConvCleaner(
             ConversationSyncManager.ensureConversation(chatId)
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
+            throw throwable
         }
     }
 }
