@@ -16,11 +16,13 @@ public final class SystemPropertiesLoader implements Function0 {
     public final Object invoke() {
         Properties properties = new Properties();
         try {
-            InputStream input = Runtime.getRuntime().exec("getprop").getInputStream();
+            Process process = Runtime.getRuntime().exec("getprop");
+            InputStream input = process.getInputStream();
             try {
                 properties.load(input);
             } finally {
                 input.close();
+                process.destroy();
             }
         } catch (IOException e) {
             LogHelperKt.logThrowable("Unable to read system properties", e);
