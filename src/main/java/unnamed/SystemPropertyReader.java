@@ -30,9 +30,10 @@ public final class SystemPropertyReader {
             try {
                 bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("getprop ".concat(str)).getInputStream()), 1024);
                 String line = bufferedReader.readLine();
-                // A null first line throws here, which the IOException catch does not handle.
-                line.getClass();
-                value = line;
+                // A null first line leaves the result empty.
+                if (line != null) {
+                    value = line;
+                }
                 bufferedReader.close();
             } catch (IOException e) {
                 LogHelperKt.logThrowable("Unable to read sysprop ".concat(str), e);
