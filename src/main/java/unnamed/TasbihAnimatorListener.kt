@@ -12,11 +12,14 @@ class TasbihAnimatorListener(
     @JvmField val ballLevel: Ref.FloatRef,
     @JvmField val ballLevel1: Ref.FloatRef,
 ) : Animator.AnimatorListener {
+    private var canceled = false
+
     /**
      * A cancelled animation re-enables touch and clears cached angles but leaves no pending
      * action, so nothing is counted.
      */
     override fun onAnimationCancel(animation: Animator) {
+        canceled = true
         WorshipTasbihView.DEFAULT_VALUE
         worshipTasbihView.resetBallAngles()
         ballLevel1.element = -1F
@@ -35,10 +38,13 @@ class TasbihAnimatorListener(
         ballLevel.element = -1F
         worshipTasbihView.interactable.set(true)
         worshipTasbihView.angleCache.clear()
+        if (canceled) return
         worshipTasbihView.resetAction = worshipTasbihView.flagAdd
         worshipTasbihView.performAction(worshipTasbihView.resetAction)
     }
 
     override fun onAnimationRepeat(animation: Animator) {}
-    override fun onAnimationStart(animation: Animator) {}
+    override fun onAnimationStart(animation: Animator) {
+        canceled = false
+    }
 }
