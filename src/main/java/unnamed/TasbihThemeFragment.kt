@@ -130,7 +130,7 @@ class TasbihThemeFragment : BaseFragment() {
             DispatchFunction0(viewBinding, 4)
         )
         LiveEventBus.get<Any>("EVENT_REWARD_USERD").observe(
-            this, MaskClickObserver2(viewBinding)
+            viewLifecycleOwner, MaskClickObserver2(viewBinding)
         )
         viewBinding.tvClaimPoints.sourceFrom = "6"
         // Consumes taps on the content so they do not reach the mask behind it, which closes the
