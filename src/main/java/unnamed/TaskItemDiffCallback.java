@@ -35,7 +35,7 @@ public final class TaskItemDiffCallback extends androidx.recyclerview.widget.Dif
         TaskItemEntity newItem = (TaskItemEntity) o1;
         oldItem.getClass();
         newItem.getClass();
-        // Every pair counts as the same item; identity is decided only by the content check.
-        return true;
+        // Items are the same when they share a task id.
+        return oldItem.getTask().getTask().getId() == newItem.getTask().getTask().getId();
     }
 }
