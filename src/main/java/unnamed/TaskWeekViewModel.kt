@@ -11,6 +11,7 @@ import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
 import com.evsania.muslim.protobuf.`JummahProto$ReportJummahTaskReq` as ReportJummahTaskReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class TaskWeekViewModel : BaseViewModel() {
@@ -21,7 +22,16 @@ class TaskWeekViewModel : BaseViewModel() {
     var currentWeekNo: Int? = null
 
     fun isAllComplete(): Boolean {
-        return tasksView.value?.all { it.value.isComplete } ?: false
+        return tasksView.value?.let { tasks ->
+            tasks.keys.containsAll(
+                listOf(
+                    JummahTaskType.JUMMAH_TASK_TYPE_PRAYER,
+                    JummahTaskType.JUMMAH_TASK_TYPE_DUAS_ALLAH,
+                    JummahTaskType.JUMMAH_TASK_TYPE_READ_QURAN,
+                    JummahTaskType.JUMMAH_TASK_TYPE_DUAS_PROPHET,
+                )
+            ) && tasks.all { it.value.isComplete }
+        } ?: false
     }
 
     fun loadTaskStatus(mw: MonthWeek) {
@@ -59,8 +69,7 @@ class TaskWeekViewModel : BaseViewModel() {
                 ApiRequestHelper.mapException<Any?>(e, false)
             }
 
-            // With no data the map stays empty, and isAllComplete then returns true because all on
-            // an empty map is true.
+            // With no data the map stays empty, and isAllComplete then returns false.
             val newTaskMap = hashMapOf<JummahTaskType, JummahTask>()
             (result.data as GetJummahTaskStatusRes?)?.let {
                 it.jummahTaskListList.forEach { task ->
@@ -68,7 +77,8 @@ class TaskWeekViewModel : BaseViewModel() {
                 }
             }
 
-            tasksLiveData.postValue(newTaskMap)
+            // A load cancelled for a newer week posts nothing.
+            if (isActive) tasksLiveData.postValue(newTaskMap)
         }
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The Jummah page's week rules: a week lights up when all its tasks are complete. */
+/** The Jummah page's week rules: a week lights up when all four of its tasks are complete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TaskWeekViewModelTest {
@@ -27,7 +27,7 @@ class TaskWeekViewModelTest {
     private fun lights(vm: TaskWeekViewModel) = vm.weeksView.value!!.map { it.key to it.lightUp }
 
     @Test
-    fun aTaskChangeLightsTheCurrentWeekOnlyWhenEveryLoadedTaskIsComplete() {
+    fun aTaskChangeLightsTheCurrentWeekOnlyWhenAllFourTasksAreComplete() {
         AppUtils.appContext = RuntimeEnvironment.getApplication()
         val vm = TaskWeekViewModel()
         vm.weeksLiveData.value = listOf(week("w1", 1), week("w2", 2))
@@ -46,6 +46,9 @@ class TaskWeekViewModelTest {
 
         vm.updateTaskStatus(JummahTaskType.JUMMAH_TASK_TYPE_DUAS_ALLAH, true)
         assertEquals(3, vm.tasksView.value!!.size)
+        // Three of the four tasks loaded and done: the week stays dark.
+        assertEquals(listOf("w1" to false, "w2" to false), lights(vm))
+        vm.updateTaskStatus(JummahTaskType.JUMMAH_TASK_TYPE_DUAS_PROPHET, true)
         assertEquals(listOf("w1" to false, "w2" to true), lights(vm))
     }
 
