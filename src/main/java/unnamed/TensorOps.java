@@ -256,7 +256,7 @@ public final class TensorOps {
                         // position, i4 floats, along axis 1. For input [1,5,2] with k 2, output
                         // position 1, channel 1 reads offsets 3 and 5.
                         int i13 = (i8 * i3 * i4) + i11 + i9;
-                        fArr2[i12] = Float.MIN_VALUE;
+                        fArr2[i12] = Float.NEGATIVE_INFINITY;
                         for (int i14 = 0; i14 < k; i14++) {
                             fArr2[i12] = Math.max(fArr2[i12], fArr[(i14 * i4) + i13]);
                         }
@@ -319,7 +319,7 @@ public final class TensorOps {
                 // Each row of the 2D tensor is normalized on its own, over offsets i4 up to i5.
                 int i4 = i3 * i2;
                 int i5 = i4 + i2;
-                float f = Float.MIN_VALUE;
+                float f = Float.NEGATIVE_INFINITY;
                 for (int i6 = i4; i6 < i5; i6++) {
                     if (fArr[i6] > f) {
                         f = fArr[i6];
