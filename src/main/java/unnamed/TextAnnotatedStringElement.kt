@@ -109,6 +109,8 @@ internal class TextAnnotatedStringElement(
 
         if (onPlaceholderLayout !== other.onPlaceholderLayout) return false
 
+        if (selectionController != other.selectionController) return false
+
         if (onTextChanged !== other.onTextChanged) return false
 
         return true
