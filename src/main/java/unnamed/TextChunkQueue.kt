@@ -28,14 +28,15 @@ class TextChunkQueue(@JvmField val maxLength: Int =100000) {
                 this.head = Node(this.head, info)
                 this.tail = null
                 this.totalLength+=info.source.text.length
-                // Only one tail node is dropped per append, and totalLength is not reduced, so it
-                // counts every text ever added.
-                if(this.totalLength>maxLength){
+                // Oldest nodes are dropped and their lengths removed from totalLength until it is
+                // within maxLength again.
+                while(this.totalLength>maxLength && this.head?.next != null){
                     // Drop the oldest node at the end of the chain
                     var p = this.head
                     while (p?.next?.next != null) {
                         p = p.next
                     }
+                    this.totalLength -= p?.next?.value?.source?.text?.length ?: 0
                     p?.next = null
                 }
             }
