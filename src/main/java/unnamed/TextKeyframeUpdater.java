@@ -37,9 +37,8 @@ public final class TextKeyframeUpdater extends TransitionStateHolder {
         boundsHolder2.bottom = f3;
         boundsHolder2.right = f4;
         boundsHolder2.progress = f5;
-        // The callback's initial value is read as the text; it is expected to have been filled
-        // from textFrame.
-        String str3 = (String) this.textValueCallback.initialValue;
+        // The text is resolved by the callback from the filled textFrame.
+        String str3 = (String) this.textValueCallback.resolveState(boundsHolder2);
         // Styling is taken from the end value only when right is exactly 1.0, otherwise from the
         // start value.
         DocumentData documentData = (DocumentData) (boundsHolder.right == 1.0f ? boundsHolder.endValue : boundsHolder.startValue);
