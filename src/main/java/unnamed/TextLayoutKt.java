@@ -93,8 +93,8 @@ public final class TextLayoutKt {
     }
 
     /**
-     * Packs the start of the word at the start position with the end of the word at the end
-     * position. Returns UNSPECIFIED if either lookup has no layout or session.
+     * Packs the lesser start and the greater end of the words at the start and end positions.
+     * Returns UNSPECIFIED if either lookup has no layout or session.
      */
     public static final long getMergedSelectionRange(BlockHandler2 layoutResult, FloatRect startLocalPosition, FloatRect endLocalPosition, int windowOffset) {
         long startResult = getSelectionRange(layoutResult, startLocalPosition, windowOffset);
@@ -106,11 +106,10 @@ public final class TextLayoutKt {
             return InputDefaults.UNSPECIFIED;
         }
         int start = (int) (startResult >> 32);
-        // min and max of a value with itself leave it unchanged, so the start and end pass through
-        // as they are.
-        int min = Math.min(start, start);
+        // min and max over both words keep the range ordered when the end lies before the start.
+        int min = Math.min(start, (int) (endResult >> 32));
         int end = (int) (endResult & 0xffffffffL);
-        return Offsets.pack(min, Math.max(end, end));
+        return Offsets.pack(min, Math.max(end, (int) (startResult & 0xffffffffL)));
     }
 
     public static final boolean isPunctuation(int codePoint) {
