@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -16,6 +17,8 @@ public final class TextLineBackground extends Drawable {
     public Integer startColor;
 
     public Integer endColor;
+
+    private int alpha = 255;
 
     public TextLineBackground() {
         super();
@@ -46,24 +49,27 @@ public final class TextLineBackground extends Drawable {
         Integer start = this.startColor;
         if (start != null) {
             this.paint.setColor(start.intValue());
+            this.paint.setAlpha(this.paint.getAlpha() * this.alpha / 255);
             canvas.drawRect(this.rectF, this.paint);
         }
 
         Integer end = this.endColor;
         if (end != null) {
             this.paint.setColor(end.intValue());
+            this.paint.setAlpha(this.paint.getAlpha() * this.alpha / 255);
             canvas.drawRect(this.rectF, this.paint);
         }
     }
 
     @Override
     public int getOpacity() {
-        // -1 is PixelFormat.OPAQUE.
-        return -1;
+        // Colors may be missing or translucent, so the drawable is translucent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         this.paint.setAlpha(alpha);
         this.invalidateSelf();
     }
