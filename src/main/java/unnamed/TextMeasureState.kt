@@ -29,6 +29,8 @@ class TextMeasureState(
         fontResolver
     ) // 构造时由文本样式、密度和字体解析器计算得出
 
+    private var lastInput: Any? = input // 上次检查时的文本内容
+
     /**
      * 更新所有传入值，并在出现更改时标记为无效。
      */
@@ -47,8 +49,8 @@ class TextMeasureState(
             this.textStyle = textStyle
             invalidated.value = true // 标记为无效
         }
-        if (input != this.input) { // 文本内容变化时更新并标记为无效
-            this.input = input
+        if (input != lastInput) { // 文本内容变化时更新并标记为无效
+            lastInput = input
             invalidated.value =
                 true
         }
