@@ -49,9 +49,10 @@ public final class TextSpanUtil {
         float scale = (float)Math.pow(10.0, decimals);
         float scaled = value * scale;
         int truncated = (int)scaled;
-        // Rounds half up on the truncated value: 1.25 gives 12.5, then 13, then "1.3". Negatives
-        // truncate toward zero: -1.26 gives "-1.2".
-        float formatted = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / scale;
+        // Rounds half away from zero on the truncated value: 1.25 gives 12.5, then 13, then "1.3".
+        // Negatives round the same way: -1.26 gives "-1.3".
+        float formatted = (scaled - truncated >= 0.5f ? truncated + 1
+                : scaled - truncated <= -0.5f ? truncated - 1 : truncated) / scale;
         if (decimals > 0) {
             return String.valueOf(formatted);
         }
