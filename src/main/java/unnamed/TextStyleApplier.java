@@ -148,28 +148,26 @@ public final class TextStyleApplier implements Function1 {
         iconDrawable.refresh();
         iconDrawable.rotation = rotation;
         iconDrawable.refresh();
-        // This explicit padding replaces whatever the checked and selected toggles set above,
-        // until the forced checks below.
+        // This explicit padding replaces whatever the checked and selected toggles set above.
         iconDrawable.setPadding(padding);
         int i3 = strokeWidth;
         iconDrawable.strokeWidth = i3;
         textTint.paint.setStrokeWidth(i3);
-        boolean z6 = true;
-        // Always ends with checked true. If checked was false, padding becomes strokeWidth plus
-        // baseValue using the new strokeWidth, overriding the padding field.
+        boolean z6 = checked;
+        // Ends with the stored checked value, which the toggle above has already applied.
         if (z6 != iconDrawable.checked) {
-            iconDrawable.checked = true;
-            iconDrawable.setPadding(iconDrawable.strokeWidth + iconDrawable.baseValue);
+            iconDrawable.checked = z6;
+            iconDrawable.setPadding((z6 ? 1 : -1) * iconDrawable.strokeWidth + iconDrawable.baseValue);
             iconDrawable.refresh();
         }
         iconDrawable.refresh();
         int i4 = borderWidth;
         iconDrawable.borderWidth = i4;
         linkState.paint.setStrokeWidth(i4);
-        // Always ends with selected true in the same way, using the new borderWidth.
-        if (true != iconDrawable.selected) {
-            iconDrawable.selected = true;
-            iconDrawable.setPadding(iconDrawable.borderWidth + iconDrawable.baseValue);
+        // Ends with the stored selected value in the same way.
+        if (selected != iconDrawable.selected) {
+            iconDrawable.selected = selected;
+            iconDrawable.setPadding((selected ? 1 : -1) * iconDrawable.borderWidth + iconDrawable.baseValue);
             iconDrawable.refresh();
         }
         iconDrawable.refresh();
