@@ -140,6 +140,7 @@ public final class TextureRender {
 
         int fragmentShader = GlShaderCompiler.compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
         if (fragmentShader == 0) {
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
 
@@ -166,6 +167,8 @@ public final class TextureRender {
             String log = GLES20.glGetProgramInfoLog(program);
             Logs.logMessageSilently("VideoCompressor", log);
             GLES20.glDeleteProgram(program);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             return 0;
         }
 
