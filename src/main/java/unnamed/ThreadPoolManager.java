@@ -49,16 +49,18 @@ public final class ThreadPoolManager {
                     .append(this.taskInfo.priority).append(", the other: ").append(priorityTask.taskInfo.name)
                     .append(", waiting priority: ").append(priorityTask.taskInfo.priority);
             // Every 200 ms of waiting raises the priority by one.
-            int deltaMs = (int) (Math.abs(SystemClock.elapsedRealtime() - this.taskInfo.startTime) / 200L);
+            long now = SystemClock.elapsedRealtime();
+            int deltaMs = (int) (Math.abs(now - this.taskInfo.startTime) / 200L);
             int pro = this.taskInfo.priority;
             if (deltaMs > 0) {
                 pro += deltaMs;
                 new StringBuilder("task: ").append(this.taskInfo.name).append(", waiting priority: ")
                         .append(this.taskInfo.priority).append(" is raised to ").append(pro);
             }
-            // Only this task's priority is aged; the other task's base priority is compared as it
-            // is, so the ordering is not symmetric.
-            return priorityTask.taskInfo.priority - pro;
+            // Both tasks are aged against the same time, so the ordering is symmetric.
+            int otherPro = priorityTask.taskInfo.priority
+                    + (int) (Math.abs(now - priorityTask.taskInfo.startTime) / 200L);
+            return otherPro - pro;
         }
 
         @Override
