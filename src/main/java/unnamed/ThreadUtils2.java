@@ -102,7 +102,7 @@ public final class ThreadUtils2 {
                     super.execute(runnable);
                 } catch (RejectedExecutionException unused) {
                     Log.e("ThreadUtils", "This will not happen!");
-                    this.taskQueue.offer(runnable);
+                    this.taskQueue.force(runnable);
                 } catch (Throwable unused2) {
                     this.activeCount.decrementAndGet();
                 }
@@ -119,6 +119,11 @@ public final class ThreadUtils2 {
 
         public TaskQueue(int i) {
             this.capacity = 0;
+        }
+
+        // Queues the task without consulting pool size.
+        private boolean force(Runnable runnable) {
+            return super.offer(runnable);
         }
 
         // Refuses the task while the pool can still grow, so the executor starts a new thread instead.
