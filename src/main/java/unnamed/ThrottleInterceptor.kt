@@ -22,13 +22,16 @@ class ThrottleInterceptor : Interceptor {
             if (!isForeground) return chain.proceed(request)
             // Holding the lock on tracker makes the check and the update one step, so at most one
             // reconnect starts per window.
-            synchronized(tracker) {
+            val withinWindow = synchronized(tracker) {
                 // Run at most once every 2 seconds
                 if (System.currentTimeMillis() - tracker.timestamp < 2000L) {
-                    return chain.proceed(request)
+                    true
+                } else {
+                    tracker.timestamp = System.currentTimeMillis() // 更新时间戳
+                    false
                 }
-                tracker.timestamp = System.currentTimeMillis() // 更新时间戳
             }
+            if (withinWindow) return chain.proceed(request)
             // The reconnect runs on the IO dispatcher, so the request does not wait for it.
             GlobalScope.launch(Dispatchers.IO) {
                 PreConnectRestartLambda(tracker).reConnect()
