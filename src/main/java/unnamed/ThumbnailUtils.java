@@ -112,10 +112,13 @@ public final class ThumbnailUtils {
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         long elapsedRealtime = SystemClock.elapsedRealtime();
         byte[] bArr = null;
+        InputStream openInputStream = null;
+        InputStream openInputStream2 = null;
+        InputStream openInputStream3 = null;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            InputStream openInputStream = AppHolder.getAppContext().getContentResolver().openInputStream(mediaUri);
+            openInputStream = AppHolder.getAppContext().getContentResolver().openInputStream(mediaUri);
             BitmapFactory.decodeStream(openInputStream, null, options);
             // The 4096 budget gives the target size; the sample size is chosen from the actual
             // bounds.
@@ -144,7 +147,7 @@ public final class ThumbnailUtils {
                 openInputStream.close();
             }
             // A fresh stream is needed because the earlier one was read to the end and closed.
-            InputStream openInputStream2 = AppHolder.getAppContext().getContentResolver().openInputStream(mediaUri);
+            openInputStream2 = AppHolder.getAppContext().getContentResolver().openInputStream(mediaUri);
             InputStream inputStream = (InputStream) Objects.requireNonNull(openInputStream2);
             Intrinsics.checkNotNullExpressionValue(inputStream, "requireNonNull(...)");
             int rotation = new ExifInterface(inputStream).getRotationDegrees();
@@ -152,7 +155,7 @@ public final class ThumbnailUtils {
             if (openInputStream2 != null) {
                 openInputStream2.close();
             }
-            InputStream openInputStream3 = AppHolder.getAppContext().getContentResolver().openInputStream(mediaUri);
+            openInputStream3 = AppHolder.getAppContext().getContentResolver().openInputStream(mediaUri);
             Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream3, null, options);
             if (decodeStream != null) {
                 if (z) {
@@ -169,6 +172,9 @@ public final class ThumbnailUtils {
                 openInputStream3.close();
             }
         } catch (Exception unused) {
+            closeQuietly(openInputStream);
+            closeQuietly(openInputStream2);
+            closeQuietly(openInputStream3);
         }
         LogHelperKt.logMessage("MediaThumbnailUtils", "getImageThumbnail cost time: " + (SystemClock.elapsedRealtime() - elapsedRealtime) + " size: " + (bArr != null ? Integer.valueOf(bArr.length) : null) + " Bytes");
         return bArr;
@@ -181,9 +187,10 @@ public final class ThumbnailUtils {
     public static final byte[] getVideoThumbnail(Uri mediaUri) {
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         byte[] bArr = null;
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(AppHolder.getAppContext(), mediaUri);
             MediaMetadataRetriever.BitmapParams params = new MediaMetadataRetriever.BitmapParams();
             params.setPreferredConfig(Bitmap.Config.ARGB_8888);
@@ -197,7 +204,7 @@ public final class ThumbnailUtils {
             Bitmap scaledFrameAtTime = (parseInt <= 0 || parseInt2 <= 0) ? mediaMetadataRetriever.getFrameAtTime(0, 2, params) : mediaMetadataRetriever.getScaledFrameAtTime(0, 2, calculateThumbnailSize(parseInt, parseInt2, 16384)[0], calculateThumbnailSize(parseInt, parseInt2, 16384)[1], params);
             mediaMetadataRetriever.release();
             if (scaledFrameAtTime != null) {
-                int[] calculateThumbnailSize = calculateThumbnailSize(parseInt, parseInt2, 4096);
+                int[] calculateThumbnailSize = calculateThumbnailSize(scaledFrameAtTime.getWidth(), scaledFrameAtTime.getHeight(), 4096);
                 Bitmap createScaledBitmap = Bitmap.createScaledBitmap(scaledFrameAtTime, calculateThumbnailSize[0], calculateThumbnailSize[1], true);
                 if (createScaledBitmap != null) {
                     bArr = compressBitmap(createScaledBitmap);
@@ -206,7 +213,22 @@ public final class ThumbnailUtils {
             }
             return bArr;
         } catch (Throwable th) {
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Throwable ignored) {
+                }
+            }
             return bArr;
+        }
+    }
+
+    private static void closeQuietly(InputStream inputStream) {
+        if (inputStream != null) {
+            try {
+                inputStream.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
