@@ -72,11 +72,16 @@ public final class TikTokCrashHandler {
             } catch (Throwable unused) {
             }
             JSON.putObject(jSONObject, "monitor", monitor);
-            EventBatch eventBatch = eventCache;
-            String string = jSONObject.toString();
-            System.currentTimeMillis();
-            eventBatch.events.add(new EventBatch.EventEntry(string, 0));
-            EventBatch eventBatch2 = eventCache;
+            EventBatch eventBatch2;
+            synchronized (TikTokCrashHandler.class) {
+                EventBatch eventBatch = eventCache;
+                String string = jSONObject.toString();
+                System.currentTimeMillis();
+                eventBatch.events.add(new EventBatch.EventEntry(string, 0));
+                eventBatch2 = eventCache;
+                // The cache is replaced by an empty batch before the taken batch is flushed.
+                eventCache = new EventBatch();
+            }
             if (eventBatch2 != null && !eventBatch2.events.isEmpty()) {
                 try {
                     AtomicBoolean sdkFlag = TikTokBusinessSdk.OooO00o;
@@ -89,8 +94,6 @@ public final class TikTokCrashHandler {
                     }
                 }
             }
-            // The cache is replaced by an empty batch whenever this path completes.
-            eventCache = new EventBatch();
         } catch (Throwable unused2) {
             if (jSONObject != null && jSONObject.has("monitor")) {
                 JSONArray arr = JSON.buildArr();
@@ -172,5 +175,6 @@ public final class TikTokCrashHandler {
             }
         } catch (Throwable unused) {
         }
+        eventCache.events.addAll(copyOnWriteArrayList2);
     }
 }
