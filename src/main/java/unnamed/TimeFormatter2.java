@@ -44,17 +44,17 @@ public final class TimeFormatter2 {
         int millis = (int) (duration % 1000);
         int seconds = (int) Math.floor(duration / 1000);
         int days = 0;
-        if (seconds > 86400) {
+        if (seconds >= 86400) {
             days = seconds / 86400;
             seconds -= 86400 * days;
         }
         int hours = 0;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             hours = seconds / 3600;
             seconds -= hours * 3600;
         }
         int minutes = 0;
-        if (seconds > 60) {
+        if (seconds >= 60) {
             minutes = seconds / 60;
             seconds -= minutes * 60;
         }
