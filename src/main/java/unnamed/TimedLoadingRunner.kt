@@ -30,9 +30,11 @@ internal suspend fun <T> CoroutineScope.runTimedLoading(
             return data
         }
         vm.isDialogVisible.value = true
-        val res = work.await()
-        vm.isDialogVisible.value = false
-        return res
+        try {
+            return work.await()
+        } finally {
+            vm.isDialogVisible.value = false
+        }
     } finally {
         vm.inFlightDeletions.remove(type)
     }
