@@ -6,6 +6,7 @@ import com.facebook.AccessTokenSource;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -50,8 +51,8 @@ public final class TokenRefreshRunnable implements Runnable {
                 return;
             }
             AccessToken currentToken = manager.OooO00o().OooO0OO_3;
-            // Reference comparison of the token's field value, not equals.
-            if ((currentToken != null ? currentToken.Oooo00O : null) != accessToken.Oooo00O) {
+            // Value comparison of the token's field value.
+            if (!Objects.equals(currentToken != null ? currentToken.Oooo00O : null, accessToken.Oooo00O)) {
                 return;
             }
             // Nothing to apply when the permission call failed and the refresh returned neither a
