@@ -63,9 +63,10 @@ class TopAppBarMeasurePolicy(
       navigationIconPlaceable.placeRelative(0, (layoutHeight - navigationIconPlaceable.height))
       titlePlaceable.placeRelative(
         x = when (alignment) {
-          // Right and Left place the title at the edges; every other alignment centers it.
-          Alignment.Horizontal.Right -> constraints.maxWidth - titlePlaceable.width
-          Alignment.Horizontal.Left -> 0
+          // Right and Left place the title beside the icons; every other alignment centers it.
+          Alignment.Horizontal.Right ->
+            constraints.maxWidth - titlePlaceable.width - actionIconsPlaceable.width
+          Alignment.Horizontal.Left -> navigationIconPlaceable.width
           else -> (constraints.maxWidth - titlePlaceable.width) / 2
         },
         y = titleOffset
