@@ -43,10 +43,10 @@ abstract class TopicsManagers {
                 topicsManager = BaseEventHolderWrapper(context.getSystemService(EventOwner::class.java))
             } else if ((if (SDK_INT == 31 || SDK_INT == 32) SdkExtensionsHelper.getSdkExtensionVersion() else 0) >= 11
             ) {
-                // Missing adservices classes are logged, not thrown; the loader result is not
-                // kept, so these branches still return null.
+                // Missing adservices classes are logged, not thrown; the loader result is kept
+                // as the topics manager.
                 try {
-                    AdServicesS11Loader(context).invoke(context)
+                    topicsManager = AdServicesS11Loader(context).invoke(context)
                 } catch (e: NoClassDefFoundError) {
                     Log.d(
                         "TopicsManager",
@@ -57,7 +57,7 @@ abstract class TopicsManagers {
             } else if ((if (SDK_INT == 31 || SDK_INT == 32) SdkExtensionsHelper.getSdkExtensionVersion() else 0) >= 9
             ) {
                 try {
-                    AdServicesS9Loader(context).invoke(context)
+                    topicsManager = AdServicesS9Loader(context).invoke(context)
                 } catch (e: NoClassDefFoundError) {
                     Log.d(
                         "TopicsManager",
