@@ -115,7 +115,7 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
                 public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
                     ProgressBar progressBar = picViewHolder.binding.pbLoading;
                     progressBar.getClass();
-                    ViewUtils4.showView(progressBar);
+                    ViewUtils4.hideView(progressBar);
                 }
 
                 @Override
