@@ -80,9 +80,11 @@ internal suspend fun trackMedal(binding: WorshipDialogTrackMedalBinding, trackMe
         }
     }
     // In right-to-left layouts the two wheat-ear images are mirrored so they swap sides.
-    if (LayoutUtils.isRtl()) {
-        binding.imgWheatEarsLeft.rotationY = 180f
-        binding.imgWheatEarsRight.rotationY = 0f
+    CoroutineHelper.withMain {
+        if (LayoutUtils.isRtl()) {
+            binding.imgWheatEarsLeft.rotationY = 180f
+            binding.imgWheatEarsRight.rotationY = 0f
+        }
     }
     // The exposure event is sent only when a source is set, and uses the same type mapping as the
     // click event.
