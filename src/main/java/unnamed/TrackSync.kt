@@ -54,7 +54,7 @@ object TrackSync {
                         }
                     )
                 } else {
-                    return
+                    continue
                 }
             }
         }
