@@ -42,7 +42,7 @@ public final class TrackerSignInfoEntity {
             return false;
         }
         TrackerSignInfoEntity trackerSignInfoEntity = (TrackerSignInfoEntity) obj;
-        return this.continuousSignInDays == trackerSignInfoEntity.continuousSignInDays && this.prayDay == trackerSignInfoEntity.prayDay && this.prayTimes == trackerSignInfoEntity.prayTimes && this.prayDuration == trackerSignInfoEntity.prayDuration;
+        return this.continuousSignInDays == trackerSignInfoEntity.continuousSignInDays && this.prayDay == trackerSignInfoEntity.prayDay && this.prayTimes == trackerSignInfoEntity.prayTimes && this.prayDuration == trackerSignInfoEntity.prayDuration && this.remedialOpportunity == trackerSignInfoEntity.remedialOpportunity;
     }
 
     public final int hashCode() {
