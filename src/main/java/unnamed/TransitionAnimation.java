@@ -20,12 +20,22 @@ public final class TransitionAnimation<T> implements ComposeAnimation, ComposeAn
     public TransitionAnimation(ComposeState2 transition, Set targets) {
         this.transition = transition;
         this.targets = targets;
-        // The type is computed but not stored; no getter returns it.
+        // The type is computed but not stored; getType() returns the same value.
         ComposeAnimationType type = ComposeAnimationType.TRANSITION_ANIMATION;
     }
 
     @Override
     public final ComposeState2<T> getStateHolder() {
         return transition;
+    }
+
+    @Override
+    public Object getAnimationObject() {
+        return transition;
+    }
+
+    @Override
+    public ComposeAnimationType getType() {
+        return ComposeAnimationType.TRANSITION_ANIMATION;
     }
 }
