@@ -152,7 +152,7 @@ class TransitionState<S>(
                 return false
             }
 
-            return other.animation == animation && other.offsetState == offsetState
+            return other.owner == owner && other.animation == animation && other.offsetState == offsetState
         }
 
         override fun hashCode(): Int {
