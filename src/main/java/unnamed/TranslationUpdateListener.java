@@ -7,6 +7,8 @@ import com.evsania.muslim.ummah.ui.view.FitStreamingLoadingLayout;
 
 public final class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final FitStreamingLoadingLayout layout;
+    /** The pager's translation at the run's first frame (value 1). */
+    private float startTranslation;
 
     public TranslationUpdateListener(FitStreamingLoadingLayout layout) {
         this.layout = layout;
@@ -18,9 +20,11 @@ public final class TranslationUpdateListener implements ValueAnimator.AnimatorUp
         float value = (Float) AnimatorUtil2.animatedValueOf(animator);
         View pager = layout.pager;
         if (pager != null) {
-            // Multiplies the current translation by the animated value, so each frame compounds on
-            // the previous one.
-            pager.setTranslationY(value * pager.getTranslationY());
+            // Scales the translation the run started from, so a 300px offset passes 150px halfway.
+            if (value == 1.0f) {
+                startTranslation = pager.getTranslationY();
+            }
+            pager.setTranslationY(startTranslation * value);
         }
     }
 }
