@@ -3,7 +3,7 @@ package unnamed
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 
-abstract class TreeNodeAdapter(initialData: Any? = null) : BaseProviderMultiAdapter<TreeNode4>(null) {
+abstract class TreeNodeAdapter(initialData: Any? = null) : BaseProviderMultiAdapter<TreeNode4>((initialData as? Collection<*>)?.filterIsInstance<TreeNode4>()?.let { flattenNodes(it) }) {
     val hiddenItems = HashSet<Int>()
     final override fun addData(position: Int, newData: Collection<TreeNode4>) {
         super.addData(position, flattenNodes(newData))
@@ -38,8 +38,8 @@ abstract class TreeNodeAdapter(initialData: Any? = null) : BaseProviderMultiAdap
             removeCount++
             if (position < data.size) {
                 val nextItem = data[position]
-                if (nextItem is CommentNode) {
-                    nextItem.getAuthor()?.let {
+                if (item is CommentNode) {
+                    item.getAuthor()?.takeIf { it === nextItem }?.let {
                         data.removeAt(position)
                         removeCount++
                     }
