@@ -54,6 +54,7 @@ public final class TsSeeker extends TimeMapping {
       // Read up to bytesToSearch bytes from the input.
       scratchBuffer.ensureCapacity(bytesToSearch);
       input.readFully(0, bytesToSearch, scratchBuffer.data);
+      scratchBuffer.reset(bytesToSearch, scratchBuffer.data);
       int limitPosition = scratchBuffer.limit;
 
       // Search for the next PTS in the buffer.
@@ -95,7 +96,7 @@ public final class TsSeeker extends TimeMapping {
           }
           nextPcrPosition = startOfPacket;
         }
-        scratchBuffer.skipBytes(endOfPacket);
+        scratchBuffer.skipBytes(endOfPacket - scratchBuffer.position);
         firstPtsInBufferResult = endOfPacket;
       }
       if (nextPts != -9223372036854775807L) {
