@@ -9,21 +9,21 @@ import java.util.Arrays;
 public final class TypedBundle {
     public int countString;
 
-    public int[] intKeys;
+    public int[] intKeys = new int[10];
 
-    public int[] intValues;
+    public int[] intValues = new int[10];
 
     public int countInt;
 
-    public int[] floatKeys;
+    public int[] floatKeys = new int[10];
 
     public int countFloat;
 
-    public float[] floatValues;
+    public float[] floatValues = new float[10];
 
-    public int[] stringKeys;
+    public int[] stringKeys = new int[10];
 
-    public String[] stringValues;
+    public String[] stringValues = new String[10];
 
     /**
      * The argument order is value then key, unlike putInt and putString.
