@@ -37,9 +37,9 @@ public final class UShortArraySerializer extends PrimitiveArrayCodec {
         // Decoded as a signed short and reinterpreted with the same bits, so -1 becomes 65535.
         short sConstructor_impl = UShort.constructor_impl(compositeDecoder.decodeInlineElement(this.descriptor, i).decodeShort());
         GrowableBuffer.advance(builder);
-        short[] sArr = builder.array;
-        int size_impl = builder.index;
-        builder.index = size_impl + 1;
+        short[] sArr = builder.data;
+        int size_impl = builder.size;
+        builder.size = size_impl + 1;
         UShortArray.set_01HTLdE(sArr, size_impl, sConstructor_impl);
     }
 
@@ -48,10 +48,10 @@ public final class UShortArraySerializer extends PrimitiveArrayCodec {
         short[] sArr = ((UShortArray) obj).unbox_impl();
         sArr.getClass();
         UShortArrayBuilder builder = new UShortArrayBuilder();
-        builder.array = sArr;
+        builder.data = sArr;
         // The index starts at the existing size, so decoded elements are appended after the
         // current contents.
-        builder.index = UShortArray.getSize_impl(sArr);
+        builder.size = UShortArray.getSize_impl(sArr);
         builder.setIndex(10);
         return builder;
     }
