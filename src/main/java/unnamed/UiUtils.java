@@ -51,8 +51,8 @@ public final class UiUtils {
             return;
         }
 
-        if (enable) {
-            // Passing true clears all flags, so the bars show again.
+        if (!enable) {
+            // Passing false clears all flags, so the bars show again.
             view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         } else {
             // Immersive, layout-stable flags on KITKAT and later; older releases fall back to
