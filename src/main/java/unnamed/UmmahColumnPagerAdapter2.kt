@@ -15,14 +15,14 @@ class UmmahColumnPagerAdapter2(fragment: Fragment) :
     ListFragmentStateAdapter<UmmahColumnUIModel, Boolean>(fragment) {
     companion object {
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<UmmahColumnUIModel>() {
-            override fun OooO00o(
+            override fun areContentsTheSame(
                 oldItem: UmmahColumnUIModel,
                 newItem: UmmahColumnUIModel
             ): Boolean {
                 return oldItem == newItem
             }
 
-            override fun OooO0O0(
+            override fun areItemsTheSame(
                 oldItem: UmmahColumnUIModel,
                 newItem: UmmahColumnUIModel
             ): Boolean {
