@@ -40,6 +40,7 @@ class UmmahMainFragment : BaseFragment() {
     // 社区待跳转的栏目ID
     var pendingColumnId: String? = null
     var tabHighlighted = false // 记录Tab高亮状态，避免重复设置
+    private var themedBinding: UmmahFragmentMainBinding? = null // 已设置Tab主题的binding
     var lastRedDotRefreshTime = 0L // 红点上次刷新时间
     var redDotKey: String = ""
     var redDotVersion = 0L
@@ -111,6 +112,7 @@ class UmmahMainFragment : BaseFragment() {
         // The red dot job is cancelled before the binding is released, so no later update reaches
         // a destroyed view.
         redDotJob?.cancel()
+        themedBinding = null
         binding = null
     }
 
@@ -370,7 +372,7 @@ class UmmahMainFragment : BaseFragment() {
     ) {
         ExportRouter.getWorshipExport()?.clearQibla()
         // 避免重复设置
-        if (isDark == tabHighlighted) return
+        if (isDark == tabHighlighted && binding === themedBinding) return
         if (isDark) {
             // 白色主题（深色背景）
             binding.contentTab.setSelectedTabIndicatorColor(ResourceHelper.getColor2(R.color.white))
@@ -398,6 +400,7 @@ class UmmahMainFragment : BaseFragment() {
             )
             tabHighlighted = false
         }
+        themedBinding = binding
         // 根据深色状态设置Tab文字阴影
         val tabLayout = binding.contentTab
         runCatching {
