@@ -25,6 +25,6 @@ object UmmahNoticeClearLambda {
             .insertNotice(notice)
 
         // 更新 UI 状态
-        UmmahNoticeState.getBadgeCount().emit(0)
+        UmmahNoticeState.badgeCount.emit(0)
     }
 }
