@@ -149,9 +149,11 @@ object UmmahPostUtils {
             }
         }
         logger?.let { }
-        // Index stays -1 when no post matches, and unlike the comment update no header offset is
+        // Index stays -1 when no post matches, and as in the comment update the header offset is
         // added.
-        adapter.notifyItemChanged(index, "UMMAH_EVENT_POST_PRAY")
+        if (index in 0..<adapter.data.size) {
+            adapter.notifyItemChanged(index + if (adapter.hasHeaderLayout()) 1 else 0, "UMMAH_EVENT_POST_PRAY")
+        }
     }
 
     @JvmStatic
@@ -170,6 +172,8 @@ object UmmahPostUtils {
         }
         logger?.let { }
         // The gift count only ever increases here; index is -1 when the post is absent.
-        adapter.notifyItemChanged(index, "UMMAH_EVENT_SEND_GIFT_SUCCESS")
+        if (index in 0..<adapter.data.size) {
+            adapter.notifyItemChanged(index + if (adapter.hasHeaderLayout()) 1 else 0, "UMMAH_EVENT_SEND_GIFT_SUCCESS")
+        }
     }
 }
