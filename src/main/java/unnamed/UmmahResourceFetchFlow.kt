@@ -13,12 +13,11 @@ fun fetchHomepageResources(resourceId: Long) = flow<List<ResourceUiModel>> {
     val res = response.data as GetUmmahUserHomepageResourcesRes?
         ?: return@flow
 
-    // Also catches exceptions thrown by the collector during emit; they are only printed, and the
+    // Exceptions thrown while building the list are only printed, and the
     // flow then completes normally.
     runCatching {
-        emit(
-            UmmahHomepageRepository.buildUiModels(res.locationResourceList)
-                .map(LocResourceUmmahUserUiModel::resource)
-        )
+        UmmahHomepageRepository.buildUiModels(res.locationResourceList)
+            .map(LocResourceUmmahUserUiModel::resource)
     }.onFailure(Throwable::printStackTrace)
+        .onSuccess { emit(it) }
 }
