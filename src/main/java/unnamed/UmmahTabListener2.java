@@ -26,7 +26,7 @@ public final class UmmahTabListener2 implements TabLayout.OooO0o {
         UmmahDetailCategoryTabView categoryTabView = tabView instanceof UmmahDetailCategoryTabView
                 ? (UmmahDetailCategoryTabView) tabView : null;
         if (categoryTabView != null) {
-            categoryTabView.setSelectedStyle(true);
+            categoryTabView.setSelectedStyle(false);
         }
     }
 
