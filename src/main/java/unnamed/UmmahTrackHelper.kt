@@ -547,7 +547,7 @@ object UmmahTrackHelper {
             name = UmmahButtonName.UMMAH_LIST_PULLDONE,
             pullType = 2,
             tabType = tabType,
-            pullTime = startPullTime - time,
+            pullTime = time - startPullTime,
             isTopic = 0,
             successStatus = isRight
         )
