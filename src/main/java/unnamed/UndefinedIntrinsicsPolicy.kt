@@ -13,12 +13,12 @@ class UndefinedIntrinsicsPolicy(error: String) : LayoutNode.NoIntrinsicsMeasureP
         kotlinTypeInfo: Long
     ): SizedLayout =
         when {
-            // With no children the layout takes the maximum width and height the constraints
+            // With no children the layout takes the minimum width and height the constraints
             // allow.
             measurables.isEmpty() -> RequestHelper.queryWithoutParams(
                 measureScope,
-                Constraints.maxWidth(kotlinTypeInfo),
-                Constraints.maxHeight(kotlinTypeInfo)
+                ConstraintsFactory.constrainWidth(0, kotlinTypeInfo),
+                ConstraintsFactory.constrainHeight(0, kotlinTypeInfo)
             ) { }
             // A single child is measured with the parent's constraints unchanged and placed at the
             // top-left corner.
