@@ -28,7 +28,11 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         fun start(context: Context) {
             UnfinishedOrderHandler(PaymentManager(context)).also { orderHandler ->
                 launchJob(CoroutineScope(AppDispatchers.background)) {
-                    orderHandler.processUnfinishedOrders()
+                    try {
+                        orderHandler.processUnfinishedOrders()
+                    } finally {
+                        orderHandler.repository.release()
+                    }
                 }
             }
         }
