@@ -122,6 +122,7 @@ class UnfinishedOrderHandler2(
         subsProduct: SubsProductItemUiModel
     ) {
         val activity = baseActivity
+        retryDialog?.dismiss()
         if (retryCount < 1) {
             val listener = UnfinishedOrderTask(
                 this@UnfinishedOrderHandler2,
