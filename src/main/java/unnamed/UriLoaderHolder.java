@@ -136,7 +136,7 @@ public abstract class UriLoaderHolder<I, O, F, T> extends AbstractFutureBase.Can
         public final Object doTransform(Object functionObject, Object input) throws Exception {
             FutureTransformer transformer = (FutureTransformer) functionObject;
             ListenableFuture outputFuture = transformer.apply(input);
-            Preconditions3.checkNotNull(transformer, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", outputFuture);
+            Preconditions3.checkNotNull(outputFuture, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", transformer);
             return outputFuture;
         }
 
