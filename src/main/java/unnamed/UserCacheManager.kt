@@ -489,7 +489,7 @@ object UserCacheManager : BaseRepository() {
         val status = userExtraDao.queryByKey(convId)
         if (status != null) {
             // 写回缓存
-            updateConvStatus(convId, status.convStatus)
+            updateConvStatus(convId, status.convStatus, status.sayHiStatus)
             return (status.convStatus == 1) to (status.sayHiStatus == 1)
         }
 
@@ -503,6 +503,7 @@ object UserCacheManager : BaseRepository() {
         when (event.sayhiRecord.sayhiSendStatus) {
             2 -> {
                 userExtraDao.queryByKey(key)?.let { userExtraDao.updateStatus(key, it.convStatus, maxOf(it.sayHiStatus, 1)) }
+                getConvStatusEntry(key)?.let { updateConvStatus(key, it.convStatus, 1, notify = false) }
             }
 
             else -> {
@@ -571,7 +572,7 @@ object UserCacheManager : BaseRepository() {
         }
         if (logger != null) {
         }
-        userExtraDao.updateStatus(convId, convStatus, sayHiStatus ?: 0)
+        userExtraDao.updateStatus(convId, convStatus, maxOf(status.sayHiStatus, sayHiStatus ?: 0))
     }
 
     /** The logout cleanup: every cached user, conversation status and listener goes. */
