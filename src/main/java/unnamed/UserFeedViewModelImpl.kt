@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class UserFeedViewModelImpl : BaseViewModel() {
@@ -71,6 +72,8 @@ class UserFeedViewModelImpl : BaseViewModel() {
                 // covers both paths.
                 ApiRequestHelper.mapException<ListNearbyUsersRes>(t, false)
             }
+            // A load cancelled by a newer refresh or applyResponse writes no state over theirs.
+            if (!isActive) return@launch
             if (!response.success) {
                 stateFlow.value = UiState.Error(response.message)
                 return@launch
