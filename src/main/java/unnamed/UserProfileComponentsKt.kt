@@ -458,7 +458,7 @@ fun renderProfileCard(
             modifier = Modifier
                 .height(24.dp)
                 .buttonStyle()
-                .clickableIf(false, onClick = onSendChatClick)
+                .clickableIf(true, onClick = onSendChatClick)
                 .align(Alignment.TopEnd),
             contentAlignment = Alignment.Center
         ){
