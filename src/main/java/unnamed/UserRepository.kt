@@ -344,7 +344,7 @@ object UserRepository {
         }
     } catch (e: Throwable) {
         logThrowableSilently(e)
-        return ApiRequestHelper.mapException(e, false)
+        return ApiRequestHelper.mapException(e, canRetry)
     }
     }
 
