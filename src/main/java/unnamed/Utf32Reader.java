@@ -177,7 +177,7 @@ public final class Utf32Reader extends Reader {
             // Last index where a whole unit can start. With byteEnd 10 it is 6, so after the unit
             // at 4 the pointer is 8, decoding stops, and 2 bytes wait for the next call.
             int lastStart = this.byteEnd - 4;
-            while (outPos < end) {
+            while (outPos < end && this.byteStart <= lastStart) {
                 int ptr = this.byteStart;
                 byte[] bytes = this.byteBuffer;
                 int hi;
