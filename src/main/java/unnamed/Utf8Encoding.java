@@ -63,9 +63,8 @@ public final class Utf8Encoding {
                                 // Unpaired surrogate: fall back to the platform encoder
                                 byte[] encoded = text.getBytes(StandardCharsets.UTF_8);
                                 encodedLength = encoded.length;
-                                // The subtraction of offset compares length against more than the
-                                // encoded size.
-                                if (encodedLength - offset > length) {
+                                // The check compares length against the encoded size.
+                                if (encodedLength > length) {
                                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                                 }
                                 System.arraycopy(encoded, 0, bytes, offset, encodedLength);
@@ -90,7 +89,7 @@ public final class Utf8Encoding {
                     }
                     byte[] encoded = text.getBytes(StandardCharsets.UTF_8);
                     encodedLength = encoded.length;
-                    if (encodedLength - offset > length) {
+                    if (encodedLength > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                     }
                     System.arraycopy(encoded, 0, bytes, offset, encodedLength);
