@@ -73,9 +73,8 @@ public abstract class ValueSource {
             int measuredHeight = view.getMeasuredHeight();
             view.layout(0, 0, measuredWidth, measuredHeight);
             Bitmap bitmap = this.bitmap;
-            // The bitmap is created only once, so later size changes of the view are not reflected
-            // in its dimensions.
-            if (bitmap == null) {
+            // The bitmap is created again when absent or when the view's measured size has changed.
+            if (bitmap == null || bitmap.getWidth() != measuredWidth || bitmap.getHeight() != measuredHeight) {
                 bitmapCreateBitmap = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888);
             } else {
                 bitmapCreateBitmap = bitmap;
