@@ -83,7 +83,7 @@ class VectorGroup2 : CallbackTarget() {
                 fs[7] = f2 * f11 + f5 * f10
             }
             FloatsHolder.scale(fs, scaleX, scaleY)
-            FloatsHolder.translate(fs, -translationX, -translationY)
+            FloatsHolder.translate(fs, -pivotX, -pivotY)
             matrixDirty = false
         }
         // With no clip paths, no path object is built, but the flag is still cleared.
