@@ -19,10 +19,14 @@ public abstract class VerticalAnchorSetter
     @Override
     public final void onProgress(VerticalAnchor.Impl anchor, float progress) {
         String verticalAnchorName;
-        // Unlike the constructor, index 0 is not mapped to "left" here.
+        // As in the constructor, index 0 is mapped to "left" here.
         switch (anchor.index) {
             case 1:
                 verticalAnchorName = "right";
+                break;
+
+            case 0:
+                verticalAnchorName = "left";
                 break;
 
             case -1:
@@ -33,7 +37,7 @@ public abstract class VerticalAnchorSetter
                 verticalAnchorName = "start";
                 break;
 
-            // Indices other than 1, -1 and -2, including 0, are logged and fall back to "start".
+            // Indices other than 1, 0, -1 and -2 are logged and fall back to "start".
             default:
                 Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                 verticalAnchorName = "start";
