@@ -25,13 +25,13 @@ class VerticalScrollLayoutModifier(
         // -200..0.
         val height = Constraints.maxHeightOf(constraints).coerceAtMost(placeable.height)
         return layout(placeable.width, height) {
-            // height - placeable.height is never positive, so the first argument of coerceIn is
-            // the upper bound and the second the lower. Ordering them as 0 then the negative value
+            // height - placeable.height is never positive, so it is the lower bound of coerceIn
+            // and 0 the upper. Ordering them as 0 then the negative value
             // inverts the range, and coerceIn throws when min exceeds max unless the child fits
             // exactly.
             val coerceIn = scrollerPosition.offset.coerceIn(
-                0,
-                height - placeable.height
+                height - placeable.height,
+                0
             )
             placeable.placeRelative(0, coerceIn)
         }
