@@ -56,8 +56,9 @@ public final class VideoCacheLoader {
                 startDownload();
             }
             this.isPreloadEnabled = ConfigDefaults.batchSize == 2;
-        } catch (Throwable unused) {
+        } catch (Throwable th) {
             phbVar.esy();
+            handleFailResponse(30001, th.getMessage());
         }
     }
 
@@ -82,7 +83,7 @@ public final class VideoCacheLoader {
                 this.cacheRequest.vt();
                 this.cacheRequest.esy();
             } catch (Throwable th) {
-                th.getMessage();
+                handleFailResponse(30001, th.getMessage());
             }
         }
     }
@@ -142,7 +143,8 @@ public final class VideoCacheLoader {
                                             try {
                                                 file.seek(position);
                                                 file.write(bArr, 0, i2);
-                                            } catch (Throwable ignored) {
+                                            } catch (Throwable th) {
+                                                throw th;
                                             }
                                             // Wakes a thread waiting on lock once the bytes
                                             // written reach requestedEnd, only with preload
