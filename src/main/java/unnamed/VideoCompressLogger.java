@@ -54,8 +54,8 @@ public final class VideoCompressLogger {
                 if (mime != null && StringsKt.OooooOO(mime, "video/")) {
                     String videoMime = trackFormat.getString("mime");
                     inFormat = videoMime == null ? "" : videoMime;
-                    // getInteger throws if the video track has no frame-rate key.
-                    inFrameRate = trackFormat.getInteger("frame-rate");
+                    // A video track with no frame-rate key leaves the rate at 0.
+                    inFrameRate = trackFormat.containsKey("frame-rate") ? trackFormat.getInteger("frame-rate") : 0;
                 }
             }
             extractor.release();
@@ -80,7 +80,7 @@ public final class VideoCompressLogger {
                 if (mime != null && StringsKt.OooooOO(mime, "video/")) {
                     String videoMime = trackFormat.getString("mime");
                     outFormat = videoMime == null ? "" : videoMime;
-                    outFrameRate = trackFormat.getInteger("frame-rate");
+                    outFrameRate = trackFormat.containsKey("frame-rate") ? trackFormat.getInteger("frame-rate") : 0;
                 }
             }
             outExtractor.release();
