@@ -138,25 +138,27 @@ public final class VideoCompressTask {
      */
     public static void readDuration(TranscodeParams transcodeParams) throws VideoSourceException, IOException {
         MediaMetadataRetriever retriever = transcodeParams.source.createRetriever();
-        String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        if (duration == null){
-            throw new VideoSourceException("Cannot determine duration of video, null meta data", null);
-        }
-        long durationValue;
         try {
-            durationValue = Long.parseLong(duration);
-            if (durationValue<=0){
-                throw new VideoSourceException("Cannot determine duration of video, meta data: " + duration, null);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (duration == null){
+                throw new VideoSourceException("Cannot determine duration of video, null meta data", null);
             }
-        }catch (NumberFormatException exception){
-            throw new VideoSourceException("Cannot determine duration of video, meta data: " + duration, exception);
-        }
+            long durationValue;
+            try {
+                durationValue = Long.parseLong(duration);
+                if (durationValue<=0){
+                    throw new VideoSourceException("Cannot determine duration of video, meta data: " + duration, null);
+                }
+            }catch (NumberFormatException exception){
+                throw new VideoSourceException("Cannot determine duration of video, meta data: " + duration, exception);
+            }
 
-        // The retriever is released only after a valid duration is stored; a throw above skips the
-        // release.
-        // The params keep times in nanoseconds; the duration is their end.
-        transcodeParams.maxNanos = durationValue * 1000000L;
-        retriever.release();
+            // The retriever is released whether or not a valid duration is stored.
+            // The params keep times in nanoseconds; the duration is their end.
+            transcodeParams.maxNanos = durationValue * 1000000L;
+        } finally {
+            retriever.release();
+        }
     }
 
     /**
