@@ -100,6 +100,7 @@ public final class VideoRecordingStarter implements Runnable {
                     // recorder is kept.
                     recorder.recorder.release();
                     recorder.recorder = null;
+                    camera.lock();
                     LogHelperKt.logThrowable("CameraLog", e2);
                 }
             } catch (Exception e2) {
