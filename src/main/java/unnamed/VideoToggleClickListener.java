@@ -24,7 +24,7 @@ public final class VideoToggleClickListener implements View.OnClickListener {
                 boolean nextState = !controller.isLoading();
                 controller.setPlayWhenReady(nextState);
                 LifecycleSheets.autoDismiss = nextState;
-                this.listControlView.setPlayingState(true);
+                this.listControlView.setPlayingState(nextState);
             }
 
             this.lastClickTime = currentTime;
