@@ -34,7 +34,7 @@ public class VideoTouchHandler implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        switch (event.getAction()) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 blocked = false;
                 multiTouch = event.getPointerCount() > 1;
