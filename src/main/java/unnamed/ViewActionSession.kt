@@ -23,7 +23,7 @@ class ViewActionSession(
         // posted to the view's thread.
         if (Looper.myLooper() != view.handler?.looper) {
             // Not on the view's thread: start the action mode from there.
-            val starter = host.starter ?: ActionModeStarter(
+            val starter = ActionModeStarter(
                 adapter = host,
                 callback = callbacks,
                 view = channel
