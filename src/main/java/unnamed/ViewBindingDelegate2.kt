@@ -14,7 +14,8 @@ class ViewBindingDelegate2<T : ViewBinding>(c: Class<T>, fragment: Fragment) : F
 
     init {
         val lifecycle = fragment.lifecycle
-        // The observer drops the cached binding with the fragment's lifecycle.
+        // The observers drop the cached binding when the fragment's view or the fragment is destroyed.
+        fragment.viewLifecycleOwnerLiveData.observeForever { owner -> if (owner == null) value = null }
         lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
             override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) { value = null }
         })
