@@ -42,9 +42,9 @@ fun VisitorGrid(visitors: CollectedFlowState, isExpanded: Boolean, visitorCount:
     // Clamped at zero so a count of 12 or fewer never yields a negative remainder.
     val remaining = maxOf(0, visitorCount - 12)
     val gridState = androidx.compose.foundation.lazy.grid.rememberLazyGridState()
-    // Keyed on the grid state so the collector starts once per grid and is not restarted on every
-    // recomposition.
-    LaunchedEffect(gridState) {
+    // Keyed on the grid state and capacity so the collector restarts only when either changes, not
+    // on every recomposition.
+    LaunchedEffect(gridState, capacity) {
         GridStateSyncLambda(visitors, gridState, capacity, handler).invoke()
     }
     val needsMore = remember { mutableStateOf(false) }
