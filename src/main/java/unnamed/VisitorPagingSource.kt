@@ -24,13 +24,9 @@ class VisitorPagingSource(
     override val keyReuseSupported: Boolean
         get() = true
 
-    // The refresh key is the nextKey of the page nearest the anchor, not the key that loaded it. A
-    // refresh therefore resumes after that page.
+    // Pages carry only forward cursors and no prevKey, so a refresh restarts from the first page.
     override fun getRefreshKey(state: PagingState<ByteString, StateFlow<GetVisitorListV2Res.Visitor>>): ByteString? {
-        return state.anchorPosition?.let { anchorPosition ->
-            val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.nextKey
-        }
+        return null
     }
 
     override suspend fun load(params: LoadParams<ByteString>): LoadResult<ByteString, StateFlow<GetVisitorListV2Res.Visitor>> {
