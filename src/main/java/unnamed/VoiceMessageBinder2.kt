@@ -72,7 +72,7 @@ class VoiceMessageBinder2(
                     val currSpeedVal: Float = if (provider2 != null) {
                         provider2.prefs.getFloat("player_voice_speed", oldVal)
                     } else {
-                        oldVal
+                        speedVal
                     }
                     // Only a live session gets the new speed applied to its player; otherwise just
                     // the preference and LiveData change.
