@@ -9,9 +9,9 @@ class VoiceWaveMapper(
 ) : suspend (ChatMessage) -> ChatMessage {
 
     override suspend fun invoke(msg: ChatMessage): ChatMessage {
-        // Caches only when the body is not a voice message or has no wave data yet; the incoming
+        // Caches only when the body is a voice message that has no wave data yet; the incoming
         // message is returned unchanged either way.
-        if ((msg.body as? VoiceRawMsg)?.waveDataArray == null) {
+        if ((msg.body as? VoiceRawMsg)?.let { it.waveDataArray == null } == true) {
             ChatMessageRepository.cacheMessage(
                 msg.copy(
                     body = (msg.body as? VoiceRawMsg)?.copy(waveDataArray = waveData)
