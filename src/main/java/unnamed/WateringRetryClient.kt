@@ -25,7 +25,7 @@ internal object WateringRetryClient {
             var attempt = 0
             // Up to three attempts, retrying only while the error callback asks for it.
             while (attempt < 3) {
-                call = WateringRepositoryProvider.instance.getFriends(req)
+                call = WateringRepositoryProvider.getInstance().getFriends(req)
                 // A success returns at once, so the apiError assignment below only ever runs on
                 // failure.
                 if (call.success) return call
@@ -63,7 +63,7 @@ internal object WateringRetryClient {
             var attempt = 0
             // Up to three attempts, retrying only while the error callback asks for it.
             while (attempt < 3) {
-                call = WateringRepositoryProvider.instance.getWateredRecords(req)
+                call = WateringRepositoryProvider.getInstance().getWateredRecords(req)
                 if (call.success) return call
                 err = ApiError(call.message, true, call.code, call.data)
 
@@ -93,7 +93,7 @@ internal object WateringRetryClient {
             while (attempt < 3) {
                 // A fresh empty request is built on every attempt; it carries no fields.
                 val req = ReadAllGrowthValueReq.newBuilder().build()
-                call = WateringRepositoryProvider.instance.readAllGrowValue(req)
+                call = WateringRepositoryProvider.getInstance().readAllGrowValue(req)
                 if (call.success) return call
                 err = ApiError(call.message, true, call.code, call.data)
                 val callback = RetryConfig.callback
