@@ -199,6 +199,7 @@ class WebSocketMonitor(
 
                 val pingCost = SystemClock.uptimeMillis() - pingStartTime
                 logMessage(logTag, "pingTest onResponse: $pingCost, ${response.code}")
+                response.close()
 
                 reportReachability(pingCost, true)
             }
