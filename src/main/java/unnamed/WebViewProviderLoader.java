@@ -18,7 +18,7 @@ public final class WebViewProviderLoader {
     // From API 28 the WebView class loader is available directly. Older releases reach it through
     // WebView's hidden getFactory method by reflection.
     if (Build.VERSION.SDK_INT >= 28) {
-      classLoader = WebViewUtils.getWebViewClassLoader();
+      classLoader = WebView.getWebViewClassLoader();
     } else {
       Object webViewFactory;
       try {
