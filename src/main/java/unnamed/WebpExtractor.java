@@ -37,15 +37,15 @@ public final class WebpExtractor implements Extractor {
         ByteReader parsableByteArray = this.scratch;
         parsableByteArray.reset(4);
         StreamReader defaultExtractorInput = (StreamReader) extractorInput;
-        defaultExtractorInput.readFully(parsableByteArray.data, 0, 4, false);
+        defaultExtractorInput.peekFully(parsableByteArray.data, 0, 4, false);
         // A RIFF container is required first; anything else is rejected without reading further.
         if (parsableByteArray.readUnsignedInt() != ID_RIFF_FOURCC) {
             return false;
         }
         // Skip the 4-byte RIFF size field to reach the form type.
-        defaultExtractorInput.skipFully(4, false);
+        defaultExtractorInput.advancePeekPosition(4, false);
         parsableByteArray.reset(4);
-        defaultExtractorInput.readFully(parsableByteArray.data, 0, 4, false);
+        defaultExtractorInput.peekFully(parsableByteArray.data, 0, 4, false);
         // Only RIFF files whose form type is WEBP are accepted.
         return parsableByteArray.readUnsignedInt() == ID_WEBP_FOURCC;
     }
