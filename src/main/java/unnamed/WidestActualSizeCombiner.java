@@ -21,10 +21,10 @@ public final class WidestActualSizeCombiner implements Function2 {
         // Both slots are measured with the same constraints.
         ComposeItemState scope = (ComposeItemState) o;
         LayoutConstraints constraints = (LayoutConstraints) o1;
-        ComposableDynamicSizeTextView widestContent = new ComposableDynamicSizeTextView(this.content, this.labelBuilder, this.actualText);
+        ComposableDynamicSizeTextView widestContent = new ComposableDynamicSizeTextView(this.content, this.labelBuilder, this.widestText);
         MeasuredItem widestPlaceable = ((MeasurableNode) scope.composeSlot("widest", new ComposableBlock(-22098582, widestContent, true)).get(0))
                 .measure(constraints.value);
-        ComposableActualSizeTextView actualContent = new ComposableActualSizeTextView(this.content, this.labelBuilder, this.widestText);
+        ComposableActualSizeTextView actualContent = new ComposableActualSizeTextView(this.content, this.labelBuilder, this.actualText);
         MeasuredItem actualPlaceable = ((MeasurableNode) scope.composeSlot("actual", new ComposableBlock(1090511492, actualContent, true)).get(0))
                 .measure(constraints.value);
         // Each dimension of the result is the larger of the two, so 80x20 and 100x18 give 100x20.
