@@ -82,8 +82,8 @@ public final class WindowLayoutHelper {
         Objects.requireNonNull(windowInfo);
         Objects.requireNonNull(windowLayoutInfo);
         List<DisplayFeature> displayFeatures = windowLayoutInfo.getDisplayFeatures();
-        // The list is built from the raw features before mapped folds are appended to it.
-        ArrayList arrayList = CollectionHelpers.newArrayList(displayFeatures);
+        // The list starts empty and holds only the mapped folds.
+        ArrayList arrayList = new ArrayList(displayFeatures.size());
         Iterator<DisplayFeature> it = displayFeatures.iterator();
         while (it.hasNext()) {
             DisplayFeature next = it.next();
