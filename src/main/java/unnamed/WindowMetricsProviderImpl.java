@@ -17,10 +17,9 @@ public final class WindowMetricsProviderImpl implements PanelFactory {
 
     @Override // unnamed.PanelFactory
     public final WindowInfo createForActivity(Activity activity, DimensionProvider dimensionProvider) {
-        WindowManagerWrapper.COMPANION.getClass();
-        // Bounds come from the shared WindowManagerWrapper; the second WindowInfo field comes from
-        // the supplied DimensionProvider.
-        Rect rect = WindowManagerWrapper.Companion.getOrCreate().computeCurrentWindowBounds(activity);
+        // Bounds come from the WindowManagerWrapper chosen for the SDK level; the second WindowInfo
+        // field comes from the supplied DimensionProvider.
+        Rect rect = WindowManagerWrapper.Factory.create().getCutoutBounds(activity);
         return new WindowInfo(new WindowBounds(rect), dimensionProvider.getDimension(activity));
     }
 
