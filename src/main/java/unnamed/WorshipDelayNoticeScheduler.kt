@@ -62,7 +62,7 @@ object WorshipDelayNoticeScheduler {
             // Time left until base time plus delay. It is zero or negative once that moment has
             // passed, and then the delete runs at once.
             val remainingTime = baseTimeMs + delayTime - System.currentTimeMillis()
-            if (delayTime > 0 && remainingTime > 0) {
+            if (delayTime > 0 && remainingTime > 1) {
                 // Pick a random wait in [1, remainingTime) ms so the delete lands before the
                 // server's delay runs out. Example: base + 30000 ms delay, now 10000 ms after
                 // base, so remaining is 20000 and the wait is 1..19999 ms.
