@@ -132,7 +132,7 @@ public final class StationMessageBinder extends ChatTimeItem {
                 }
                 try {
                     builder.append(SpanApplier2.applyClickSpan(new SpannableString(info.getTitle()),
-                            new IntRange(0, info.getLength()),
+                            new IntRange(0, info.getTitle().length()),
                             ContextUtils.getColor(2131100219, AppUtils.getAppContext()), false,
                             new NotificationClickListener(messageClickListener, expirationTime, read, stationMessageTextContent, info, context)));
                 } catch (Throwable t) {
