@@ -17,8 +17,8 @@ object MessageTextUtils {
 
     /**
      * The message text with each resource of [content] (infoList) standing in for msg's
-     * [location, location + length), as its title with its first length characters clickable:
-     * [onLinkClick] gets the resource. A title too short for its length is left plain.
+     * [location, location + length), as its title, the whole title clickable:
+     * [onLinkClick] gets the resource.
      * [expirationTimes] and [isRead] are the message's: an unread message's links are underlined.
      */
     fun buildTitleSpannable(
@@ -42,7 +42,7 @@ object MessageTextUtils {
                     super.updateDrawState(ds)
                     ds.isUnderlineText = !isRead
                 }
-            }, 0, info.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+            }, 0, info.title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
             text.append(link)
             start = info.location + info.length
         }
