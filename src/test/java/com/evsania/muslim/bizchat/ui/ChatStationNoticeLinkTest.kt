@@ -81,6 +81,33 @@ class ChatStationNoticeLinkTest {
         assertEquals(PersonalInfoActivity::class.java.name, opened.component?.className)
     }
 
+    /** A link's title longer than the msg range it stands in for is linked as a whole. */
+    @Test
+    fun aLinkTitleLongerThanItsRangeIsLinkedWhole() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val text = StationMessageTextContent("Profile", "Open your {title} now", listOf(TeamResInfo("profile page", link, 10, 7, -1)), traceId = "")
+        runBlocking {
+            ChatDB.db.chatDao().insertMessage(ChatMessageStation(convId = station, createTime = 1000, type = ChatMessageStation.MSG_TYPE_STATION,
+                body = StationMessageContent(1, text), fromUId = 1000, fromName = "", toUId = 42))
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { pages += it }.get()
+        val page = ServiceManager.findService(IChatExport::class.java).createChatFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val until = System.currentTimeMillis() + 15_000
+        while (page.stationNewMsgAdapter.data.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val adapter = page.stationNewMsgAdapter
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(row, 0)
+        val words = row.itemView.findViewById<TextView>(R.id.tv_sub_title)!!.text as Spanned
+        val span = words.getSpans(0, words.length, ClickableSpan::class.java).single()
+        assertEquals("profile page", words.subSequence(words.getSpanStart(span), words.getSpanEnd(span)).toString())
+    }
+
     /** The page's list fills it, and a text notice's and a picture notice's rows show their label, time, title, text (and picture) apart. */
     @Test
     fun aTextAndAPictureNoticeShowTheirPartsApart() {
