@@ -37,7 +37,7 @@ public final class MapViewLifecycleHelper extends DeferredLifecycleHelper {
     }
 
     @Override // com.google.android.gms.dynamic.DeferredLifecycleHelper
-    public final void OooO00o(MapDelegateListener onDelegateCreatedListener) {
+    public final void createDelegate(OnDelegateCreatedListener onDelegateCreatedListener) {
         this.delegateListener = onDelegateCreatedListener;
         // Nothing is done without a listener, and the delegate is created only once.
         if (onDelegateCreatedListener == null || getDelegate() != null) {
