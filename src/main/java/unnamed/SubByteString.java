@@ -43,9 +43,7 @@ public final class SubByteString extends ByteArrayLiteral {
 
     @Override
     public final void zze(byte[] target, int sourceOffset, int targetOffset, int count) {
-        // Ignores sourceOffset and targetOffset: copies count bytes from the view start to target
-        // index 0.
-        System.arraycopy(this.bytes, this.offset, target, 0, count);
+        System.arraycopy(this.bytes, this.offset + sourceOffset, target, targetOffset, count);
     }
 
     @Override
