@@ -435,8 +435,8 @@ class AlbumPostProcessor(
     }
 
     override fun readCacheKey(uri: Uri): String? {
+      val retriever = MediaMetadataRetriever()
       try {
-        val retriever = MediaMetadataRetriever()
         retriever.setDataSource(activity.applicationContext, uri)
         // Frame 0 is scaled so its shorter side is at most 20 px. For example, 1920x1080 scales by
         // 20/1080 to about 35x20.
@@ -454,6 +454,11 @@ class AlbumPostProcessor(
         return null
       } catch (e: Throwable) {
         return null
+      } finally {
+        try {
+          retriever.release()
+        } catch (e: Exception) {
+        }
       }
     }
   }
