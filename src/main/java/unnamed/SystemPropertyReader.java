@@ -27,8 +27,10 @@ public final class SystemPropertyReader {
             // Not in the loaded properties: ask the getprop command
             String value = "";
             BufferedReader bufferedReader = null;
+            Process process = null;
             try {
-                bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("getprop ".concat(str)).getInputStream()), 1024);
+                process = Runtime.getRuntime().exec("getprop ".concat(str));
+                bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
                 String line = bufferedReader.readLine();
                 // A null first line leaves the result empty.
                 if (line != null) {
@@ -44,6 +46,9 @@ public final class SystemPropertyReader {
                     } catch (IOException e) {
                         LogHelperKt.logThrowable("Exception while closing InputStream", e);
                     }
+                }
+                if (process != null) {
+                    process.destroy();
                 }
             }
             return value;
