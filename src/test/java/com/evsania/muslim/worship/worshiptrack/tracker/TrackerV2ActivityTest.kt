@@ -181,4 +181,30 @@ class TrackerV2ActivityTest {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
         }
     }
+
+    /** A guide picture that fails to load (this host is offline) stops its spinner (TrackGuideAdapter's error callback showed it again, so it spun for good). */
+    @Test
+    fun aGuidePictureThatFailsToLoadStopsItsSpinner() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(TrackerV2Activity::class.java, Intent(app, TrackerV2Activity::class.java)).setup().also { pages += it }.get()
+        val guide = unnamed.TrackerGuideFragment()
+        guide.show(page.supportFragmentManager, "TrackerGuideFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = guide.requireView()
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = root.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        val spinner = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.pb_loading)
+        val until = System.currentTimeMillis() + 5_000
+        while (spinner.visibility == android.view.View.VISIBLE && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertFalse(spinner.visibility == android.view.View.VISIBLE)
+        guide.dismissAllowingStateLoss()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
