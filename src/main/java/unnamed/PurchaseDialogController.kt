@@ -129,6 +129,7 @@ class PurchaseDialogController(
      * same order.
      */
     fun verifyPurchase(pollCount: Int, order: UnfinishedOrderEntity, skuData: ProductItemUIModel) {
+        pendingDialog?.dismiss()
         if (pollCount < 1) {
             val callback = { viewModel.retryUnfinishedOrder(order, skuData) }
             pendingDialog = DialogUtils.showAlertDialog(
