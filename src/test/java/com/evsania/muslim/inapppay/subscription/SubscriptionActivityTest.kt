@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import java.lang.reflect.Proxy
 import unnamed.AccountManager
 import unnamed.AccountPrefs
+import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import unnamed.ApiRetryRepository
 import unnamed.GsonHolder
 import unnamed.LoadState
@@ -169,5 +171,24 @@ class SubscriptionActivityTest {
             ApiRetryRepository.service.account = AccountManager.emptyEntity()
             AccountPrefs.accountJson = accountBefore
         }
+    }
+
+    /** A paid order still unconfirmed at a second check leaves one dialog on the page: the first Retry dialog goes as the next opens (UnfinishedOrderHandler2.showRecoveryDialog). */
+    @Test
+    fun aSecondUnconfirmedCheckReplacesTheRetryDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        ShadowChoreographer.setPaused(true)
+        val intent = ActivityRouter.SingletonHolder.INSTANCE.buildRouteIntent(app, "wallet/subscription", ParamBuilder())
+        val page = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup().also { this.controller = it }.get()
+        val plan = SubsProductItemUiModel("basic", "monthly", MembershipSku.getDefaultInstance(), SubscriptionOfferDetailsEntity(PricingPhasesEntity(ProductDetails.PricingPhases(emptyList())), "monthly", null, "t"))
+        val order = UnfinishedOrderEntity().apply { orderNo = "o1"; purchaseToken = "tok" }
+        page.subscriptionViewModel.orderResultFlow.value = Pair(OrderState.PollingState(PayResult.PENDING, order), plan)
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = page.dialogHolder!!.retryDialog!!
+        page.subscriptionViewModel.orderResultFlow.value = Pair(OrderState.PollingState(PayResult.PENDING, order), plan)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(first.isShowing)
+        assertTrue(page.dialogHolder!!.retryDialog!!.isShowing)
     }
 }
