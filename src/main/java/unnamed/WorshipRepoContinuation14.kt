@@ -22,8 +22,8 @@ class WorshipRepoContinuation14(
     var result: Any?=null
     var resultState: Int=0
 
-    override fun invokeSuspend(value: Any?): Any? {
-        this.result = value
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        this.result = value.value
         // Setting the sign bit tells fetchRedDot this is a resume, so it continues from the saved
         // state instead of starting over.
         resultState = resultState or Int.MIN_VALUE
