@@ -35,7 +35,8 @@ class WorshipSettingsLoader(val viewModel: ItemListViewModel2) {
         }
 
         if (position != null) {
-            list.remove(position)
+            val from = list.indexOf(position)
+            list.removeAt(from)
             val idx = list.indexOfFirst { tv ->
                 (tv.value as? WorshipTimeSetting)?.liType == 1
             }
@@ -51,6 +52,8 @@ class WorshipSettingsLoader(val viewModel: ItemListViewModel2) {
                         e2.printStackTrace()
                     }
                 }
+            } else {
+                list.add(from, position)
             }
         }
 
