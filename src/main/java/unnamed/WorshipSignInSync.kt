@@ -140,7 +140,12 @@ internal object WorshipSignInSync {
         if (!ExportRouter.getAccountExport().isLoggedIn()) {
             return
         }
-        syncInProgress = true
+        synchronized(this) {
+            if (syncInProgress) {
+                return
+            }
+            syncInProgress = true
+        }
         if (!WorshipPreferences.isUploadOldVersionSignInData) {
             WorshipSignInRepo.migrateLegacySignIns()
         }
