@@ -50,7 +50,7 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                         setStartSeconds2(startTime / 1000)
                         setEndSeconds3(endTime / 1000)
                         setSource7(source)
-                        setPosition2(location)
+                        location?.let { setPosition2(it) }
                     }
                     val sign = signIn.build()
                     val build = SignInReq.newBuilder()
