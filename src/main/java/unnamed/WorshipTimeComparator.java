@@ -25,6 +25,14 @@ public final class WorshipTimeComparator implements Function2, Comparator<Object
                 n = -1;
             }
         }
+        else if(worshipTimeSetting21.getLiType() == 6)
+        {
+            n = -1;
+            if(worshipTimeSetting10.getLiType() != 1)
+            {
+                n = 1;
+            }
+        }
         else
         {
             int n2 = worshipTimeSetting10.getLiType();
