@@ -38,11 +38,13 @@ class WorshipTimeCountdown(owner: LifecycleOwner) : DefaultLifecycleObserver {
         if (listener == null) {
             return
         }
-        // onNoWorshipTime fires first on every update. The branches below then report the current
-        // state.
-        listener?.onNoWorshipTime()
+        // onNoWorshipTime fires only when no time is selected. The branches below then report the
+        // current state.
         try {
-            val time = currentTime ?: return
+            val time = currentTime ?: run {
+                listener?.onNoWorshipTime()
+                return
+            }
             if (isInProgress) {
                 // Whole seconds since the target time.
                 val elapsed = (System.currentTimeMillis() - targetMillis) / 1000
@@ -58,9 +60,10 @@ class WorshipTimeCountdown(owner: LifecycleOwner) : DefaultLifecycleObserver {
                     // Read before selection replaces currentTime.
                     val isForward = time.liType == 5
 
-                    selectNextWorshipTime(false)
-                    updateCountdown()
-                    listener?.onDayChanged(isForward)
+                    if (selectNextWorshipTime(false)) {
+                        updateCountdown()
+                        listener?.onDayChanged(isForward)
+                    }
                 } else {
                     listener?.onElapsedText(
                         getString(R.string.muslim_tip_time_since_last),
