@@ -206,6 +206,7 @@ class WorshipTimeGuideDialog : BaseDialogFragment() {
                                 Dialog(activity, R.style.DialogTransparent).apply guide@{
                                     setCancelable(true)
                                     setCanceledOnTouchOutside(false)
+                                    setOnCancelListener { this@WorshipTimeGuideDialog.state = 3 }
                                     setContentView(R.layout.worship_dialog_main_prayer_auth)
                                     findViewById<TextView>(R.id.btn_ok).apply {
                                         text = ResourceHelper.getString(R.string.worship_prayer_time_remind_auth)
