@@ -167,7 +167,7 @@ class XlogModelWriter(
                                     } else {
                                         ""
                                     }
-                                if (filePath.contains(externalPath)) {
+                                if (externalPath.isNotEmpty() && filePath.contains(externalPath)) {
                                     LogFileCleaner.lastCheckTime
                                 } else {
                                     0L
@@ -396,9 +396,10 @@ class XlogModelWriter(
                 else -> null
             }
 
-            // The value passed may be null for unsupported types; whether the generated putter
-            // accepts that is up to the protobuf code.
-            builder.putExtInfo(key, anyValue)
+            // Entries with unsupported value types yield null and are left out of the map.
+            if (anyValue != null) {
+                builder.putExtInfo(key, anyValue)
+            }
         }
 
         builder.setDoneAtTime(model.doneAtTime)
