@@ -72,7 +72,7 @@ class YamiFileChecker(yami: Yami) : YamiComponent(yami) {
 			)
 			YamiLog.logWithTag(yami, TAG, "check pass,miss file")
 		}
-		checkEnabled = YamiProcessManager.isDebug && (YamiProcessManager.isLogEnabled || checkFileExist)
+		checkEnabled = checkFileExist || (YamiProcessManager.isDebug && YamiProcessManager.isLogEnabled)
 		if (checkEnabled) {
 			try {
 				val manifestString = FileIOUtils.readFile2String(manifestFilePath)
