@@ -54,7 +54,7 @@ class YamiJsBridge(
         val json = JSONObject()
         val checkResult = JSONObject()
         for (index in 0 until jsApiList.length()) {
-            jsApiList.get(index)?.let {
+            jsApiList.get(index).takeIf { it != JSONObject.NULL }?.let {
                 // A non-string entry throws ClassCastException here rather than being skipped;
                 // null entries are skipped by the let. With ["share","foo"] the result is
                 // {"share":true,"foo":false} when only share is registered.
