@@ -297,6 +297,8 @@ class YamiWebContainer {
                 return try {
                     val intent =
                         Intent.parseUri(request, Intent.URI_INTENT_SCHEME)
+                    intent.component = null
+                    intent.selector = null
                     val info = intent.resolveActivity(finalContext.packageManager)
                     if (info != null) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
