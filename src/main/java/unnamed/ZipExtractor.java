@@ -49,9 +49,12 @@ public final class ZipExtractor {
                     // Comparing canonical paths resolves symlinks and "..", so an entry that lands
                     // outside the target is silently not written.
                     if (canonicalFilePath.startsWith(targetCanonicalDir)) {
-                        // Parent directories are not created here, so a file entry whose directory
-                        // entry is absent or comes later makes this throw and ends the whole
-                        // extraction.
+                        // Parent directories are created here, since a file entry's directory
+                        // entry may be absent or come later.
+                        File parentDir = newFile.getParentFile();
+                        if (parentDir != null) {
+                            parentDir.mkdirs();
+                        }
                         newFile.createNewFile();
                         FileOutputStream fos = null;
                         try {
