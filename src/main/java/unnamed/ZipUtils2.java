@@ -83,8 +83,8 @@ public final class ZipUtils2 {
     }
 
     /**
-     * Truncates or creates dest, then copies all of src. Returns true only if the transfer call
-     * finished without an IOException. Errors while closing are printed and do not change the
+     * Truncates or creates dest, then copies all of src. Returns true only if every byte was
+     * transferred without an IOException. Errors while closing are printed and do not change the
      * result.
      */
     public static boolean copyFile(@NotNull File src, @NotNull File dest) {
@@ -98,10 +98,14 @@ public final class ZipUtils2 {
             outputStream = new FileOutputStream(dest);
             inChannel = inputStream.getChannel();
             outChannel = outputStream.getChannel();
-            // The whole size is requested in a single call, and the byte count it returns is not
-            // checked.
-            inChannel.transferTo(0L, inChannel.size(), outChannel);
-            copied = true;
+            // Transfers are repeated until the whole size has been moved or no progress is made.
+            long size = inChannel.size();
+            long position = 0L;
+            long moved;
+            while (position < size && (moved = inChannel.transferTo(position, size - position, outChannel)) > 0) {
+                position += moved;
+            }
+            copied = position >= size;
         } catch (IOException e) {
             // The copy failed; the streams are closed below and false is returned
         } finally {
@@ -262,6 +266,21 @@ public final class ZipUtils2 {
         }
     }
 
+    // Like nextSafeEntry, but records a read error or rejected entry in failed[0].
+    private static ZipEntry nextEntry(ZipInputStream fis, String outputPath, boolean[] failed) {
+        try {
+            ZipEntry ze = fis.getNextEntry();
+            if (ze != null) {
+                validateZipEntry(new File(outputPath, ze.getName()), outputPath);
+            }
+            return ze;
+        } catch (Exception e) {
+            e.printStackTrace();
+            failed[0] = true;
+            return null;
+        }
+    }
+
     /**
      * Both paths are made canonical, which resolves ".." and links, before the prefix comparison.
      */
@@ -281,11 +300,12 @@ public final class ZipUtils2 {
 
 
     // Extracts the zip file into outputPathPar, deleting any existing output first.
-    // Returns true once the zip stream has been closed, even if an entry could not be written.
+    // Returns true only if every entry was written and the zip stream has been closed.
     public static boolean unzip(String zipPathPar, String outputPathPar) {
         String zipPath = zipPathPar;
         String outputPath = outputPathPar;
-        boolean isExtracted = false; // Set when the zip stream has been closed
+        boolean isExtracted = false; // Set when all entries were read through and the zip stream closed
+        boolean[] readFailed = new boolean[1]; // Set when reading or validating an entry failed
         boolean target = false; // Whether the zip file could be opened
         boolean writeDone; // Result of the current entry
         int targetBufferSize = 1024; // Size of the read/write buffer
@@ -307,6 +327,7 @@ public final class ZipUtils2 {
             // If it cannot be removed, extraction is aborted.
             File fp = new File(outputPath);
             if (fp.exists() && !deleteRecursively(fp)) {
+                try { fis.close(); } catch (IOException e) { }
                 fis = null;
             }
         }
@@ -315,31 +336,32 @@ public final class ZipUtils2 {
             return false;
         }
 
-        ze = nextSafeEntry(fis, outputPath);
+        ze = nextEntry(fis, outputPath, readFailed);
         // An archive with no entries, or whose first entry is rejected, returns false.
         if (ze == null) {
+            try { fis.close(); } catch (IOException e) { }
             return false;
         }
 
         writeDone = true;
 
         // Loop in all ZIP entries
-        for (; ze != null; ze = nextSafeEntry(fis, outputPath)) {
+        for (; ze != null; ze = nextEntry(fis, outputPath, readFailed)) {
 
             String entryName = ze.getName(); // Get the zip entry name
 
             // Names that contain parent-directory steps or start at a root are rejected before
             // anything is written for them.
             if (entryName.contains("../") || entryName.contains("..\\") || entryName.startsWith("/") || entryName.startsWith("\\")) {
+                try { fis.close(); } catch (IOException e) { }
                 return false;
             }
 
             if (ze.isDirectory()) {
                 // If there is a directory, create directory
                 entryName = StringSlices.slice(1, 0, entryName);
-                // mkdirs returns false when the directory already exists, and that also ends the
-                // loop.
-                writeDone = new File(outputPath + File.separator + entryName).mkdirs();
+                // A directory that already exists counts as created.
+                writeDone = new File(outputPath + File.separator + entryName).mkdirs() || new File(outputPath + File.separator + entryName).isDirectory();
                 if (!writeDone) {
                     break;
                 }
@@ -460,11 +482,11 @@ public final class ZipUtils2 {
             }
         }
 
-        // The result reflects only whether the stream closed. A break after a failed entry still
-        // reaches this point and can return true.
+        // The result is true only if all entries were read through without an error and the
+        // stream closed.
         try {
             fis.close();
-            isExtracted = true;
+            isExtracted = ze == null && !readFailed[0];
         } catch (IOException e) {
 
         }
