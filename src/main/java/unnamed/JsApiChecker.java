@@ -33,7 +33,7 @@ public final class JsApiChecker extends YamiComponent {
                 int i;
                 for(i = 0; i < length; ++i) {
                     Object api = apiList.get(i);
-                    if(api != null) {
+                    if(api != null && api != JSONObject.NULL) {
                         // A name that appears more than once ends up as a single key.
                         checkResult.put(((String)api), this.jsApiList.contains(((String)api)));
                     }
