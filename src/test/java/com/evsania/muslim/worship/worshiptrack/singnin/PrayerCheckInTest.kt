@@ -60,7 +60,7 @@ class PrayerCheckInTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Starts the app signed in, with the stand-in server trusted as StartRun trusts it, and taps Dhuhr's check-in on the prayer tab's day page. */
-    private fun checkInDhuhr(offline: Boolean = false): WorshipTime {
+    private fun checkInDhuhr(offline: Boolean = false, located: Boolean = true): WorshipTime {
         server = AppServer(Uri.parse(AppConfig4().apiBaseUrl()).host!!).start()
         settings = server.install()
         MMKV.initialize(RuntimeEnvironment.getApplication())
@@ -79,7 +79,7 @@ class PrayerCheckInTest {
         ApiRetryRepository.service.account = AccountEntity(uid = uid, token = "t")
         ApiRetryRepository.service.setCurrentUid(uid)
         // The user's location (prayer times need one); the sign-in carries it.
-        LocationManager2.instance.lastAddress = SimpleAddressBean(39.8, 21.4, "SA", "Saudi Arabia", "Makkah")
+        if (located) LocationManager2.instance.lastAddress = SimpleAddressBean(39.8, 21.4, "SA", "Saudi Arabia", "Makkah")
         val now = System.currentTimeMillis()
         val today = now.toOneAmOfDay()
         // Today's times as the prayer sync caches them: Fajr, sunrise and Dhuhr passed.
@@ -155,5 +155,14 @@ class PrayerCheckInTest {
         assertEquals(true, sent.getBoolean("worship_sign_in_enable", false))
         assertEquals(dhuhr.belongDayMillis, sent.getLong("worship_sign_in_time", 0))
         assertEquals("39.8,21.4", sent.getString("worship_sign_in_location"))
+    }
+
+    @Test
+    fun aCheckInWithNoKnownAddressStillReachesTheServer() {
+        // No address known yet: the sign-in goes out without a position.
+        checkInDhuhr(located = false)
+        val signIn = waitFor { server.signIns.poll() }
+        assertNotNull(signIn)
+        assertEquals(listOf<Any>(2, ""), listOf(signIn!!.liTypeValue, signIn.position))
     }
 }
