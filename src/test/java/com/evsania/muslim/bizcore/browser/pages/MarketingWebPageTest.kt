@@ -99,4 +99,14 @@ class MarketingWebPageTest {
         assertEquals("worship", shadowOf(page).nextStartedActivity?.getStringExtra("tab1"))
         assertTrue(page.isFinishing)
     }
+
+    /** A null in the script's jsApiList is passed over; the names around it are still answered. */
+    @Test
+    fun checkJsApiPassesOverANullEntry() {
+        val (page, bridge) = openPage()
+        bridge.invoke("checkJsApi", "{\"jsApiList\":[null,\"closePage\"]}", "d")
+        shadowOf(Looper.getMainLooper()).idle()
+        val answer = shadowOf(page.webView).lastEvaluatedJavascript
+        assertTrue(answer, answer.contains("{\"closePage\":true}"))
+    }
 }
