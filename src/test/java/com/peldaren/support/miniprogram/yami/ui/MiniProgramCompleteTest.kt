@@ -111,4 +111,10 @@ class MiniProgramCompleteTest {
         val answer = callPage(completedLaunch().first, "checkJsApi", "{\"jsApiList\":[\"showToast\"]}")
         assertTrue(answer, answer.contains("{\"showToast\":true}"))
     }
+
+    @Test
+    fun checkJsApiPassesOverANullEntry() {
+        val answer = callPage(completedLaunch().first, "checkJsApi", "{\"jsApiList\":[null,\"showToast\"]}")
+        assertTrue(answer, answer.contains("{\"showToast\":true}"))
+    }
 }
