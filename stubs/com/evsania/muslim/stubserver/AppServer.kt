@@ -30,7 +30,7 @@
 // or its removal, the nearby places of a category, the signed-in user's own moods, devices (and a device's removal) and linked
 // sign-in methods, the hadith translations and the saving of a user's hadith settings, and the fasting days (listed, counted,
 // recorded and cancelled).
-// Since session 38 also: the signed-in user's prayer-time calculation change and the six prayers' time adjustments (and a prayer's notice switch and advance time), kept in
+// Also: the signed-in user's prayer-time calculation change and the six prayers' time adjustments (and a prayer's notice switch and advance time), kept in
 // the worship settings held for the token that get_worship answers, and the official-times switch that keeps its flag there; the golds changes,
 // the deed tree's growth-value changes, the points balance, the invitees, the invitation slots and info and the filling-in of an
 // inviter's code, the waterings of the user's tree, the gift backpack, a user's honor profile and current, past and available
@@ -40,7 +40,7 @@
 // move of, the session's user's account with it, and the check of the user's own address before a change; a topic the post
 // editor's topic sheet creates (kept, so the topic search and detail find it) and the signed-in user's pinned post (one a user,
 // given first and marked pinned in the user's own post list).
-// Since session 39 also: the moods around a point (within the request's radius), a mood's state and likers, the mood composer's
+// Also: the moods around a point (within the request's radius), a mood's state and likers, the mood composer's
 // filler words for a preset, the nearby map's user pins and nearby user list (the users held within the request's radius or
 // distance filter, nearest first), the square's nearby posts (the posts held at places, nearest to the request's point first);
 // the deletion of the signed-in user's own post and the clearing of their collected posts, a creator's video posts (each by the creator, named as the profile held names them), the
@@ -56,44 +56,44 @@
 // a user's homepage banners, a user's unread medals and their reading, a user's prop wall, the gift backpack's red dot; the unblock
 // of a user (and a block, added to the block list held for the token), a comment's delete and dislike and the posts a feed exposed. The summer time adjustment (worship/adjust_dst), a premium
 // members' setting, stays unanswered: the stand-in grants no membership, and the app gives its not-premium hint for the failure.
-// Since session 40 also: a user's overview (named as held), the say-hi float's user, the social tab's random users, the
+// Also: a user's overview (named as held), the say-hi float's user, the social tab's random users, the
 // signed-in user's not-interested mark on a held post (kept by token), a share source's short link, and a gift sent to a held
 // post (its golds taken as for a gift sent to a user; put first among the post's gift records; answered with the gift's record).
-// Since session 41 also: the token's user (a session held, named as the profile held names them) as the creator of each of the user's own posts; the signed-in user's
+// Also: the token's user (a session held, named as the profile held names them) as the creator of each of the user's own posts; the signed-in user's
 // tasbih place (the rosary turned to), the prayer-time calculation institutions (the adhan library's methods), and the signed-in user's tasbih and azkar counts;
 // the signed-in user's Quran setting updates (kept as sent, by token), the device's push token and permission states reports (kept
 // as sent, by token), and a device sign-up's reason (kept by device); a stored object's copy for a chat (oss/file_copy: the object's
 // bytes kept under a new key); a signed-in user's report (kept as sent), the user's five-pillars state and the store's prop levels;
 // the user-info update also keeps a birthday.
-// Since session 42 also: each nearby post by the author of its held detail (named as the profile held names them); a post's detail marks its author blocked when the
+// Also: each nearby post by the author of its held detail (named as the profile held names them); a post's detail marks its author blocked when the
 // requester's held block list holds them (and itself saved when the requester's held collected posts hold it, and prayed for when its held prayers hold the user); a signed-in user's beginner-guide resource update (kept by token and id, as get_by_id
 // gives it back); the collected posts each marked collected.
-// Since session 43 also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
+// Also: the signed-in user's post messages read up to a read pts (kept by token, as the post messages give it back);
 // the user-info update also keeps an avatar (the storage path sent).
-// Since session 45 also: a video collection's description (held by collection id) in its detail; the user-info update also
+// Also: a video collection's description (held by collection id) in its detail; the user-info update also
 // keeps the profile tag ids sent.
-// Since session 46 also: each comment of a post's comment list carries the count of the replies held for it; the
+// Also: each comment of a post's comment list carries the count of the replies held for it; the
 // signed-in user's theme prop choice (worship/update_prop_setting: kept by prop type and token) and qibla compass setting
 // (worship/compass_setting: kept by token), and a prayer's sound or vibration setting reported
 // (muslimpush/report_worship_setting: kept as sent, by token); a forward to a conversation a test marks
 // failing is answered with the system error code and no seq.
-// Since session 47 also: the block list answered in pages of the size a test sets (has_more while more are held); the
+// Also: the block list answered in pages of the size a test sets (has_more while more are held); the
 // ummah search's answer carries the user a test matches to the keyword (searchMatchedUsers); the invitation list's
 // title image URL (light and dark mode) a test sets.
-// Since session 48 also: a path a test refuses (refusals) answered with the business code held for it and no body.
-// Since session 49 also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
-// Since session 52 also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type);
+// Also: a path a test refuses (refusals) answered with the business code held for it and no body.
+// Also: a path a test holds (holds) answered only once the test lets it go (its latch counted down; 15 s at most).
+// Also: prop/get_recommend_prop, a theme for each asked prop type holding the published props of that type (at most size_per_type);
 // the signed-in user's task for a task mapping (task/get_user_task: the task a test holds for the token under it).
-// Since session 54 also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them);
+// Also: the watering friends (watering/get_friends: the friends held for the token, as the friends list gives them);
 // a reply sent (ummah/add_comment naming a parent comment) kept after the replies held for that comment, as the thread gives them;
 // the session's user's own info (muslimuser/my_user_info: the held name, email, avatar, bio, birthday, profile tags and covers) and own
 // profile counts (profile/get_my_profile: followings, the held follower count, visitors and friends).
-// Since session 55 also: a published prop redeemed for points (prop/redeem: the price sent, when it is the held prop's price or one
+// Also: a published prop redeemed for points (prop/redeem: the price sent, when it is the held prop's price or one
 // of its SKUs' prices, taken from the points balance held for the token, the prop put first in the token's bag; an unpublished prop,
 // another price or a price above the balance is refused).
-// Since session 56 also: the duas (muslim/worship-h5/get_duas: the duas held, in English whatever languages are asked).
-// Since session 57 also: it keeps the body of the last request to each method and path, which a test can read (bodies).
-// Since session 57 also: the app's long link (a WebSocket on /comet, tunnelled like the https hosts): ws/Auth's token kept for the link,
+// Also: the duas (muslim/worship-h5/get_duas: the duas held, in English whatever languages are asked).
+// Also: it keeps the body of the last request to each method and path, which a test can read (bodies).
+// Also: the app's long link (a WebSocket on /comet, tunnelled like the https hosts): ws/Auth's token kept for the link,
 // every other request answered as the same call over HTTP (linkAnswer).
 package com.evsania.muslim.stubserver
 
