@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Point import lines at the package that really holds the named class (issue 3).
+"""Point import lines at the package that really holds the named class.
 
 For every import in src/main/java whose package does not hold the named
 top-level class/function, while the tree declares that simple name in exactly
