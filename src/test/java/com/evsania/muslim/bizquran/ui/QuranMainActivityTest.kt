@@ -22,7 +22,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-/** Job 1, the Quran page ("quran/main"): it hosts the Quran tab fragment with Surah/Juz/Favorites tabs; the search icon opens the search for all, the settings icon the Quran settings. */
+/** The Quran page ("quran/main"): it hosts the Quran tab fragment with Surah/Juz/Favorites tabs; the search icon opens the search for all, the settings icon the Quran settings. */
 @RunWith(RobolectricTestRunner::class)
 class QuranMainActivityTest {
     private var controller: ActivityController<QuranMainActivity>? = null

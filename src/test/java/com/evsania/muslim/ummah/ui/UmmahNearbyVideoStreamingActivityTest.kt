@@ -30,7 +30,7 @@ import unnamed.AppGlobals
 import unnamed.AppUtils
 import unnamed.CommentBottomSheetFragment
 
-/** Job 2: the nearby video stream (route ummah/nearby_video_list) shows the video posts handed in pendingPosts and its player attaches. */
+/** The nearby video stream (route ummah/nearby_video_list) shows the video posts handed in pendingPosts and its player attaches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [SaxXml::class])
 class UmmahNearbyVideoStreamingActivityTest {

@@ -47,7 +47,7 @@ import unnamed.Polyline2
 import unnamed.ValueSource
 import unnamed.assertLaidOutApart
 
-/** Job 1: the nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass; the user's own marker shows the avatar with the status badge at its top end; its floating resource shows the close button over its picture. */
+/** The nearby map page (route geo/nearby_main) with location granted and the map-visible setting on draws its north compass; the user's own marker shows the avatar with the status badge at its top end; its floating resource shows the close button over its picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NearbyMainActivityTest {
@@ -435,7 +435,7 @@ class NearbyMainActivityTest {
         assertLaidOutApart(sticky.binding.ivResourceClose, sticky.binding.ivResource)
     }
 
-    /** Job 2: signed in, a tap on the post entrance (its "Share location" label) opens the double-post page as a nearby post of type "2". */
+    /** Signed in, a tap on the post entrance (its "Share location" label) opens the double-post page as a nearby post of type "2". */
     @Test
     fun aSignedInTapOnShareLocationOpensTheDoublePostPage() {
         val page = open()

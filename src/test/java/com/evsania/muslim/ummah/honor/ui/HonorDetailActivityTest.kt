@@ -27,7 +27,7 @@ import org.junit.After
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** Job 4: another user's honor page (route ummah/honor_detail from the honor wall) keeps the viewed user and its back icon closes it. */
+/** Another user's honor page (route ummah/honor_detail from the honor wall) keeps the viewed user and its back icon closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HonorDetailActivityTest {

@@ -26,7 +26,7 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.protobuf.`LocationResourceProto$AdhanPageConf`.DisplayLocation
 import unnamed.AdhanResourceRepository
 
-/** Job 5, the after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours; the bar, the sign-in card and the button lie apart, and the card's week strip shows each day's flag over its name, Friday first; a closable resource under the card shows its picture with the close at its top-end corner. */
+/** The after-adhan page ("worship/adhan_end" as AdhanExitNavigator opens it): signed out, its button leads to the wallet; an hour and a half prayed is told in hours; the bar, the sign-in card and the button lie apart, and the card's week strip shows each day's flag over its name, Friday first; a closable resource under the card shows its picture with the close at its top-end corner. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanEndActivityTest {
     private val pages = ArrayList<ActivityController<*>>()

@@ -24,7 +24,7 @@ import unnamed.KvStore
 import unnamed.assertLaidOutApart
 import unnamed.WorshipRepository
 
-/** Job 3, the adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
+/** The adhan permission guide for a user who has not allowed drawing over apps: it stays on its overlay step with its flag up; the sound button starts on and a tap turns it off; closing slides the guide down (its finish names 0x7f010017, an anim number aapt can't keep: it went to an attr) and lowers the flag; the guide's hand swipes toward the end side. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanGuideActivityTest {
     private var controller: ActivityController<AdhanGuideActivity>? = null

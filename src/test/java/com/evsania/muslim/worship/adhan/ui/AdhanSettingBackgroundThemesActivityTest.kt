@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 
-/** Job 2, the adhan background themes page ("worship/adhan_background_themes" as AdhanBackgroundArrowClick opens it): its store bar binds; titled, with the Mosques and Repeatedly tabs, opening on the asked "tab". */
+/** The adhan background themes page ("worship/adhan_background_themes" as AdhanBackgroundArrowClick opens it): its store bar binds; titled, with the Mosques and Repeatedly tabs, opening on the asked "tab". */
 @RunWith(RobolectricTestRunner::class)
 class AdhanSettingBackgroundThemesActivityTest {
     private val pages = ArrayList<ActivityController<*>>()

@@ -25,7 +25,7 @@ import unnamed.KvStore
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/** Job 4, the azkar reader (opened from a scene row, SceneItemClickListener): with its scene's azkar stored as the azkar list sync stores them, it shows them by sort, titled with the scene. */
+/** The azkar reader (opened from a scene row, SceneItemClickListener): with its scene's azkar stored as the azkar list sync stores them, it shows them by sort, titled with the scene. */
 @RunWith(RobolectricTestRunner::class)
 class AzkarDetailActivityTest {
     private val pages = ArrayList<ActivityController<*>>()

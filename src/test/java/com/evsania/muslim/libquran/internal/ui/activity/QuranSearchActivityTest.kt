@@ -25,7 +25,7 @@ import android.view.inputmethod.EditorInfo
 import org.junit.After
 import unnamed.KvStore
 
-/** Job 6, the Quran search (the Quran home's search icon, search_type 0): before a query the results are hidden and the result list is attached; a found surah opens the reader there, and a search that finds nothing shows the empty page. */
+/** The Quran search (the Quran home's search icon, search_type 0): before a query the results are hidden and the result list is attached; a found surah opens the reader there, and a search that finds nothing shows the empty page. */
 @RunWith(RobolectricTestRunner::class)
 class QuranSearchActivityTest {
     private val pages = ArrayList<ActivityController<*>>()

@@ -26,7 +26,7 @@ import org.junit.After
 import unnamed.AppGlobals
 import unnamed.AppUtils
 
-/** Job 3: another user's status page (UmmahPersonalBottomView's mood button) draws its close icon (string 2132019333), and the icon closes the page. */
+/** Another user's status page (UmmahPersonalBottomView's mood button) draws its close icon (string 2132019333), and the icon closes the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StatusOtherSingleActivityTest {
