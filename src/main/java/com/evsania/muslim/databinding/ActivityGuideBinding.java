@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -50,7 +51,7 @@ public final class ActivityGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here, and attaching is done separately so the binding
     // works with or without a parent.
-    View root = inflater.inflate(2131558447, parent, false);
+    View root = inflater.inflate(R.layout.activity_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,15 +63,15 @@ public final class ActivityGuideBinding implements ViewBinding {
     // Holds the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131362128;
-      TextView btnClose = (TextView) ViewBindings.findChildViewById(rootView, 2131362128);
+      id = R.id.btn_close;
+      TextView btnClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
       // The lookups run in field order, so id always names the first view that is absent.
-      id = 2131363244;
-      ImageView ivGuide = (ImageView) ViewBindings.findChildViewById(rootView, 2131363244);
+      id = R.id.iv_guide;
+      ImageView ivGuide = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_guide);
       if (ivGuide == null) {
         break missingId;
       }

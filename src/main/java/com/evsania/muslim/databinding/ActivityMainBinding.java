@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.InterceptOnceConstraintLayout;
 import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationLayout;
 
@@ -63,7 +64,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and addView is called only when attachToParent is true, in which case
     // parent must not be null.
-    View root = inflater.inflate(2131558448, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,29 +76,29 @@ public final class ActivityMainBinding implements ViewBinding {
     // Holds the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131362724;
-      FrameLayout flNavigationMain = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362724);
+      id = R.id.fl_navigation_main;
+      FrameLayout flNavigationMain = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_navigation_main);
       if (flNavigationMain == null) {
         break missingId;
       }
 
       // Each id assignment comes before its lookup so that, on a null result, the reported name is
       // that of the view just searched.
-      id = 2131363920;
-      MainBottomNavigationLayout mainBottomNavigationLayout = (MainBottomNavigationLayout) ViewBindings.findChildViewById(rootView, 2131363920);
+      id = R.id.main_bottom_navigation_layout;
+      MainBottomNavigationLayout mainBottomNavigationLayout = (MainBottomNavigationLayout) ViewBindings.findChildViewById(rootView, R.id.main_bottom_navigation_layout);
       if (mainBottomNavigationLayout == null) {
         break missingId;
       }
 
-      id = 2131364079;
+      id = R.id.navigation_line;
       // Kept as a plain View, so no cast applies and any view type under this id is accepted.
-      View navigationLine = ViewBindings.findChildViewById(rootView, 2131364079);
+      View navigationLine = ViewBindings.findChildViewById(rootView, R.id.navigation_line);
       if (navigationLine == null) {
         break missingId;
       }
 
-      id = 2131365928;
-      ViewPager2 vpMain = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365928);
+      id = R.id.vp_main;
+      ViewPager2 vpMain = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp_main);
       if (vpMain == null) {
         break missingId;
       }

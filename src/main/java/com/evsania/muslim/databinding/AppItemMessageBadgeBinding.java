@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -49,7 +50,7 @@ public final class AppItemMessageBadgeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and relies on the explicit addView below, which needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131558469, parent, false);
+    View root = inflater.inflate(R.layout.app_item_message_badge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -45,7 +46,7 @@ public final class AppItemUmmahBadgeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only, and attachment is the caller's choice through
     // attachToParent.
-    View root = inflater.inflate(2131558470, parent, false);
+    View root = inflater.inflate(R.layout.app_item_ummah_badge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

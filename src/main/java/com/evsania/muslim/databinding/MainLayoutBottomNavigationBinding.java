@@ -7,6 +7,7 @@ import android.view.ViewStub;
 
 import androidx.annotation.NonNull;
 
+import com.evsania.muslim.R;
 import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationItemView;
 import com.evsania.muslim.widget.mainnavigation.MainBottomSocialItemView;
 import com.evsania.muslim.widget.mainnavigation.MainTabRedDotView;
@@ -88,7 +89,7 @@ public final class MainLayoutBottomNavigationBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout to parent, and bind then searches from parent.
     // Because of that, rootView is the parent view here.
-    inflater.inflate(2131558761, parent);
+    inflater.inflate(R.layout.main_layout_bottom_navigation, parent);
     return bind(parent);
   }
 
@@ -99,58 +100,58 @@ public final class MainLayoutBottomNavigationBinding implements ViewBinding {
     missingId: {
       // The nine lookups run in field order, and the first one that is absent stops the binding
       // and is the one reported.
-      id = 2131363168;
-      MainBottomNavigationItemView itemHome = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363168);
+      id = R.id.item_home;
+      MainBottomNavigationItemView itemHome = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, R.id.item_home);
       if (itemHome == null) {
         break missingId;
       }
 
-      id = 2131363169;
-      MainBottomNavigationItemView itemMe = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363169);
+      id = R.id.item_me;
+      MainBottomNavigationItemView itemMe = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, R.id.item_me);
       if (itemMe == null) {
         break missingId;
       }
 
-      id = 2131363170;
-      MainBottomNavigationItemView itemMessage = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363170);
+      id = R.id.item_message;
+      MainBottomNavigationItemView itemMessage = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, R.id.item_message);
       if (itemMessage == null) {
         break missingId;
       }
 
-      id = 2131363171;
-      MainBottomNavigationItemView itemPrayer = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363171);
+      id = R.id.item_prayer;
+      MainBottomNavigationItemView itemPrayer = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, R.id.item_prayer);
       if (itemPrayer == null) {
         break missingId;
       }
 
-      id = 2131363172;
-      MainBottomSocialItemView itemSocial = (MainBottomSocialItemView) ViewBindings.findChildViewById(rootView, 2131363172);
+      id = R.id.item_social;
+      MainBottomSocialItemView itemSocial = (MainBottomSocialItemView) ViewBindings.findChildViewById(rootView, R.id.item_social);
       if (itemSocial == null) {
         break missingId;
       }
 
-      id = 2131363987;
-      MainTabRedDotView meMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131363987);
+      id = R.id.me_main_tab_red_dot_view;
+      MainTabRedDotView meMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, R.id.me_main_tab_red_dot_view);
       if (meMainTabRedDotView == null) {
         break missingId;
       }
 
-      id = 2131364038;
-      MainTabRedDotView msgMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131364038);
+      id = R.id.msg_main_tab_red_dot_view;
+      MainTabRedDotView msgMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, R.id.msg_main_tab_red_dot_view);
       if (msgMainTabRedDotView == null) {
         break missingId;
       }
 
-      id = 2131364587;
+      id = R.id.stub_social_avatar;
       // The ViewStub must still be present in the hierarchy when bind runs. If it has already been
       // inflated it may no longer be found under this id, and binding then fails here.
-      ViewStub stubSocialAvatar = (ViewStub) ViewBindings.findChildViewById(rootView, 2131364587);
+      ViewStub stubSocialAvatar = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.stub_social_avatar);
       if (stubSocialAvatar == null) {
         break missingId;
       }
 
-      id = 2131365594;
-      MainTabRedDotView ummahMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131365594);
+      id = R.id.ummah_main_tab_red_dot_view;
+      MainTabRedDotView ummahMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, R.id.ummah_main_tab_red_dot_view);
       if (ummahMainTabRedDotView == null) {
         break missingId;
       }

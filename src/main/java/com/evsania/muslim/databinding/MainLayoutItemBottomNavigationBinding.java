@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.evsania.muslim.R;
 import com.evsania.muslim.widget.mainnavigation.LottieAnimationCompatView;
 
 import unnamed.Preconditions6;
@@ -57,7 +58,7 @@ public final class MainLayoutItemBottomNavigationBinding implements ViewBinding 
     }
     // Attaches the layout's views to parent. The binding's root is therefore parent, and the
     // lookups start from it.
-    inflater.inflate(2131558762, parent);
+    inflater.inflate(R.layout.main_layout_item_bottom_navigation, parent);
     return bind(parent);
   }
 
@@ -66,15 +67,15 @@ public final class MainLayoutItemBottomNavigationBinding implements ViewBinding 
     // Holds the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131363002;
-      AppCompatImageView imgBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131363002);
+      id = R.id.img_bg;
+      AppCompatImageView imgBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img_bg);
       if (imgBg == null) {
         break missingId;
       }
 
       // Each id is set before its lookup so that a failure names the exact view that was missing.
-      id = 2131363036;
-      LottieAnimationCompatView imgIcon = (LottieAnimationCompatView) ViewBindings.findChildViewById(rootView, 2131363036);
+      id = R.id.img_icon;
+      LottieAnimationCompatView imgIcon = (LottieAnimationCompatView) ViewBindings.findChildViewById(rootView, R.id.img_icon);
       if (imgIcon == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.R;
 import com.evsania.muslim.widget.mainnavigation.MainTabRedDotView;
 
 import unnamed.Preconditions6;
@@ -57,7 +58,7 @@ public final class MainLayoutSocialAvatarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and addView is called only when attachToParent is true, which then
     // requires a non-null parent.
-    View root = inflater.inflate(2131558763, parent, false);
+    View root = inflater.inflate(R.layout.main_layout_social_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,16 +70,16 @@ public final class MainLayoutSocialAvatarBinding implements ViewBinding {
     // Holds the id of the first required view that is missing.
     int id;
     missingId: {
-      id = 2131363333;
-      ImageView ivSocialAvatar = (ImageView) ViewBindings.findChildViewById(rootView, 2131363333);
+      id = R.id.iv_social_avatar;
+      ImageView ivSocialAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_social_avatar);
       if (ivSocialAvatar == null) {
         break missingId;
       }
 
       // The red dot lookup is the last one that can fail, because layoutSocialAvatar is not
       // searched for.
-      id = 2131363334;
-      MainTabRedDotView ivSocialAvatarRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131363334);
+      id = R.id.iv_social_avatar_red_dot_view;
+      MainTabRedDotView ivSocialAvatarRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, R.id.iv_social_avatar_red_dot_view);
       if (ivSocialAvatarRedDotView == null) {
         break missingId;
       }

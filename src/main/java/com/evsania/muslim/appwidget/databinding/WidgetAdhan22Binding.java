@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.evsania.muslim.appwidget.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -67,8 +68,8 @@ public final class WidgetAdhan22Binding implements ViewBinding {
             i = 2131363140;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131363140);
             if (imageView2 != null) {
-                i = 2131363141;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131363141);
+                i = R.id.iv_stable_id_widget_background_for_size;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_stable_id_widget_background_for_size);
                 if (imageView3 != null) {
                     i = 2131363142;
                     ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131363142);
@@ -132,7 +133,7 @@ public final class WidgetAdhan22Binding implements ViewBinding {
         // The layout is always inflated unattached so that the parent's layout parameters still
         // apply. Attaching happens separately when z is true, which then requires a non-null
         // viewGroup.
-        View viewInflate = layoutInflater.inflate(2131559320, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.widget_adhan_22, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizaccount.R;
 import com.evsania.muslim.bizaccount.widget.SimpleTitleLayout;
 
 import unnamed.Preconditions6;
@@ -55,7 +56,7 @@ public final class AccountActivityDeleteBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater never attaches the view itself; attaching happens below so the root's
         // layout params still come from parent when one is given.
-        View root = inflater.inflate(2131558428, parent, false);
+        View root = inflater.inflate(R.layout.account_activity_delete, parent, false);
         if (attachToParent) {
             // Passing attachToParent true with a null parent throws here, since parent is
             // dereferenced without a check.
@@ -70,10 +71,10 @@ public final class AccountActivityDeleteBinding implements ViewBinding {
         // missing.
         int id;
         {
-            id = 2131362781;
+            id = R.id.frame_layout_content;
             // Lookups run in a fixed order and stop at the first null; only all views present
             // yields a binding.
-            FrameLayout frameLayoutContent = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362781);
+            FrameLayout frameLayoutContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_layout_content);
             if (frameLayoutContent != null) {
                 id = 2131364515;
                 SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewBindings.findChildViewById(rootView, 2131364515);

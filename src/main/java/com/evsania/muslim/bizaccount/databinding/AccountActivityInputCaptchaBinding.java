@@ -99,7 +99,7 @@ public final class AccountActivityInputCaptchaBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated without attaching so parent only supplies layout params; the caller's flag
         // decides attachment.
-        View root = inflater.inflate(2131558429, parent, false);
+        View root = inflater.inflate(R.layout.account_activity_input_captcha, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizaccount.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -82,7 +83,7 @@ public final class AccountActivityInputEmailBinding implements ViewBinding {
             boolean attachToParent) {
         // Not attached at inflation; attaching separately keeps the parent's layout params on the
         // root.
-        View root = inflater.inflate(2131558430, parent, false);
+        View root = inflater.inflate(R.layout.account_activity_input_email, parent, false);
         if (attachToParent) {
             // Dereferences parent, so a true flag needs a non-null parent.
             parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.evsania.muslim.bizaccount.R;
 import com.evsania.muslim.bizaccount.widget.LineCycleIndicator;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
@@ -121,7 +122,7 @@ public final class AccountActivityLoginBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated with attach false; when asked, it is added afterwards so layout params still
         // follow parent.
-        View root = inflater.inflate(2131558431, parent, false);
+        View root = inflater.inflate(R.layout.account_activity_login, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -165,8 +166,8 @@ public final class AccountActivityLoginBinding implements ViewBinding {
                                             // is accepted.
                                             View lineOr = ViewBindings.findChildViewById(rootView, 2131363680);
                                             if (lineOr != null) {
-                                                id = 2131364256;
-                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131364256);
+                                                id = R.id.progress_bar;
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                                                 if (progressBar != null) {
                                                     id = 2131365447;
                                                     TextView txtAgreement = (TextView) ViewBindings.findChildViewById(rootView, 2131365447);
@@ -177,8 +178,8 @@ public final class AccountActivityLoginBinding implements ViewBinding {
                                                             id = 2131365522;
                                                             TextView txtOr = (TextView) ViewBindings.findChildViewById(rootView, 2131365522);
                                                             if (txtOr != null) {
-                                                                id = 2131365862;
-                                                                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365862);
+                                                                id = R.id.view_pager;
+                                                                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.view_pager);
                                                                 if (viewPager != null) {
                                                                     // This layout's root is a FrameLayout, not a
                                                                     // ConstraintLayout like its siblings; the cast

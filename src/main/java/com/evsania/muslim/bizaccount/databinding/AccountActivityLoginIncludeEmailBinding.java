@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.evsania.muslim.bizaccount.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -66,7 +67,7 @@ public final class AccountActivityLoginIncludeEmailBinding implements ViewBindin
             return null;
         }
         // The two-argument inflate attaches the merged children straight to parent.
-        inflater.inflate(2131558432, parent);
+        inflater.inflate(R.layout.account_activity_login_include_email, parent);
         // Binds against parent, so the binding's root is the caller's container, not a new view.
         return bind(parent);
     }

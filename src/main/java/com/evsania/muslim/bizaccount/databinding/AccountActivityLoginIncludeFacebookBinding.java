@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.evsania.muslim.bizaccount.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -67,7 +68,7 @@ public final class AccountActivityLoginIncludeFacebookBinding implements ViewBin
         }
         // Children are added directly to parent; calling this twice on one parent adds duplicate
         // views.
-        inflater.inflate(2131558433, parent);
+        inflater.inflate(R.layout.account_activity_login_include_facebook, parent);
         // The binding wraps parent, so getRoot returns the caller's own container.
         return bind(parent);
     }

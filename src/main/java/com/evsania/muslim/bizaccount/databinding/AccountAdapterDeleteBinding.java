@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizaccount.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -54,7 +55,7 @@ public final class AccountAdapterDeleteBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated detached so parent supplies layout params; attachment follows only if
         // requested.
-        View root = inflater.inflate(2131558434, parent, false);
+        View root = inflater.inflate(R.layout.account_adapter_delete, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must not be null or this line throws.
             parent.addView(root);

@@ -71,7 +71,7 @@ public final class AccountBottomSheetPrivacyPolicyBinding implements ViewBinding
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the parent only supplies layout params; attaching
         // is done by hand below so bind always receives the inflated root itself.
-        View root = inflater.inflate(2131558435, parent, false);
+        View root = inflater.inflate(R.layout.account_bottom_sheet_privacy_policy, parent, false);
         if (attachToParent) {
             // Reached only when attachToParent is true, so a null parent with attachToParent true
             // fails here.

@@ -49,7 +49,7 @@ public final class AccountDialogLoadingProgressBinding implements ViewBinding {
     public static AccountDialogLoadingProgressBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; attaching, if asked, is done explicitly afterwards.
-        View root = inflater.inflate(2131558437, parent, false);
+        View root = inflater.inflate(R.layout.account_dialog_loading_progress, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -49,7 +49,7 @@ public final class AccountLayoutConfirmTextItemBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the inflated views to parent, so bind is run on
         // parent; the count and name views are searched among everything under parent.
-        inflater.inflate(2131558441, parent);
+        inflater.inflate(R.layout.account_layout_confirm_text_item, parent);
         return bind(parent);
     }
 

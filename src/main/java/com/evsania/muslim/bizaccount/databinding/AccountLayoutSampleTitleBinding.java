@@ -53,7 +53,7 @@ public final class AccountLayoutSampleTitleBinding implements ViewBinding {
         }
         // Attaches the inflated views to parent, so bind searches under parent and the first view
         // with each ID there is taken, including ones not from this layout.
-        inflater.inflate(2131558442, parent);
+        inflater.inflate(R.layout.account_layout_sample_title, parent);
         return bind(parent);
     }
 

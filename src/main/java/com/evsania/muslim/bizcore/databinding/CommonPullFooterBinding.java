@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -51,7 +52,7 @@ public final class CommonPullFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params. Attaching happens in
     // a separate step, so bind always receives the layout's own root.
-    View root = inflater.inflate(2131558598, parent, false);
+    View root = inflater.inflate(R.layout.common_pull_footer, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, because nothing here checks it
       // before addView.

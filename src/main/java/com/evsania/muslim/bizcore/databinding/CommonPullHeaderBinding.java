@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +45,7 @@ public final class CommonPullHeaderBinding implements ViewBinding {
   public static CommonPullHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that bind gets the inflated root and not the parent.
-    View root = inflater.inflate(2131558599, parent, false);
+    View root = inflater.inflate(R.layout.common_pull_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class CommonPullHeaderBinding implements ViewBinding {
     // The one required view is looked up. If it is absent, control falls through to the failure
     // path with its ID.
     missingId: {
-      id = 2131362870;
+      id = R.id.header_progress;
       ProgressBar headerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (headerProgress == null) {
         break missingId;

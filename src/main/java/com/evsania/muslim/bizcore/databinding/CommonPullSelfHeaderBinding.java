@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -46,7 +47,7 @@ public final class CommonPullSelfHeaderBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the content directly to parent. This is why bind searches
     // parent.
-    inflater.inflate(2131558600, parent);
+    inflater.inflate(R.layout.common_pull_self_header, parent);
     return bind(parent);
   }
 
@@ -54,7 +55,7 @@ public final class CommonPullSelfHeaderBinding implements ViewBinding {
   public static CommonPullSelfHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362870;
+      id = R.id.header_progress;
       ContentLoadingProgressBar headerProgress = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (headerProgress == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizcore.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
@@ -64,7 +65,7 @@ public final class CommonStoreBottomBinding implements ViewBinding {
   public static CommonStoreBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation runs without attaching, so bind sees the layout's own ConstraintLayout root.
-    View root = inflater.inflate(2131558601, parent, false);
+    View root = inflater.inflate(R.layout.common_store_bottom, parent, false);
     if (attachToParent) {
       // parent is dereferenced here, so attachToParent being true implies a non-null parent.
       parent.addView(root);

@@ -55,7 +55,7 @@ public final class DialogBannerAdBinding implements ViewBinding {
   public static DialogBannerAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the returned root belongs to this layout alone.
-    View root = inflater.inflate(2131558621, parent, false);
+    View root = inflater.inflate(R.layout.dialog_banner_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +76,7 @@ public final class DialogBannerAdBinding implements ViewBinding {
 
       // The button lookups run only after the container is found. Whichever is missing first is
       // the one reported.
-      id = 2131362128;
+      id = R.id.btn_close;
       ShadowButton btnClose = (ShadowButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -54,7 +55,7 @@ public final class DialogBottomPickBinding implements ViewBinding {
   public static DialogBottomPickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred until after inflation. Bind therefore always gets the new root.
-    View root = inflater.inflate(2131558622, parent, false);
+    View root = inflater.inflate(R.layout.me_dialog_selection, parent, false);
     if (attachToParent) {
       // Callers passing true must also pass a non-null parent.
       parent.addView(root);
@@ -74,13 +75,13 @@ public final class DialogBottomPickBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365123;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = 2131365398;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMonthPickerView;
+import com.evsania.muslim.bizcore.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -56,7 +57,7 @@ public final class DialogMonthPickerBinding implements ViewBinding {
   public static DialogMonthPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the picker layout's root separate from parent.
-    View root = inflater.inflate(2131558623, parent, false);
+    View root = inflater.inflate(R.layout.dialog_month_picker, parent, false);
     if (attachToParent) {
       // addView on a null parent would throw, so attachToParent requires a parent.
       parent.addView(root);

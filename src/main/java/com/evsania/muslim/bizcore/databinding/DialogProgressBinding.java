@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -43,7 +44,7 @@ public final class DialogProgressBinding implements ViewBinding {
   public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here. The optional addView below does the attaching afterwards.
-    View root = inflater.inflate(2131558624, parent, false);
+    View root = inflater.inflate(R.layout.me_dialog_loading, parent, false);
     if (attachToParent) {
       // attachToParent with a null parent throws here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class DialogProgressBinding implements ViewBinding {
     int id;
     // Only one view is required. If it is absent, the failure names its ID.
     missingId: {
-      id = 2131364256;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

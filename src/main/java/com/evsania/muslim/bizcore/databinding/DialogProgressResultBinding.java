@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -49,7 +50,7 @@ public final class DialogProgressResultBinding implements ViewBinding {
   public static DialogProgressResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes bind receive this layout's root, not parent.
-    View root = inflater.inflate(2131558625, parent, false);
+    View root = inflater.inflate(R.layout.dialog_progress_result, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

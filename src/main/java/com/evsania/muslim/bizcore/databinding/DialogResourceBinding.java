@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
+import com.evsania.muslim.bizcore.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -50,7 +51,7 @@ public final class DialogResourceBinding implements ViewBinding {
   public static DialogResourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached gives bind the layout's own LinearLayout root.
-    View root = inflater.inflate(2131558627, parent, false);
+    View root = inflater.inflate(R.layout.dialog_resource, parent, false);
     if (attachToParent) {
       // attachToParent assumes a non-null parent, since nothing checks it.
       parent.addView(root);
@@ -70,7 +71,7 @@ public final class DialogResourceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363253;
+      id = R.id.iv_image;
       // The cast requires the layout to declare an ImageFilterView for this ID.
       ImageFilterView ivImage = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {

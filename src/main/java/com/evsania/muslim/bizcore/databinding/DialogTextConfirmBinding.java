@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -62,7 +63,7 @@ public final class DialogTextConfirmBinding implements ViewBinding {
   public static DialogTextConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that bind works on this layout's root.
-    View root = inflater.inflate(2131558628, parent, false);
+    View root = inflater.inflate(R.layout.me_dialog_confirm, parent, false);
     if (attachToParent) {
       // Passing true here with a null parent throws.
       parent.addView(root);
@@ -76,7 +77,7 @@ public final class DialogTextConfirmBinding implements ViewBinding {
     // The five views are checked in field order. Whichever is missing first ends the search, and
     // id keeps its value for the message.
     missingId: {
-      id = 2131362467;
+      id = R.id.content_tv;
       TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTV == null) {
         break missingId;
@@ -89,13 +90,13 @@ public final class DialogTextConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364775;
+      id = R.id.title_tv;
       TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
-      id = 2131364858;
+      id = R.id.tvCancel;
       AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

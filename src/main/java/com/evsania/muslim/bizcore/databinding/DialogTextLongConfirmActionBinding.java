@@ -55,7 +55,7 @@ public final class DialogTextLongConfirmActionBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached even when a parent is given; the optional addView below is the
     // only attach step.
-    View root = inflater.inflate(2131558630, parent, false);
+    View root = inflater.inflate(R.layout.me_dialog_two_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class DialogUnblockSingleBinding implements ViewBinding {
 
   public static DialogUnblockSingleBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558632, parent, false);
+    View root = inflater.inflate(R.layout.me_dialog_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class ItemBottomPickBinding implements ViewBinding {
 
   public static ItemBottomPickBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558713, parent, false);
+    View root = inflater.inflate(R.layout.item_bottom_pick, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

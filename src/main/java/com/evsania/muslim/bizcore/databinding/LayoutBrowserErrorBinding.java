@@ -42,7 +42,7 @@ public final class LayoutBrowserErrorBinding implements ViewBinding {
 
   public static LayoutBrowserErrorBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558719, parent, false);
+    View root = inflater.inflate(R.layout.layout_browser_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

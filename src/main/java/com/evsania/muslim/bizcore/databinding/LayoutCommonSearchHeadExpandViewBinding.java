@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.evsania.muslim.bizcore.R;
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
 
@@ -30,7 +31,7 @@ public final class LayoutCommonSearchHeadExpandViewBinding implements ViewBindin
 
   public static LayoutCommonSearchHeadExpandViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558721, parent, false);
+    View root = inflater.inflate(R.layout.layout_common_search_head_expand_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

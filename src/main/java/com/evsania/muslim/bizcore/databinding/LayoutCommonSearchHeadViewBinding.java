@@ -68,7 +68,7 @@ public final class LayoutCommonSearchHeadViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params during inflation; attaching happens afterwards through
     // addView.
-    View root = inflater.inflate(2131558722, parent, false);
+    View root = inflater.inflate(R.layout.layout_common_search_head_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class LayoutInterstitialAdToastBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; with attachToParent true it is added to parent afterwards, so parent
     // must then be non-null.
-    View root = inflater.inflate(2131558728, parent, false);
+    View root = inflater.inflate(R.layout.layout_interstitial_ad_toast, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -77,7 +77,7 @@ public final class GeoActivityChangeLocationBinding implements ViewBinding {
         // The view is inflated with attachToParent set to false and added by hand afterwards. This
         // means the parent only supplies layout params, and a null parent with attachToParent true
         // would throw on addView.
-        View view = layoutInflater.inflate(2131558670, parent, false);
+        View view = layoutInflater.inflate(R.layout.geo_activity_change_location, parent, false);
         if(attachToParent) {
             parent.addView(view);
         }
@@ -97,22 +97,22 @@ public final class GeoActivityChangeLocationBinding implements ViewBinding {
     public static GeoActivityChangeLocationBinding bind(View rootView) {
         // viewId always holds the ID currently being looked up. On failure it names the missing
         // view in the error message.
-        int viewId = 2131362178;
+        int viewId = R.id.btnRetry;
         Button btnRetry = ViewBindings.findChildViewById(rootView, viewId);
         if(btnRetry != null) {
-            viewId = 2131362329;
+            viewId = R.id.cityList;
             RecyclerView cityList = ViewBindings.findChildViewById(rootView, viewId);
             if(cityList != null) {
-                viewId = 2131363631;
+                viewId = R.id.layoutLoading;
                 FrameLayout layoutLoading = ViewBindings.findChildViewById(rootView, viewId);
                 if(layoutLoading != null) {
-                    viewId = 2131363647;
+                    viewId = R.id.layoutSearch;
                     FrameLayout layoutSearch = ViewBindings.findChildViewById(rootView, viewId);
                     if(layoutSearch != null) {
-                        viewId = 2131363671;
+                        viewId = R.id.letterBar;
                         LetterBarView letterBar = ViewBindings.findChildViewById(rootView, viewId);
                         if(letterBar != null) {
-                            viewId = 2131364186;
+                            viewId = R.id.pbLoading;
                             ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, viewId);
                             if(pbLoading != null) {
                                 // This one ID comes from a library's R class rather than a numeric
@@ -120,19 +120,19 @@ public final class GeoActivityChangeLocationBinding implements ViewBinding {
                                 viewId = R.id.search_button;
                                 MaterialButton searchButton = ViewBindings.findChildViewById(rootView, viewId);
                                 if(searchButton != null) {
-                                    viewId = 2131364548;
+                                    viewId = R.id.spaceLetterBar;
                                     Space spaceLetterBar = ViewBindings.findChildViewById(rootView, viewId);
                                     if(spaceLetterBar != null) {
-                                        viewId = 2131364797;
+                                        viewId = R.id.toolbarView;
                                         IconToolbar toolbarView = ViewBindings.findChildViewById(rootView, viewId);
                                         if(toolbarView != null) {
-                                            viewId = 2131365148;
+                                            viewId = R.id.tvCountry;
                                             IconTextView tvCountry = ViewBindings.findChildViewById(rootView, viewId);
                                             if(tvCountry != null) {
-                                                viewId = 2131365149;
+                                                viewId = R.id.tvCountryHint;
                                                 TextView tvCountryHint = ViewBindings.findChildViewById(rootView, viewId);
                                                 if(tvCountryHint != null) {
-                                                    viewId = 2131365239;
+                                                    viewId = R.id.tvLoadFail;
                                                     TextView tvLoadFail = ViewBindings.findChildViewById(rootView, viewId);
                                                     if(tvLoadFail != null) {
                                                         // The cast assumes the root of the layout is a

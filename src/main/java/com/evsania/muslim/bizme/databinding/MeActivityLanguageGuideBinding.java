@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evsania.muslim.bizme.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -62,7 +63,7 @@ public final class MeActivityLanguageGuideBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false so that parent only supplies layout params;
     // attaching is done by hand below so bind always sees the inflated root itself.
-    View root = inflater.inflate(2131558812, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_language_guide, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws a
       // NullPointerException.

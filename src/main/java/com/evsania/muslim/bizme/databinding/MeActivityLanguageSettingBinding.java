@@ -46,7 +46,7 @@ public final class MeActivityLanguageSettingBinding implements ViewBinding {
 
   public static MeActivityLanguageSettingBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558813, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_language_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

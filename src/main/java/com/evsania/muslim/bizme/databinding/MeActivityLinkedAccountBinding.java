@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.about.widget.SettingSingleLineView;
 import com.evsania.muslim.about.widget.SimpleTitleLayout;
 
+import com.evsania.muslim.bizme.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -77,7 +78,7 @@ public final class MeActivityLinkedAccountBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. It is attached separately so the same root
     // reaches bind in both modes.
-    View root = inflater.inflate(2131558814, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_linked_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +102,7 @@ public final class MeActivityLinkedAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364256;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -66,7 +67,7 @@ public final class MeActivityMedalCertificationBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // This is inflated without attaching; attaching is optional and done afterwards so that bind
     // receives the layout root and not the parent.
-    View root = inflater.inflate(2131558815, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_medal_certification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +93,7 @@ public final class MeActivityMedalCertificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363489;
+      id = R.id.iv_medal;
       ImageView ivMedal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedal == null) {
         break missingId;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -46,7 +47,7 @@ public final class MeActivityModifyAvatarBinding implements ViewBinding {
 
   public static MeActivityModifyAvatarBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558816, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_modify_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
@@ -74,7 +75,7 @@ public final class MeActivityModifyAvatarMyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // This is inflated unattached so bind always gets the layout's own root. The parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131558817, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_modify_avatar_my, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,7 +97,7 @@ public final class MeActivityModifyAvatarMyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364256;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -52,7 +53,7 @@ public final class MeActivityModifyCoverBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // This is inflated without attaching, so the returned root is the layout itself. Attaching to
     // parent is a separate, optional step.
-    View root = inflater.inflate(2131558818, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_modify_cover, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,7 +83,7 @@ public final class MeActivityModifyCoverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364256;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -101,7 +101,7 @@ public final class MeLayoutRewardsShareCardBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the children to the parent as part of inflation, which is
     // why no addView call follows.
-    inflater.inflate(2131558898, parent);
+    inflater.inflate(R.layout.me_layout_rewards_share_card, parent);
     // The parent is bound rather than an inflated child, so every lookup below searches the
     // parent's whole subtree.
     return bind(parent);

@@ -58,7 +58,7 @@ public final class MeLayoutSampleTitleBinding implements ViewBinding {
       return null;
     }
     // Attaches during inflation, so calling addView again would add the views twice.
-    inflater.inflate(2131558899, parent);
+    inflater.inflate(R.layout.me_layout_sample_title, parent);
     return bind(parent);
   }
 

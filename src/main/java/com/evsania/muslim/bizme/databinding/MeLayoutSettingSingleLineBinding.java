@@ -53,7 +53,7 @@ public final class MeLayoutSettingSingleLineBinding implements ViewBinding {
     }
     // Inflation already attaches the children to the parent, so the parent returned by bind is the
     // root.
-    inflater.inflate(2131558900, parent);
+    inflater.inflate(R.layout.me_layout_setting_single_line, parent);
     return bind(parent);
   }
 

@@ -52,7 +52,7 @@ public final class MeLayoutSettingSingleLineSwitchBinding implements ViewBinding
       return null;
     }
     // Attachment happens here, so the caller must not add these views to the parent again.
-    inflater.inflate(2131558901, parent);
+    inflater.inflate(R.layout.me_layout_setting_single_line_switch, parent);
     return bind(parent);
   }
 

@@ -54,7 +54,7 @@ public final class MeLayoutTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets a non-null parent supply layout params, while leaving the attaching
     // to the explicit addView.
-    View root = inflater.inflate(2131558902, parent, false);
+    View root = inflater.inflate(R.layout.me_layout_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

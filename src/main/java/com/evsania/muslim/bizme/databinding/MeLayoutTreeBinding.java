@@ -67,7 +67,7 @@ public final class MeLayoutTreeBinding implements ViewBinding {
     }
     // Attaches as part of inflation, so the views already belong to the parent when bind searches
     // it.
-    inflater.inflate(2131558903, parent);
+    inflater.inflate(R.layout.me_layout_tree, parent);
     return bind(parent);
   }
 

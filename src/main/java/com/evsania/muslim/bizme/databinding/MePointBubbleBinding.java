@@ -55,7 +55,7 @@ public final class MePointBubbleBinding implements ViewBinding {
   public static MePointBubbleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching, and attachment is left to the addView call below.
-    View root = inflater.inflate(2131558904, parent, false);
+    View root = inflater.inflate(R.layout.me_point_bubble, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizme.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
@@ -40,7 +41,7 @@ public final class MePointDetailEmptyBinding implements ViewBinding {
   public static MePointDetailEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so a caller that wants it attached must pass attachToParent as true.
-    View root = inflater.inflate(2131558905, parent, false);
+    View root = inflater.inflate(R.layout.me_point_detail_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -54,7 +54,7 @@ public final class MePointDetailPullFooterBinding implements ViewBinding {
   public static MePointDetailPullFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so a non-null parent only supplies layout params here.
-    View root = inflater.inflate(2131558906, parent, false);
+    View root = inflater.inflate(R.layout.me_point_detail_pull_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

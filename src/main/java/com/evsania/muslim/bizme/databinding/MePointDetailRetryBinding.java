@@ -49,7 +49,7 @@ public final class MePointDetailRetryBinding implements ViewBinding {
   public static MePointDetailRetryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the explicit addView below rather than done during inflation.
-    View root = inflater.inflate(2131558907, parent, false);
+    View root = inflater.inflate(R.layout.me_point_detail_retry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.evsania.muslim.bizme.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
@@ -40,7 +41,7 @@ public final class MePointDetailSkeletonBinding implements ViewBinding {
   public static MePointDetailSkeletonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so attachment happens only through addView.
-    View root = inflater.inflate(2131558908, parent, false);
+    View root = inflater.inflate(R.layout.me_point_detail_skeleton, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

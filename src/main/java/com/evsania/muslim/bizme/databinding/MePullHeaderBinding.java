@@ -49,7 +49,7 @@ public final class MePullHeaderBinding implements ViewBinding {
   public static MePullHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, and attached only by the explicit addView.
-    View root = inflater.inflate(2131558909, parent, false);
+    View root = inflater.inflate(R.layout.me_pull_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
@@ -39,7 +40,7 @@ public final class ChatAypEmptyLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below so bind always receives the inflated root, not the parent.
-    View root = inflater.inflate(2131558491, parent, false);
+    View root = inflater.inflate(R.layout.chat_ayp_empty_layout, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null, since addView is called on it
       // directly.

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.ImproveInformationView;
 import com.evsania.muslim.bizmessage.ui.view.ImproveNoticeView;
 import com.evsania.muslim.bizmessage.ui.view.recyclerview.ChatMessageRV;
@@ -128,7 +129,7 @@ public final class ChatBaseActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching is done separately so bind sees the
     // inflated root itself.
-    View root = inflater.inflate(2131558492, parent, false);
+    View root = inflater.inflate(R.layout.chat_base_activity, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -144,64 +145,64 @@ public final class ChatBaseActivityBinding implements ViewBinding {
     // Each lookup breaks out of this block on a null result; the code after the block runs only
     // when a required view is missing.
     missingId: {
-      id = 2131362082;
+      id = R.id.body_container;
       // The cast fails with ClassCastException, not the missing-view message, if a view with this
       // ID exists but has another type.
-      ConstraintLayout bodyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362082);
+      ConstraintLayout bodyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.body_container);
       if (bodyContainer == null) {
         break missingId;
       }
 
-      id = 2131362089;
-      FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362089);
+      id = R.id.bottom_container;
+      FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_container);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = 2131362223;
-      ConstraintLayout cLayoutMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362223);
+      id = R.id.c_layout_menu;
+      ConstraintLayout cLayoutMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.c_layout_menu);
       if (cLayoutMenu == null) {
         break missingId;
       }
 
-      id = 2131362252;
-      ImageView chatBgWallpaper = (ImageView) ViewBindings.findChildViewById(rootView, 2131362252);
+      id = R.id.chat_bg_wallpaper;
+      ImageView chatBgWallpaper = (ImageView) ViewBindings.findChildViewById(rootView, R.id.chat_bg_wallpaper);
       if (chatBgWallpaper == null) {
         break missingId;
       }
 
-      id = 2131362278;
-      ChatMessageRV chatRecyclerView = (ChatMessageRV) ViewBindings.findChildViewById(rootView, 2131362278);
+      id = R.id.chat_recycler_view;
+      ChatMessageRV chatRecyclerView = (ChatMessageRV) ViewBindings.findChildViewById(rootView, R.id.chat_recycler_view);
       if (chatRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131362282;
-      FrameLayout chatRvBody = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362282);
+      id = R.id.chat_rv_body;
+      FrameLayout chatRvBody = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.chat_rv_body);
       if (chatRvBody == null) {
         break missingId;
       }
 
-      id = 2131362313;
-      LottieAnimationView chatVoiceCancelLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, 2131362313);
+      id = R.id.chat_voice_cancel_lottie;
+      LottieAnimationView chatVoiceCancelLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.chat_voice_cancel_lottie);
       if (chatVoiceCancelLottie == null) {
         break missingId;
       }
 
-      id = 2131362480;
-      ViewStub conversationReactionScrubberStub = (ViewStub) ViewBindings.findChildViewById(rootView, 2131362480);
+      id = R.id.conversation_reaction_scrubber_stub;
+      ViewStub conversationReactionScrubberStub = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.conversation_reaction_scrubber_stub);
       if (conversationReactionScrubberStub == null) {
         break missingId;
       }
 
-      id = 2131363095;
-      ImproveInformationView improveInformationView = (ImproveInformationView) ViewBindings.findChildViewById(rootView, 2131363095);
+      id = R.id.improve_information_view;
+      ImproveInformationView improveInformationView = (ImproveInformationView) ViewBindings.findChildViewById(rootView, R.id.improve_information_view);
       if (improveInformationView == null) {
         break missingId;
       }
 
-      id = 2131363096;
-      ImproveNoticeView improveNoticeView = (ImproveNoticeView) ViewBindings.findChildViewById(rootView, 2131363096);
+      id = R.id.improve_notice_view;
+      ImproveNoticeView improveNoticeView = (ImproveNoticeView) ViewBindings.findChildViewById(rootView, R.id.improve_notice_view);
       if (improveNoticeView == null) {
         break missingId;
       }
@@ -210,26 +211,26 @@ public final class ChatBaseActivityBinding implements ViewBinding {
       // same object as rootView.
       ConstraintLayout rootCLayout = (ConstraintLayout) rootView;
 
-      id = 2131364588;
-      FrameLayout stubContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364588);
+      id = R.id.stub_container;
+      FrameLayout stubContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.stub_container);
       if (stubContainer == null) {
         break missingId;
       }
 
-      id = 2131364648;
-      TextView textBlock = (TextView) ViewBindings.findChildViewById(rootView, 2131364648);
+      id = R.id.text_block;
+      TextView textBlock = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_block);
       if (textBlock == null) {
         break missingId;
       }
 
-      id = 2131364666;
-      TextView textReport = (TextView) ViewBindings.findChildViewById(rootView, 2131364666);
+      id = R.id.text_report;
+      TextView textReport = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_report);
       if (textReport == null) {
         break missingId;
       }
 
-      id = 2131364808;
-      FrameLayout topContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364808);
+      id = R.id.top_container;
+      FrameLayout topContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.top_container);
       if (topContainer == null) {
         break missingId;
       }
@@ -237,14 +238,14 @@ public final class ChatBaseActivityBinding implements ViewBinding {
       // This ID is checked after topContainer's even though its value is smaller; the check order
       // follows the fields, not the IDs, and decides which ID is reported when several are
       // missing.
-      id = 2131364804;
-      LinearLayout topTipsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364804);
+      id = R.id.top_tips_layout;
+      LinearLayout topTipsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.top_tips_layout);
       if (topTipsLayout == null) {
         break missingId;
       }
 
-      id = 2131365661;
-      FrameLayout userContent = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131365661);
+      id = R.id.user_content;
+      FrameLayout userContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.user_content);
       if (userContent == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -71,7 +72,7 @@ public final class ChatCampaignStatusBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent, so the layout's views become the parent's
     // children and are looked up from the parent.
-    inflater.inflate(2131558493, parent);
+    inflater.inflate(R.layout.chat_campaign_status, parent);
     // Binds against parent, not the value inflate returns, because the views were added under it.
     return bind(parent);
   }
@@ -81,38 +82,38 @@ public final class ChatCampaignStatusBinding implements ViewBinding {
     int id;
     // A null lookup breaks out of this block with id set to the ID that was not found.
     missingId: {
-      id = 2131362607;
-      ImageView emptyIV = (ImageView) ViewBindings.findChildViewById(rootView, 2131362607);
+      id = R.id.empty_iv;
+      ImageView emptyIV = (ImageView) ViewBindings.findChildViewById(rootView, R.id.empty_iv);
       if (emptyIV == null) {
         break missingId;
       }
 
-      id = 2131362608;
-      TextView emptyTV = (TextView) ViewBindings.findChildViewById(rootView, 2131362608);
+      id = R.id.empty_tv;
+      TextView emptyTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.empty_tv);
       if (emptyTV == null) {
         break missingId;
       }
 
-      id = 2131362609;
-      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362609);
+      id = R.id.empty_view;
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.empty_view);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = 2131364378;
-      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131364378);
+      id = R.id.rv_skeleton;
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_skeleton);
       if (rvSkeleton == null) {
         break missingId;
       }
 
-      id = 2131364522;
-      FrameLayout skeletonView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364522);
+      id = R.id.skeleton_view;
+      FrameLayout skeletonView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.skeleton_view);
       if (skeletonView == null) {
         break missingId;
       }
 
-      id = 2131365041;
-      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, 2131365041);
+      id = R.id.tv_retry;
+      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_retry);
       if (tvRetry == null) {
         break missingId;
       }

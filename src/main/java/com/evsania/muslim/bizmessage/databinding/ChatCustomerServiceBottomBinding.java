@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -74,7 +75,7 @@ public final class ChatCustomerServiceBottomBinding implements ViewBinding {
   public static ChatCustomerServiceBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards, so bind always receives the layout's own root.
-    View root = inflater.inflate(2131558494, parent, false);
+    View root = inflater.inflate(R.layout.chat_customer_service_bottom, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -87,14 +88,14 @@ public final class ChatCustomerServiceBottomBinding implements ViewBinding {
     int id;
     // Any lookup that yields null breaks here and the stored id is reported.
     missingId: {
-      id = 2131362137;
-      ConstraintLayout btnCustomerService = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362137);
+      id = R.id.btn_customer_service;
+      ConstraintLayout btnCustomerService = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_customer_service);
       if (btnCustomerService == null) {
         break missingId;
       }
 
-      id = 2131362146;
-      ConstraintLayout btnFeedback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362146);
+      id = R.id.btn_feedback;
+      ConstraintLayout btnFeedback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_feedback);
       if (btnFeedback == null) {
         break missingId;
       }
@@ -103,27 +104,27 @@ public final class ChatCustomerServiceBottomBinding implements ViewBinding {
       // object as rootView.
       ConstraintLayout clBottom = (ConstraintLayout) rootView;
 
-      id = 2131363447;
+      id = R.id.iv_edit;
       // Throws ClassCastException if a view with this ID is not an IconImageView.
-      IconImageView ivEdit = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363447);
+      IconImageView ivEdit = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_edit);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = 2131363468;
-      IconImageView ivHeadset = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363468);
+      id = R.id.iv_headset;
+      IconImageView ivHeadset = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_headset);
       if (ivHeadset == null) {
         break missingId;
       }
 
-      id = 2131365152;
-      TextView tvCustomerService = (TextView) ViewBindings.findChildViewById(rootView, 2131365152);
+      id = R.id.tv_customer_service;
+      TextView tvCustomerService = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_customer_service);
       if (tvCustomerService == null) {
         break missingId;
       }
 
-      id = 2131365191;
-      TextView tvFeedback = (TextView) ViewBindings.findChildViewById(rootView, 2131365191);
+      id = R.id.tv_feedback;
+      TextView tvFeedback = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_feedback);
       if (tvFeedback == null) {
         break missingId;
       }

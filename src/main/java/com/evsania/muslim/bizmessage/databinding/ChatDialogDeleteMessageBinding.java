@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -68,7 +69,7 @@ public final class ChatDialogDeleteMessageBinding implements ViewBinding {
   public static ChatDialogDeleteMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards, so bind always receives the layout's own root.
-    View root = inflater.inflate(2131558495, parent, false);
+    View root = inflater.inflate(R.layout.chat_dialog_delete_message, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -81,38 +82,38 @@ public final class ChatDialogDeleteMessageBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first null breaks out with id naming that view.
     missingId: {
-      id = 2131362467;
-      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, 2131362467);
+      id = R.id.content_tv;
+      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.content_tv);
       if (contentTV == null) {
         break missingId;
       }
 
-      id = 2131363658;
-      LinearLayoutCompat layoutTitle = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363658);
+      id = R.id.layout_title;
+      LinearLayoutCompat layoutTitle = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.layout_title);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = 2131364775;
-      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, 2131364775);
+      id = R.id.title_tv;
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_tv);
       if (titleTV == null) {
         break missingId;
       }
 
-      id = 2131365123;
-      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, 2131365123);
+      id = R.id.tv_cancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = 2131365164;
-      TextView tvDeleteOnAllDevice = (TextView) ViewBindings.findChildViewById(rootView, 2131365164);
+      id = R.id.tv_delete_on_all_device;
+      TextView tvDeleteOnAllDevice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delete_on_all_device);
       if (tvDeleteOnAllDevice == null) {
         break missingId;
       }
 
-      id = 2131365165;
-      TextView tvDeleteOnMyDevice = (TextView) ViewBindings.findChildViewById(rootView, 2131365165);
+      id = R.id.tv_delete_on_my_device;
+      TextView tvDeleteOnMyDevice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delete_on_my_device);
       if (tvDeleteOnMyDevice == null) {
         break missingId;
       }

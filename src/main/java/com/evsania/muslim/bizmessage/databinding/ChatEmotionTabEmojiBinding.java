@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +45,7 @@ public final class ChatEmotionTabEmojiBinding implements ViewBinding {
   public static ChatEmotionTabEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards, so bind receives the inflated root.
-    View root = inflater.inflate(2131558496, parent, false);
+    View root = inflater.inflate(R.layout.chat_emotion_tab_emoji, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,8 +57,8 @@ public final class ChatEmotionTabEmojiBinding implements ViewBinding {
   public static ChatEmotionTabEmojiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365862;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365862);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ChatInputConstraintLayoutBinding implements ViewBinding {
       return null;
     }
     // Attaches the layout's views directly to parent, which is why bind is given parent.
-    inflater.inflate(2131558497, parent);
+    inflater.inflate(R.layout.chat_input_constraint_layout, parent);
     return bind(parent);
   }
 
@@ -81,26 +81,26 @@ public final class ChatInputConstraintLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362216;
-      ConstraintLayout cLayoutChatInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362216);
+      id = R.id.c_layout_chat_input;
+      ConstraintLayout cLayoutChatInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.c_layout_chat_input);
       if (cLayoutChatInput == null) {
         break missingId;
       }
 
-      id = 2131362219;
-      ConstraintLayout cLayoutEdit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362219);
+      id = R.id.c_layout_edit;
+      ConstraintLayout cLayoutEdit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.c_layout_edit);
       if (cLayoutEdit == null) {
         break missingId;
       }
 
-      id = 2131363699;
-      LinkPreviewView linkPreviewView = (LinkPreviewView) ViewBindings.findChildViewById(rootView, 2131363699);
+      id = R.id.link_preview_view;
+      LinkPreviewView linkPreviewView = (LinkPreviewView) ViewBindings.findChildViewById(rootView, R.id.link_preview_view);
       if (linkPreviewView == null) {
         break missingId;
       }
 
-      id = 2131364325;
-      ViewStub replyInputLayout = (ViewStub) ViewBindings.findChildViewById(rootView, 2131364325);
+      id = R.id.reply_input_layout;
+      ViewStub replyInputLayout = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.reply_input_layout);
       if (replyInputLayout == null) {
         break missingId;
       }

@@ -96,68 +96,68 @@ public final class ChatInputEditBinding implements ViewBinding {
     missingId: {
       // The id is recorded before each lookup so the failure path reports the view that was
       // actually missing.
-      id = 2131362251;
-      Barrier chatBarrier = ViewBindings.findChildViewById(rootView, 2131362251);
+      id = R.id.chat_barrier;
+      Barrier chatBarrier = ViewBindings.findChildViewById(rootView, R.id.chat_barrier);
       if (chatBarrier == null) {
         break missingId;
       }
 
-      id = 2131362256;
-      ImageView chatEmotionView = ViewBindings.findChildViewById(rootView, 2131362256);
+      id = R.id.chat_emotion_view;
+      ImageView chatEmotionView = ViewBindings.findChildViewById(rootView, R.id.chat_emotion_view);
       if (chatEmotionView == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      IconImageView chatGiftAction = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.chat_gift_action;
+      IconImageView chatGiftAction = ViewBindings.findChildViewById(rootView, R.id.chat_gift_action);
       if (chatGiftAction == null) {
         break missingId;
       }
 
-      id = 2131362249;
-      Group chatInputGroup = ViewBindings.findChildViewById(rootView, 2131362249);
+      id = R.id.chat_input_group;
+      Group chatInputGroup = ViewBindings.findChildViewById(rootView, R.id.chat_input_group);
       if (chatInputGroup == null) {
         break missingId;
       }
 
-      id = 2131362271;
-      IconImageView chatMore = ViewBindings.findChildViewById(rootView, 2131362271);
+      id = R.id.chat_more;
+      IconImageView chatMore = ViewBindings.findChildViewById(rootView, R.id.chat_more);
       if (chatMore == null) {
         break missingId;
       }
 
-      id = 2131362283;
-      IconImageView chatSendAction = ViewBindings.findChildViewById(rootView, 2131362283);
+      id = R.id.chat_send_action;
+      IconImageView chatSendAction = ViewBindings.findChildViewById(rootView, R.id.chat_send_action);
       if (chatSendAction == null) {
         break missingId;
       }
 
-      id = 2131362288;
-      Space chatSpace = ViewBindings.findChildViewById(rootView, 2131362288);
+      id = R.id.chat_space;
+      Space chatSpace = ViewBindings.findChildViewById(rootView, R.id.chat_space);
       if (chatSpace == null) {
         break missingId;
       }
 
-      id = 2131362312;
-      IconImageView chatVoiceAction = ViewBindings.findChildViewById(rootView, 2131362312);
+      id = R.id.chat_voice_action;
+      IconImageView chatVoiceAction = ViewBindings.findChildViewById(rootView, R.id.chat_voice_action);
       if (chatVoiceAction == null) {
         break missingId;
       }
 
-      id = 2131362590;
-      MentionEditText editText = ViewBindings.findChildViewById(rootView, 2131362590);
+      id = R.id.edit_text;
+      MentionEditText editText = ViewBindings.findChildViewById(rootView, R.id.edit_text);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131363154;
-      View inputCL = ViewBindings.findChildViewById(rootView, 2131363154);
+      id = R.id.input_cl;
+      View inputCL = ViewBindings.findChildViewById(rootView, R.id.input_cl);
       if (inputCL == null) {
         break missingId;
       }
 
-      id = 2131365913;
-      ImageView voiceLock = ViewBindings.findChildViewById(rootView, 2131365913);
+      id = R.id.voice_lock;
+      ImageView voiceLock = ViewBindings.findChildViewById(rootView, R.id.voice_lock);
       if (voiceLock == null) {
         break missingId;
       }

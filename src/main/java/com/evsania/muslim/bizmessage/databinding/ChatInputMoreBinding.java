@@ -59,8 +59,8 @@ public final class ChatInputMoreBinding implements ViewBinding {
     // On a missing view, leave the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131364411;
-      RecyclerView rvViewMore = ViewBindings.findChildViewById(rootView, 2131364411);
+      id = R.id.rv_view_more;
+      RecyclerView rvViewMore = ViewBindings.findChildViewById(rootView, R.id.rv_view_more);
       if (rvViewMore == null) {
         break missingId;
       }

@@ -79,50 +79,50 @@ public final class ChatInputVoiceBinding implements ViewBinding {
     // On the first missing view, leave the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131362262;
-      IconImageView chatImageVoice = ViewBindings.findChildViewById(rootView, 2131362262);
+      id = R.id.chat_image_voice;
+      IconImageView chatImageVoice = ViewBindings.findChildViewById(rootView, R.id.chat_image_voice);
       if (chatImageVoice == null) {
         break missingId;
       }
 
-      id = 2131362285;
-      TextView chatSideCancel = ViewBindings.findChildViewById(rootView, 2131362285);
+      id = R.id.chat_side_cancel;
+      TextView chatSideCancel = ViewBindings.findChildViewById(rootView, R.id.chat_side_cancel);
       if (chatSideCancel == null) {
         break missingId;
       }
 
-      id = 2131362292;
-      TextView chatTextCountTime = ViewBindings.findChildViewById(rootView, 2131362292);
+      id = R.id.chat_text_count_time;
+      TextView chatTextCountTime = ViewBindings.findChildViewById(rootView, R.id.chat_text_count_time);
       if (chatTextCountTime == null) {
         break missingId;
       }
 
-      id = 2131362318;
-      Group chatVoiceSlideGroup = ViewBindings.findChildViewById(rootView, 2131362318);
+      id = R.id.chat_voice_slide_group;
+      Group chatVoiceSlideGroup = ViewBindings.findChildViewById(rootView, R.id.chat_voice_slide_group);
       if (chatVoiceSlideGroup == null) {
         break missingId;
       }
 
-      id = 2131365914;
-      ImageView voicePlayIv = ViewBindings.findChildViewById(rootView, 2131365914);
+      id = R.id.voice_play_iv;
+      ImageView voicePlayIv = ViewBindings.findChildViewById(rootView, R.id.voice_play_iv);
       if (voicePlayIv == null) {
         break missingId;
       }
 
-      id = 2131365912;
-      Flow voicePlayLayer = ViewBindings.findChildViewById(rootView, 2131365912);
+      id = R.id.voice_play_layer;
+      Flow voicePlayLayer = ViewBindings.findChildViewById(rootView, R.id.voice_play_layer);
       if (voicePlayLayer == null) {
         break missingId;
       }
 
-      id = 2131365915;
-      SeekBar voicePlaySb = ViewBindings.findChildViewById(rootView, 2131365915);
+      id = R.id.voice_play_sb;
+      SeekBar voicePlaySb = ViewBindings.findChildViewById(rootView, R.id.voice_play_sb);
       if (voicePlaySb == null) {
         break missingId;
       }
 
-      id = 2131365916;
-      TextView voiceTimeTv = ViewBindings.findChildViewById(rootView, 2131365916);
+      id = R.id.voice_time_tv;
+      TextView voiceTimeTv = ViewBindings.findChildViewById(rootView, R.id.voice_time_tv);
       if (voiceTimeTv == null) {
         break missingId;
       }

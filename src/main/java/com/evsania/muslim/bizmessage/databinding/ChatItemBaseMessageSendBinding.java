@@ -140,64 +140,64 @@ public final class ChatItemBaseMessageSendBinding implements ViewBinding {
     missingId: {
       // These shared ids match the received-row binding, so code can treat both rows alike for the
       // common views.
-      id = 2131361970;
-      IconImageView alertIV = ViewBindings.findChildViewById(rootView, 2131361970);
+      id = R.id.alert_iv;
+      IconImageView alertIV = ViewBindings.findChildViewById(rootView, R.id.alert_iv);
       if (alertIV == null) {
         break missingId;
       }
 
-      id = 2131362069;
-      ConstraintLayout baseContentlayout = ViewBindings.findChildViewById(rootView, 2131362069);
+      id = R.id.base_contentlayout;
+      ConstraintLayout baseContentlayout = ViewBindings.findChildViewById(rootView, R.id.base_contentlayout);
       if (baseContentlayout == null) {
         break missingId;
       }
 
-      id = 2131362263;
-      ImageFilterView chatImageview = ViewBindings.findChildViewById(rootView, 2131362263);
+      id = R.id.chat_imageview;
+      ImageFilterView chatImageview = ViewBindings.findChildViewById(rootView, R.id.chat_imageview);
       if (chatImageview == null) {
         break missingId;
       }
 
-      id = 2131362296;
-      ChatThemeTimeTextView chatTime = ViewBindings.findChildViewById(rootView, 2131362296);
+      id = R.id.chat_time;
+      ChatThemeTimeTextView chatTime = ViewBindings.findChildViewById(rootView, R.id.chat_time);
       if (chatTime == null) {
         break missingId;
       }
 
-      id = 2131362297;
-      TextView chatTvMessageForwarded = ViewBindings.findChildViewById(rootView, 2131362297);
+      id = R.id.chat_tv_message_forwarded;
+      TextView chatTvMessageForwarded = ViewBindings.findChildViewById(rootView, R.id.chat_tv_message_forwarded);
       if (chatTvMessageForwarded == null) {
         break missingId;
       }
 
-      id = 2131362326;
-      ConstraintLayout childLayout = ViewBindings.findChildViewById(rootView, 2131362326);
+      id = R.id.child_layout;
+      ConstraintLayout childLayout = ViewBindings.findChildViewById(rootView, R.id.child_layout);
       if (childLayout == null) {
         break missingId;
       }
 
-      id = 2131362777;
-      LinearLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362777);
+      id = R.id.frame_layout;
+      LinearLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.frame_layout);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131363544;
-      IconImageView ivRecalling = ViewBindings.findChildViewById(rootView, 2131363544);
+      id = R.id.iv_recalling;
+      IconImageView ivRecalling = ViewBindings.findChildViewById(rootView, R.id.iv_recalling);
       if (ivRecalling == null) {
         break missingId;
       }
 
-      id = 2131363750;
-      LinearLayout llName = ViewBindings.findChildViewById(rootView, 2131363750);
+      id = R.id.ll_name;
+      LinearLayout llName = ViewBindings.findChildViewById(rootView, R.id.ll_name);
       if (llName == null) {
         break missingId;
       }
 
       // The reply area is an included layout, found as a View and then bound with the send-side
       // reply binding.
-      id = 2131364003;
-      View messageReplayLayout = ViewBindings.findChildViewById(rootView, 2131364003);
+      id = R.id.message_replay_layout;
+      View messageReplayLayout = ViewBindings.findChildViewById(rootView, R.id.message_replay_layout);
       if (messageReplayLayout == null) {
         break missingId;
       }
@@ -205,38 +205,38 @@ public final class ChatItemBaseMessageSendBinding implements ViewBinding {
       // included layout.
       ChatMessageReplySendLayoutBinding binding_messageReplayLayout = ChatMessageReplySendLayoutBinding.bind(messageReplayLayout);
 
-      id = 2131364256;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131364256);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131364272;
-      FrameLayout quickReplyLayout = ViewBindings.findChildViewById(rootView, 2131364272);
+      id = R.id.quick_reply_layout;
+      FrameLayout quickReplyLayout = ViewBindings.findChildViewById(rootView, R.id.quick_reply_layout);
       if (quickReplyLayout == null) {
         break missingId;
       }
 
-      id = 2131364578;
-      ConstraintLayout statusCL = ViewBindings.findChildViewById(rootView, 2131364578);
+      id = R.id.status_cl;
+      ConstraintLayout statusCL = ViewBindings.findChildViewById(rootView, R.id.status_cl);
       if (statusCL == null) {
         break missingId;
       }
 
-      id = 2131365208;
-      TextView tvGroupStatus = ViewBindings.findChildViewById(rootView, 2131365208);
+      id = R.id.tv_group_status;
+      TextView tvGroupStatus = ViewBindings.findChildViewById(rootView, R.id.tv_group_status);
       if (tvGroupStatus == null) {
         break missingId;
       }
 
-      id = 2131365273;
-      TextView tvName = ViewBindings.findChildViewById(rootView, 2131365273);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131365654;
-      View unreadV = ViewBindings.findChildViewById(rootView, 2131365654);
+      id = R.id.unread_v;
+      View unreadV = ViewBindings.findChildViewById(rootView, R.id.unread_v);
       if (unreadV == null) {
         break missingId;
       }

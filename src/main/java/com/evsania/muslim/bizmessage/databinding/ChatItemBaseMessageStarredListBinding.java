@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MessageItemLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
@@ -108,7 +109,7 @@ public final class ChatItemBaseMessageStarredListBinding implements ViewBinding 
    */
   public static ChatItemBaseMessageStarredListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558503, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_base_message_starred_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,61 +124,61 @@ public final class ChatItemBaseMessageStarredListBinding implements ViewBinding 
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361970;
+      id = R.id.alert_iv;
       IconImageView alertIV = ViewBindings.findChildViewById(rootView, id);
       if (alertIV == null) {
         break missingId;
       }
 
-      id = 2131362069;
+      id = R.id.base_contentlayout;
       ConstraintLayout baseContentlayout = ViewBindings.findChildViewById(rootView, id);
       if (baseContentlayout == null) {
         break missingId;
       }
 
-      id = 2131362250;
+      id = R.id.chat_arrow;
       IconImageView chatArrow = ViewBindings.findChildViewById(rootView, id);
       if (chatArrow == null) {
         break missingId;
       }
 
-      id = 2131362263;
+      id = R.id.chat_imageview;
       ImageFilterView chatImageview = ViewBindings.findChildViewById(rootView, id);
       if (chatImageview == null) {
         break missingId;
       }
 
-      id = 2131362296;
+      id = R.id.chat_time;
       TextView chatTime = ViewBindings.findChildViewById(rootView, id);
       if (chatTime == null) {
         break missingId;
       }
 
-      id = 2131362297;
+      id = R.id.chat_tv_message_forwarded;
       TextView chatTvMessageForwarded = ViewBindings.findChildViewById(rootView, id);
       if (chatTvMessageForwarded == null) {
         break missingId;
       }
 
-      id = 2131362326;
+      id = R.id.child_layout;
       ConstraintLayout childLayout = ViewBindings.findChildViewById(rootView, id);
       if (childLayout == null) {
         break missingId;
       }
 
-      id = 2131362777;
+      id = R.id.frame_layout;
       LinearLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131363544;
+      id = R.id.iv_recalling;
       IconImageView ivRecalling = ViewBindings.findChildViewById(rootView, id);
       if (ivRecalling == null) {
         break missingId;
       }
 
-      id = 2131364003;
+      id = R.id.message_replay_layout;
       // Looked up as a plain View because only the included layout's root is needed here; the
       // nested bind then checks the include's own children.
       View messageReplayLayout = ViewBindings.findChildViewById(rootView, id);
@@ -186,37 +187,37 @@ public final class ChatItemBaseMessageStarredListBinding implements ViewBinding 
       }
       ChatMessageReplyRevLayoutBinding binding_messageReplayLayout = ChatMessageReplyRevLayoutBinding.bind(messageReplayLayout);
 
-      id = 2131364256;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131364272;
+      id = R.id.quick_reply_layout;
       FrameLayout quickReplyLayout = ViewBindings.findChildViewById(rootView, id);
       if (quickReplyLayout == null) {
         break missingId;
       }
 
-      id = 2131364578;
+      id = R.id.status_cl;
       ConstraintLayout statusCL = ViewBindings.findChildViewById(rootView, id);
       if (statusCL == null) {
         break missingId;
       }
 
-      id = 2131365208;
+      id = R.id.tv_group_status;
       TextView tvGroupStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupStatus == null) {
         break missingId;
       }
 
-      id = 2131365273;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131365654;
+      id = R.id.unread_v;
       View unreadV = ViewBindings.findChildViewById(rootView, id);
       if (unreadV == null) {
         break missingId;

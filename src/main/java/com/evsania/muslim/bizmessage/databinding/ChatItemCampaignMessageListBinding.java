@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.RatioImageView;
 import com.evsania.muslim.libbase.view.ViewMoreLayoutBottom;
 
@@ -56,7 +57,7 @@ public final class ChatItemCampaignMessageListBinding implements ViewBinding {
    */
   public static ChatItemCampaignMessageListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558504, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_campaign_message_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,31 +72,31 @@ public final class ChatItemCampaignMessageListBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131363440;
+      id = R.id.iv_cover;
       RatioImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = 2131364694;
+      id = R.id.text_expand;
       TextView textExpand = ViewBindings.findChildViewById(rootView, id);
       if (textExpand == null) {
         break missingId;
       }
 
-      id = 2131364725;
+      id = R.id.text_new;
       TextView textNew = ViewBindings.findChildViewById(rootView, id);
       if (textNew == null) {
         break missingId;
       }
 
-      id = 2131365376;
+      id = R.id.tv_sub_dec;
       ViewMoreLayoutBottom tvSubDec = ViewBindings.findChildViewById(rootView, id);
       if (tvSubDec == null) {
         break missingId;
       }
 
-      id = 2131365398;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -61,7 +62,7 @@ public final class ChatItemChildActivityBinding implements ViewBinding {
    */
   public static ChatItemChildActivityBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558505, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_child_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +76,7 @@ public final class ChatItemChildActivityBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362267;
+      id = R.id.chat_iv_common_marked;
       ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
@@ -85,25 +86,25 @@ public final class ChatItemChildActivityBinding implements ViewBinding {
       // reported missing and id is left unchanged.
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
-      id = 2131363440;
+      id = R.id.iv_cover;
       ImageFilterView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = 2131363533;
+      id = R.id.iv_read_status;
       ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
-      id = 2131363745;
+      id = R.id.ll_mark_time;
       LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
-      id = 2131365136;
+      id = R.id.tv_common_time;
       TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;

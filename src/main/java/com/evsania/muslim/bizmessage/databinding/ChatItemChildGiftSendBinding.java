@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.libbase.view.GiftCountView;
 
 import unnamed.Preconditions6;
@@ -75,7 +76,7 @@ public final class ChatItemChildGiftSendBinding implements ViewBinding {
    */
   public static ChatItemChildGiftSendBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558507, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_child_gift_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,7 +91,7 @@ public final class ChatItemChildGiftSendBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362267;
+      id = R.id.chat_iv_common_marked;
       ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
@@ -100,43 +101,43 @@ public final class ChatItemChildGiftSendBinding implements ViewBinding {
       // possible for it.
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
-      id = 2131362809;
+      id = R.id.gift_count_view;
       GiftCountView giftCountView = ViewBindings.findChildViewById(rootView, id);
       if (giftCountView == null) {
         break missingId;
       }
 
-      id = 2131363458;
+      id = R.id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = 2131363533;
+      id = R.id.iv_read_status;
       ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
-      id = 2131363694;
+      id = R.id.linear_layout_gift;
       LinearLayout linearLayoutGift = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutGift == null) {
         break missingId;
       }
 
-      id = 2131363745;
+      id = R.id.ll_mark_time;
       LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
-      id = 2131365136;
+      id = R.id.tv_common_time;
       TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
-      id = 2131365398;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ChatItemChildGoldBinding implements ViewBinding {
    */
   public static ChatItemChildGoldBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558508, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_child_gold, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,7 +90,7 @@ public final class ChatItemChildGoldBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362267;
+      id = R.id.chat_iv_common_marked;
       ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class ChatItemChildGoldBinding implements ViewBinding {
       // The root is the content layout, so no lookup is needed and id keeps its last value.
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
-      id = 2131362820;
+      id = R.id.gold_bg_view;
       View goldBgView = ViewBindings.findChildViewById(rootView, id);
       if (goldBgView == null) {
         break missingId;
       }
 
-      id = 2131363389;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = 2131363533;
+      id = R.id.iv_read_status;
       ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
@@ -125,25 +125,25 @@ public final class ChatItemChildGoldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363745;
+      id = R.id.ll_mark_time;
       LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
-      id = 2131364707;
+      id = R.id.text_gold_count;
       AppCompatTextView textGoldCount = ViewBindings.findChildViewById(rootView, id);
       if (textGoldCount == null) {
         break missingId;
       }
 
-      id = 2131364709;
+      id = R.id.text_gold_name;
       TextView textGoldName = ViewBindings.findChildViewById(rootView, id);
       if (textGoldName == null) {
         break missingId;
       }
 
-      id = 2131365136;
+      id = R.id.tv_common_time;
       TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MarkTimeTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
@@ -58,7 +59,7 @@ public final class ChatItemChildUnknownBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is created with the parent's layout params
     // but not added; adding is done just below only when asked.
-    View root = inflater.inflate(2131558538, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_child_unknown, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true and parent is null; callers
       // passing true must supply a parent.
@@ -75,19 +76,19 @@ public final class ChatItemChildUnknownBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131363745;
+      id = R.id.ll_mark_time;
       LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
-      id = 2131365136;
+      id = R.id.tv_common_time;
       TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
-      id = 2131365137;
+      id = R.id.tv_content;
       MarkTimeTextView tvContent = (MarkTimeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

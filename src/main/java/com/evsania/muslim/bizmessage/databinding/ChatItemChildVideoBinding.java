@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
@@ -72,7 +73,7 @@ public final class ChatItemChildVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root can be added explicitly only when attachToParent is
     // true.
-    View root = inflater.inflate(2131558539, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_child_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,13 +88,13 @@ public final class ChatItemChildVideoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131362267;
+      id = R.id.chat_iv_common_marked;
       ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
 
-      id = 2131363745;
+      id = R.id.ll_mark_time;
       LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
@@ -102,19 +103,19 @@ public final class ChatItemChildVideoBinding implements ViewBinding {
       // The root doubles as llVideoContent, so the same view is stored in two fields.
       ConstraintLayout llVideoContent = (ConstraintLayout) rootView;
 
-      id = 2131364791;
+      id = R.id.tmt_wrap_view;
       TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(rootView, id);
       if (tmtWrapView == null) {
         break missingId;
       }
 
-      id = 2131365124;
+      id = R.id.tv_caption;
       MessageTextView tvCaption = (MessageTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }
 
-      id = 2131365136;
+      id = R.id.tv_common_time;
       TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -109,7 +110,7 @@ public final class ChatItemChildVideoReplyBaseBinding implements ViewBinding {
   public static ChatItemChildVideoReplyBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added only on request; passing true with a null parent throws.
-    View root = inflater.inflate(2131558543, parent, false);
+    View root = inflater.inflate(R.layout.chat_item_child_video_reply_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,61 +125,61 @@ public final class ChatItemChildVideoReplyBaseBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131362251;
+      id = R.id.chat_barrier;
       Barrier chatBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (chatBarrier == null) {
         break missingId;
       }
 
-      id = 2131362303;
+      id = R.id.chat_video_download;
       ImageView chatVideoDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownload == null) {
         break missingId;
       }
 
-      id = 2131362304;
+      id = R.id.chat_video_download_action;
       ConstraintLayout chatVideoDownloadAction = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownloadAction == null) {
         break missingId;
       }
 
-      id = 2131362305;
+      id = R.id.chat_video_download_progressbar;
       ProgressBar chatVideoDownloadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownloadProgressbar == null) {
         break missingId;
       }
 
-      id = 2131362306;
+      id = R.id.chat_video_msg;
       TextView chatVideoMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoMsg == null) {
         break missingId;
       }
 
-      id = 2131362307;
+      id = R.id.chat_video_play_or_cancel;
       ImageView chatVideoPlayOrCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoPlayOrCancel == null) {
         break missingId;
       }
 
-      id = 2131362308;
+      id = R.id.chat_video_progressbar_group;
       Group chatVideoProgressbarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoProgressbarGroup == null) {
         break missingId;
       }
 
-      id = 2131362309;
+      id = R.id.chat_video_upload;
       ConstraintLayout chatVideoUpload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoUpload == null) {
         break missingId;
       }
 
-      id = 2131362310;
+      id = R.id.chat_video_upload_progressbar;
       ProgressBar chatVideoUploadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoUploadProgressbar == null) {
         break missingId;
       }
 
-      id = 2131362311;
+      id = R.id.chat_view;
       // Accepted as a plain View, so the layout may use any view type for this id.
       View chatView = ViewBindings.findChildViewById(rootView, id);
       if (chatView == null) {
@@ -188,19 +189,19 @@ public final class ChatItemChildVideoReplyBaseBinding implements ViewBinding {
       // The root stands in for contentVideo, so no id is checked for this field.
       ConstraintLayout contentVideo = (ConstraintLayout) rootView;
 
-      id = 2131362493;
+      id = R.id.cover;
       ImageFilterView cover = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = 2131363568;
+      id = R.id.iv_thumbnail;
       ImageFilterView ivThumbnail = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = 2131363745;
+      id = R.id.ll_mark_time;
       // Finds the included layout's root first; its children are then bound by the nested binding.
       View llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {

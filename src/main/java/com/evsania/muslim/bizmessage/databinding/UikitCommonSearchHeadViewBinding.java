@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
@@ -133,7 +134,7 @@ public final class UikitCommonSearchHeadViewBinding implements ViewBinding {
             boolean z) {
         // Always inflates with attachToParent false so bind sees the detached root; attaching is
         // done by hand afterwards, and z true with a null parent throws.
-        View inflate = layoutInflater.inflate(2131559105, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.uikit_common_search_head_view, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -56,7 +57,7 @@ public final class UikitMotionItemEmojiBinding implements ViewBinding {
             boolean z) {
         // The parent is used only for layout params here; the view is attached below when z is
         // true, which needs a non-null parent.
-        View inflate = layoutInflater.inflate(2131559106, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.uikit_motion_item_emoji, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -46,7 +46,7 @@ public final class BizActivityMainBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so that parent only supplies layout params, and
         // attachment happens below when requested.
-        View root = inflater.inflate(2131558481, parent, false);
+        View root = inflater.inflate(R.layout.biz_activity_main, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null even though it is marked
             // nullable.

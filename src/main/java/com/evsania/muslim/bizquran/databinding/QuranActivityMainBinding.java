@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.bizquran.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +45,7 @@ public final class QuranActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is created detached and is added to parent only when attachToParent is true, which
     // then requires a non-null parent.
-    View root = inflater.inflate(2131559022, parent, false);
+    View root = inflater.inflate(R.layout.quran_activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -65,7 +65,7 @@ public final class LayoutNtIgnoreAdTipsMedium169Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is referenced by a raw resource id instead of an R constant, so it does not
         // follow resource changes and must be kept in step by hand.
-        View root = inflater.inflate(2131558739, parent, false);
+        View root = inflater.inflate(R.layout.layout_nt_ignore_ad_tips_medium_169, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

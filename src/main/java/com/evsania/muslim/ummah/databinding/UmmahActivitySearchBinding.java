@@ -75,7 +75,7 @@ public final class UmmahActivitySearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, then adds the root by hand so bind()
     // always receives the layout root itself rather than the parent.
-    View root = inflater.inflate(2131559124, parent, false);
+    View root = inflater.inflate(R.layout.ummah_activity_search, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, since parent is dereferenced without a
       // check.

@@ -110,7 +110,7 @@ public final class UmmahActivitySearchUserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached manually afterwards, so bind() gets the layout root and not
     // the parent group.
-    View root = inflater.inflate(2131559125, parent, false);
+    View root = inflater.inflate(R.layout.ummah_activity_search_user, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
@@ -42,7 +43,7 @@ public final class UmmahActivityShareTokenBinding implements ViewBinding {
   public static UmmahActivityShareTokenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached manually, so bind() receives the root itself.
-    View root = inflater.inflate(2131559126, parent, false);
+    View root = inflater.inflate(R.layout.ummah_activity_share_token, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

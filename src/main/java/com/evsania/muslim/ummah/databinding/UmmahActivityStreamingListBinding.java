@@ -120,7 +120,7 @@ public final class UmmahActivityStreamingListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached manually so bind() receives the CoordinatorLayout root rather
     // than the parent.
-    View root = inflater.inflate(2131559127, parent, false);
+    View root = inflater.inflate(R.layout.ummah_activity_streaming_list, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);

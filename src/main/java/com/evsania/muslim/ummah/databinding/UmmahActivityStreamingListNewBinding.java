@@ -103,7 +103,7 @@ public final class UmmahActivityStreamingListNewBinding implements ViewBinding {
   public static UmmahActivityStreamingListNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached manually so bind() always receives the layout root.
-    View root = inflater.inflate(2131559128, parent, false);
+    View root = inflater.inflate(R.layout.ummah_activity_streaming_list_new, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);

@@ -116,68 +116,68 @@ public final class UmmahActivityTopicPostBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and goes straight to the error report, with
     // id still holding the view that failed.
     missingId: {
-      id = 2131361986;
-      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, 2131361986);
+      id = R.id.app_bar_layout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.app_bar_layout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131362113;
-      IconImageView btnPost = ViewBindings.findChildViewById(rootView, 2131362113);
+      id = R.id.btn_post;
+      IconImageView btnPost = ViewBindings.findChildViewById(rootView, R.id.btn_post);
       if (btnPost == null) {
         break missingId;
       }
 
-      id = 2131362348;
-      UmmahTopicHeader clHeader = ViewBindings.findChildViewById(rootView, 2131362348);
+      id = R.id.clHeader;
+      UmmahTopicHeader clHeader = ViewBindings.findChildViewById(rootView, R.id.clHeader);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      CoordinatorLayout clRoot = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.cl_root;
+      CoordinatorLayout clRoot = ViewBindings.findChildViewById(rootView, R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = 2131362380;
-      CollapsingToolbarLayout clToolbar = ViewBindings.findChildViewById(rootView, 2131362380);
+      id = R.id.cl_toolbar;
+      CollapsingToolbarLayout clToolbar = ViewBindings.findChildViewById(rootView, R.id.cl_toolbar);
       if (clToolbar == null) {
         break missingId;
       }
 
-      id = 2131362468;
-      TabLayout contentTab = ViewBindings.findChildViewById(rootView, 2131362468);
+      id = R.id.content_tab;
+      TabLayout contentTab = ViewBindings.findChildViewById(rootView, R.id.content_tab);
       if (contentTab == null) {
         break missingId;
       }
 
-      id = 2131362470;
-      ViewPager2 contentViewPager = ViewBindings.findChildViewById(rootView, 2131362470);
+      id = R.id.content_view_pager;
+      ViewPager2 contentViewPager = ViewBindings.findChildViewById(rootView, R.id.content_view_pager);
       if (contentViewPager == null) {
         break missingId;
       }
 
-      id = 2131363205;
-      View ivBgTop = ViewBindings.findChildViewById(rootView, 2131363205);
+      id = R.id.iv_bg_top;
+      View ivBgTop = ViewBindings.findChildViewById(rootView, R.id.iv_bg_top);
       if (ivBgTop == null) {
         break missingId;
       }
 
-      id = 2131363220;
-      ImageView ivCover = ViewBindings.findChildViewById(rootView, 2131363220);
+      id = R.id.ivCover;
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, R.id.ivCover);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = 2131363247;
-      IconImageView ivIconBack = ViewBindings.findChildViewById(rootView, 2131363247);
+      id = R.id.iv_icon_back;
+      IconImageView ivIconBack = ViewBindings.findChildViewById(rootView, R.id.iv_icon_back);
       if (ivIconBack == null) {
         break missingId;
       }
 
-      id = 2131365072;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131365072);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

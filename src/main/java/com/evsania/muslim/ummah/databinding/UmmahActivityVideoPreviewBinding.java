@@ -140,32 +140,32 @@ public final class UmmahActivityVideoPreviewBinding implements ViewBinding {
     // A break from this block leaves id set to the lookup that failed, which the code after the
     // block reports.
     missingId: {
-      id = 2131361911;
-      ConstraintLayout albumPreviewHeader = ViewBindings.findChildViewById(rootView, 2131361911);
+      id = R.id.album_preview_header;
+      ConstraintLayout albumPreviewHeader = ViewBindings.findChildViewById(rootView, R.id.album_preview_header);
       if (albumPreviewHeader == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.bottom_view;
+      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, R.id.bottom_view);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = 2131362765;
-      FrameLayout frMenu = ViewBindings.findChildViewById(rootView, 2131362765);
+      id = R.id.fr_menu;
+      FrameLayout frMenu = ViewBindings.findChildViewById(rootView, R.id.fr_menu);
       if (frMenu == null) {
         break missingId;
       }
 
-      id = 2131363795;
-      FrameLayout lrComment = ViewBindings.findChildViewById(rootView, 2131363795);
+      id = R.id.lrComment;
+      FrameLayout lrComment = ViewBindings.findChildViewById(rootView, R.id.lrComment);
       if (lrComment == null) {
         break missingId;
       }
 
-      id = 2131363794;
-      NestedScrollView lrNestedScrollView = ViewBindings.findChildViewById(rootView, 2131363794);
+      id = R.id.lrNestedScrollView;
+      NestedScrollView lrNestedScrollView = ViewBindings.findChildViewById(rootView, R.id.lrNestedScrollView);
       if (lrNestedScrollView == null) {
         break missingId;
       }
@@ -174,70 +174,70 @@ public final class UmmahActivityVideoPreviewBinding implements ViewBinding {
       // lookups only to keep the constructor's argument order.
       CoordinatorLayout main = (CoordinatorLayout) rootView;
 
-      id = 2131364721;
-      IconTextView textMenu = ViewBindings.findChildViewById(rootView, 2131364721);
+      id = R.id.text_menu;
+      IconTextView textMenu = ViewBindings.findChildViewById(rootView, R.id.text_menu);
       if (textMenu == null) {
         break missingId;
       }
 
       // tvBack and tvTitle are looked up by ids out of numeric order with their neighbours; order
       // here only decides which absent view is reported first.
-      id = 2131365112;
-      IconImageView tvBack = ViewBindings.findChildViewById(rootView, 2131365112);
+      id = R.id.tvBack;
+      IconImageView tvBack = ViewBindings.findChildViewById(rootView, R.id.tvBack);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = 2131364863;
-      IconTextView tvCollect = ViewBindings.findChildViewById(rootView, 2131364863);
+      id = R.id.tv_collect;
+      IconTextView tvCollect = ViewBindings.findChildViewById(rootView, R.id.tv_collect);
       if (tvCollect == null) {
         break missingId;
       }
 
-      id = 2131364867;
-      IconTextView tvComment = ViewBindings.findChildViewById(rootView, 2131364867);
+      id = R.id.tv_comment;
+      IconTextView tvComment = ViewBindings.findChildViewById(rootView, R.id.tv_comment);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = 2131364893;
-      SpanTextView tvContent = ViewBindings.findChildViewById(rootView, 2131364893);
+      id = R.id.tvContent;
+      SpanTextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = 2131364968;
-      IconTextView tvLike = ViewBindings.findChildViewById(rootView, 2131364968);
+      id = R.id.tv_like;
+      IconTextView tvLike = ViewBindings.findChildViewById(rootView, R.id.tv_like);
       if (tvLike == null) {
         break missingId;
       }
 
-      id = 2131365052;
-      IconTextView tvShare = ViewBindings.findChildViewById(rootView, 2131365052);
+      id = R.id.tv_share;
+      IconTextView tvShare = ViewBindings.findChildViewById(rootView, R.id.tv_share);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = 2131365072;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131365072);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131365622;
-      View ummahView = ViewBindings.findChildViewById(rootView, 2131365622);
+      id = R.id.ummah_view;
+      View ummahView = ViewBindings.findChildViewById(rootView, R.id.ummah_view);
       if (ummahView == null) {
         break missingId;
       }
 
-      id = 2131365828;
-      ConstraintLayout videoContainer = ViewBindings.findChildViewById(rootView, 2131365828);
+      id = R.id.video_container;
+      ConstraintLayout videoContainer = ViewBindings.findChildViewById(rootView, R.id.video_container);
       if (videoContainer == null) {
         break missingId;
       }
 
-      id = 2131365830;
-      MuslimVideoView videoView = ViewBindings.findChildViewById(rootView, 2131365830);
+      id = R.id.videoView;
+      MuslimVideoView videoView = ViewBindings.findChildViewById(rootView, R.id.videoView);
       if (videoView == null) {
         break missingId;
       }

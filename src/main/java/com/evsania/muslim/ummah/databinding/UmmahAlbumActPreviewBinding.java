@@ -145,122 +145,122 @@ public final class UmmahAlbumActPreviewBinding implements ViewBinding {
     int id;
     // Leaving this block early carries the failing id to the error path after it.
     missingId: {
-      id = 2131361911;
-      ConstraintLayout albumPreviewHeader = ViewBindings.findChildViewById(rootView, 2131361911);
+      id = R.id.album_preview_header;
+      ConstraintLayout albumPreviewHeader = ViewBindings.findChildViewById(rootView, R.id.album_preview_header);
       if (albumPreviewHeader == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.bottom_view;
+      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, R.id.bottom_view);
       if (bottomView == null) {
         break missingId;
       }
 
       // The collect and like states are held as separate icon views, so each of the four lookups
       // must succeed on its own.
-      id = 2131362937;
-      IconImageView imageCollect = ViewBindings.findChildViewById(rootView, 2131362937);
+      id = R.id.image_collect;
+      IconImageView imageCollect = ViewBindings.findChildViewById(rootView, R.id.image_collect);
       if (imageCollect == null) {
         break missingId;
       }
 
-      id = 2131362942;
-      IconImageView imageLike = ViewBindings.findChildViewById(rootView, 2131362942);
+      id = R.id.image_like;
+      IconImageView imageLike = ViewBindings.findChildViewById(rootView, R.id.image_like);
       if (imageLike == null) {
         break missingId;
       }
 
-      id = 2131362948;
-      IconImageView imageUnCollect = ViewBindings.findChildViewById(rootView, 2131362948);
+      id = R.id.image_un_collect;
+      IconImageView imageUnCollect = ViewBindings.findChildViewById(rootView, R.id.image_un_collect);
       if (imageUnCollect == null) {
         break missingId;
       }
 
-      id = 2131362949;
-      IconImageView imageUnLike = ViewBindings.findChildViewById(rootView, 2131362949);
+      id = R.id.image_un_like;
+      IconImageView imageUnLike = ViewBindings.findChildViewById(rootView, R.id.image_un_like);
       if (imageUnLike == null) {
         break missingId;
       }
 
-      id = 2131363815;
-      ElasticDragDismissFrameLayout lytDraggableFrame = ViewBindings.findChildViewById(rootView, 2131363815);
+      id = R.id.lyt_draggable_frame;
+      ElasticDragDismissFrameLayout lytDraggableFrame = ViewBindings.findChildViewById(rootView, R.id.lyt_draggable_frame);
       if (lytDraggableFrame == null) {
         break missingId;
       }
 
-      id = 2131364721;
-      IconTextView textMenu = ViewBindings.findChildViewById(rootView, 2131364721);
+      id = R.id.text_menu;
+      IconTextView textMenu = ViewBindings.findChildViewById(rootView, R.id.text_menu);
       if (textMenu == null) {
         break missingId;
       }
 
       // Here tvBack is an IconTextView, while the video preview binds the same id as an
       // IconImageView, so each layout must declare the matching type.
-      id = 2131365112;
-      IconTextView tvBack = ViewBindings.findChildViewById(rootView, 2131365112);
+      id = R.id.tvBack;
+      IconTextView tvBack = ViewBindings.findChildViewById(rootView, R.id.tvBack);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = 2131364863;
-      IconTextView tvCollect = ViewBindings.findChildViewById(rootView, 2131364863);
+      id = R.id.tv_collect;
+      IconTextView tvCollect = ViewBindings.findChildViewById(rootView, R.id.tv_collect);
       if (tvCollect == null) {
         break missingId;
       }
 
-      id = 2131364867;
-      IconTextView tvComment = ViewBindings.findChildViewById(rootView, 2131364867);
+      id = R.id.tv_comment;
+      IconTextView tvComment = ViewBindings.findChildViewById(rootView, R.id.tv_comment);
       if (tvComment == null) {
         break missingId;
       }
 
       // This id is bound as a ViewMoreLayout here, but as a SpanTextView in the video preview; the
       // type follows each layout, not the id.
-      id = 2131364893;
-      ViewMoreLayout tvContent = ViewBindings.findChildViewById(rootView, 2131364893);
+      id = R.id.tvContent;
+      ViewMoreLayout tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = 2131364968;
-      IconTextView tvLike = ViewBindings.findChildViewById(rootView, 2131364968);
+      id = R.id.tv_like;
+      IconTextView tvLike = ViewBindings.findChildViewById(rootView, R.id.tv_like);
       if (tvLike == null) {
         break missingId;
       }
 
-      id = 2131365052;
-      IconTextView tvShare = ViewBindings.findChildViewById(rootView, 2131365052);
+      id = R.id.tv_share;
+      IconTextView tvShare = ViewBindings.findChildViewById(rootView, R.id.tv_share);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = 2131365072;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131365072);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131365622;
-      View ummahView = ViewBindings.findChildViewById(rootView, 2131365622);
+      id = R.id.ummah_view;
+      View ummahView = ViewBindings.findChildViewById(rootView, R.id.ummah_view);
       if (ummahView == null) {
         break missingId;
       }
 
-      id = 2131365635;
-      View ummahView20 = ViewBindings.findChildViewById(rootView, 2131365635);
+      id = R.id.ummah_view20;
+      View ummahView20 = ViewBindings.findChildViewById(rootView, R.id.ummah_view20);
       if (ummahView20 == null) {
         break missingId;
       }
 
-      id = 2131365880;
-      View viewDragbg = ViewBindings.findChildViewById(rootView, 2131365880);
+      id = R.id.view_dragbg;
+      View viewDragbg = ViewBindings.findChildViewById(rootView, R.id.view_dragbg);
       if (viewDragbg == null) {
         break missingId;
       }
 
-      id = 2131365918;
-      ViewPager2 vpAlbumPreview = ViewBindings.findChildViewById(rootView, 2131365918);
+      id = R.id.vp_album_preview;
+      ViewPager2 vpAlbumPreview = ViewBindings.findChildViewById(rootView, R.id.vp_album_preview);
       if (vpAlbumPreview == null) {
         break missingId;
       }

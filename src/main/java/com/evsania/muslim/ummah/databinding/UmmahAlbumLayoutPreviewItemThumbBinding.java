@@ -63,14 +63,14 @@ public final class UmmahAlbumLayoutPreviewItemThumbBinding implements ViewBindin
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131361941;
-      PreviewRatioImageView albumIvPreviewThumb = ViewBindings.findChildViewById(rootView, 2131361941);
+      id = R.id.album_iv_preview_thumb;
+      PreviewRatioImageView albumIvPreviewThumb = ViewBindings.findChildViewById(rootView, R.id.album_iv_preview_thumb);
       if (albumIvPreviewThumb == null) {
         break missingId;
       }
 
-      id = 2131361965;
-      View albumVPreviewThumbFocus = ViewBindings.findChildViewById(rootView, 2131361965);
+      id = R.id.album_vpreview_thumb_focus;
+      View albumVPreviewThumbFocus = ViewBindings.findChildViewById(rootView, R.id.album_vpreview_thumb_focus);
       if (albumVPreviewThumbFocus == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.view.ViewStub;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evsania.muslim.ummah.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
@@ -59,7 +60,7 @@ public final class UmmahFragmentPageCustomizeFooterBinding implements ViewBindin
    */
   public static UmmahFragmentPageCustomizeFooterBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559155, parent, false);
+    View root = inflater.inflate(R.layout.ummah_fragment_page_customize_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,31 +76,31 @@ public final class UmmahFragmentPageCustomizeFooterBinding implements ViewBindin
     // The labelled block lets any lookup jump straight to the failure path while id still holds
     // the one that was missing.
     missingId: {
-      id = 2131362610;
+      id = R.id.emptyView;
       ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = 2131362621;
+      id = R.id.error_view;
       ViewStub errorView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = 2131364316;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = 2131364378;
+      id = R.id.rv_skeleton;
       RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.smart_refresh_layout;
       SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class UmmahFragmentPostBinding implements ViewBinding {
    */
   public static UmmahFragmentPostBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559156, parent, false);
+    View root = inflater.inflate(R.layout.ummah_fragment_post, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,13 +79,13 @@ public final class UmmahFragmentPostBinding implements ViewBinding {
   public static UmmahFragmentPostBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131362719;
+      id = R.id.fl_follow;
       UmmahFollowView flFollow = (UmmahFollowView) ViewBindings.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;
       }
 
-      id = 2131363245;
+      id = R.id.iv_header;
       ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class UmmahFragmentPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364893;
+      id = R.id.tvContent;
       TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = 2131365047;
+      id = R.id.tv_role;
       TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
-      id = 2131365069;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = 2131365072;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

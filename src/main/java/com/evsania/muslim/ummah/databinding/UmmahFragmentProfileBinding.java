@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahPersonalShowcaseView;
 import com.evsania.muslim.ummah.ui.view.UmmahProfileItemView;
 import com.google.android.flexbox.FlexboxLayout;
@@ -121,7 +122,7 @@ public final class UmmahFragmentProfileBinding implements ViewBinding {
    */
   public static UmmahFragmentProfileBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559157, parent, false);
+    View root = inflater.inflate(R.layout.ummah_fragment_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -137,91 +138,91 @@ public final class UmmahFragmentProfileBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to the view not found, so the error names the
     // first missing view in this order.
     missingId: {
-      id = 2131362143;
+      id = R.id.btn_empty_tags_edit;
       LinearLayout btnEmptyTagsEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyTagsEdit == null) {
         break missingId;
       }
 
-      id = 2131362491;
+      id = R.id.country_item;
       UmmahProfileItemView countryItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (countryItem == null) {
         break missingId;
       }
 
-      id = 2131362750;
+      id = R.id.flexbox_tags;
       FlexboxLayout flexboxTags = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxTags == null) {
         break missingId;
       }
 
-      id = 2131362802;
+      id = R.id.gender_item;
       UmmahProfileItemView genderItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (genderItem == null) {
         break missingId;
       }
 
-      id = 2131362891;
+      id = R.id.honor_item;
       UmmahProfileItemView honorItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (honorItem == null) {
         break missingId;
       }
 
-      id = 2131363500;
+      id = R.id.iv_my_tag_arrow;
       IconImageView ivMyTagArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyTagArrow == null) {
         break missingId;
       }
 
-      id = 2131363571;
+      id = R.id.iv_titles_arrow;
       IconImageView ivTitlesArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitlesArrow == null) {
         break missingId;
       }
 
-      id = 2131363673;
+      id = R.id.level_item;
       UmmahProfileItemView levelItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (levelItem == null) {
         break missingId;
       }
 
-      id = 2131363740;
+      id = R.id.ll_content_container;
       LinearLayout llContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
-      id = 2131363742;
+      id = R.id.ll_empty_tags_entry;
       LinearLayout llEmptyTagsEntry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyTagsEntry == null) {
         break missingId;
       }
 
-      id = 2131363749;
+      id = R.id.ll_my_tag_container;
       LinearLayout llMyTagContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyTagContainer == null) {
         break missingId;
       }
 
-      id = 2131363759;
+      id = R.id.ll_titles_badges;
       LinearLayout llTitlesBadges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitlesBadges == null) {
         break missingId;
       }
 
-      id = 2131363760;
+      id = R.id.ll_titles_container;
       LinearLayout llTitlesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitlesContainer == null) {
         break missingId;
       }
 
-      id = 2131363761;
+      id = R.id.ll_titles_header;
       LinearLayout llTitlesHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitlesHeader == null) {
         break missingId;
       }
 
-      id = 2131363777;
+      id = R.id.loading_view;
       FrameLayout loadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
@@ -229,43 +230,43 @@ public final class UmmahFragmentProfileBinding implements ViewBinding {
 
       // Both showcase fields share one view type, so confusing their ids would still cast without
       // error and bind the wrong view.
-      id = 2131363871;
+      id = R.id.lyt_personal_gift;
       UmmahPersonalShowcaseView lytPersonalGift = (UmmahPersonalShowcaseView) ViewBindings.findChildViewById(rootView, id);
       if (lytPersonalGift == null) {
         break missingId;
       }
 
-      id = 2131363872;
+      id = R.id.lyt_personal_showcase;
       UmmahPersonalShowcaseView lytPersonalShowcase = (UmmahPersonalShowcaseView) ViewBindings.findChildViewById(rootView, id);
       if (lytPersonalShowcase == null) {
         break missingId;
       }
 
-      id = 2131365185;
+      id = R.id.tv_empty_tags_hint;
       TextView tvEmptyTagsHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTagsHint == null) {
         break missingId;
       }
 
-      id = 2131365272;
+      id = R.id.tv_my_tag_label;
       TextView tvMyTagLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyTagLabel == null) {
         break missingId;
       }
 
-      id = 2131365405;
+      id = R.id.tv_titles_count;
       TextView tvTitlesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlesCount == null) {
         break missingId;
       }
 
-      id = 2131365406;
+      id = R.id.tv_titles_label;
       TextView tvTitlesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlesLabel == null) {
         break missingId;
       }
 
-      id = 2131365821;
+      id = R.id.verified_item;
       UmmahProfileItemView verifiedItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (verifiedItem == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.bizcore.widget.SplitLineView;
+import com.evsania.muslim.ummah.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
@@ -60,7 +61,7 @@ public final class UmmahFragmentSearchResultBinding implements ViewBinding {
    */
   public static UmmahFragmentSearchResultBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559158, parent, false);
+    View root = inflater.inflate(R.layout.ummah_fragment_search_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,31 +74,31 @@ public final class UmmahFragmentSearchResultBinding implements ViewBinding {
   public static UmmahFragmentSearchResultBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131362468;
+      id = R.id.content_tab;
       TabLayout contentTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentTab == null) {
         break missingId;
       }
 
-      id = 2131362470;
+      id = R.id.content_view_pager;
       ViewPager2 contentViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (contentViewPager == null) {
         break missingId;
       }
 
-      id = 2131362727;
+      id = R.id.fl_progress;
       FrameLayout flProgress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flProgress == null) {
         break missingId;
       }
 
-      id = 2131363681;
+      id = R.id.line_split;
       SplitLineView lineSplit = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (lineSplit == null) {
         break missingId;
       }
 
-      id = 2131364255;
+      id = R.id.progress;
       ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
    */
   public static UmmahFragmentSearchTrendingBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559159, parent, false);
+    View root = inflater.inflate(R.layout.ummah_fragment_search_trending, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,13 +101,13 @@ public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the failure path can report exactly which view was missing.
     missingId: {
-      id = 2131362050;
+      id = R.id.banner_view_stub;
       ViewStub bannerViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (bannerViewStub == null) {
         break missingId;
       }
 
-      id = 2131362461;
+      id = R.id.container_search_head;
       FrameLayout containerSearchHead = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerSearchHead == null) {
         break missingId;
@@ -115,37 +115,37 @@ public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
 
       // The empty and error stubs use the same ids as in the page footer layout, so both layouts
       // share those stub ids.
-      id = 2131362610;
+      id = R.id.emptyView;
       ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = 2131362621;
+      id = R.id.error_view;
       ViewStub errorView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = 2131363601;
+      id = R.id.layout_user_recommendation;
       LinearLayout layoutUserRecommendation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUserRecommendation == null) {
         break missingId;
       }
 
-      id = 2131364255;
+      id = R.id.progress;
       ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = 2131364380;
+      id = R.id.rv_trending_tag;
       RecyclerView rvTrendingTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTrendingTag == null) {
         break missingId;
       }
 
-      id = 2131364381;
+      id = R.id.rv_user_recommendation;
       RecyclerView rvUserRecommendation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUserRecommendation == null) {
         break missingId;
@@ -159,19 +159,19 @@ public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365033;
+      id = R.id.tv_recommend_content;
       TextView tvRecommendContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendContent == null) {
         break missingId;
       }
 
-      id = 2131365082;
+      id = R.id.tv_trending;
       TextView tvTrending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrending == null) {
         break missingId;
       }
 
-      id = 2131365090;
+      id = R.id.tv_user_recommendation;
       TextView tvUserRecommendation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserRecommendation == null) {
         break missingId;

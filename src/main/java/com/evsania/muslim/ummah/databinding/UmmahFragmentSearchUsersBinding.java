@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.SearchUserView;
 
 import unnamed.BindingPreconditions;
@@ -35,7 +36,7 @@ public final class UmmahFragmentSearchUsersBinding implements ViewBinding {
     public static UmmahFragmentSearchUsersBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflates with attachToRoot false so the parent only supplies layout params; attaching
         // happens below only when z is true, and then viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(2131559160, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_search_users, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.libbase.view.NestedScrollableHost;
+import com.evsania.muslim.ummah.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -46,7 +47,7 @@ public final class UmmahFragmentSecondaryMainBinding implements ViewBinding {
     }
 
     public static UmmahFragmentSecondaryMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131559161, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_secondary_main, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -58,17 +59,17 @@ public final class UmmahFragmentSecondaryMainBinding implements ViewBinding {
      * that was missing. Lookups stop at the first miss.
      */
     public static UmmahFragmentSecondaryMainBinding bind(View view) {
-        int i = 2131361986;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361986);
+        int i = R.id.app_bar_layout;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar_layout);
         if (appBarLayout != null) {
-            i = 2131362468;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131362468);
+            i = R.id.content_tab;
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.content_tab);
             if (tabLayout != null) {
-                i = 2131362470;
-                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362470);
+                i = R.id.content_view_pager;
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.content_view_pager);
                 if (viewPager2 != null) {
-                    i = 2131364093;
-                    NestedScrollableHost nestedScrollableHost = (NestedScrollableHost) ViewBindings.findChildViewById(view, 2131364093);
+                    i = R.id.nested_scrollable_host;
+                    NestedScrollableHost nestedScrollableHost = (NestedScrollableHost) ViewBindings.findChildViewById(view, R.id.nested_scrollable_host);
                     if (nestedScrollableHost != null) {
                         // The root doubles as ummahPage, so one CoordinatorLayout is passed for
                         // both constructor arguments.

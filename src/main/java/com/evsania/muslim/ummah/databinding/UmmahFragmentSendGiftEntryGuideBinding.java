@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
@@ -37,7 +38,7 @@ public final class UmmahFragmentSendGiftEntryGuideBinding implements ViewBinding
      * attachToRoot is passed as false; when z is true, viewGroup must be non-null for addView.
      */
     public static UmmahFragmentSendGiftEntryGuideBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131559162, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_send_gift_entry_guide, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

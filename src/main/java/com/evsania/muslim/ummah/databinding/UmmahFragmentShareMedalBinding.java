@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import com.evsania.muslim.libbase.view.share.ShareItemView;
+import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
@@ -56,7 +57,7 @@ public final class UmmahFragmentShareMedalBinding implements ViewBinding {
     }
 
     public static UmmahFragmentShareMedalBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131559163, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_share_medal, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -68,8 +69,8 @@ public final class UmmahFragmentShareMedalBinding implements ViewBinding {
      * checks run in field order and stop at the first miss.
      */
     public static UmmahFragmentShareMedalBinding bind(View view) {
-        int i = 2131362128;
-        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, 2131362128);
+        int i = R.id.btn_close;
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.btn_close);
         if (iconImageView != null) {
             i = 2131362185;
             ShareItemView btnShareChats = (ShareItemView) ViewBindings.findChildViewById(view, 2131362185);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahNetWorkView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -41,7 +42,7 @@ public final class UmmahFragmentSocialTabBinding implements ViewBinding {
     }
 
     public static UmmahFragmentSocialTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131559164, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_social_tab, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -53,14 +54,14 @@ public final class UmmahFragmentSocialTabBinding implements ViewBinding {
      * networkView, tabLayout, viewPager.
      */
     public static UmmahFragmentSocialTabBinding bind(View view) {
-        int i = 2131364094;
-        UmmahNetWorkView ummahNetWorkView = (UmmahNetWorkView) ViewBindings.findChildViewById(view, 2131364094);
+        int i = R.id.network_view;
+        UmmahNetWorkView ummahNetWorkView = (UmmahNetWorkView) ViewBindings.findChildViewById(view, R.id.network_view);
         if (ummahNetWorkView != null) {
-            i = 2131364609;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131364609);
+            i = R.id.tab_layout;
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tab_layout);
             if (tabLayout != null) {
-                i = 2131365862;
-                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131365862);
+                i = R.id.view_pager;
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                 if (viewPager2 != null) {
                     // The root is cast to ConstraintLayout; the children are only checked for
                     // presence, and each cast fails if the layout uses another type.

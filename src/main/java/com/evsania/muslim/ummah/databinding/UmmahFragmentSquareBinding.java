@@ -70,7 +70,7 @@ public final class UmmahFragmentSquareBinding implements ViewBinding {
     }
 
     public static UmmahFragmentSquareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131559165, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_square, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -82,22 +82,22 @@ public final class UmmahFragmentSquareBinding implements ViewBinding {
      * a layout edit that drops any one of these views makes bind fail.
      */
     public static UmmahFragmentSquareBinding bind(View view) {
-        int i = 2131362113;
-        UmmahLayoutBtnPosting ummahLayoutBtnPosting = (UmmahLayoutBtnPosting) ViewBindings.findChildViewById(view, 2131362113);
+        int i = R.id.btn_post;
+        UmmahLayoutBtnPosting ummahLayoutBtnPosting = (UmmahLayoutBtnPosting) ViewBindings.findChildViewById(view, R.id.btn_post);
         if (ummahLayoutBtnPosting != null) {
-            i = 2131362468;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131362468);
+            i = R.id.content_tab;
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.content_tab);
             if (tabLayout != null) {
-                i = 2131362686;
+                i = R.id.expandable_background;
                 // expandableBackground, vPlace and viewTop are bound as plain View, so any view
                 // type with these ids passes.
-                View expandableBackground = ViewBindings.findChildViewById(view, 2131362686);
+                View expandableBackground = ViewBindings.findChildViewById(view, R.id.expandable_background);
                 if (expandableBackground != null) {
-                    i = 2131362714;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362714);
+                    i = R.id.fl_container;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fl_container);
                     if (linearLayout != null) {
-                        i = 2131362885;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362885);
+                        i = R.id.home_view_pager;
+                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.home_view_pager);
                         if (viewPager2 != null) {
                             // This id comes from the imported R class rather than a literal, so it
                             // must match the id used in the inflated layout for the lookup to
@@ -105,33 +105,33 @@ public final class UmmahFragmentSquareBinding implements ViewBinding {
                             i = R.id.icon;
                             IconImageView icon = (IconImageView) ViewBindings.findChildViewById(view, R.id.icon);
                             if (icon != null) {
-                                i = 2131363330;
-                                IconImageView ivSearch = (IconImageView) ViewBindings.findChildViewById(view, 2131363330);
+                                i = R.id.iv_search;
+                                IconImageView ivSearch = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_search);
                                 if (ivSearch != null) {
-                                    i = 2131364093;
+                                    i = R.id.nested_scrollable_host;
                                     // This id is the same value used for the NestedScrollableHost
                                     // lookup in the secondary main binding, but here it is cast to
                                     // NestedScrollableHostV2; each layout must use the type its
                                     // binding expects.
-                                    NestedScrollableHostV2 nestedScrollableHostV2 = (NestedScrollableHostV2) ViewBindings.findChildViewById(view, 2131364093);
+                                    NestedScrollableHostV2 nestedScrollableHostV2 = (NestedScrollableHostV2) ViewBindings.findChildViewById(view, R.id.nested_scrollable_host);
                                     if (nestedScrollableHostV2 != null) {
-                                        i = 2131364437;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131364437);
+                                        i = R.id.search_content;
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.search_content);
                                         if (constraintLayout != null) {
-                                            i = 2131364564;
-                                            SquareEmptyView squareEmptyView = (SquareEmptyView) ViewBindings.findChildViewById(view, 2131364564);
+                                            i = R.id.square_empty_view;
+                                            SquareEmptyView squareEmptyView = (SquareEmptyView) ViewBindings.findChildViewById(view, R.id.square_empty_view);
                                             if (squareEmptyView != null) {
-                                                i = 2131364977;
-                                                TextView tvMeasure = (TextView) ViewBindings.findChildViewById(view, 2131364977);
+                                                i = R.id.tv_measure;
+                                                TextView tvMeasure = (TextView) ViewBindings.findChildViewById(view, R.id.tv_measure);
                                                 if (tvMeasure != null) {
-                                                    i = 2131364997;
-                                                    TextView tvNewsTag = (TextView) ViewBindings.findChildViewById(view, 2131364997);
+                                                    i = R.id.tv_news_tag;
+                                                    TextView tvNewsTag = (TextView) ViewBindings.findChildViewById(view, R.id.tv_news_tag);
                                                     if (tvNewsTag != null) {
-                                                        i = 2131365703;
-                                                        View vPlace = ViewBindings.findChildViewById(view, 2131365703);
+                                                        i = R.id.v_place;
+                                                        View vPlace = ViewBindings.findChildViewById(view, R.id.v_place);
                                                         if (vPlace != null) {
-                                                            i = 2131365867;
-                                                            View viewTop = ViewBindings.findChildViewById(view, 2131365867);
+                                                            i = R.id.viewTop;
+                                                            View viewTop = ViewBindings.findChildViewById(view, R.id.viewTop);
                                                             if (viewTop != null) {
                                                                 // Only after every lookup succeeds is the root cast
                                                                 // and the binding built; no partially filled binding

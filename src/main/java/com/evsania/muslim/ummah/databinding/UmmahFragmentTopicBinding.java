@@ -63,7 +63,7 @@ public final class UmmahFragmentTopicBinding implements ViewBinding {
     }
 
     public static UmmahFragmentTopicBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131559166, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_topic, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -74,10 +74,10 @@ public final class UmmahFragmentTopicBinding implements ViewBinding {
      * i is set before each lookup so the failure message names the first missing id.
      */
     public static UmmahFragmentTopicBinding bind(View view) {
-        int i = 2131362128;
+        int i = R.id.btn_close;
         // The close-button id is the same value the share-medal binding casts to IconImageView;
         // here it must be a TextView.
-        TextView btnClose = (TextView) ViewBindings.findChildViewById(view, 2131362128);
+        TextView btnClose = (TextView) ViewBindings.findChildViewById(view, R.id.btn_close);
         if (btnClose != null) {
             i = 2131362592;
             IconImageView editDel = (IconImageView) ViewBindings.findChildViewById(view, 2131362592);
@@ -90,8 +90,8 @@ public final class UmmahFragmentTopicBinding implements ViewBinding {
                     i = 2131362868;
                     ConstraintLayout headView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362868);
                     if (headView != null) {
-                        i = 2131363777;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131363777);
+                        i = R.id.loading_view;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.loading_view);
                         if (frameLayout != null) {
                             i = 2131364313;
                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131364313);
@@ -105,8 +105,8 @@ public final class UmmahFragmentTopicBinding implements ViewBinding {
                                         i = 2131364745;
                                         IconImageView textSearch = (IconImageView) ViewBindings.findChildViewById(view, 2131364745);
                                         if (textSearch != null) {
-                                            i = 2131364754;
-                                            TextView textTitle = (TextView) ViewBindings.findChildViewById(view, 2131364754);
+                                            i = R.id.textTitle;
+                                            TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                                             if (textTitle != null) {
                                                 i = 2131364781;
                                                 // The Group is found like any other child; it is a

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -72,7 +73,7 @@ public final class UmmahItemFollowListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done separately so bind always sees the layout's own root.
-    View root = inflater.inflate(2131559195, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_follow_list, parent, false);
     if (attachToParent) {
       // parent is @Nullable, yet passing null with attachToParent true throws here.
       parent.addView(root);
@@ -86,37 +87,37 @@ public final class UmmahItemFollowListBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break leaves id naming the first view that
     // is missing.
     missingId: {
-      id = 2131362147;
+      id = R.id.btn_follow;
       MaterialButton btnFollow = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
-      id = 2131362935;
+      id = R.id.image_certified;
       ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
-      id = 2131363575;
+      id = R.id.iv_user_avatar;
       ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = 2131365266;
+      id = R.id.tv_msg;
       TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = 2131365375;
+      id = R.id.tv_status_time;
       TextView tvStatusTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTime == null) {
         break missingId;
       }
 
-      id = 2131365428;
+      id = R.id.tv_username;
       TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -55,7 +56,7 @@ public final class UmmahItemFollowerSkeletonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; adding the view to it happens below when
     // attachToParent is set.
-    View root = inflater.inflate(2131559196, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_follower_skeleton, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +68,7 @@ public final class UmmahItemFollowerSkeletonBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order and the first null breaks out with id still set to that view.
     missingId: {
-      id = 2131362035;
+      id = R.id.avatar_placeholder;
       ImageFilterView avatarPlaceholder = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (avatarPlaceholder == null) {
         break missingId;
@@ -80,7 +81,7 @@ public final class UmmahItemFollowerSkeletonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364731;
+      id = R.id.text_placeholder2;
       View textPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder2 == null) {
         break missingId;

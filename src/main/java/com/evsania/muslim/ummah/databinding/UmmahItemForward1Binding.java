@@ -86,7 +86,7 @@ public final class UmmahItemForward1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned root is the item's own layout root rather than
     // the parent.
-    View root = inflater.inflate(2131559197, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_forward1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,43 +114,43 @@ public final class UmmahItemForward1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362935;
+      id = R.id.image_certified;
       ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
-      id = 2131363245;
+      id = R.id.iv_header;
       ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = 2131364893;
+      id = R.id.tvContent;
       ViewMoreLayout tvContent = (ViewMoreLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = 2131364914;
+      id = R.id.tv_error_notice;
       TextView tvErrorNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
-      id = 2131365047;
+      id = R.id.tv_role;
       TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
-      id = 2131365069;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = 2131365072;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

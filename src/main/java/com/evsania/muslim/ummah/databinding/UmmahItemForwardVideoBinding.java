@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.FitXImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
@@ -58,7 +59,7 @@ public final class UmmahItemForwardVideoBinding implements ViewBinding {
       return null;
     }
     // This two-argument inflate attaches to parent, so the children land in the parent itself.
-    inflater.inflate(2131559198, parent);
+    inflater.inflate(R.layout.ummah_item_forward_video, parent);
     // Binds against the parent, so getRoot returns the caller's container.
     return bind(parent);
   }
@@ -68,25 +69,25 @@ public final class UmmahItemForwardVideoBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out, and id names the view to report.
     missingId: {
-      id = 2131362493;
+      id = R.id.cover;
       FitXImageView cover = (FitXImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = 2131363300;
+      id = R.id.iv_play;
       IconImageView ivPlay = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = 2131365069;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = 2131365702;
+      id = R.id.vMediaMask;
       View vMediaMask = ViewBindings.findChildViewById(rootView, id);
       if (vMediaMask == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizcore.widget.botton.MsButton;
+import com.evsania.muslim.ummah.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
@@ -61,7 +62,7 @@ public final class UmmahItemFriendsListBinding implements ViewBinding {
   public static UmmahItemFriendsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; attaching is done separately below.
-    View root = inflater.inflate(2131559199, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_friends_list, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -74,7 +75,7 @@ public final class UmmahItemFriendsListBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, leaving its id in id for the error.
     missingId: {
-      id = 2131362147;
+      id = R.id.btn_follow;
       // The same id as the follow list's button, but the cast here expects MsButton, so a
       // MaterialButton in this layout would throw ClassCastException.
       MsButton btnFollow = (MsButton) ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +83,19 @@ public final class UmmahItemFriendsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362935;
+      id = R.id.image_certified;
       ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
-      id = 2131363575;
+      id = R.id.iv_user_avatar;
       ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = 2131365428;
+      id = R.id.tv_username;
       TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;

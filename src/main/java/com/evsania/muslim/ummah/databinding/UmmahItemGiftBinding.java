@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 import com.evsania.muslim.libbase.view.GiftCountView;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -90,7 +91,7 @@ public final class UmmahItemGiftBinding implements ViewBinding {
   public static UmmahItemGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so bind sees the item root and not the parent.
-    View root = inflater.inflate(2131559200, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_gift, parent, false);
     if (attachToParent) {
       // This line needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -112,55 +113,55 @@ public final class UmmahItemGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362809;
+      id = R.id.gift_count_view;
       GiftCountView giftCountView = (GiftCountView) ViewBindings.findChildViewById(rootView, id);
       if (giftCountView == null) {
         break missingId;
       }
 
-      id = 2131362935;
+      id = R.id.image_certified;
       ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
-      id = 2131363240;
+      id = R.id.ivGift;
       ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = 2131363245;
+      id = R.id.iv_header;
       ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = 2131363694;
+      id = R.id.linear_layout_gift;
       LinearLayout linearLayoutGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutGift == null) {
         break missingId;
       }
 
-      id = 2131364351;
+      id = R.id.role_layout;
       LinearLayout roleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (roleLayout == null) {
         break missingId;
       }
 
-      id = 2131365047;
+      id = R.id.tv_role;
       TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
-      id = 2131365069;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = 2131365072;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

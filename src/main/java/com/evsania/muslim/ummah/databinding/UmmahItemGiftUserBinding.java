@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +45,7 @@ public final class UmmahItemGiftUserBinding implements ViewBinding {
   public static UmmahItemGiftUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the view is added to it below only when asked.
-    View root = inflater.inflate(2131559201, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_gift_user, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class UmmahItemGiftUserBinding implements ViewBinding {
   @NonNull
   public static UmmahItemGiftUserBinding bind(@NonNull View rootView) {
     // With a single child, no labeled block is needed; the null check follows directly.
-    int id = 2131363245;
+    int id = R.id.iv_header;
     ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
     if (ivHeader == null) {
       String missingId = rootView.getResources().getResourceName(id);

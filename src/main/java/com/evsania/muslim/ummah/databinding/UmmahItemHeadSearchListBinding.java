@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -60,7 +61,7 @@ public final class UmmahItemHeadSearchListBinding implements ViewBinding {
   public static UmmahItemHeadSearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the item root goes to bind; attaching is done separately.
-    View root = inflater.inflate(2131559202, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_head_search_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +73,25 @@ public final class UmmahItemHeadSearchListBinding implements ViewBinding {
     int id;
     // The first missing view breaks out with its id kept, so later ids are not checked.
     missingId: {
-      id = 2131362147;
+      id = R.id.btn_follow;
       MaterialButton btnFollow = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
-      id = 2131363575;
+      id = R.id.iv_user_avatar;
       ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = 2131365362;
+      id = R.id.tv_sign;
       TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
-      id = 2131365428;
+      id = R.id.tv_username;
       TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.VideoHomeFeedStreamingView;
 
 import unnamed.Preconditions6;
@@ -43,7 +44,7 @@ public final class UmmahItemHomeFeedVideoBinding implements ViewBinding {
   public static UmmahItemHomeFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching, if requested, happens below and needs a non-null parent.
-    View root = inflater.inflate(2131559203, parent, false);
+    View root = inflater.inflate(R.layout.ummah_item_home_feed_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

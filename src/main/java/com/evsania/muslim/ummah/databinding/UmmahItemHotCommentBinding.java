@@ -46,7 +46,7 @@ public final class UmmahItemHotCommentBinding implements ViewBinding {
      * null parent with attachToParent true throws on addView.
      */
     public static UmmahItemHotCommentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559204, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_hot_comment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -47,7 +47,7 @@ public final class UmmahItemHotContentBinding implements ViewBinding {
      * the layout root and not the parent.
      */
     public static UmmahItemHotContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559205, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_hot_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

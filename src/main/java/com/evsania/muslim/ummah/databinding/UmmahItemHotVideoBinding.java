@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahVideoStreamingView;
 
 import unnamed.BindingPreconditions;
@@ -35,7 +36,7 @@ public final class UmmahItemHotVideoBinding implements ViewBinding {
      * A null parent is accepted only while attachToParent is false.
      */
     public static UmmahItemHotVideoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559206, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_hot_video, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

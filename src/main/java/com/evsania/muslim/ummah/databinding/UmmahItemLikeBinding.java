@@ -57,7 +57,7 @@ public final class UmmahItemLikeBinding implements ViewBinding {
     }
 
     public static UmmahItemLikeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559207, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_like, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

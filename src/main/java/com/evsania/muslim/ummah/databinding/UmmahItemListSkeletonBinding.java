@@ -42,7 +42,7 @@ public final class UmmahItemListSkeletonBinding implements ViewBinding {
      * top view.
      */
     public static UmmahItemListSkeletonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559208, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_list_skeleton, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -50,7 +50,7 @@ public final class UmmahItemListVideoControlBinding implements ViewBinding {
      */
     public static UmmahItemListVideoControlBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         if (parent != null) {
-            inflater.inflate(2131559209, parent);
+            inflater.inflate(R.layout.ummah_item_list_video_control, parent);
             // Children are searched from the parent, so a parent that already holds views with the
             // same ids may resolve to those views instead.
             return bind(parent);

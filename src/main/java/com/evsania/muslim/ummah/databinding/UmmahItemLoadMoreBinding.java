@@ -53,7 +53,7 @@ public final class UmmahItemLoadMoreBinding implements ViewBinding {
     }
 
     public static UmmahItemLoadMoreBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559210, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_load_more, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

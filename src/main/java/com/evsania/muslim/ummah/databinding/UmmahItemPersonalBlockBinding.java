@@ -52,7 +52,7 @@ public final class UmmahItemPersonalBlockBinding implements ViewBinding {
     }
 
     public static UmmahItemPersonalBlockBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559211, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_personal_block, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

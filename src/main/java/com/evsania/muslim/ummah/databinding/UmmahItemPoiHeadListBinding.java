@@ -68,7 +68,7 @@ public final class UmmahItemPoiHeadListBinding implements ViewBinding {
      * from returning the parent.
      */
     public static UmmahItemPoiHeadListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559212, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_poi_head_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

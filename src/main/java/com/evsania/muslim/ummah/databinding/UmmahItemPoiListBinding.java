@@ -51,7 +51,7 @@ public final class UmmahItemPoiListBinding implements ViewBinding {
      * attachToParent requires a non-null parent, since addView is called on it directly.
      */
     public static UmmahItemPoiListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559213, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_poi_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

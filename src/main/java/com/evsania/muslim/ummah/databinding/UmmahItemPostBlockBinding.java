@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
@@ -50,7 +51,7 @@ public final class UmmahItemPostBlockBinding implements ViewBinding {
         // The view is inflated with attachToParent false so the parent's layout params still
         // apply. It is added by hand below, which means attachToParent true with a null parent
         // fails at addView.
-        View root = inflater.inflate(2131559214, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_post_block, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,20 +67,20 @@ public final class UmmahItemPostBlockBinding implements ViewBinding {
      * checked, so the failure message names the first one that is missing.
      */
     public static UmmahItemPostBlockBinding bind(View rootView) {
-        int id = 2131363676;
-        View line = ViewBindings.findChildViewById(rootView, 2131363676);
+        int id = R.id.line;
+        View line = ViewBindings.findChildViewById(rootView, R.id.line);
         if (line != null) {
-            id = 2131364849;
-            IconTextView tvBlockUser = (IconTextView) ViewBindings.findChildViewById(rootView, 2131364849);
+            id = R.id.tv_block_user;
+            IconTextView tvBlockUser = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tv_block_user);
             if (tvBlockUser != null) {
-                id = 2131364858;
-                TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, 2131364858);
+                id = R.id.tvCancel;
+                TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCancel);
                 if (tvCancel != null) {
-                    id = 2131364899;
-                    TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, 2131364899);
+                    id = R.id.tv_des;
+                    TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_des);
                     if (tvDes != null) {
-                        id = 2131365072;
-                        IconTextView tvTitle = (IconTextView) ViewBindings.findChildViewById(rootView, 2131365072);
+                        id = R.id.tvTitle;
+                        IconTextView tvTitle = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                         if (tvTitle != null) {
                             // The root is cast to ConstraintLayout. Binding a view of any other
                             // type throws ClassCastException.

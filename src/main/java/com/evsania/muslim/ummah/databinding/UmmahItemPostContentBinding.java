@@ -181,7 +181,7 @@ public final class UmmahItemPostContentBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the inflated children to the parent. The parent itself
         // is then handed to bind, so lookups search the parent's whole subtree.
-        inflater.inflate(2131559215, parent);
+        inflater.inflate(R.layout.ummah_item_post_content, parent);
         // Binding the parent means any descendant of it with a matching id can satisfy a lookup,
         // including one that was not inflated here. Reusing ids elsewhere under the same parent
         // can therefore bind the wrong view.
@@ -195,8 +195,8 @@ public final class UmmahItemPostContentBinding implements ViewBinding {
      * ClassCastException instead of reporting a missing view.
      */
     public static UmmahItemPostContentBinding bind(View rootView) {
-        int id = 2131361889;
-        IconTextView activityText = (IconTextView) ViewBindings.findChildViewById(rootView, 2131361889);
+        int id = R.id.activity_text;
+        IconTextView activityText = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.activity_text);
         if (activityText != null) {
             // Unlike the other ids here, this one comes from an R class imported from another
             // library. The layout must therefore declare its barrier with that shared resource id,
@@ -204,75 +204,75 @@ public final class UmmahItemPostContentBinding implements ViewBinding {
             id = R.id.barrier;
             Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
             if (barrier != null) {
-                id = 2131362420;
-                TextView collectsTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131362420);
+                id = R.id.collects_title;
+                TextView collectsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.collects_title);
                 if (collectsTitle != null) {
-                    id = 2131362495;
-                    RelativeLayout coverContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362495);
+                    id = R.id.cover_container;
+                    RelativeLayout coverContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.cover_container);
                     if (coverContainer != null) {
-                        id = 2131362695;
-                        FeedVideoTimeBar feedVideoControl = (FeedVideoTimeBar) ViewBindings.findChildViewById(rootView, 2131362695);
+                        id = R.id.feed_video_control;
+                        FeedVideoTimeBar feedVideoControl = (FeedVideoTimeBar) ViewBindings.findChildViewById(rootView, R.id.feed_video_control);
                         if (feedVideoControl != null) {
-                            id = 2131362756;
-                            UmmahFollowView followView = (UmmahFollowView) ViewBindings.findChildViewById(rootView, 2131362756);
+                            id = R.id.follow_view;
+                            UmmahFollowView followView = (UmmahFollowView) ViewBindings.findChildViewById(rootView, R.id.follow_view);
                             if (followView != null) {
-                                id = 2131362763;
-                                FrameLayout frPray = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362763);
+                                id = R.id.fr_pray;
+                                FrameLayout frPray = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_pray);
                                 if (frPray != null) {
-                                    id = 2131362886;
-                                    HonorBadgeView honorBadgeView = (HonorBadgeView) ViewBindings.findChildViewById(rootView, 2131362886);
+                                    id = R.id.honor_badge_view;
+                                    HonorBadgeView honorBadgeView = (HonorBadgeView) ViewBindings.findChildViewById(rootView, R.id.honor_badge_view);
                                     if (honorBadgeView != null) {
-                                        id = 2131362887;
-                                        HonorBadgeView honorBadgeView2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, 2131362887);
+                                        id = R.id.honor_badge_view2;
+                                        HonorBadgeView honorBadgeView2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, R.id.honor_badge_view2);
                                         if (honorBadgeView2 != null) {
-                                            id = 2131362888;
-                                            HonorBadgeContainerLayout honorContainer = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, 2131362888);
+                                            id = R.id.honor_container;
+                                            HonorBadgeContainerLayout honorContainer = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, R.id.honor_container);
                                             if (honorContainer != null) {
-                                                id = 2131362935;
-                                                ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, 2131362935);
+                                                id = R.id.image_certified;
+                                                ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_certified);
                                                 if (imageCertified != null) {
-                                                    id = 2131362954;
-                                                    ImageView imageComment = (ImageView) ViewBindings.findChildViewById(rootView, 2131362954);
+                                                    id = R.id.image_comment;
+                                                    ImageView imageComment = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_comment);
                                                     if (imageComment != null) {
-                                                        id = 2131362955;
-                                                        FitAspectImageView imageContainer = (FitAspectImageView) ViewBindings.findChildViewById(rootView, 2131362955);
+                                                        id = R.id.image_container;
+                                                        FitAspectImageView imageContainer = (FitAspectImageView) ViewBindings.findChildViewById(rootView, R.id.image_container);
                                                         if (imageContainer != null) {
                                                             // This id is numerically lower than the ids checked
                                                             // just before it. The lookup order follows the field
                                                             // order, not the id order, so that order alone
                                                             // decides which missing view gets reported.
-                                                            id = 2131362938;
-                                                            IconImageView imageFeed = (IconImageView) ViewBindings.findChildViewById(rootView, 2131362938);
+                                                            id = R.id.image_feed;
+                                                            IconImageView imageFeed = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.image_feed);
                                                             if (imageFeed != null) {
-                                                                id = 2131362960;
-                                                                ImageView imageGift = (ImageView) ViewBindings.findChildViewById(rootView, 2131362960);
+                                                                id = R.id.image_gift;
+                                                                ImageView imageGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_gift);
                                                                 if (imageGift != null) {
-                                                                    id = 2131362972;
-                                                                    ImageView imagePray = (ImageView) ViewBindings.findChildViewById(rootView, 2131362972);
+                                                                    id = R.id.image_pray;
+                                                                    ImageView imagePray = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_pray);
                                                                     if (imagePray != null) {
-                                                                        id = 2131362973;
-                                                                        ImageView imagePrayUnpray = (ImageView) ViewBindings.findChildViewById(rootView, 2131362973);
+                                                                        id = R.id.image_pray_unpray;
+                                                                        ImageView imagePrayUnpray = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_pray_unpray);
                                                                         if (imagePrayUnpray != null) {
-                                                                            id = 2131362978;
-                                                                            ImageView imageShare = (ImageView) ViewBindings.findChildViewById(rootView, 2131362978);
+                                                                            id = R.id.image_share;
+                                                                            ImageView imageShare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_share);
                                                                             if (imageShare != null) {
-                                                                                id = 2131362947;
-                                                                                IconImageView imageTop = (IconImageView) ViewBindings.findChildViewById(rootView, 2131362947);
+                                                                                id = R.id.image_top;
+                                                                                IconImageView imageTop = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.image_top);
                                                                                 if (imageTop != null) {
-                                                                                    id = 2131363762;
-                                                                                    FeedHonorView llUserInfo = (FeedHonorView) ViewBindings.findChildViewById(rootView, 2131363762);
+                                                                                    id = R.id.ll_user_info;
+                                                                                    FeedHonorView llUserInfo = (FeedHonorView) ViewBindings.findChildViewById(rootView, R.id.ll_user_info);
                                                                                     if (llUserInfo != null) {
-                                                                                        id = 2131363774;
-                                                                                        LottieAnimationView loadingAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, 2131363774);
+                                                                                        id = R.id.loadingAnimationView;
+                                                                                        LottieAnimationView loadingAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.loadingAnimationView);
                                                                                         if (loadingAnimationView != null) {
-                                                                                            id = 2131364022;
-                                                                                            MoodHeadView moodHeadView = (MoodHeadView) ViewBindings.findChildViewById(rootView, 2131364022);
+                                                                                            id = R.id.moodHeadView;
+                                                                                            MoodHeadView moodHeadView = (MoodHeadView) ViewBindings.findChildViewById(rootView, R.id.moodHeadView);
                                                                                             if (moodHeadView != null) {
-                                                                                                id = 2131364206;
-                                                                                                FrameLayout playerFlBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364206);
+                                                                                                id = R.id.player_fl_bottom_bar;
+                                                                                                FrameLayout playerFlBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.player_fl_bottom_bar);
                                                                                                 if (playerFlBottomBar != null) {
-                                                                                                    id = 2131364233;
-                                                                                                    LinearLayout postInfoView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364233);
+                                                                                                    id = R.id.post_info_view;
+                                                                                                    LinearLayout postInfoView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.post_info_view);
                                                                                                     if (postInfoView != null) {
                                                                                                         id = 2131364344;
                                                                                                         // Group and Barrier are constraint helpers, not
@@ -281,35 +281,35 @@ public final class UmmahItemPostContentBinding implements ViewBinding {
                                                                                                         // just like a missing visible view.
                                                                                                         Group rightView = (Group) ViewBindings.findChildViewById(rootView, 2131364344);
                                                                                                         if (rightView != null) {
-                                                                                                            id = 2131364686;
-                                                                                                            AppCompatTextView textComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364686);
+                                                                                                            id = R.id.text_comment;
+                                                                                                            AppCompatTextView textComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_comment);
                                                                                                             if (textComment != null) {
-                                                                                                                id = 2131364700;
-                                                                                                                IconTextView textFullTag = (IconTextView) ViewBindings.findChildViewById(rootView, 2131364700);
+                                                                                                                id = R.id.text_full_tag;
+                                                                                                                IconTextView textFullTag = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.text_full_tag);
                                                                                                                 if (textFullTag != null) {
-                                                                                                                    id = 2131364701;
-                                                                                                                    AppCompatTextView textGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364701);
+                                                                                                                    id = R.id.text_gift;
+                                                                                                                    AppCompatTextView textGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_gift);
                                                                                                                     if (textGift != null) {
-                                                                                                                        id = 2131364718;
-                                                                                                                        IconTextView textLocation = (IconTextView) ViewBindings.findChildViewById(rootView, 2131364718);
+                                                                                                                        id = R.id.text_location;
+                                                                                                                        IconTextView textLocation = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.text_location);
                                                                                                                         if (textLocation != null) {
-                                                                                                                            id = 2131364724;
-                                                                                                                            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, 2131364724);
+                                                                                                                            id = R.id.text_name;
+                                                                                                                            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
                                                                                                                             if (textName != null) {
-                                                                                                                                id = 2131364733;
-                                                                                                                                ClickSpanTextView textPostContent = (ClickSpanTextView) ViewBindings.findChildViewById(rootView, 2131364733);
+                                                                                                                                id = R.id.text_post_content;
+                                                                                                                                ClickSpanTextView textPostContent = (ClickSpanTextView) ViewBindings.findChildViewById(rootView, R.id.text_post_content);
                                                                                                                                 if (textPostContent != null) {
-                                                                                                                                    id = 2131364735;
-                                                                                                                                    AppCompatTextView textPray = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364735);
+                                                                                                                                    id = R.id.text_pray;
+                                                                                                                                    AppCompatTextView textPray = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_pray);
                                                                                                                                     if (textPray != null) {
-                                                                                                                                        id = 2131364748;
-                                                                                                                                        AppCompatTextView textShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364748);
+                                                                                                                                        id = R.id.text_share;
+                                                                                                                                        AppCompatTextView textShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_share);
                                                                                                                                         if (textShare != null) {
-                                                                                                                                            id = 2131365824;
-                                                                                                                                            ConstraintLayout videoCollects = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365824);
+                                                                                                                                            id = R.id.video_collects;
+                                                                                                                                            ConstraintLayout videoCollects = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.video_collects);
                                                                                                                                             if (videoCollects != null) {
-                                                                                                                                                id = 2131365825;
-                                                                                                                                                FeedVideoView videoContainer = (FeedVideoView) ViewBindings.findChildViewById(rootView, 2131365825);
+                                                                                                                                                id = R.id.videoContainer;
+                                                                                                                                                FeedVideoView videoContainer = (FeedVideoView) ViewBindings.findChildViewById(rootView, R.id.videoContainer);
                                                                                                                                                 if (videoContainer != null) {
                                                                                                                                                     // The constructor arguments are positional, and
                                                                                                                                                     // several neighbours share a type: the two

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
@@ -43,7 +44,7 @@ public final class UmmahItemPostEditorMediaBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching so that layout params come from the parent. It is
         // attached manually below, and attachToParent true requires a non-null parent.
-        View root = inflater.inflate(2131559216, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_post_editor_media, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,14 +60,14 @@ public final class UmmahItemPostEditorMediaBinding implements ViewBinding {
      * the failure message names the first absent view.
      */
     public static UmmahItemPostEditorMediaBinding bind(View rootView) {
-        int id = 2131364234;
-        IconImageView postMediaAdd = (IconImageView) ViewBindings.findChildViewById(rootView, 2131364234);
+        int id = R.id.post_media_add;
+        IconImageView postMediaAdd = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.post_media_add);
         if (postMediaAdd != null) {
-            id = 2131364235;
-            ShapeableImageView postMediaCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131364235);
+            id = R.id.post_media_cover;
+            ShapeableImageView postMediaCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.post_media_cover);
             if (postMediaCover != null) {
-                id = 2131364236;
-                IconImageView postMediaDel = (IconImageView) ViewBindings.findChildViewById(rootView, 2131364236);
+                id = R.id.postMediaDel;
+                IconImageView postMediaDel = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.postMediaDel);
                 if (postMediaDel != null) {
                     // The cast to ConstraintLayout requires the layout's root to be that type.
                     return new UmmahItemPostEditorMediaBinding((ConstraintLayout) rootView, postMediaAdd, postMediaCover, postMediaDel);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.BindingPreconditions;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
@@ -37,7 +38,7 @@ public final class UmmahItemPostErrorBinding implements ViewBinding {
             boolean attachToParent) {
         // The view is inflated detached and then added only when asked. A null parent with
         // attachToParent true throws at addView.
-        View root = inflater.inflate(2131559217, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_post_error, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,11 +54,11 @@ public final class UmmahItemPostErrorBinding implements ViewBinding {
      * its own root, so the two do not conflict.
      */
     public static UmmahItemPostErrorBinding bind(View rootView) {
-        int id = 2131364898;
-        TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, 2131364898);
+        int id = R.id.tv_delete;
+        TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delete);
         if (tvDelete != null) {
-            id = 2131364899;
-            TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, 2131364899);
+            id = R.id.tv_des;
+            TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_des);
             if (tvDes != null) {
                 return new UmmahItemPostErrorBinding((ConstraintLayout) rootView, tvDelete, tvDes);
             }

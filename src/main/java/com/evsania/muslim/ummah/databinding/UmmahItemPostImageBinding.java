@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Failures;
 import unnamed.ViewBinding;
 
@@ -32,7 +33,7 @@ public final class UmmahItemPostImageBinding implements ViewBinding {
             boolean attachToParent) {
         // The view is inflated detached so that parent layout params apply. It is added manually
         // only when attachToParent is true, which needs a non-null parent.
-        View root = inflater.inflate(2131559218, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_post_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Failures;
 import unnamed.ViewBinding;
 
@@ -30,7 +31,7 @@ public final class UmmahItemPostImageExtraBinding implements ViewBinding {
             boolean attachToParent) {
         // The view is inflated detached and then added by hand. Passing a null parent with
         // attachToParent true fails at addView.
-        View root = inflater.inflate(2131559219, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_post_image_extra, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

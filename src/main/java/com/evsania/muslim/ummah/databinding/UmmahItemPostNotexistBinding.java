@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
@@ -29,7 +30,7 @@ public final class UmmahItemPostNotexistBinding implements ViewBinding {
             boolean attachToParent) {
         // The view is inflated detached so that layout params come from the parent. It is added
         // only on request, and that requires a non-null parent.
-        View root = inflater.inflate(2131559220, parent, false);
+        View root = inflater.inflate(R.layout.ummah_item_post_notexist, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -85,7 +86,7 @@ public final class UmmahLayoutCommonMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done separately below.
-    View root = inflater.inflate(2131559246, parent, false);
+    View root = inflater.inflate(R.layout.ummah_layout_common_menu, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws; the
     // inflate(inflater) overload always passes false.
     if (attachToParent) {
@@ -101,55 +102,55 @@ public final class UmmahLayoutCommonMenuBinding implements ViewBinding {
     // The labeled block exits on the first null lookup with id still holding that view's ID, which
     // the failure message below reports.
     missingId: {
-      id = 2131363683;
+      id = R.id.line_block;
       View lineBlock = ViewBindings.findChildViewById(rootView, id);
       if (lineBlock == null) {
         break missingId;
       }
 
-      id = 2131363685;
+      id = R.id.line_collect;
       View lineCollect = ViewBindings.findChildViewById(rootView, id);
       if (lineCollect == null) {
         break missingId;
       }
 
-      id = 2131363686;
+      id = R.id.line_report;
       View lineReport = ViewBindings.findChildViewById(rootView, id);
       if (lineReport == null) {
         break missingId;
       }
 
-      id = 2131363687;
+      id = R.id.line_save;
       View lineSave = ViewBindings.findChildViewById(rootView, id);
       if (lineSave == null) {
         break missingId;
       }
 
-      id = 2131364683;
+      id = R.id.textBlock;
       TextView textBlock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBlock == null) {
         break missingId;
       }
 
-      id = 2131364684;
+      id = R.id.text_cancel;
       TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = 2131364685;
+      id = R.id.textCollect;
       TextView textCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCollect == null) {
         break missingId;
       }
 
-      id = 2131364739;
+      id = R.id.textReport;
       TextView textReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textReport == null) {
         break missingId;
       }
 
-      id = 2131364744;
+      id = R.id.text_save;
       TextView textSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSave == null) {
         break missingId;

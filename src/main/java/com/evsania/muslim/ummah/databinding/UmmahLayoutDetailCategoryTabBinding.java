@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -45,7 +46,7 @@ public final class UmmahLayoutDetailCategoryTabBinding implements ViewBinding {
     }
     // Inflating into parent attaches the children directly; bind then searches the parent, which
     // may hold other children too.
-    inflater.inflate(2131559247, parent);
+    inflater.inflate(R.layout.ummah_layout_detail_category_tab, parent);
     return bind(parent);
   }
 
@@ -54,7 +55,7 @@ public final class UmmahLayoutDetailCategoryTabBinding implements ViewBinding {
     // Each lookup breaks out to report the first required view that is missing.
     int id;
     missingId: {
-      id = 2131364861;
+      id = R.id.tv_category;
       TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;

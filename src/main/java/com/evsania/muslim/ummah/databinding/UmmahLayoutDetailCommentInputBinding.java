@@ -149,7 +149,7 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds to parent only when attachToParent is true, in which case parent
     // must be non-null.
-    View root = inflater.inflate(2131559248, parent, false);
+    View root = inflater.inflate(R.layout.ummah_layout_detail_comment_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -171,19 +171,19 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362060;
+      id = R.id.barrier_like;
       Barrier barrierLike = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierLike == null) {
         break missingId;
       }
 
-      id = 2131362350;
+      id = R.id.cl_input_layout;
       ConstraintLayout clInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInputLayout == null) {
         break missingId;
       }
 
-      id = 2131362369;
+      id = R.id.cl_real_input_layout;
       ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRealInputLayout == null) {
         break missingId;
@@ -193,19 +193,19 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
       // with getRoot().
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = 2131362606;
+      id = R.id.emotionView;
       EmotionView emotionView = (EmotionView) ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
       }
 
-      id = 2131362623;
+      id = R.id.et_barrier;
       Barrier etBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (etBarrier == null) {
         break missingId;
       }
 
-      id = 2131362625;
+      id = R.id.et_real_comment;
       // The cast throws ClassCastException if the view at this ID is not a PostUmmahText; the same
       // holds for every typed lookup here.
       PostUmmahText etRealComment = (PostUmmahText) ViewBindings.findChildViewById(rootView, id);
@@ -213,43 +213,43 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363031;
+      id = R.id.img_gift;
       IconImageView imgGift = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
-      id = 2131363254;
+      id = R.id.iv_input;
       IconImageView ivInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInput == null) {
         break missingId;
       }
 
-      id = 2131363272;
+      id = R.id.iv_like;
       ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = 2131363319;
+      id = R.id.iv_realInput;
       IconImageView ivRealInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealInput == null) {
         break missingId;
       }
 
-      id = 2131363331;
+      id = R.id.iv_send;
       IconImageView ivSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = 2131363361;
+      id = R.id.iv_un_like;
       ImageView ivUnLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnLike == null) {
         break missingId;
       }
 
-      id = 2131363713;
+      id = R.id.ll_gift;
       LinearLayout llGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGift == null) {
         break missingId;
@@ -263,37 +263,37 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364370;
+      id = R.id.rv_hot;
       RecyclerView rvHot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHot == null) {
         break missingId;
       }
 
-      id = 2131364801;
+      id = R.id.top_line;
       View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
-      id = 2131364867;
+      id = R.id.tv_comment;
       TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = 2131364935;
+      id = R.id.tv_gift;
       IconTextView tvGift = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
-      id = 2131364968;
+      id = R.id.tv_like;
       IconTextView tvLike = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
-      id = 2131365690;
+      id = R.id.v_hide_keyboard;
       Space vHideKeyboard = (Space) ViewBindings.findChildViewById(rootView, id);
       if (vHideKeyboard == null) {
         break missingId;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.evsania.muslim.bizcore.ui.MoodHeadView;
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.honor.widget.HonorBadgeContainerLayout;
 import com.evsania.muslim.ummah.honor.widget.HonorBadgeView;
 import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
@@ -87,7 +88,7 @@ public final class UmmahLayoutDetailHeaderBinding implements ViewBinding {
     }
     // Inflation attaches the children straight into parent; bind then looks them up starting from
     // that parent.
-    inflater.inflate(2131559249, parent);
+    inflater.inflate(R.layout.ummah_layout_detail_header, parent);
     return bind(parent);
   }
 
@@ -98,57 +99,57 @@ public final class UmmahLayoutDetailHeaderBinding implements ViewBinding {
     // Each null lookup breaks out of this block with id set to the missing view's ID for the error
     // message.
     missingId: {
-      id = 2131362719;
+      id = R.id.fl_follow;
       UmmahFollowView flFollow = (UmmahFollowView) ViewBindings.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;
       }
 
-      id = 2131362864;
+      id = R.id.head_view;
       MoodHeadView headView = (MoodHeadView) ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
-      id = 2131362886;
+      id = R.id.honor_badge_view;
       HonorBadgeView honorBadgeView = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (honorBadgeView == null) {
         break missingId;
       }
 
-      id = 2131362887;
+      id = R.id.honor_badge_view2;
       // honorBadgeView2 is looked up by its own ID and is required just like honorBadgeView.
       HonorBadgeView honorBadgeView2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (honorBadgeView2 == null) {
         break missingId;
       }
 
-      id = 2131362888;
+      id = R.id.honor_container;
       // honorContainer is a separate required view, not derived from either badge view.
       HonorBadgeContainerLayout honorContainer = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (honorContainer == null) {
         break missingId;
       }
 
-      id = 2131362935;
+      id = R.id.image_certified;
       ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
-      id = 2131363247;
+      id = R.id.iv_icon_back;
       IconImageView ivIconBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconBack == null) {
         break missingId;
       }
 
-      id = 2131363332;
+      id = R.id.iv_share;
       IconImageView ivShare = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = 2131365072;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

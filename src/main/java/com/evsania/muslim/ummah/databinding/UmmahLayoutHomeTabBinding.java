@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,13 +45,13 @@ public final class UmmahLayoutHomeTabBinding implements ViewBinding {
     // Each lookup stores its ID before searching, so a break leaves id naming the first view not
     // found.
     missingId: {
-      id = 2131364319;
+      id = R.id.red_dot;
       View redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
-      id = 2131364861;
+      id = R.id.tv_category;
       TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
@@ -74,7 +75,7 @@ public final class UmmahLayoutHomeTabBinding implements ViewBinding {
     }
 
     // Inflating attaches the children straight to parent, so bind searches parent itself.
-    inflater.inflate(2131559256, parent);
+    inflater.inflate(R.layout.ummah_layout_home_tab, parent);
     return UmmahLayoutHomeTabBinding.bind(parent);
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -46,13 +47,13 @@ public final class UmmahLayoutNetworkStatusBinding implements ViewBinding {
     // id holds the ID of the lookup that failed when the block is left by break, and the error
     // message names it.
     missingId: {
-      id = 2131363253;
+      id = R.id.iv_image;
       IconImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = 2131365074;
+      id = R.id.tv_toast;
       TextView tvToast = ViewBindings.findChildViewById(rootView, id);
       if (tvToast == null) {
         break missingId;
@@ -75,7 +76,7 @@ public final class UmmahLayoutNetworkStatusBinding implements ViewBinding {
     }
 
     // This two-argument inflate attaches to parent, and bind then finds both views under it.
-    inflater.inflate(2131559257, parent);
+    inflater.inflate(R.layout.ummah_layout_network_status, parent);
     return UmmahLayoutNetworkStatusBinding.bind(parent);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.ummah.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -102,7 +103,7 @@ public final class UmmahLayoutNewMedalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so layout params come from parent but attaching stays optional; with
     // attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131559258, parent, false);
+    View root = inflater.inflate(R.layout.ummah_layout_new_medal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,25 +116,25 @@ public final class UmmahLayoutNewMedalBinding implements ViewBinding {
     // Views are checked in field order; id is updated before each search so a failed break reports
     // exactly the missing one.
     missingId: {
-      id = 2131363489;
+      id = R.id.iv_medal;
       ImageView ivMedal = ViewBindings.findChildViewById(rootView, id);
       if (ivMedal == null) {
         break missingId;
       }
 
-      id = 2131363575;
+      id = R.id.iv_user_avatar;
       ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = 2131363366;
+      id = R.id.iv_we_muslim_logo;
       ImageView ivWeMuslimLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivWeMuslimLogo == null) {
         break missingId;
       }
 
-      id = 2131363747;
+      id = R.id.ll_medal_title;
       LinearLayout llMedalTitle = ViewBindings.findChildViewById(rootView, id);
       if (llMedalTitle == null) {
         break missingId;
@@ -143,49 +144,49 @@ public final class UmmahLayoutNewMedalBinding implements ViewBinding {
       // binding a view that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout medalContainer = (ConstraintLayout) rootView;
 
-      id = 2131365109;
+      id = R.id.tv_awarded_date;
       TextView tvAwardedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardedDate == null) {
         break missingId;
       }
 
-      id = 2131365250;
+      id = R.id.tv_medal_description;
       TextView tvMedalDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalDescription == null) {
         break missingId;
       }
 
-      id = 2131365251;
+      id = R.id.tv_medal_level;
       TextView tvMedalLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalLevel == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.tv_medal_title;
       TextView tvMedalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalTitle == null) {
         break missingId;
       }
 
-      id = 2131364991;
+      id = R.id.tv_muslim_website;
       TextView tvMuslimWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvMuslimWebsite == null) {
         break missingId;
       }
 
-      id = 2131365425;
+      id = R.id.tv_user_comment;
       TextView tvUserComment = ViewBindings.findChildViewById(rootView, id);
       if (tvUserComment == null) {
         break missingId;
       }
 
-      id = 2131365427;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = 2131365663;
+      id = R.id.user_info_container;
       ConstraintLayout userInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (userInfoContainer == null) {
         break missingId;

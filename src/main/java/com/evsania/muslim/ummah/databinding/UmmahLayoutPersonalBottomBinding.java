@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -86,7 +87,7 @@ public final class UmmahLayoutPersonalBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so attachToParent alone decides attachment; attachToParent true
     // with a null parent throws on addView.
-    View root = inflater.inflate(2131559259, parent, false);
+    View root = inflater.inflate(R.layout.ummah_layout_personal_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,55 +100,55 @@ public final class UmmahLayoutPersonalBottomBinding implements ViewBinding {
     // The labelled block lets any missing view jump to one error path; id then holds the ID that
     // was searched last.
     missingId: {
-      id = 2131362147;
+      id = R.id.btn_follow;
       LinearLayout btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
-      id = 2131362148;
+      id = R.id.btn_gift;
       LinearLayout btnGift = ViewBindings.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
-      id = 2131362462;
+      id = R.id.container_chat;
       FrameLayout containerChat = ViewBindings.findChildViewById(rootView, id);
       if (containerChat == null) {
         break missingId;
       }
 
-      id = 2131362463;
+      id = R.id.container_hi;
       FrameLayout containerHi = ViewBindings.findChildViewById(rootView, id);
       if (containerHi == null) {
         break missingId;
       }
 
-      id = 2131363455;
+      id = R.id.iv_followed;
       IconImageView ivFollowed = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowed == null) {
         break missingId;
       }
 
-      id = 2131363573;
+      id = R.id.iv_unfollow;
       IconImageView ivUnfollow = ViewBindings.findChildViewById(rootView, id);
       if (ivUnfollow == null) {
         break missingId;
       }
 
-      id = 2131363996;
+      id = R.id.menu_view;
       LinearLayout menuView = ViewBindings.findChildViewById(rootView, id);
       if (menuView == null) {
         break missingId;
       }
 
-      id = 2131364546;
+      id = R.id.space_edge_bottom;
       Space spaceEdgeBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceEdgeBottom == null) {
         break missingId;
       }
 
-      id = 2131364696;
+      id = R.id.text_follow_status;
       TextView textFollowStatus = ViewBindings.findChildViewById(rootView, id);
       if (textFollowStatus == null) {
         break missingId;

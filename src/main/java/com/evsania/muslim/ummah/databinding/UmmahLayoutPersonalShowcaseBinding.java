@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahHorizontalScrollView;
 
 import unnamed.Preconditions6;
@@ -94,7 +95,7 @@ public final class UmmahLayoutPersonalShowcaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view by hand keeps parent layout params while making
     // attachment optional; a null parent with attachToParent true throws.
-    View root = inflater.inflate(2131559260, parent, false);
+    View root = inflater.inflate(R.layout.ummah_layout_personal_showcase, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,43 +108,43 @@ public final class UmmahLayoutPersonalShowcaseBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose ID is left in id for
     // the error message.
     missingId: {
-      id = 2131363821;
+      id = R.id.lyt_all_container;
       LinearLayout lytAllContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytAllContainer == null) {
         break missingId;
       }
 
-      id = 2131363843;
+      id = R.id.lyt_gift_container;
       FrameLayout lytGiftContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytGiftContainer == null) {
         break missingId;
       }
 
-      id = 2131363844;
+      id = R.id.lyt_gift_list;
       LinearLayout lytGiftList = ViewBindings.findChildViewById(rootView, id);
       if (lytGiftList == null) {
         break missingId;
       }
 
-      id = 2131363860;
+      id = R.id.lyt_medal_container;
       FrameLayout lytMedalContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytMedalContainer == null) {
         break missingId;
       }
 
-      id = 2131363861;
+      id = R.id.lyt_medal_list;
       LinearLayout lytMedalList = ViewBindings.findChildViewById(rootView, id);
       if (lytMedalList == null) {
         break missingId;
       }
 
-      id = 2131363885;
+      id = R.id.lyt_prop_container;
       FrameLayout lytPropContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytPropContainer == null) {
         break missingId;
       }
 
-      id = 2131363886;
+      id = R.id.lyt_prop_list;
       LinearLayout lytPropList = ViewBindings.findChildViewById(rootView, id);
       if (lytPropList == null) {
         break missingId;
@@ -153,19 +154,19 @@ public final class UmmahLayoutPersonalShowcaseBinding implements ViewBinding {
       // another type throws ClassCastException here.
       UmmahHorizontalScrollView lytScrollContainer = (UmmahHorizontalScrollView) rootView;
 
-      id = 2131365204;
+      id = R.id.tv_gift_count;
       TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
-      id = 2131365249;
+      id = R.id.tv_medal_count;
       TextView tvMedalCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalCount == null) {
         break missingId;
       }
 
-      id = 2131365317;
+      id = R.id.tv_prop_count;
       TextView tvPropCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPropCount == null) {
         break missingId;

@@ -110,7 +110,7 @@ public final class UmmahLayoutPostDetailBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each search so that, on break, it names the view that was not found.
-      id = 2131361890;
+      id = R.id.activityView;
       ConstraintLayout activityView = ViewBindings.findChildViewById(rootView, id);
       if (activityView == null) {
         break missingId;
@@ -124,79 +124,79 @@ public final class UmmahLayoutPostDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362810;
+      id = R.id.gift_recyclerview;
       RecyclerView giftRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (giftRecyclerview == null) {
         break missingId;
       }
 
-      id = 2131362934;
+      id = R.id.imageActivity;
       ImageView imageActivity = ViewBindings.findChildViewById(rootView, id);
       if (imageActivity == null) {
         break missingId;
       }
 
-      id = 2131363582;
+      id = R.id.join_view;
       IconTextView joinView = ViewBindings.findChildViewById(rootView, id);
       if (joinView == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.space_line;
       View spaceLine = ViewBindings.findChildViewById(rootView, id);
       if (spaceLine == null) {
         break missingId;
       }
 
-      id = 2131364647;
+      id = R.id.textActivity;
       TextView textActivity = ViewBindings.findChildViewById(rootView, id);
       if (textActivity == null) {
         break missingId;
       }
 
-      id = 2131364659;
+      id = R.id.text_gift_count;
       IconTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;
       }
 
-      id = 2131364661;
+      id = R.id.text_gift_send;
       TextView textGiftSend = ViewBindings.findChildViewById(rootView, id);
       if (textGiftSend == null) {
         break missingId;
       }
 
-      id = 2131364769;
+      id = R.id.time_ago;
       TextView timeAgo = ViewBindings.findChildViewById(rootView, id);
       if (timeAgo == null) {
         break missingId;
       }
 
-      id = 2131364893;
+      id = R.id.tvContent;
       ViewMoreLayout tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = 2131364969;
+      id = R.id.tv_loc;
       IconTextView tvLoc = ViewBindings.findChildViewById(rootView, id);
       if (tvLoc == null) {
         break missingId;
       }
 
-      id = 2131365076;
+      id = R.id.tv_topic;
       TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
-      id = 2131365597;
+      id = R.id.ummah_constraintlayout;
       ConstraintLayout ummahConstraintlayout = ViewBindings.findChildViewById(rootView, id);
       if (ummahConstraintlayout == null) {
         break missingId;
       }
 
-      id = 2131365729;
+      id = R.id.v_unsupport;
       UmmahUnsupportView vUnsupport = ViewBindings.findChildViewById(rootView, id);
       if (vUnsupport == null) {
         break missingId;
@@ -225,7 +225,7 @@ public final class UmmahLayoutPostDetailBinding implements ViewBinding {
 
     // This overload attaches at once, which is why bind is given parent rather than an inflated
     // root.
-    inflater.inflate(2131559261, parent);
+    inflater.inflate(R.layout.ummah_layout_post_detail, parent);
     return UmmahLayoutPostDetailBinding.bind(parent);
   }
 }

@@ -92,7 +92,7 @@ public final class UmmahPersonalHeadTitleStubBinding implements ViewBinding {
 
       // The id variable is reassigned before each lookup so the failure branch can report exactly
       // which view was absent.
-      id = 2131365601;
+      id = R.id.ummah_honer_view1;
       HonorBadgeView ummahHonerView1 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       // Each required view is checked in order; the first one missing ends the block and later
       // views are not looked up.
@@ -100,25 +100,25 @@ public final class UmmahPersonalHeadTitleStubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365602;
+      id = R.id.ummah_honer_view2;
       HonorBadgeView ummahHonerView2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonerView2 == null) {
         break missingId;
       }
 
-      id = 2131365603;
+      id = R.id.ummah_honor_badge_container;
       HonorBadgeContainerLayout ummahHonorBadgeContainer = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonorBadgeContainer == null) {
         break missingId;
       }
 
-      id = 2131365604;
+      id = R.id.ummah_honor_count;
       TextView ummahHonorCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonorCount == null) {
         break missingId;
       }
 
-      id = 2131365605;
+      id = R.id.ummah_honor_count_container;
       LinearLayout ummahHonorCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonorCountContainer == null) {
         break missingId;

@@ -225,13 +225,13 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first absent view, so only one missing id is
       // reported even if several are gone.
-      id = 2131362621;
+      id = R.id.error_view;
       ConstraintLayout errorView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = 2131363195;
+      id = R.id.ivAllMenu;
       IconImageView ivAllMenu = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAllMenu == null) {
         break missingId;
@@ -240,31 +240,31 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
       // The root layout itself serves as the empty-state container.
       ConstraintLayout llEmpty = (ConstraintLayout) rootView;
 
-      id = 2131363766;
+      id = R.id.load_avatar;
       ShapeableImageView loadAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadAvatar == null) {
         break missingId;
       }
 
-      id = 2131363772;
+      id = R.id.load_view;
       ConstraintLayout loadView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadView == null) {
         break missingId;
       }
 
-      id = 2131364166;
+      id = R.id.page_header;
       PageHeader pageHeader = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (pageHeader == null) {
         break missingId;
       }
 
-      id = 2131364904;
+      id = R.id.tv_empty;
       TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = 2131365041;
+      id = R.id.tv_retry;
       TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
@@ -278,7 +278,7 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365606;
+      id = R.id.ummahImageview;
       ImageView ummahImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ummahImageview == null) {
         break missingId;
@@ -292,67 +292,67 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131365608;
+      id = R.id.ummah_layer3;
       View ummahLayer3 = ViewBindings.findChildViewById(rootView, id);
       if (ummahLayer3 == null) {
         break missingId;
       }
 
-      id = 2131365624;
+      id = R.id.ummah_view10;
       View ummahView10 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView10 == null) {
         break missingId;
       }
 
-      id = 2131365625;
+      id = R.id.ummah_view11;
       View ummahView11 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView11 == null) {
         break missingId;
       }
 
-      id = 2131365626;
+      id = R.id.ummah_view12;
       View ummahView12 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView12 == null) {
         break missingId;
       }
 
-      id = 2131365627;
+      id = R.id.ummah_view13;
       View ummahView13 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView13 == null) {
         break missingId;
       }
 
-      id = 2131365628;
+      id = R.id.ummah_view14;
       View ummahView14 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView14 == null) {
         break missingId;
       }
 
-      id = 2131365629;
+      id = R.id.ummah_view15;
       View ummahView15 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView15 == null) {
         break missingId;
       }
 
-      id = 2131365630;
+      id = R.id.ummah_view16;
       View ummahView16 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView16 == null) {
         break missingId;
       }
 
-      id = 2131365631;
+      id = R.id.ummah_view17;
       View ummahView17 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView17 == null) {
         break missingId;
       }
 
-      id = 2131365632;
+      id = R.id.ummah_view18;
       View ummahView18 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView18 == null) {
         break missingId;
       }
 
-      id = 2131365633;
+      id = R.id.ummah_view19;
       View ummahView19 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView19 == null) {
         break missingId;
@@ -360,91 +360,91 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
 
       // The ids here step from the one before it to the next without a fixed pattern, so each must
       // match the layout's own id and cannot be derived from a neighbour.
-      id = 2131365635;
+      id = R.id.ummah_view20;
       View ummahView20 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView20 == null) {
         break missingId;
       }
 
-      id = 2131365636;
+      id = R.id.ummah_view21;
       View ummahView21 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView21 == null) {
         break missingId;
       }
 
-      id = 2131365637;
+      id = R.id.ummah_view22;
       View ummahView22 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView22 == null) {
         break missingId;
       }
 
-      id = 2131365638;
+      id = R.id.ummah_view3;
       View ummahView3 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView3 == null) {
         break missingId;
       }
 
-      id = 2131365639;
+      id = R.id.ummah_view4;
       View ummahView4 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView4 == null) {
         break missingId;
       }
 
-      id = 2131365640;
+      id = R.id.ummah_view5;
       View ummahView5 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView5 == null) {
         break missingId;
       }
 
-      id = 2131365641;
+      id = R.id.ummah_view6;
       View ummahView6 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView6 == null) {
         break missingId;
       }
 
-      id = 2131365642;
+      id = R.id.ummah_view7;
       View ummahView7 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView7 == null) {
         break missingId;
       }
 
-      id = 2131365643;
+      id = R.id.ummah_view8;
       View ummahView8 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView8 == null) {
         break missingId;
       }
 
-      id = 2131365644;
+      id = R.id.ummah_view9;
       View ummahView9 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView9 == null) {
         break missingId;
       }
 
-      id = 2131365645;
+      id = R.id.ummah_view_new1;
       View ummahViewNew1 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew1 == null) {
         break missingId;
       }
 
-      id = 2131365646;
+      id = R.id.ummah_view_new10;
       View ummahViewNew10 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew10 == null) {
         break missingId;
       }
 
-      id = 2131365647;
+      id = R.id.ummah_view_new11;
       View ummahViewNew11 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew11 == null) {
         break missingId;
       }
 
-      id = 2131365648;
+      id = R.id.ummah_view_new2;
       View ummahViewNew2 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew2 == null) {
         break missingId;
       }
 
-      id = 2131365649;
+      id = R.id.ummah_view_new3;
       View ummahViewNew3 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew3 == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class UmmahPostOperateContentBinding implements ViewBinding {
   public static UmmahPostOperateContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364225;
+      id = R.id.post_operate_content;
       LinearLayout postOperateContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postOperateContent == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class UmmahPostOperateMenuItemBinding implements ViewBinding {
     missingId: {
       // The icon is looked up first; if it is absent the label is never searched and the icon's id
       // is reported.
-      id = 2131362943;
+      id = R.id.image_menu;
       IconImageView imageMenu = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMenu == null) {
         break missingId;
       }
 
-      id = 2131364663;
+      id = R.id.textMenu;
       TextView textMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMenu == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class UmmahPostStatusContentBinding implements ViewBinding {
     missingId: {
       // Each lookup stops the block on the first missing view, leaving its id for the error
       // message.
-      id = 2131362981;
+      id = R.id.image_status;
       ImageView imageStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageStatus == null) {
         break missingId;
       }
 
-      id = 2131363804;
+      id = R.id.lv_status_view;
       LinearLayout lvStatusView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lvStatusView == null) {
         break missingId;
       }
 
-      id = 2131364378;
+      id = R.id.rv_skeleton;
       RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
-      id = 2131364914;
+      id = R.id.tv_error_notice;
       TextView tvErrorNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorNotice == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class UmmahPostStatusContentBinding implements ViewBinding {
 
       // This is the same retry id used by the personal status content layout, so both bindings
       // resolve it through the same resource.
-      id = 2131365041;
+      id = R.id.tv_retry;
       TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class WorshipActivityAdhanAudioPackageBinding implements ViewBindin
     public static WorshipActivityAdhanAudioPackageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is added once, explicitly, below; a true
         // here plus addView would add it twice.
-        View root = inflater.inflate(2131559330, parent, false);
+        View root = inflater.inflate(R.layout.worship_activity_adhan_audio_package, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, otherwise this throws.
             parent.addView(root);
@@ -58,34 +58,34 @@ public final class WorshipActivityAdhanAudioPackageBinding implements ViewBindin
     public static WorshipActivityAdhanAudioPackageBinding bind(View rootView) {
         // id always holds the ID being looked up, so the error names exactly the view that was not
         // found.
-        int id = 2131362783;
-        FrameLayout frameLayoutGo = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362783);
+        int id = R.id.frameLayoutGo;
+        FrameLayout frameLayoutGo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frameLayoutGo);
         if (frameLayoutGo != null) {
-            id = 2131363002;
-            ImageView imgBg = (ImageView) ViewBindings.findChildViewById(rootView, 2131363002);
+            id = R.id.img_bg;
+            ImageView imgBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_bg);
             if (imgBg != null) {
-                id = 2131363862;
-                ConstraintLayout lytMembership = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363862);
+                id = R.id.lytMembership;
+                ConstraintLayout lytMembership = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.lytMembership);
                 if (lytMembership != null) {
                     // This ID comes from another package's R class, unlike the numeric IDs around
                     // it.
                     id = R.id.scrollView;
                     NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                     if (scrollView != null) {
-                        id = 2131364492;
-                        SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewBindings.findChildViewById(rootView, 2131364492);
+                        id = R.id.settingAdhanSoundView;
+                        SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewBindings.findChildViewById(rootView, R.id.settingAdhanSoundView);
                         if (settingAdhanSoundView != null) {
                             id = 2131364795;
                             PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, 2131364795);
                             if (toolBar != null) {
-                                id = 2131365441;
-                                TextView tvWorshipType = (TextView) ViewBindings.findChildViewById(rootView, 2131365441);
+                                id = R.id.tvWorshipType;
+                                TextView tvWorshipType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWorshipType);
                                 if (tvWorshipType != null) {
-                                    id = 2131365458;
-                                    TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, 2131365458);
+                                    id = R.id.core_update_content;
+                                    TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.core_update_content);
                                     if (txtContent != null) {
-                                        id = 2131365504;
-                                        IconTextView txtGo = (IconTextView) ViewBindings.findChildViewById(rootView, 2131365504);
+                                        id = R.id.txtGo;
+                                        IconTextView txtGo = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.txtGo);
                                         if (txtGo != null) {
                                             id = 2131365565;
                                             TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365565);

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.bizcore.widget.ClaimPointsTextView;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 import com.evsania.muslim.bizcore.widget.StoreBottomView;
+import com.evsania.muslim.worship.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
@@ -36,7 +37,7 @@ public final class WorshipActivityAdhanBackgroundThemesBinding implements ViewBi
      * non-null.
      */
     public static WorshipActivityAdhanBackgroundThemesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559331, parent, false);
+        View root = inflater.inflate(R.layout.worship_activity_adhan_background_themes, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -46,20 +47,20 @@ public final class WorshipActivityAdhanBackgroundThemesBinding implements ViewBi
     public static WorshipActivityAdhanBackgroundThemesBinding bind(View rootView) {
         // Tracks the ID currently being checked so the error message reports the first missing
         // view.
-        int id = 2131364790;
-        TabLayout tlThemeTab = (TabLayout) ViewBindings.findChildViewById(rootView, 2131364790);
+        int id = R.id.tlThemeTab;
+        TabLayout tlThemeTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tlThemeTab);
         if (tlThemeTab != null) {
             id = 2131364795;
             PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, 2131364795);
             if (toolBar != null) {
-                id = 2131365131;
-                ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewBindings.findChildViewById(rootView, 2131365131);
+                id = R.id.tvClaimPoints;
+                ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewBindings.findChildViewById(rootView, R.id.tvClaimPoints);
                 if (tvClaimPoints != null) {
-                    id = 2131365726;
-                    StoreBottomView vStoreBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, 2131365726);
+                    id = R.id.vStoreBottomView;
+                    StoreBottomView vStoreBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, R.id.vStoreBottomView);
                     if (vStoreBottomView != null) {
-                        id = 2131365924;
-                        ViewPager2 vpAdhanBackgroundList = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365924);
+                        id = R.id.vpAdhanBackgroundList;
+                        ViewPager2 vpAdhanBackgroundList = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vpAdhanBackgroundList);
                         if (vpAdhanBackgroundList != null) {
                             // The root view must be a ConstraintLayout or this cast throws.
                             return new WorshipActivityAdhanBackgroundThemesBinding((ConstraintLayout) rootView, tlThemeTab, toolBar, tvClaimPoints, vStoreBottomView, vpAdhanBackgroundList);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithFlowLayout;
 
 import unnamed.Preconditions6;
@@ -49,7 +50,7 @@ public final class WorshipActivityHadithSearchBinding implements ViewBinding {
    public static WorshipActivityHadithSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflates with attachToParent false and adds the view by hand afterwards, so the parent's
       // layout params still apply while the attach stays under this method's control.
-      View root = inflater.inflate(2131559347, parent, false);
+      View root = inflater.inflate(R.layout.worship_activity_hadith_search, parent, false);
       if (attachToParent) {
          // Reached only when attachToParent is true; parent must then be non-null, so the
          // one-argument overload, which passes null, must never ask to attach.
@@ -68,19 +69,19 @@ public final class WorshipActivityHadithSearchBinding implements ViewBinding {
     * the view that was not found, so the failure message names it.
     */
    public static WorshipActivityHadithSearchBinding bind(View rootView) {
-      int id = 2131362125;
+      int id = R.id.worship_hadith_search_cancel;
       TextView btnCancel = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (btnCancel != null) {
-         id = 2131362597;
+         id = R.id.worship_hadith_search_input;
          EditText edtSearchInput = (EditText)ViewBindings.findChildViewById(rootView, id);
          if (edtSearchInput != null) {
-            id = 2131363837;
+            id = R.id.worship_hadith_search_filter_container;
             HadithFlowLayout lytFilterContainer = (HadithFlowLayout)ViewBindings.findChildViewById(rootView, id);
             if (lytFilterContainer != null) {
-               id = 2131363893;
+               id = R.id.worship_hadith_search_bar;
                LinearLayout lytSearch = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                if (lytSearch != null) {
-                  id = 2131365196;
+                  id = R.id.worship_hadith_search_filter_title;
                   TextView tvFilterTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (tvFilterTitle != null) {
                      return new WorshipActivityHadithSearchBinding((ConstraintLayout)rootView, btnCancel, edtSearchInput, lytFilterContainer, lytSearch, tvFilterTitle);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.evsania.muslim.worship.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
@@ -29,7 +30,7 @@ public final class WorshipActivityHadithSettingsBinding implements ViewBinding {
 
    public static WorshipActivityHadithSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // The view is inflated detached and added afterwards, so attaching needs a non-null parent.
-      View root = inflater.inflate(2131559348, parent, false);
+      View root = inflater.inflate(R.layout.worship_activity_hadith_settings, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

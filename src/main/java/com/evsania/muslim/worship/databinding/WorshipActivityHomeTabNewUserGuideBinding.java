@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.worship.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -42,7 +43,7 @@ public final class WorshipActivityHomeTabNewUserGuideBinding implements ViewBind
    public static WorshipActivityHomeTabNewUserGuideBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated detached and added by hand only when asked, so a null parent is allowed only when
       // attachToParent is false.
-      View root = inflater.inflate(2131559349, parent, false);
+      View root = inflater.inflate(R.layout.worship_activity_home_tab_new_user_guide, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -59,16 +60,16 @@ public final class WorshipActivityHomeTabNewUserGuideBinding implements ViewBind
     * missing view's ID for the message.
     */
    public static WorshipActivityHomeTabNewUserGuideBinding bind(View rootView) {
-      int id = 2131363050;
+      int id = R.id.imgRect;
       ImageView imgRect = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (imgRect != null) {
-         id = 2131363074;
+         id = R.id.imgUserHand;
          ImageView imgUserHand = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (imgUserHand != null) {
-            id = 2131365443;
+            id = R.id.txt;
             TextView txt = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (txt != null) {
-               id = 2131365858;
+               id = R.id.viewMask;
                // Looked up as a plain View, so any view type under this ID is accepted without a
                // cast.
                View viewMask = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.jummah.view.JummahBgLinearLayout;
 import com.evsania.muslim.worship.jummah.view.JummahTaskItemView;
 import com.evsania.muslim.worship.jummah.view.JummahTextView;
@@ -93,7 +94,7 @@ public final class WorshipActivityJummahBinding implements ViewBinding {
    public static WorshipActivityJummahBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated with attachToParent false and added to the parent afterwards, so layout params
       // from parent still apply; attaching with a null parent would fail.
-      View root = inflater.inflate(2131559350, parent, false);
+      View root = inflater.inflate(R.layout.worship_activity_jummah, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -111,63 +112,63 @@ public final class WorshipActivityJummahBinding implements ViewBinding {
     * reordering views, or the failure message will name the wrong view.
     */
    public static WorshipActivityJummahBinding bind(View rootView) {
-      int id = 2131362122;
+      int id = R.id.named_jummah_btn_back;
       // Each cast assumes the view under this ID has the declared type; a mismatched type throws
       // ClassCastException instead of the missing-view message.
       IconImageView btnBack = (IconImageView)ViewBindings.findChildViewById(rootView, id);
       if (btnBack != null) {
-         id = 2131362173;
+         id = R.id.named_jummah_btn_report_all;
          JummahBgLinearLayout btnReportAll = (JummahBgLinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (btnReportAll != null) {
-            id = 2131363396;
+            id = R.id.named_jummah_iv_bg;
             ImageView ivBg = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivBg != null) {
-               id = 2131363548;
+               id = R.id.named_jummah_iv_report_all_hand;
                ImageView ivReportAllHand = (ImageView)ViewBindings.findChildViewById(rootView, id);
                if (ivReportAllHand != null) {
-                  id = 2131363891;
+                  id = R.id.named_jummah_lyt_scroll;
                   ScrollView lytScroll = (ScrollView)ViewBindings.findChildViewById(rootView, id);
                   if (lytScroll != null) {
-                     id = 2131363906;
+                     id = R.id.lyt_title_bar;
                      FrameLayout lytTitleBar = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                      if (lytTitleBar != null) {
-                        id = 2131363911;
+                        id = R.id.named_jummah_lyt_weeks;
                         ConstraintLayout lytWeeks = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                         if (lytWeeks != null) {
-                           id = 2131364412;
+                           id = R.id.named_jummah_rv_week;
                            RecyclerView rvWeek = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                            if (rvWeek != null) {
-                              id = 2131365263;
+                              id = R.id.named_jummah_tv_month_title;
                               TextView tvMonthTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                               if (tvMonthTitle != null) {
-                                 id = 2131365349;
+                                 id = R.id.named_jummah_tv_report_all;
                                  JummahTextView tvReportAll = (JummahTextView)ViewBindings.findChildViewById(rootView, id);
                                  if (tvReportAll != null) {
-                                    id = 2131365377;
+                                    id = R.id.named_jummah_tv_sub_title;
                                     TextView tvSubTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (tvSubTitle != null) {
-                                       id = 2131365398;
+                                       id = R.id.tv_title;
                                        TextView tvTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                        if (tvTitle != null) {
-                                          id = 2131365403;
+                                          id = R.id.named_jummah_tv_title_shadow;
                                           TextView tvTitleShadow = (TextView)ViewBindings.findChildViewById(rootView, id);
                                           if (tvTitleShadow != null) {
-                                             id = 2131365808;
+                                             id = R.id.named_jummah_v_task_bless;
                                              // The four task item views use consecutive IDs but
                                              // are still looked up one by one, so each is checked
                                              // on its own.
                                              JummahTaskItemView vTaskBless = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                              if (vTaskBless != null) {
-                                                id = 2131365809;
+                                                id = R.id.named_jummah_v_task_duas;
                                                 JummahTaskItemView vTaskDuas = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                                 if (vTaskDuas != null) {
-                                                   id = 2131365810;
+                                                   id = R.id.named_jummah_v_task_prayer;
                                                    JummahTaskItemView vTaskPrayer = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                                    if (vTaskPrayer != null) {
-                                                      id = 2131365811;
+                                                      id = R.id.named_jummah_v_task_quran;
                                                       JummahTaskItemView vTaskQuran = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                                       if (vTaskQuran != null) {
-                                                         id = 2131365815;
+                                                         id = R.id.named_jummah_v_top;
                                                          // vTop is kept as a plain View, so its type in the
                                                          // layout may change without breaking the cast.
                                                          View vTop = ViewBindings.findChildViewById(rootView, id);

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 import com.evsania.muslim.libcalendarview.CalendarLayout;
 import com.evsania.muslim.libcalendarview.CalendarView;
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.mothcalendar.calendar.CalendarConstraintLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
@@ -114,7 +115,7 @@ public final class WorshipActivityMonthCalendarBinding implements ViewBinding {
    public static WorshipActivityMonthCalendarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated detached, then added to parent only when attachToParent is true; that path needs
       // a non-null parent, which the one-argument overload never supplies.
-      View root = inflater.inflate(2131559351, parent, false);
+      View root = inflater.inflate(R.layout.worship_activity_month_calendar, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -132,46 +133,46 @@ public final class WorshipActivityMonthCalendarBinding implements ViewBinding {
     * it up and nesting the rest inside its null check, keeping the order.
     */
    public static WorshipActivityMonthCalendarBinding bind(View rootView) {
-      int id = 2131362196;
+      int id = R.id.btnSwitchCalendar;
       IconTextView btnSwitchCalendar = (IconTextView)ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCalendar != null) {
-         id = 2131362229;
+         id = R.id.calendarLayout;
          CalendarLayout calendarLayout = (CalendarLayout)ViewBindings.findChildViewById(rootView, id);
          if (calendarLayout != null) {
-            id = 2131362230;
+            id = R.id.calendarView;
             CalendarView calendarView = (CalendarView)ViewBindings.findChildViewById(rootView, id);
             if (calendarView != null) {
-               id = 2131362334;
+               id = R.id.clCalendarContentContainer;
                CalendarConstraintLayout clCalendarContentContainer = (CalendarConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                if (clCalendarContentContainer != null) {
-                  id = 2131362386;
+                  id = R.id.clYearContainer;
                   ConstraintLayout clYearContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                   if (clYearContainer != null) {
-                     id = 2131362517;
+                     id = R.id.cvYearContainer;
                      CardView cvYearContainer = (CardView)ViewBindings.findChildViewById(rootView, id);
                      if (cvYearContainer != null) {
-                        id = 2131363273;
+                        id = R.id.ivLine;
                         ImageView ivLine = (ImageView)ViewBindings.findChildViewById(rootView, id);
                         if (ivLine != null) {
-                           id = 2131363298;
+                           id = R.id.ivPageDown;
                            IconImageView ivPageDown = (IconImageView)ViewBindings.findChildViewById(rootView, id);
                            if (ivPageDown != null) {
-                              id = 2131363299;
+                              id = R.id.ivPageUp;
                               IconImageView ivPageUp = (IconImageView)ViewBindings.findChildViewById(rootView, id);
                               if (ivPageUp != null) {
-                                 id = 2131363345;
+                                 id = R.id.ivTabLeft;
                                  ImageView ivTabLeft = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                  if (ivTabLeft != null) {
-                                    id = 2131363346;
+                                    id = R.id.ivTabRight;
                                     ImageView ivTabRight = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                     if (ivTabRight != null) {
-                                       id = 2131363358;
+                                       id = R.id.ivTracker;
                                        ImageView ivTracker = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                        if (ivTracker != null) {
-                                          id = 2131363664;
+                                          id = R.id.layoutTracker;
                                           ConstraintLayout layoutTracker = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                           if (layoutTracker != null) {
-                                             id = 2131364610;
+                                             id = R.id.tabLayoutMonthCalendar;
                                              TabLayout tabLayoutMonthCalendar = (TabLayout)ViewBindings.findChildViewById(rootView, id);
                                              if (tabLayoutMonthCalendar != null) {
                                                 id = 2131364795;
@@ -180,39 +181,39 @@ public final class WorshipActivityMonthCalendarBinding implements ViewBinding {
                                                 // which missing view gets reported first.
                                                 PageHeader toolBar = (PageHeader)ViewBindings.findChildViewById(rootView, id);
                                                 if (toolBar != null) {
-                                                   id = 2131364794;
+                                                   id = R.id.toolBarWrapper;
                                                    ConstraintLayout toolBarWrapper = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                                    if (toolBarWrapper != null) {
-                                                      id = 2131365120;
+                                                      id = R.id.tvBtn;
                                                       TextView tvBtn = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                       if (tvBtn != null) {
-                                                         id = 2131365159;
+                                                         id = R.id.tvDateSubtitle;
                                                          TextView tvDateSubtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                          if (tvDateSubtitle != null) {
-                                                            id = 2131365160;
+                                                            id = R.id.tvDateTitle;
                                                             IconTextView tvDateTitle = (IconTextView)ViewBindings.findChildViewById(rootView, id);
                                                             if (tvDateTitle != null) {
                                                                // The page-down and page-up text IDs are lower than
                                                                // the date title ones before them, so lookup order
                                                                // here follows field order, not ID order.
-                                                               id = 2131365008;
+                                                               id = R.id.tvPageDown;
                                                                TextView tvPageDown = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                if (tvPageDown != null) {
-                                                                  id = 2131365009;
+                                                                  id = R.id.tvPageUp;
                                                                   TextView tvPageUp = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                   if (tvPageUp != null) {
-                                                                     id = 2131365438;
+                                                                     id = R.id.tvWorshipIsToday;
                                                                      // Typed as FrameLayout despite its name; the cast
                                                                      // must match the layout or it throws
                                                                      // ClassCastException.
                                                                      FrameLayout tvWorshipIsToday = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                                                                      if (tvWorshipIsToday != null) {
-                                                                        id = 2131365672;
+                                                                        id = R.id.vCalendarLine;
                                                                         // Looked up as a plain View, so no cast is applied
                                                                         // here.
                                                                         View vCalendarLine = ViewBindings.findChildViewById(rootView, id);
                                                                         if (vCalendarLine != null) {
-                                                                           id = 2131365919;
+                                                                           id = R.id.vpContainer;
                                                                            ViewPager2 vpContainer = (ViewPager2)ViewBindings.findChildViewById(rootView, id);
                                                                            if (vpContainer != null) {
                                                                               // The root is cast to ConstraintLayout, so a root of

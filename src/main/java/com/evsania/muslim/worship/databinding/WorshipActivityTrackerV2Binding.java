@@ -136,7 +136,7 @@ public final class WorshipActivityTrackerV2Binding implements ViewBinding {
      */
     public static WorshipActivityTrackerV2Binding inflate(LayoutInflater inflater,
                                                           ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559359, parent, false);
+        View root = inflater.inflate(R.layout.worship_activity_tracker_v2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -153,12 +153,12 @@ public final class WorshipActivityTrackerV2Binding implements ViewBinding {
         // The labelled block lets every failed lookup jump to one shared error path instead of
         // repeating the report for each view.
         missingId: {
-            id = 2131362228;
+            id = R.id.calendarView_01b4;
             CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
-            id = 2131362782;
+            id = R.id.frameLayoutDayDetail;
             FrameLayout frameLayoutDayDetail = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutDayDetail == null) {
                 break missingId;
@@ -168,37 +168,37 @@ public final class WorshipActivityTrackerV2Binding implements ViewBinding {
             if (imgClose == null) {
                 break missingId;
             }
-            id = 2131363039;
+            id = R.id.imgLeftWheatEars;
             ImageView imgLeftWheatEars = ViewBindings.findChildViewById(rootView, id);
             if (imgLeftWheatEars == null) {
                 break missingId;
             }
-            id = 2131363043;
+            id = R.id.imgMedal;
             ImageView imgMedal = ViewBindings.findChildViewById(rootView, id);
             if (imgMedal == null) {
                 break missingId;
             }
-            id = 2131363055;
+            id = R.id.imgRightWheatEars;
             ImageView imgRightWheatEars = ViewBindings.findChildViewById(rootView, id);
             if (imgRightWheatEars == null) {
                 break missingId;
             }
-            id = 2131363065;
+            id = R.id.imgSwitchCalendar;
             IconImageView imgSwitchCalendar = ViewBindings.findChildViewById(rootView, id);
             if (imgSwitchCalendar == null) {
                 break missingId;
             }
-            id = 2131363071;
+            id = R.id.imgTopBg;
             ImageView imgTopBg = ViewBindings.findChildViewById(rootView, id);
             if (imgTopBg == null) {
                 break missingId;
             }
-            id = 2131363072;
+            id = R.id.imgTopHuman;
             ImageView imgTopHuman = ViewBindings.findChildViewById(rootView, id);
             if (imgTopHuman == null) {
                 break missingId;
             }
-            id = 2131363600;
+            id = R.id.layoutSwitchCalendar;
             ConstraintLayout layoutSwitchCalendar = ViewBindings.findChildViewById(rootView, id);
             if (layoutSwitchCalendar == null) {
                 break missingId;
@@ -210,52 +210,52 @@ public final class WorshipActivityTrackerV2Binding implements ViewBinding {
             if (scrollView == null) {
                 break missingId;
             }
-            id = 2131364507;
+            id = R.id.showTimesViewDay;
             ShowTimesView showTimesViewDay = ViewBindings.findChildViewById(rootView, id);
             if (showTimesViewDay == null) {
                 break missingId;
             }
-            id = 2131364508;
+            id = R.id.showTimesViewTimes;
             ShowTimesView showTimesViewTimes = ViewBindings.findChildViewById(rootView, id);
             if (showTimesViewTimes == null) {
                 break missingId;
             }
-            id = 2131364509;
+            id = R.id.showTimesViewTotalTime;
             ShowTimesView showTimesViewTotalTime = ViewBindings.findChildViewById(rootView, id);
             if (showTimesViewTotalTime == null) {
                 break missingId;
             }
-            id = 2131364556;
+            id = R.id.splitShowTimesViewFirst;
             View splitShowTimesViewFirst = ViewBindings.findChildViewById(rootView, id);
             if (splitShowTimesViewFirst == null) {
                 break missingId;
             }
-            id = 2131364557;
+            id = R.id.splitShowTimesViewSecond;
             View splitShowTimesViewSecond = ViewBindings.findChildViewById(rootView, id);
             if (splitShowTimesViewSecond == null) {
                 break missingId;
             }
-            id = 2131365460;
+            id = R.id.txtContinuousDay;
             TextView txtContinuousDay = ViewBindings.findChildViewById(rootView, id);
             if (txtContinuousDay == null) {
                 break missingId;
             }
-            id = 2131365461;
+            id = R.id.txtContinuousDayUnit;
             TextView txtContinuousDayUnit = ViewBindings.findChildViewById(rootView, id);
             if (txtContinuousDayUnit == null) {
                 break missingId;
             }
-            id = 2131365466;
+            id = R.id.txtDateSubTitle;
             TextView txtDateSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDateSubTitle == null) {
                 break missingId;
             }
-            id = 2131365467;
+            id = R.id.txtDateTitle;
             IconTextView txtDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDateTitle == null) {
                 break missingId;
             }
-            id = 2131365560;
+            id = R.id.txtSwitchCalendar;
             TextView txtSwitchCalendar = ViewBindings.findChildViewById(rootView, id);
             if (txtSwitchCalendar == null) {
                 break missingId;
@@ -265,22 +265,22 @@ public final class WorshipActivityTrackerV2Binding implements ViewBinding {
             if (txtTitle == null) {
                 break missingId;
             }
-            id = 2131365568;
+            id = R.id.txtToToady;
             TextView txtToToady = ViewBindings.findChildViewById(rootView, id);
             if (txtToToady == null) {
                 break missingId;
             }
-            id = 2131365840;
+            id = R.id.viewBgCalendar;
             View viewBgCalendar = ViewBindings.findChildViewById(rootView, id);
             if (viewBgCalendar == null) {
                 break missingId;
             }
-            id = 2131365861;
+            id = R.id.viewMiddleShowTimes;
             View viewMiddleShowTimes = ViewBindings.findChildViewById(rootView, id);
             if (viewMiddleShowTimes == null) {
                 break missingId;
             }
-            id = 2131365867;
+            id = R.id.viewTop;
             View viewTop = ViewBindings.findChildViewById(rootView, id);
             if (viewTop == null) {
                 break missingId;

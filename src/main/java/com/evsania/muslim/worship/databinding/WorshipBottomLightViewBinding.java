@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.evsania.muslim.bizcore.widget.SplitLineView;
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.tasbih.view.TasbihSeekBarView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
@@ -58,7 +59,7 @@ public final class WorshipBottomLightViewBinding implements ViewBinding {
      */
     public static WorshipBottomLightViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(2131559360, parent, false);
+        View root = inflater.inflate(R.layout.worship_bottom_light_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,37 +74,37 @@ public final class WorshipBottomLightViewBinding implements ViewBinding {
     public static WorshipBottomLightViewBinding bind(View rootView) {
         int id;
         missingId: {
-            id = 2131362953;
+            id = R.id.imageClose;
             IconImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
-            id = 2131363676;
+            id = R.id.line;
             SplitLineView line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
-            id = 2131364251;
+            id = R.id.previewSeekBar;
             TasbihSeekBarView previewSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (previewSeekBar == null) {
                 break missingId;
             }
-            id = 2131364252;
+            id = R.id.previewText;
             TextView previewText = ViewBindings.findChildViewById(rootView, id);
             if (previewText == null) {
                 break missingId;
             }
-            id = 2131364681;
+            id = R.id.textBig;
             TextView textBig = ViewBindings.findChildViewById(rootView, id);
             if (textBig == null) {
                 break missingId;
             }
-            id = 2131364749;
+            id = R.id.textSmall;
             TextView textSmall = ViewBindings.findChildViewById(rootView, id);
             if (textSmall == null) {
                 break missingId;
             }
-            id = 2131364754;
+            id = R.id.textTitle;
             TextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.evsania.muslim.bizcore.widget.SplitLineView;
+import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
@@ -76,7 +77,7 @@ public final class WorshipBottomMenuViewBinding implements ViewBinding {
      */
     public static WorshipBottomMenuViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                        boolean attachToParent) {
-        View root = inflater.inflate(2131559361, parent, false);
+        View root = inflater.inflate(R.layout.worship_bottom_menu_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,62 +91,62 @@ public final class WorshipBottomMenuViewBinding implements ViewBinding {
     public static WorshipBottomMenuViewBinding bind(View rootView) {
         int id;
         missingId: {
-            id = 2131362160;
+            id = R.id.btnOk;
             TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
-            id = 2131362826;
+            id = R.id.group;
             Group group = ViewBindings.findChildViewById(rootView, id);
             if (group == null) {
                 break missingId;
             }
-            id = 2131362907;
+            id = R.id.iconEdit;
             IconImageView iconEdit = ViewBindings.findChildViewById(rootView, id);
             if (iconEdit == null) {
                 break missingId;
             }
-            id = 2131362953;
+            id = R.id.imageClose;
             IconImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
-            id = 2131363676;
+            id = R.id.line;
             SplitLineView line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
-            id = 2131364690;
+            id = R.id.textCount;
             TextView textCount = ViewBindings.findChildViewById(rootView, id);
             if (textCount == null) {
                 break missingId;
             }
-            id = 2131364691;
+            id = R.id.textCustom;
             ConstraintLayout textCustom = ViewBindings.findChildViewById(rootView, id);
             if (textCustom == null) {
                 break missingId;
             }
-            id = 2131364716;
+            id = R.id.textLast;
             TextView textLast = ViewBindings.findChildViewById(rootView, id);
             if (textLast == null) {
                 break missingId;
             }
-            id = 2131364722;
+            id = R.id.textMiddle;
             TextView textMiddle = ViewBindings.findChildViewById(rootView, id);
             if (textMiddle == null) {
                 break missingId;
             }
-            id = 2131364751;
+            id = R.id.textStart;
             TextView textStart = ViewBindings.findChildViewById(rootView, id);
             if (textStart == null) {
                 break missingId;
             }
-            id = 2131364754;
+            id = R.id.textTitle;
             TextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
-            id = 2131365963;
+            id = R.id.worshipEdittext;
             EditText worshipEdittext = ViewBindings.findChildViewById(rootView, id);
             if (worshipEdittext == null) {
                 break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.evsania.muslim.worship.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
@@ -24,7 +25,7 @@ public final class WorshipCalendarWeekBarBinding implements ViewBinding {
      */
     public static WorshipCalendarWeekBarBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         if (parent != null) {
-            inflater.inflate(2131559362, parent);
+            inflater.inflate(R.layout.worship_calendar_week_bar, parent);
             return bind(parent);
         }
         Preconditions6.reportError("parent");

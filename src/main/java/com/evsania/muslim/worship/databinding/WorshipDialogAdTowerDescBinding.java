@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.evsania.muslim.worship.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -45,7 +46,7 @@ public final class WorshipDialogAdTowerDescBinding implements ViewBinding {
 
     public static WorshipDialogAdTowerDescBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                           boolean attachToParent) {
-        View root = inflater.inflate(2131559363, parent, false);
+        View root = inflater.inflate(R.layout.worship_dialog_ad_tower_desc, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +60,7 @@ public final class WorshipDialogAdTowerDescBinding implements ViewBinding {
     public static WorshipDialogAdTowerDescBinding bind(View rootView) {
         int id;
         missingId: {
-            id = 2131363595;
+            id = R.id.layoutReward1;
             View layoutReward1 = ViewBindings.findChildViewById(rootView, id);
             if (layoutReward1 == null) {
                 break missingId;
@@ -68,21 +69,21 @@ public final class WorshipDialogAdTowerDescBinding implements ViewBinding {
             // class, not here.
             WorshipDialogAdTowerDescRewardLineBinding layoutReward1Binding =
                     WorshipDialogAdTowerDescRewardLineBinding.bind(layoutReward1);
-            id = 2131363596;
+            id = R.id.layoutReward2;
             View layoutReward2 = ViewBindings.findChildViewById(rootView, id);
             if (layoutReward2 == null) {
                 break missingId;
             }
             WorshipDialogAdTowerDescRewardLineBinding layoutReward2Binding =
                     WorshipDialogAdTowerDescRewardLineBinding.bind(layoutReward2);
-            id = 2131363597;
+            id = R.id.layoutReward3;
             View layoutReward3 = ViewBindings.findChildViewById(rootView, id);
             if (layoutReward3 == null) {
                 break missingId;
             }
             WorshipDialogAdTowerDescRewardLineBinding layoutReward3Binding =
                     WorshipDialogAdTowerDescRewardLineBinding.bind(layoutReward3);
-            id = 2131365456;
+            id = R.id.txtConfirm;
             TextView txtConfirm = ViewBindings.findChildViewById(rootView, id);
             if (txtConfirm == null) {
                 break missingId;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.evsania.muslim.worship.R;
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -39,7 +40,7 @@ public final class WorshipDialogAdTowerDescRewardLineBinding implements ViewBind
     public static WorshipDialogAdTowerDescRewardLineBinding inflate(LayoutInflater inflater,
                                                                     ViewGroup parent, boolean attachToParent) {
         View root =
-                inflater.inflate(2131559364, parent, false);
+                inflater.inflate(R.layout.worship_dialog_ad_tower_desc_reward_line, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,12 +54,12 @@ public final class WorshipDialogAdTowerDescRewardLineBinding implements ViewBind
     public static WorshipDialogAdTowerDescRewardLineBinding bind(View rootView) {
         int id;
         missingId: {
-            id = 2131365540;
+            id = R.id.txtReward1;
             TextView txtReward1 = ViewBindings.findChildViewById(rootView, id);
             if (txtReward1 == null) {
                 break missingId;
             }
-            id = 2131365541;
+            id = R.id.txtReward2;
             TextView txtReward2 = ViewBindings.findChildViewById(rootView, id);
             if (txtReward2 == null) {
                 break missingId;

@@ -48,7 +48,7 @@ public final class MiniProgramDialogBaseBottomsheetBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached, and then added by hand only when requested. This
     // makes the returned root the inflated view itself, not the parent.
-    View root = inflater.inflate(2131558943, parent, false);
+    View root = inflater.inflate(R.layout.mini_program_dialog_base_bottomsheet, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, otherwise this throws.
       parent.addView(root);

@@ -66,7 +66,7 @@ public final class MiniProgramLayoutTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so that bind sees the layout's own root. The view is
     // added to the parent afterwards only when requested.
-    View root = inflater.inflate(2131558946, parent, false);
+    View root = inflater.inflate(R.layout.mini_program_layout_title, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class MiniProgramYamiBaseActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind receives this layout's root. Attaching is done by
     // hand when requested.
-    View root = inflater.inflate(2131558949, parent, false);
+    View root = inflater.inflate(R.layout.mini_program_yami_base_activity, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

@@ -54,7 +54,7 @@ public final class MiniProgramYamiFileExplorerActivityBinding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind sees this layout's own root. Attachment to parent happens
     // only on request.
-    View root = inflater.inflate(2131558950, parent, false);
+    View root = inflater.inflate(R.layout.mini_program_yami_file_explorer_activity, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
