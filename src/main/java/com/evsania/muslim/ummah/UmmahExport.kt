@@ -108,7 +108,7 @@ class UmmahExport : IUmmahExport {
         // Only a view preload happens here; no screen is started by this call.
         // The key is unnamed.UmmahMainFragment's class name (the view that fragment takes back); that
         // deprecated fragment (SquareFragment replaced it) stays out of the build.
-        PreloadedViewCache.preloadView(context, 2131559152, "unnamed.UmmahMainFragment")
+        PreloadedViewCache.preloadView(context, R.layout.ummah_fragment_main, "unnamed.UmmahMainFragment")
     }
 
     // The repository's null (no identity icon) is handed on: the one collector hides the icon for it.

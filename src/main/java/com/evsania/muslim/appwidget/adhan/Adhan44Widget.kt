@@ -82,11 +82,11 @@ class Adhan44Widget : WMBaseWidget() {
                     views.setTextViewText(R.id.mw_adhan_item_title_4x4, LiTypeLabels.labelForTime(defaultWidgetTime))
                     views.setImageViewResource(
                         R.id.mw_adhan_item_bg_iv_4x4, when (defaultWidgetTime.liType) {
-                            2 -> 2131232328
-                            3 -> 2131232327
-                            4 -> 2131232326
-                            5 -> 2131232330
-                            else -> 2131232329
+                            2 -> R.drawable.widget_adhan_bg_dhuhr_4x4
+                            3 -> R.drawable.widget_adhan_bg_asr_4x4
+                            4 -> R.drawable.widget_adhan_bg_maghrib_4x4
+                            5 -> R.drawable.widget_adhan_bg_isha_4x4
+                            else -> R.drawable.widget_adhan_bg_fajr_4x4
                         }
                     )
                     views.setImageViewResource(
@@ -99,7 +99,7 @@ class Adhan44Widget : WMBaseWidget() {
                 // layout shows.
                 val items = listOf(
                     1 to Adhan44Item(
-                        2131363126,
+                        R.id.iv_stable_id_widget_adhan_icon_fajr,
                         R.id.mw_adhan_title1_4x4,
                         R.id.mw_adhan_time1_4x4,
                         R.id.mw_adhan_checked1_4x4,
@@ -107,7 +107,7 @@ class Adhan44Widget : WMBaseWidget() {
                         R.id.mw_adhan_time_subscription1_4x4
                     ),
                     2 to Adhan44Item(
-                        2131363125,
+                        R.id.iv_stable_id_widget_adhan_icon_dhuhr,
                         R.id.mw_adhan_title2_4x4,
                         R.id.mw_adhan_time2_4x4,
                         R.id.mw_adhan_checked2_4x4,
@@ -115,7 +115,7 @@ class Adhan44Widget : WMBaseWidget() {
                         R.id.mw_adhan_time_subscription2_4x4
                     ),
                     3 to Adhan44Item(
-                        2131363124,
+                        R.id.iv_stable_id_widget_adhan_icon_asr,
                         R.id.mw_adhan_title3_4x4,
                         R.id.mw_adhan_time3_4x4,
                         R.id.mw_adhan_checked3_4x4,
@@ -123,7 +123,7 @@ class Adhan44Widget : WMBaseWidget() {
                         R.id.mw_adhan_time_subscription3_4x4
                     ),
                     4 to Adhan44Item(
-                        2131363128,
+                        R.id.iv_stable_id_widget_adhan_icon_maghrib,
                         R.id.mw_adhan_title4_4x4,
                         R.id.mw_adhan_time4_4x4,
                         R.id.mw_adhan_checked4_4x4,
@@ -131,7 +131,7 @@ class Adhan44Widget : WMBaseWidget() {
                         R.id.mw_adhan_time_subscription4_4x4
                     ),
                     5 to Adhan44Item(
-                        2131363127,
+                        R.id.iv_stable_id_widget_adhan_icon_isha,
                         R.id.mw_adhan_title5_4x4,
                         R.id.mw_adhan_time5_4x4,
                         R.id.mw_adhan_checked5_4x4,

@@ -62,36 +62,36 @@ class QuranDaily22Widget : WMBaseWidget() {
                     val today = LocalDate.now()
                     val firstDayOfYear = LocalDate.of(today.year, 1, 1)
                     setImageViewResource(
-                        2131363141,
+                        R.id.iv_stable_id_widget_background_for_size,
                         dayImageIds[(ChronoUnit.DAYS.between(firstDayOfYear, today).toInt() + 1) % dayImageIds.size]
                     )
                     if (AppWidgetHelper.hasWidgetAuthority()) {
-                        setViewVisibility(2131364883, View.VISIBLE)
-                        setViewVisibility(2131364882, View.VISIBLE)
-                        setViewVisibility(2131363148, View.GONE)
+                        setViewVisibility(R.id.tv_stable_id_widget_quran_title, View.VISIBLE)
+                        setViewVisibility(R.id.tv_stable_id_widget_quran_content, View.VISIBLE)
+                        setViewVisibility(R.id.iv_stable_id_widget_unlock_member, View.GONE)
                         setViewVisibility(R.id.tv_widget_dr_jump, View.GONE)
                         if (rendData != null) {
-                            setTextViewText(2131364883, rendData.title)
-                            setTextViewText(2131364882, rendData.content)
+                            setTextViewText(R.id.tv_stable_id_widget_quran_title, rendData.title)
+                            setTextViewText(R.id.tv_stable_id_widget_quran_content, rendData.content)
                             contentRef.element = rendData.ayahId.toString()
                             setOnClickPendingIntent(
-                                2131364276,
+                                R.id.rl_stable_id_widget_quran_daily,
                                 AppWidgetHelper.buildJumpPendingIntent(rendData.router, 6, ContentExtraSetter(contentRef))
                             )
                         } else {
-                            setTextViewText(2131364883, "-")
-                            setTextViewText(2131364882, "-")
+                            setTextViewText(R.id.tv_stable_id_widget_quran_title, "-")
+                            setTextViewText(R.id.tv_stable_id_widget_quran_content, "-")
                             setOnClickPendingIntent(
-                                2131364276,
+                                R.id.rl_stable_id_widget_quran_daily,
                                 AppWidgetHelper.buildJumpPendingIntent(random, 6, null)
                             )
                         }
                     } else {
-                        setViewVisibility(2131364883, View.GONE)
-                        setViewVisibility(2131364882, View.GONE)
-                        setViewVisibility(2131363148, View.VISIBLE)
+                        setViewVisibility(R.id.tv_stable_id_widget_quran_title, View.GONE)
+                        setViewVisibility(R.id.tv_stable_id_widget_quran_content, View.GONE)
+                        setViewVisibility(R.id.iv_stable_id_widget_unlock_member, View.VISIBLE)
                         setViewVisibility(R.id.tv_widget_dr_jump, View.VISIBLE)
-                        setOnClickPendingIntent(2131364276, AppWidgetHelper.buildSubscriptionPendingIntent(6))
+                        setOnClickPendingIntent(R.id.rl_stable_id_widget_quran_daily, AppWidgetHelper.buildSubscriptionPendingIntent(6))
                     }
                 }
 

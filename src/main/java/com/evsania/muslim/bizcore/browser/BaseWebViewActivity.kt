@@ -33,6 +33,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.bizcore.databinding.ActivityBrowserBinding
@@ -640,7 +641,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.title) {
-            ResourceHelper.getString(2132020905) -> {
+            ResourceHelper.getString(R.string.muslim_browser_menu_forward) -> {
                 if (!currentUrl.isNullOrEmpty()) {
                     val url = currentUrl
                     if (url == null || url.startsWith("http")) {
@@ -655,7 +656,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                     }
                 }
             }
-            ResourceHelper.getString(2132020904) -> {
+            ResourceHelper.getString(R.string.muslim_browser_menu_back) -> {
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("MuslimWebView", currentUrl)
                 clipboard.setPrimaryClip(clip)
@@ -666,7 +667,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                     MainThreadRunner2.post { ToastUtils.showToast(message) }
                 }
             }
-            ResourceHelper.getString(2132020906) -> {
+            ResourceHelper.getString(R.string.muslim_browser_menu_refresh) -> {
                 loadInitialUrl()
             }
             ResourceHelper.getString(2132017617) -> {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
+import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.databinding.LayoutPageHeaderBinding
 import unnamed.SnackbarFactory
 import unnamed.TextViewHelper
@@ -41,7 +42,7 @@ class PageHeader : Toolbar {
         // title.
         title = ""
 
-        LayoutInflater.from(context).inflate(2131558741, this, true)
+        LayoutInflater.from(context).inflate(R.layout.layout_page_header, this, true)
 
         val iconColor = context.getColor(2131101662)
 

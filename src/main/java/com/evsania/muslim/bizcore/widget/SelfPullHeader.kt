@@ -83,7 +83,7 @@ class SelfPullHeader @JvmOverloads constructor(
     }
 
     init {
-        inflate(getContext(), 2131558600, this)
+        inflate(getContext(), R.layout.common_pull_self_header, this)
         val bar = findViewById<ProgressBar>(R.id.spinnerImageView)
         val defaultHeight = 200
         // The header height is 48dp in system metrics, e.g. 144px at density 3; if that fails or

@@ -121,7 +121,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
                 placeholderViewBinding = current
                 placeholderViewCache = current.errorView?.inflate()?.apply {
                     setBackgroundColor(0)
-                    findViewById<View>(2131365041)?.setOnClickListener(ThrottledClickListener(this@UmmahBaseDoubleRowFragment))
+                    findViewById<View>(R.id.tv_retry)?.setOnClickListener(ThrottledClickListener(this@UmmahBaseDoubleRowFragment))
                 }
             }
             return placeholderViewCache

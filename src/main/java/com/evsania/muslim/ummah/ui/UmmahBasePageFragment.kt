@@ -571,7 +571,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     activity,
                     null,
                     ResourceHelper.getString(2132020685),
-                    2132017545,
+                    R.string.named_chat_setting_clear_confirm_button,
                     null,
                     { postItemClick(5, post) },
                     129
@@ -598,7 +598,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                     activity,
                     null,
                     message,
-                    2132017545,
+                    R.string.named_chat_setting_clear_confirm_button,
                     null,
                     { postItemClick(8, post) },
                     129

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.adapter.UmmahPostAdapter
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahActivityMinePostBinding
@@ -54,7 +55,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
     private val emptyView: View? by lazy {
         // The empty page's text is set once, when the stub is inflated.
         mineBinding.emptyView.inflate()?.also { view ->
-            view.findViewById<TextView>(2131364904)?.text = ResourceHelper.getString(2132020594)
+            view.findViewById<TextView>(R.id.tv_empty)?.text = ResourceHelper.getString(2132020594)
         }
     }
     private val scrollListener = LoadMoreScrollListener { _: Any? -> loadPosts(mineBinding, false) }

@@ -649,7 +649,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
                 this,
                 null,
                 AppResources.getString(2132020669).format(userName ?: ""),
-                2132017545,
+                R.string.named_chat_setting_clear_confirm_button,
                 null,
                 FollowConfirmListener(this),
                 128

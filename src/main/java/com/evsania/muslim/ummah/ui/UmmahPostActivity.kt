@@ -951,7 +951,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             layoutManager = LinearLayoutManager(this@UmmahPostActivity, 0, false)
         }
         val adapter = mediaAdapter
-        adapter.addChildClickViewIds(2131364236)
+        adapter.addChildClickViewIds(R.id.postMediaDel)
         adapter.setOnItemChildClickListener { _, _, position ->
             if (hasMediaItems(adapter)) {
                 // The delete mark of a media item: a full set of nine gets its add-more entry

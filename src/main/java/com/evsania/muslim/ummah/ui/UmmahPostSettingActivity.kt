@@ -104,7 +104,7 @@ class UmmahPostSettingActivity : MuslimBaseActivity() {
         // apply the change.
         // Only the confirm button goes on; cancelling leaves every switch as it is.
         DialogUtils.showConfirmDialog(
-            this, null, R.string.ummah_close_interaction_config, null, null, 2132017545, null,
+            this, null, R.string.ummah_close_interaction_config, null, null, R.string.named_chat_setting_clear_confirm_button, null,
             false, null, { function(true) }, 493
         )
     }

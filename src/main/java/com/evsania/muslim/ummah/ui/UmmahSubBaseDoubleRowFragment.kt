@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui
 
+import com.evsania.muslim.ummah.R
 import unnamed.FragmentStateListener
 import android.os.Bundle
 import android.os.SystemClock
@@ -231,7 +232,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
     private val maskView: View? by lazy {
         binding?.errorView?.inflate()?.apply {
             setBackgroundColor(0)
-            findViewById<View>(2131365041)?.setOnClickListener(ThrottledClickListener(this@UmmahSubBaseDoubleRowFragment))
+            findViewById<View>(R.id.tv_retry)?.setOnClickListener(ThrottledClickListener(this@UmmahSubBaseDoubleRowFragment))
         }
     }
 

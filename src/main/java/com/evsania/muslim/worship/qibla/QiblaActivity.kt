@@ -953,7 +953,7 @@ class QiblaActivity :
         runCatching {
             val fm = supportFragmentManager
             val transaction = fm.beginTransaction()
-            transaction.add(2131362774, QiblaThemesFragment(), null)
+            transaction.add(R.id.fragment_qibla_theme_container, QiblaThemesFragment(), null)
             transaction.commitAllowingStateLoss()
         }.onFailure {
             it.printStackTrace()

@@ -1,5 +1,6 @@
 package com.peldaren.iconfont.core.typeface
 
+import com.evsania.muslim.R
 import unnamed.ChatsIconSupplier
 import unnamed.IconCharacterMapFactory
 import com.mikepenz.iconics.typeface.ITypeface as IconFont
@@ -23,7 +24,7 @@ object ChatsFont : IconFont {
 
     // Font resource id
     override val fontRes: Int
-        get() = 2131296257
+        get() = R.font.chats_icon
 
     // The rest of the library's font contract; "ico" is the first three letters of every key.
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.peldaren.iconfont.core.typeface.ChatsFont
+import com.peldaren.yallachat.libalbum.R
 import com.peldaren.yallachat.media.bean.Image
 import com.peldaren.yallachat.media.bean.Video
 import java.util.Locale
@@ -134,7 +135,7 @@ class AlbumItemView(context: Context, attrs: AttributeSet?) :
     thumbnailView = findViewById(2131363194)
     typeIconView = findViewById(2131363279)
     durationText = findViewById(2131364980)
-    checkBackground = findViewById(2131365702)
+    checkBackground = findViewById(R.id.vMediaMask)
     checkOrderText = findViewById(2131364979)
     durationBackground = findViewById(2131365701)
   }

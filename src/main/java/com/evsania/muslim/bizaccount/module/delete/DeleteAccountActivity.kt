@@ -3,6 +3,7 @@ package com.evsania.muslim.bizaccount.module.delete
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.evsania.muslim.bizaccount.R
 import com.evsania.muslim.bizaccount.databinding.AccountActivityDeleteBinding
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import unnamed.ActivityViewBindingProperty
@@ -40,7 +41,7 @@ class DeleteAccountActivity : MuslimBaseActivity() {
         // Registered on every creation because fragment result listeners are tied to this
         // lifecycle owner and do not survive recreation.
         supportFragmentManager.setFragmentResultListener("RESULT_SHOW_NEXT", this, ShowSecondFragmentListener(this))
-        binding.simpleTitleLayout.setTitle(2132017195)
+        binding.simpleTitleLayout.setTitle(R.string.account_delete_title)
         binding.simpleTitleLayout.setBackListener {
             finish()
         }

@@ -114,7 +114,7 @@ class MessageTabFragment : BaseFragment() {
             // Mask 427: title, its res, message res, second button, cancelable and the cancel action
             // take their defaults; the confirm action clears the conversation.
             DialogUtils.showConfirmDialog(
-                it, null, null, getString(2132017354, message), null,
+                it, null, null, getString(R.string.named_chat_setting_clear_confirm_message, message), null,
                 com.evsania.muslim.bizchat.R.string.chats_ok, null, false, null,
                 { messageViewModel.viewModelScope.launch(AppDispatchers.background) { ChatMessageRepository.deleteConversation(viewModel.conversation.convId) } },
                 427

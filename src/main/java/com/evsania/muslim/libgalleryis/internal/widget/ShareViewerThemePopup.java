@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.evsania.muslim.libgalleryis.R;
 
 
 public final class ShareViewerThemePopup extends PopupWindow {
@@ -29,7 +30,7 @@ public final class ShareViewerThemePopup extends PopupWindow {
     public final void applyTheme(ShareViewerThemeView.Theme theme) {
         ShareViewerThemeView themeView = getContentView().findViewById(2131365812);
         themeView.setTheme(theme);
-        TextView textView = getContentView().findViewById(2131365137);
+        TextView textView = getContentView().findViewById(R.id.tv_content);
         textView.setTextColor(theme.getBackgroundColor());
     }
 }

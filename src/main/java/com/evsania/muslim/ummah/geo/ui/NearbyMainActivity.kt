@@ -473,7 +473,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
           ).apply {
             // The label is pinned 50 dp from the top inside the root constraint layout. It only
             // exists outside the release environment.
-            topToTop = 2131363906
+            topToTop = R.id.lyt_title_bar
             startToStart = 0
             topMargin = ViewUtils5.dpToPxInt(50)
           })

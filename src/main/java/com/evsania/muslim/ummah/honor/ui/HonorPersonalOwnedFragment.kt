@@ -160,12 +160,12 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                             // the honor center. Other viewers see the message alone.
                             if (honor.isSelf) {
                                 EmptyViewImpl(
-                                    emptyText = stringResource(id = 2132020530),
-                                    retryButtonText = stringResource(id = 2132020543),
+                                    emptyText = stringResource(id = R.string.honor_empty_tips),
+                                    retryButtonText = stringResource(id = R.string.honor_go_get),
                                     errState = true,
                                 ) { (context as? HonorPersonalActivity)?.binding?.vpMain?.currentItem = 1 }
                             } else {
-                                EmptyViewImpl(emptyText = stringResource(id = 2132020530))
+                                EmptyViewImpl(emptyText = stringResource(id = R.string.honor_empty_tips))
                             }
                         }
                         // The fixed 120dp spacer lifts the empty state above the bottom instead of
@@ -191,7 +191,7 @@ class HonorPersonalOwnedFragment : BaseFragment() {
                                     count = historyTitles.size,
                                     showWearButton = honor.isSelf && currentTitles.isNotEmpty(),
                                     // The owner's card carries the wearing hint under its title.
-                                    desc = if (honor.isSelf) stringResource(id = 2132020520) else null,
+                                    desc = if (honor.isSelf) stringResource(id = R.string.honor_wear_hint) else null,
                                     isWearing = isWearing,
                                     onWearClick = { honor.onSetWearingClicked() }
                                 )

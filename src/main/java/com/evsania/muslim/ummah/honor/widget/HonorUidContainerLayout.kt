@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.evsania.muslim.ummah.R
 import unnamed.DensityUtils
 
 class HonorUidContainerLayout(
@@ -16,9 +17,9 @@ class HonorUidContainerLayout(
      * Raw resource ids; these are looked up among the children, and a missing child throws in
      * onMeasure.
      */
-    private val uidPlaceholderId = 2131364711
+    private val uidPlaceholderId = R.id.text_id
 
-    private val tvCopyId = 2131364710
+    private val tvCopyId = R.id.iv_copy_id
 
     /**
      * Measures twice: first with the uid width at 0 to find the copy view's width, then with the

@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.ummah.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.peldaren.libmslmiconfont.MslmIconFont
@@ -424,7 +425,7 @@ class SocialFilterDialogFragment : BottomSheetDialogFragment() {
                 contentAlignment = Alignment.Center
             ) {
                 Text(
-                    stringResource(2132017545),
+                    stringResource(R.string.named_chat_setting_clear_confirm_button),
                     color = colorResource(2131101757),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.detail
 
+import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.utils.isValidPostType
 import unnamed.UmmahPostViews
 import unnamed.DetailUpdateFunction1
@@ -550,7 +551,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     this,
                     null,
                     ResUtils.getString(2132020685),
-                    2132017545,
+                    R.string.named_chat_setting_clear_confirm_button,
                     null,
                     { showLoadingDialog(); commentViewModel.deletePost(postInfo.postId) },
                     129
@@ -562,7 +563,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     this,
                     null,
                     ResUtils.getString(2132020667),
-                    2132017545,
+                    R.string.named_chat_setting_clear_confirm_button,
                     null,
                     { postItemClick(6, postInfo) },
                     129
@@ -580,7 +581,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     this,
                     null,
                     content,
-                    2132017545,
+                    R.string.named_chat_setting_clear_confirm_button,
                     null,
                     { postItemClick(8, postInfo) },
                     129
@@ -774,7 +775,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                             }
                         } else if (postView.findViewWithTag<View>("forward_placeholder") == null) {
                             val view: View? = LayoutInflater.from(postView.context)
-                                .inflate(2131559220, postView, false)
+                                .inflate(R.layout.ummah_item_post_notexist, postView, false)
                             if (view != null) {
                                 view.tag = "forward_placeholder"
                                 UmmahPostMergeItemView.addViewWithMargins(postView, view, view.id)
@@ -984,7 +985,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 this,
                 null,
                 ResUtils.getString(2132020687),
-                ResUtils.getString(2132017545),
+                ResUtils.getString(R.string.named_chat_setting_clear_confirm_button),
                 false,
                 false
             ) { finish() }

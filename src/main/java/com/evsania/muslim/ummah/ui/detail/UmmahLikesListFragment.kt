@@ -9,6 +9,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.adapter.UmmahPostLikeAdapter
 import com.evsania.muslim.ummah.data.UmmahPrayerModel
 import com.evsania.muslim.ummah.databinding.UmmahViewRecycleviewBinding
@@ -41,7 +42,7 @@ class UmmahLikesListFragment : PagedRefreshController() {
     private val emptyView: View by lazy { binding!!.emptyView.inflate() }
     private val placeholderView: View by lazy {
         binding!!.errorView.inflate().also { view ->
-            view.findViewById<View>(2131365041).setOnClickListener(DebouncedClickListener(this))
+            view.findViewById<View>(R.id.tv_retry).setOnClickListener(DebouncedClickListener(this))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.feed
 
+import com.evsania.muslim.ummah.R
 import com.norrira.support.common.util.setPaddingTop
 import android.app.Activity
 import android.os.Bundle
@@ -377,7 +378,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
 
         // The player visibility follows the same flag as the offset, so both change together.
         currentView.setPlayerVisible(shouldMove)
-        currentView.findViewById<ViewGroup>(2131365825)?.let {
+        currentView.findViewById<ViewGroup>(R.id.videoContainer)?.let {
             it.updateLayoutParams { height = offsetValue }
         }
     }

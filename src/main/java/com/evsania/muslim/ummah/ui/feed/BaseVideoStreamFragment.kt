@@ -580,7 +580,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                                 activity,
                                 null,
                                 ResourceHelper.getString(2132020685),
-                                2132017545,
+                                R.string.named_chat_setting_clear_confirm_button,
                                 null,
                                 VideoStreamPostAction(data, this),
                                 129
@@ -598,7 +598,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                                 activity,
                                 null,
                                 ResourceHelper.getString(2132020667),
-                                2132017545,
+                                R.string.named_chat_setting_clear_confirm_button,
                                 null,
                                 FeedRefreshAction(data, this),
                                 129

@@ -107,7 +107,7 @@ class UmmahPostMergeItemView : ConstraintLayout {
         layoutParams.horizontalBias = 0f
         layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-        layoutParams.bottomToTop = 2131364893
+        layoutParams.bottomToTop = R.id.tvContent
         layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
         layoutParams.topMargin = 10.dpToPxInt()
         layoutParams.marginEnd = endMargin

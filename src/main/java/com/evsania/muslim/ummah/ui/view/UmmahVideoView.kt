@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.analytics.AnalyticsListener
+import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahContentUIModel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemVideoBinding
@@ -238,7 +239,7 @@ class UmmahVideoView @JvmOverloads constructor(
                 var holder: UmmahVideoHolder? = holders[owner]
                 if (holder == null) {
                     val view = LayoutInflater.from(AppUtils.appContext)
-                        .inflate(2131559307, null, false) as UmmahListVideoView
+                        .inflate(R.layout.ummah_view_player, null, false) as UmmahListVideoView
                     holder = view
                     view.setup()
                     holders[owner] = holder

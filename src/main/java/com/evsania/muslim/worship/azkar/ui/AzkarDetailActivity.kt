@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import com.evsania.muslim.worship.R
 import unnamed.setIcon
 import com.evsania.muslim.libbase.extensions.isNumeric
 import com.blankj.utilcode.util.BarUtils
@@ -379,7 +380,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 val content = dialog.getCustomView()
                 content.findViewById<View>(2131362177).setOnClickListener(AzkarDetailClickListener4(this, dialog))
                 content.findViewById<View>(2131362175).setOnClickListener(DialogSecondaryActionListener(this, dialog))
-                content.findViewById<View>(2131362125).setOnClickListener(DismissClickListener15(dialog))
+                content.findViewById<View>(R.id.worship_hadith_search_cancel).setOnClickListener(DismissClickListener15(dialog))
                 dialog.show()
                 moreDialog = dialog
             }

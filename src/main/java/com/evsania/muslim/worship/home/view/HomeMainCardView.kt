@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.home.view
 
+import com.evsania.muslim.worship.R
 import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.ToastUtils
 import android.content.Context
@@ -104,7 +105,7 @@ class HomeMainCardView @JvmOverloads constructor(
         val loadingBinding = binding.viewStubLoading
         val rtlWrapper = "\u200F"
         val ltrWrapper = "\u200E"
-        val title = getStringRes(2132021338)
+        val title = getStringRes(R.string.worship__prayer_main_card_loading_hint)
         loadingBinding.tvHint.text = if (MainThreadRunner2.isRtl()) {
             "$rtlWrapper$title$ltrWrapper"
         } else title
@@ -255,7 +256,7 @@ class HomeMainCardView @JvmOverloads constructor(
         // Without a worship time, the Islamic date is taken from the current time.
         val time = worshipTime?.belongDayMillis ?: System.currentTimeMillis()
         normalBinding?.tvCalendar?.let { tv ->
-            val pattern = getStringRes(2132021335)
+            val pattern = getStringRes(R.string.xc_islamic_calendar_default)
             val calendar = IslamicXCalendar.fromTimeMillis(time)
             val date = DateFormatUtils.formatCalendarDateTime(calendar)
             val text = StringFormatter.format(pattern, date)
