@@ -31,7 +31,7 @@ public final class ActivityAction2 implements Function0 {
                 UmmahCollectPostListActivity collectActivity = (UmmahCollectPostListActivity) muslimBaseActivity;
                 // Confirm dialog with two string resources; mask 487 marks the unset arguments to
                 // take their defaults.
-                DialogUtils.showConfirmDialog(collectActivity, null, null, null, 2132020684, 2132017545, null, false, null,
+                DialogUtils.showConfirmDialog(collectActivity, null, null, null, 2132020684, R.string.named_chat_setting_clear_confirm_button, null, false, null,
                         (Function0) () -> {
                             // The dialog's 2132017545 button clears the collected posts.
                             collectActivity.clearCollectedPosts();

@@ -29,7 +29,7 @@ public final class AdViewSupplier implements Function0 {
         switch (i) {
             case 0:
                 View googleTemplateView = (GoogleTemplateView) callback;
-                return (MediaView) googleTemplateView.findViewById(2131363992);
+                return (MediaView) googleTemplateView.findViewById(R.id.media_view);
             default:
                 StatusOtherBaseActivity statusOtherListActivity = (StatusOtherListActivity) callback;
                 return statusOtherListActivity.checkLogin();

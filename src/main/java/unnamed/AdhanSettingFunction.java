@@ -38,7 +38,7 @@ public final class AdhanSettingFunction implements Function1 {
                 adhanSettingActivity.loadAdhanBackground();
 
                 SettingSingleLineView settingAdjustTime = adhanSettingActivity.getBinding().settingAdjustTime;
-                String title = ResourceHelper.getString(2132020961);
+                String title = ResourceHelper.getString(R.string.worship_adjust_setting_title);
                 strArr[0] = LiTypeLabels.labelForNumber(adhanSettingActivity.getPrayType());
                 // The format arguments come from strArr, whose single slot holds the label for the
                 // current prayer type.

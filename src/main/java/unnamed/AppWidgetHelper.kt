@@ -117,11 +117,11 @@ object AppWidgetHelper {
     /** 根据 widgetId 返回对应图标资源 ID */
     fun getWidgetIconRes(widgetId: Int): Int {
         return when (widgetId) {
-            2 -> 2131232318
-            3 -> 2131232317
-            4 -> 2131232321
-            5 -> 2131232320
-            else -> 2131232319
+            2 -> R.drawable.widget_adhan_ic_dhuhr_stableid
+            3 -> R.drawable.widget_adhan_ic_asr_stableid
+            4 -> R.drawable.widget_adhan_ic_maghrib_stableid
+            5 -> R.drawable.widget_adhan_ic_isha_stableid
+            else -> R.drawable.widget_adhan_ic_fajr_stableid
         }
     }
 
@@ -208,7 +208,7 @@ object AppWidgetHelper {
         }
 
         // 不支持进入此处，或者pin接口系统谈起失败
-        val notSupportedMsg = ResourceUtils.getString(2132020913)
+        val notSupportedMsg = ResourceUtils.getString(R.string.widget_app_widget_pin_fail)
         // The toast is shown directly only on the main looper; a background thread, including one
         // with no looper at all, posts it to the main thread instead.
         val looper = Looper.myLooper()

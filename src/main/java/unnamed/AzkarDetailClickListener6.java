@@ -28,7 +28,7 @@ public final class AzkarDetailClickListener6 implements View.OnClickListener {
             try {
                 FragmentManager supportFragmentManager = azkarDetailActivity.getSupportFragmentManager();
                 AzkarThemesFragment azkarThemesFragment = new AzkarThemesFragment();
-                supportFragmentManager.beginTransaction().add(2131362768, azkarThemesFragment, null).commitAllowingStateLoss();
+                supportFragmentManager.beginTransaction().add(R.id.fragment_azkar_theme_container, azkarThemesFragment, null).commitAllowingStateLoss();
             } catch (Throwable th) {
                 th.printStackTrace();
             }

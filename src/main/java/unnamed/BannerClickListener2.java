@@ -61,8 +61,8 @@ public final class BannerClickListener2 implements Function1 {
                 // Bound to the activity, which is the same one the dialog was created with.
                 DialogUtils.bindToLifecycle(dialog, activity);
                 View view = DialogCustomViewExtKt.getCustomView(dialog);
-                ((TextView) view.findViewById(2131365458)).setMovementMethod(ScrollingMovementMethod.getInstance());
-                View closeView = view.findViewById(2131364858);
+                ((TextView) view.findViewById(R.id.core_update_content)).setMovementMethod(ScrollingMovementMethod.getInstance());
+                View closeView = view.findViewById(R.id.tvCancel);
                 closeView.getClass();
                 // The close view only dismisses. The confirm view is given the jump-url action
                 // together with the dialog.

@@ -16,7 +16,7 @@ class BlockListErrorViewProvider(private val activity: UmmahBlockListActivity) :
 
         if (inflated != null) {
             val view = inflated
-            val button = view.findViewById<View>(2131365041)
+            val button = view.findViewById<View>(R.id.tv_retry)
             // The retry button gets a debounced listener so repeated taps do not start
             // overlapping reloads.
             button.setOnClickListener(UmmahBlockListActivity.DebouncedClickListener(activity))

@@ -23,7 +23,7 @@ public final class CaptchaCountdownAction(
             if (scope.isActive && timeLeftMs > 0L) {
                 this.activity.binding.txtCountdownAndResend.setText(
                     StringHelper.fillPlaceholders(
-                        ResourceUtils.getString(2132017274),
+                        ResourceUtils.getString(R.string.account_remainder),
                         (timeLeftMs / 1000L).toString()
                     )
                 )
@@ -43,7 +43,7 @@ public final class CaptchaCountdownAction(
             ResourceUtils.getColor(2131100036)
         )
         this.activity.binding.txtCountdownAndResend.setText(
-            ResourceUtils.getString(2132017275)
+            ResourceUtils.getString(R.string.account_resend)
         )
     }
 }

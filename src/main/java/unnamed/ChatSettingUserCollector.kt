@@ -28,7 +28,7 @@ internal class ChatSettingUserCollector(
                 vipFlag
             )
             activity.binding.chatTvSettingName.text =
-                if (user.deletePermanently) ResourceHelper.getString(2132017196) else user.name
+                if (user.deletePermanently) ResourceHelper.getString(R.string.named_chat_setting_deleted_user_name) else user.name
             activity.binding.chatTvSettingName.setGradientText(vipFlag)
             if (vipFlag) {
                 activity.binding.chatTvSettingName.setVipIconSize(18f.dpToPx())

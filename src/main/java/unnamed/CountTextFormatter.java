@@ -12,13 +12,13 @@ public final class CountTextFormatter {
      */
     public static String pluralizeIntCount(int i) {
         if (i != 1) {
-            return i != 2 ? StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132017550), String.valueOf(i)) : ResourceUtils.getString(2132017549);
+            return i != 2 ? StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(R.string.common_day_3_up), String.valueOf(i)) : ResourceUtils.getString(R.string.common_day_2);
         }
-        return ResourceUtils.getString(2132017548);
+        return ResourceUtils.getString(R.string.common_day_1);
     }
 
     public static String formatShareCount(long j) {
-        return j == 1 ? ResourceUtils.getString(2132017559) : j == 2 ? ResourceUtils.getString(2132017560) : StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132017561), String.valueOf(j));
+        return j == 1 ? ResourceUtils.getString(R.string.common_gold_1) : j == 2 ? ResourceUtils.getString(R.string.common_gold_2) : StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(R.string.common_gold_3_up), String.valueOf(j));
     }
 
     public static String formatNumber(Number number) {
@@ -29,6 +29,6 @@ public final class CountTextFormatter {
     }
 
     public static String formatFollowerCount(long j) {
-        return j == 1 ? ResourceUtils.getString(2132017604) : j == 2 ? ResourceUtils.getString(2132017605) : StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132017606), String.valueOf(j));
+        return j == 1 ? ResourceUtils.getString(R.string.common_point_1) : j == 2 ? ResourceUtils.getString(R.string.common_point_2) : StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(R.string.common_point_3_up), String.valueOf(j));
     }
 }

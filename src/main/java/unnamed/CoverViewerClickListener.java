@@ -34,7 +34,7 @@ public final class CoverViewerClickListener implements View.OnClickListener {
         // Clicks within 500 ms of the last handled one are ignored.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             CoverViewerActivity coverViewerActivity = this.activity;
-            DialogUtils.showConfirmDialog(coverViewerActivity, null, null, ResourceUtils.getString(2132018703), null, 2132017545, null, z, null, () -> {
+            DialogUtils.showConfirmDialog(coverViewerActivity, null, null, ResourceUtils.getString(2132018703), null, R.string.named_chat_setting_clear_confirm_button, null, z, null, () -> {
                 // Pins the shown cover; getOrNull gives null for a stale index, which does nothing.
                 UserCoverProto$Cover cover = (UserCoverProto$Cover) CollectionsKt.getOrNull(coverViewerActivity.getCovers(), coverViewerActivity.getCurrentIndex());
                 if (cover != null) {

@@ -72,7 +72,7 @@ public final class DaylightChangeClickListener implements Function1 {
                 PrayerTimeActivity prayerTimeActivity = this.activity;
                 // findViewById may return null for any view below, and each missing view is
                 // skipped.
-                BottomSheetDialog dialog = new BottomSheetDialog(prayerTimeActivity, 2132082703);
+                BottomSheetDialog dialog = new BottomSheetDialog(prayerTimeActivity, R.style.core_update_bottom_sheet_theme);
                 dialog.setContentView(R.layout.worship_layout_bottomsheet_daylight_change);
                 RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_times);
                 if (recyclerView != null) {

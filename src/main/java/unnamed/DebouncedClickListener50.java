@@ -20,7 +20,7 @@ public final class DebouncedClickListener50 implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are ignored. For example, with an accepted
         // click at 10000, a click at 10400 is dropped and one at 10600 opens the dialog.
         if (Math.abs(elapsedRealtime - lastClickTime) > 500) {
-            DialogUtils.showConfirmDialog(activity, null, null, null, Integer.valueOf(2132017354), 2132017545, null, false, null, new ChatSettingExitAction(activity), 485);
+            DialogUtils.showConfirmDialog(activity, null, null, null, Integer.valueOf(R.string.named_chat_setting_clear_confirm_message), R.string.named_chat_setting_clear_confirm_button, null, false, null, new ChatSettingExitAction(activity), 485);
             // Updated only when the dialog is shown, so ignored clicks do not extend the window.
             lastClickTime = elapsedRealtime;
         }

@@ -24,11 +24,11 @@ public final class DialogEntityBinder extends BaseQuickAdapter<DialogEntity, Bas
         dialogEntity.getClass();
         // Both views are looked up with getViewOrNull, so a layout that lacks either view is
         // skipped rather than failing.
-        TextView textView = (TextView) holder.getViewOrNull(2131365398);
+        TextView textView = (TextView) holder.getViewOrNull(R.id.tv_title);
         if (textView != null) {
             textView.setText(dialogEntity.getTitle());
         }
-        ImageView imageView = (ImageView) holder.getViewOrNull(2131363263);
+        ImageView imageView = (ImageView) holder.getViewOrNull(R.id.ivItemIcon);
         if (imageView != null) {
             // A resource icon takes priority over a drawable.
             Number icon = dialogEntity.getIcon();

@@ -27,13 +27,13 @@ public final class DialogHelper {
         dialog.setCancelable(cancelable);
         DialogCustomViewExtKt.customView(dialog, 2131558455, null, false, false, false, false);
         View dialogView = DialogCustomViewExtKt.getCustomView(dialog);
-        TextView titleTv = dialogView.findViewById(2131364775);
+        TextView titleTv = dialogView.findViewById(R.id.title_tv);
         // Every view lookup is null-checked, so a layout without that id just skips that part.
         if (titleTv != null) {
             titleTv.setText(title.intValue());
         }
 
-        TextView messageTv = dialogView.findViewById(2131362467);
+        TextView messageTv = dialogView.findViewById(R.id.content_tv);
         if (messageTv != null) {
             messageTv.setText(message.intValue());
         }
@@ -45,7 +45,7 @@ public final class DialogHelper {
             confirmBtn.setOnClickListener(new DismissingClickListener(dialog, ok));
         }
 
-        TextView cancelBtn = dialogView.findViewById(2131364858);
+        TextView cancelBtn = dialogView.findViewById(R.id.tvCancel);
         if (cancelBtn != null) {
             applyButtonStyle(cancelBtn);
             cancelBtn.setText(cancelText.intValue());
@@ -87,11 +87,11 @@ public final class DialogHelper {
         DialogCustomViewExtKt.customView(dialog, 2131558454, null, false, false, false, false);
         View dialogView = DialogCustomViewExtKt.getCustomView(dialog);
 
-        TextView titleTv = dialogView.findViewById(2131364775);
+        TextView titleTv = dialogView.findViewById(R.id.title_tv);
 
         // The title is styled without a null check, unlike the other views.
         applyTitleStyle(titleTv);
-        TextView messageTv = dialogView.findViewById(2131362467);
+        TextView messageTv = dialogView.findViewById(R.id.content_tv);
         if (messageTv != null) {
             String messageText = context.getString(message);
             // In right-to-left layouts the message is wrapped in direction marks so
@@ -109,7 +109,7 @@ public final class DialogHelper {
             confirmBtn.setOnClickListener(new MessageConfirmClickListener(context, confirm, dialog));
         }
 
-        TextView cancelBtn = dialogView.findViewById(2131364858);
+        TextView cancelBtn = dialogView.findViewById(R.id.tvCancel);
         if (cancelBtn != null) {
             cancelBtn.setText(ckcelText.intValue());
             cancelBtn.setOnClickListener(new MessageCancelClickListener(dialog, ok));

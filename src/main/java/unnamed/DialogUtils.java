@@ -110,7 +110,7 @@ public final class DialogUtils {
         materialDialog.setCanceledOnTouchOutside(true);
         materialDialog.setCancelable(false);
         materialDialog.maxWidth(null, ViewUtils5.dpToPxInt(44));
-        DialogViewUtils.setCustomView(materialDialog, 2131558624, 62);
+        DialogViewUtils.setCustomView(materialDialog, R.layout.me_dialog_loading, 62);
         bindToLifecycle(materialDialog, fragmentActivity);
         // A transparent background and zero dim show only the custom layout over an undimmed
         // screen.
@@ -138,7 +138,7 @@ public final class DialogUtils {
         materialDialog.setCanceledOnTouchOutside(true);
         materialDialog.setCancelable(false);
         materialDialog.maxWidth(null, ViewUtils5.dpToPxInt(160));
-        DialogViewUtils.setCustomView(materialDialog, 2131558626, 62);
+        DialogViewUtils.setCustomView(materialDialog, R.layout.me_dialog_message, 62);
         TextView messageView = (TextView) DialogViewUtils.getCustomView(materialDialog).findViewById(R.id.message);
         if (message.length() > 0) {
             messageView.getClass();
@@ -186,7 +186,7 @@ public final class DialogUtils {
         try {
             // The third argument is passed through unchanged. The loading and message dialogs use
             // 62, while the other dialogs use 54.
-            DialogViewUtils.setCustomView(materialDialog, 2131558474, 54);
+            DialogViewUtils.setCustomView(materialDialog, R.layout.me_dialog_list, 54);
             View customViewHolder = DialogViewUtils.getCustomView(materialDialog);
             RecyclerView recyclerView = (RecyclerView) customViewHolder.findViewById(R.id.rv_list);
             DialogChoiceAdapter mmAdapter = new DialogChoiceAdapter(selectionList, new DialogSubmitAction(listener, materialDialog));
@@ -211,7 +211,7 @@ public final class DialogUtils {
     public static void showSelectionDialog(FragmentActivity activity, ArrayList selectionList, Function1 listener) {
         MaterialDialog materialDialog = new MaterialDialog(activity, new com.afollestad.materialdialogs.bottomsheets.BottomSheet(LayoutMode.WRAP_CONTENT));
         try {
-            DialogViewUtils.setCustomView(materialDialog, 2131558622, 54);
+            DialogViewUtils.setCustomView(materialDialog, R.layout.me_dialog_selection, 54);
             View customHolder = DialogViewUtils.getCustomView(materialDialog);
             WindowInsetsPaddingListener2 insetsPaddingListener = new WindowInsetsPaddingListener2(customHolder);
             // Registers a window-insets listener on the custom view so its padding follows the
@@ -227,7 +227,7 @@ public final class DialogUtils {
                 cancelButton.setOnClickListener(new CallbackDismissClickListener(listener, materialDialog));
             }
             RecyclerView rvSelection = (RecyclerView) customHolder.findViewById(R.id.rv_list);
-            BaseQuickAdapter selectionAdapter = new DialogEntityBinder(selectionList, 2131558713);
+            BaseQuickAdapter selectionAdapter = new DialogEntityBinder(selectionList, R.layout.item_bottom_pick);
             // Item clicks go through this listener, which receives both the callback and the
             // dialog.
             selectionAdapter.setOnItemClickListener(new ItemClickDismissListener(listener, materialDialog));
@@ -253,7 +253,7 @@ public final class DialogUtils {
             // z controls both outside-touch and back cancellation together.
             myDialogs.setCanceledOnTouchOutside(z);
             myDialogs.setCancelable(z);
-            DialogViewUtils.setCustomView(myDialogs, 2131558628, 54);
+            DialogViewUtils.setCustomView(myDialogs, R.layout.me_dialog_confirm, 54);
             View customHolder = DialogViewUtils.getCustomView(myDialogs);
             TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
             View buttonDivider = customHolder.findViewById(R.id.buttonDivider);
@@ -415,7 +415,7 @@ public final class DialogUtils {
             // z2 controls both outside-touch and back cancellation.
             materialDialog2.setCanceledOnTouchOutside(z2);
             materialDialog2.setCancelable(z2);
-            DialogViewUtils.setCustomView(materialDialog2, 2131558629, 54);
+            DialogViewUtils.setCustomView(materialDialog2, R.layout.me_dialog_alert, 54);
             View customHolder = DialogViewUtils.getCustomView(materialDialog2);
             TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
             if (titleRes == null) {
@@ -450,7 +450,7 @@ public final class DialogUtils {
                 ViewUtils4.hideView(cancelButton);
                 // The divider is found by raw id here rather than R.id.buttonDivider and must
                 // exist, otherwise getClass() throws and the dialog is not shown.
-                View buttonDivider = customHolder.findViewById(2131364541);
+                View buttonDivider = customHolder.findViewById(R.id.buttonDivider);
                 buttonDivider.getClass();
                 ViewUtils4.hideView(buttonDivider);
             }
@@ -503,7 +503,7 @@ public final class DialogUtils {
         MaterialDialog myDialogs = new MaterialDialog(activity, ModalDialog.INSTANCE);
         myDialogs.setCanceledOnTouchOutside(false);
         myDialogs.setCancelable(false);
-        DialogViewUtils.setCustomView(myDialogs, 2131558630, 54);
+        DialogViewUtils.setCustomView(myDialogs, R.layout.me_dialog_two_button, 54);
         View customHolder = DialogViewUtils.getCustomView(myDialogs);
         TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
         View buttonDivider = customHolder.findViewById(R.id.buttonDivider);
@@ -552,7 +552,7 @@ public final class DialogUtils {
         MaterialDialog myDialogs = new MaterialDialog(activity, ModalDialog.INSTANCE);
         myDialogs.setCanceledOnTouchOutside(true);
         myDialogs.setCancelable(true);
-        DialogViewUtils.setCustomView(myDialogs, 2131558628, 54);
+        DialogViewUtils.setCustomView(myDialogs, R.layout.me_dialog_confirm, 54);
         View customHolder = DialogViewUtils.getCustomView(myDialogs);
         TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
         View divider = customHolder.findViewById(R.id.buttonDivider);
@@ -593,7 +593,7 @@ public final class DialogUtils {
         MaterialDialog materialDialog = new MaterialDialog(context, ModalDialog.INSTANCE);
         materialDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         materialDialog.setCancelable(cancelable);
-        DialogViewUtils.setCustomView(materialDialog, 2131558632, 54);
+        DialogViewUtils.setCustomView(materialDialog, R.layout.me_dialog_info, 54);
         TextView contentTextView = (TextView) materialDialog.findViewById(R.id.dialog_text);
         if (contentTextView != null && message != null) {
             contentTextView.setText(message);
@@ -667,7 +667,7 @@ public final class DialogUtils {
         try {
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            DialogViewUtils.setCustomView(dialog, 2131558628, 54);
+            DialogViewUtils.setCustomView(dialog, R.layout.me_dialog_confirm, 54);
             View customHolder = DialogViewUtils.getCustomView(dialog);
             TextView titleTextView = (TextView) customHolder.findViewById(R.id.pushMessage);
             if (titleTextView != null) {

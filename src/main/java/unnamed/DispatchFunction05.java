@@ -31,7 +31,7 @@ public final class DispatchFunction05 implements Function0 {
                 return DialogUtils.showTwoButtonDialog(
                         activity,
                         null,
-                        ResourceHelper.getString(2132017354),
+                        ResourceHelper.getString(R.string.named_chat_setting_clear_confirm_message),
                         2132017551,
                         null,
                         new ActivityActionFunction3(activity, 0),

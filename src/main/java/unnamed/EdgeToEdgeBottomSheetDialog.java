@@ -20,7 +20,7 @@ public class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
     public final int backgroundRes;
 
     public EdgeToEdgeBottomSheetDialog(Context context, int i) {
-        super(context, 2132082703);
+        super(context, R.style.core_update_bottom_sheet_theme);
         this.backgroundRes = i;
         this.edgeToEdge = true;
     }

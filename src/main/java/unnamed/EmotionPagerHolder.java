@@ -71,12 +71,12 @@ public final class EmotionPagerHolder extends BaseViewHolder implements Initiali
     }
 
     public EmotionPagerHolder(ViewGroup viewGroup) {
-        super(LayoutInflater.from(viewGroup.getContext()).inflate(2131558496, viewGroup, false));
+        super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chat_emotion_tab_emoji, viewGroup, false));
         View view = this.itemView;
         view.getClass();
         // Starts hidden; onShow reveals it.
         ViewUtils4.setVisible(view, false);
-        View findViewById = this.itemView.findViewById(2131365862);
+        View findViewById = this.itemView.findViewById(R.id.view_pager);
         findViewById.getClass();
         ViewPager2 viewPager2 = (ViewPager2) findViewById;
         this.adapter$delegate = LazyKt.lazy(new LazyViewProvider(this, 1));

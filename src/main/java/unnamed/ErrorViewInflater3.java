@@ -29,7 +29,7 @@ public final class ErrorViewInflater3 implements Function0 {
             // Transparent background; the child with this id gets a throttled click listener bound
             // to the fragment.
             inflate.setBackgroundColor(0);
-            View findViewById = inflate.findViewById(2131365041);
+            View findViewById = inflate.findViewById(R.id.tv_retry);
             findViewById.setOnClickListener(new UmmahSubBaseDoubleRowFragment.ThrottledClickListener(this.fragment));
         } else {
             inflate = null;

@@ -13,39 +13,39 @@ public final class FirstRechargeRewardFormatter {
         if (rewardType == FirstRechargeProto$FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_GIFT_PACKAGE) {
             // Compact format shows only the count, for example "x3"; otherwise the count fills a
             // format string.
-            return MainThreadRunner2.isLtr() ? "x" + reward.getQuantity() : StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132019654), String.valueOf(reward.getQuantity()));
+            return MainThreadRunner2.isLtr() ? "x" + reward.getQuantity() : StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(R.string.first_recharge_reward_count), String.valueOf(reward.getQuantity()));
         }
         if (rewardType == FirstRechargeProto$FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_GOLDS) {
             // Gold amounts are shortened with the compact formatter in both forms.
-            return MainThreadRunner2.isLtr() ? "x" + CountFormatter.formatCompact("0", (long) reward.getQuantity()) : StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132019654), CountFormatter.formatCompact("0", (long) reward.getQuantity()));
+            return MainThreadRunner2.isLtr() ? "x" + CountFormatter.formatCompact("0", (long) reward.getQuantity()) : StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(R.string.first_recharge_reward_count), CountFormatter.formatCompact("0", (long) reward.getQuantity()));
         }
         if (rewardType == FirstRechargeProto$FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_PROP) {
             // For props, a validity period of 0 gets its own string, 1 and 2 have fixed strings,
             // and any other value is put into a format string.
             if (reward.getValidityPeriod() == 0) {
-                return ResourceStrings.getStringOrEmpty(2132018871);
+                return ResourceStrings.getStringOrEmpty(R.string.first_recharge_prop_permanent);
             }
             int validityPeriod = reward.getValidityPeriod();
             if (validityPeriod != 1) {
                 if (validityPeriod != 2) {
-                    return StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132017550), String.valueOf(validityPeriod));
+                    return StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(R.string.common_day_3_up), String.valueOf(validityPeriod));
                 }
-                return ResourceStrings.getStringOrEmpty(2132017549);
+                return ResourceStrings.getStringOrEmpty(R.string.common_day_2);
             }
-            return ResourceStrings.getStringOrEmpty(2132017548);
+            return ResourceStrings.getStringOrEmpty(R.string.common_day_1);
         }
         // Other reward types behave like a gift package when the validity period is 0, and like a
         // prop otherwise.
         if (reward.getValidityPeriod() == 0) {
-            return MainThreadRunner2.isLtr() ? "x" + reward.getQuantity() : StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132019654), String.valueOf(reward.getQuantity()));
+            return MainThreadRunner2.isLtr() ? "x" + reward.getQuantity() : StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(R.string.first_recharge_reward_count), String.valueOf(reward.getQuantity()));
         }
         int validityPeriod2 = reward.getValidityPeriod();
         if (validityPeriod2 != 1) {
             if (validityPeriod2 != 2) {
-                return StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(2132017550), String.valueOf(validityPeriod2));
+                return StringHelper.fillPlaceholders(ResourceStrings.getStringOrEmpty(R.string.common_day_3_up), String.valueOf(validityPeriod2));
             }
-            return ResourceStrings.getStringOrEmpty(2132017549);
+            return ResourceStrings.getStringOrEmpty(R.string.common_day_2);
         }
-        return ResourceStrings.getStringOrEmpty(2132017548);
+        return ResourceStrings.getStringOrEmpty(R.string.common_day_1);
     }
 }

@@ -87,9 +87,9 @@ public final class ForwardItemObserver implements Observer {
             subtitle.setText("");
         } else {
             TextView nameText = this.holder.nameText;
-            int disabledColor = ResourceHelper.getColor2(2131100184);
+            int disabledColor = ResourceHelper.getColor2(R.color.uikit_text_h3);
             nameText.setTextColor(disabledColor);
-            statusText.setTextColor(ResourceHelper.getColor2(2131100184));
+            statusText.setTextColor(ResourceHelper.getColor2(R.color.uikit_text_h3));
 
             TextView subtitle = subtitleText;
             ViewUtils4.hide(subtitle);

@@ -33,7 +33,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
                 // Position 0 is a fixed resource label, so adapter labels are offset by one for
                 // later positions.
                 if (i == 0) {
-                    string = ResourceHelper.getString(2132018025);
+                    string = ResourceHelper.getString(R.string.gallery_islamic_tab_all);
                 } else {
                     // Picks the entry for the content language; a missing entry yields an empty
                     // label rather than null.

@@ -46,7 +46,7 @@ public final class GiftBackpackClickListener2 implements View.OnClickListener {
             Pair sourceArg = TuplesKt.to("PARAM_GIFT_SOURCE", Integer.valueOf(-1));
             Pair[] args = new Pair[] {heightArg, sourceArg};
             fragment.setArguments(androidx.core.os.BundleKt.bundleOf(args));
-            transaction.add(2131362778, fragment, "GiftBackpackFragment");
+            transaction.add(R.id.frame_layout_backpack, fragment, "GiftBackpackFragment");
             transaction.commit();
             GiftProto$Gift selectedGift = this.sheet.getSelectedGift();
             if (selectedGift != null) {

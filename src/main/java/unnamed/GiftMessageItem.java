@@ -156,8 +156,8 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
             this.tipText = (TextView) view.findViewById(2131364705);
             this.giftNameCountText = (TextView) view.findViewById(2131364703);
             this.bannerView = view.findViewById(2131364549);
-            this.badgeImage = (ImageView) view.findViewById(2131363533);
-            this.containerLayout = (ViewGroup) view.findViewById(2131363745);
+            this.badgeImage = (ImageView) view.findViewById(R.id.iv_read_status);
+            this.containerLayout = (ViewGroup) view.findViewById(R.id.ll_mark_time);
             this.timeText4 = (TextView) view.findViewById(2131365389);
             // pictureMessage is dereferenced directly, so both layouts must contain it.
             this.pictureMessage.setOnLongClickListener(getContentHolder());

@@ -26,9 +26,9 @@ public final class GiftMessageProvider extends ChatMessageViewBinder {
         int layoutRes;
         // Outgoing and incoming messages use different layouts.
         if (viewModel.isMe()) {
-            layoutRes = 2131558507;
+            layoutRes = R.layout.chat_item_child_gift_send;
         } else {
-            layoutRes = 2131558506;
+            layoutRes = R.layout.chat_item_child_gift;
         }
         return layoutRes;
     }

@@ -42,7 +42,7 @@ public final class GoldMsgBinder extends ChatMessageViewBinder {
 
     @Override
     public final int getContentLayoutRes() {
-        return 2131558508;
+        return R.layout.chat_item_child_gold;
     }
 
     @Override

@@ -102,7 +102,7 @@ fun greetingFloatContent(
             }
             Spacer(modifier = Modifier.height(8.dp))
             Text(
-                text = stringResource(2132017384),
+                text = stringResource(R.string.greeting_five_avatar_title),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 24.dp)
@@ -113,7 +113,7 @@ fun greetingFloatContent(
             )
             Spacer(modifier = Modifier.height(16.dp))
             TextCard(
-                text = stringResource(2132017389),
+                text = stringResource(R.string.greeting_five_avatar_button),
                 modifier = Modifier.padding(horizontal = 24.dp).fillMaxWidth(),
                 isMember = false,
                 onSendFlag = {

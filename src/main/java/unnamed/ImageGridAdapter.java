@@ -44,7 +44,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
     public View createItemView(NineGridView parent, int viewType) {
         // Media items and all other types inflate different layouts. The non-media layout is the
         // same one createPrimaryView uses.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType == this.mediaType ? 2131559218 : 2131559225, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType == this.mediaType ? R.layout.ummah_item_post_image : 2131559225, parent, false);
         return itemView;
     }
 
@@ -97,7 +97,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
         if (position < list.size() && !list.isEmpty()) {
             if (type == this.mediaType) {
                 UmmahContentUIModel model = list.get(position);
-                ImageView imageView = (ImageView) view.findViewById(2131363253);
+                ImageView imageView = (ImageView) view.findViewById(R.id.iv_image);
                 IconicsDrawable placeholder;
                 // Square media and other shapes use different placeholder sizes. Each is built on
                 // first use and then reused, keeping the day or night colors of that moment.
@@ -161,7 +161,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
                 // Returning here keeps mask sizing for non-media items only.
                 return;
             }
-            View mask = view.findViewById(2131362714);
+            View mask = view.findViewById(R.id.fl_container);
             int size = this.defaultSize;
             // Non-media items get a square mask of defaultSize on each side.
             ViewGroup.LayoutParams maskParams = mask.getLayoutParams();
@@ -187,7 +187,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
     @Override
     public View createOverflowView(NineGridView parent) {
         // One overflow layout is used whatever the item types.
-        View overflowView = LayoutInflater.from(parent.getContext()).inflate(2131559219, parent, false);
+        View overflowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.ummah_item_post_image_extra, parent, false);
         return overflowView;
     }
 
@@ -197,7 +197,7 @@ public final class ImageGridAdapter extends NineGridView.NineGridAdapter {
         // Only media items within range are bound; fallback items are left untouched here.
         if (position < list.size() && !list.isEmpty() && type == this.mediaType) {
             UmmahContentUIModel model = list.get(position);
-            ImageView imageView = (ImageView) view.findViewById(2131363253);
+            ImageView imageView = (ImageView) view.findViewById(R.id.iv_image);
             // Smaller placeholder for bound thumbnails, built on first bind and reused for every
             // later item.
             if (this.thumbnailIcon == null) {

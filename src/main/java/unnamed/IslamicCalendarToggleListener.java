@@ -28,7 +28,7 @@ public final class IslamicCalendarToggleListener implements View.OnClickListener
             CalendarViewModel viewModel = trackerV2Activity.getTrackerViewModel();
             viewModel.setGregorian(!viewModel.isGregorian());
             // The label reads the already flipped flag, so it shows the state after this click.
-            trackerV2Activity.getBinding().txtSwitchCalendar.setText(ResourceHelper.getString(!trackerV2Activity.getTrackerViewModel().isGregorian() ? 2132021240 : 2132021204));
+            trackerV2Activity.getBinding().txtSwitchCalendar.setText(ResourceHelper.getString(!trackerV2Activity.getTrackerViewModel().isGregorian() ? R.string.worship_txt_switch_islamic : R.string.worship_txt_switch_gregorian));
             trackerV2Activity.getBinding().calendarView.setIslamicCalendar(trackerV2Activity.getTrackerViewModel().isGregorian());
             PrayTrackHelper.INSTANCE.trackIslamicCalendarClick();
             // Only accepted clicks update the time, so ignored clicks do not extend the wait.

@@ -86,42 +86,42 @@ public final class JummahTaskBinder implements Function1 {
          if (binding != null) {
             View btnReportAll = binding.btnReportAll;
             if (btnReportAll != null) {
-               btnReportAll.setBackgroundResource(2131232767);
+               btnReportAll.setBackgroundResource(R.drawable.named_jummah_bg_report_all_done);
             }
          }
          binding = activity.getBinding();
          if (binding != null) {
             TextView tvReportAll = binding.tvReportAll;
             if (tvReportAll != null) {
-               tvReportAll.setText(ResourceHelper.getString(2132021248));
+               tvReportAll.setText(ResourceHelper.getString(R.string.named_jummah_report_all_done));
             }
          }
          binding = activity.getBinding();
          if (binding != null) {
             ImageView ivReportAllHand = binding.ivReportAllHand;
             if (ivReportAllHand != null) {
-               ivReportAllHand.setImageResource(2131232845);
+               ivReportAllHand.setImageResource(R.drawable.named_jummah_ic_report_all_hand_done);
             }
          }
       } else {
          if (binding != null) {
             View btnReportAll = binding.btnReportAll;
             if (btnReportAll != null) {
-               btnReportAll.setBackgroundResource(2131232766);
+               btnReportAll.setBackgroundResource(R.drawable.named_jummah_bg_report_all);
             }
          }
          binding = activity.getBinding();
          if (binding != null) {
             TextView tvReportAll = binding.tvReportAll;
             if (tvReportAll != null) {
-               tvReportAll.setText(ResourceHelper.getString(2132021249));
+               tvReportAll.setText(ResourceHelper.getString(R.string.named_jummah_report_all));
             }
          }
          binding = activity.getBinding();
          if (binding != null) {
             ImageView ivReportAllHand = binding.ivReportAllHand;
             if (ivReportAllHand != null) {
-               ivReportAllHand.setImageResource(2131232844);
+               ivReportAllHand.setImageResource(R.drawable.named_jummah_ic_report_all_hand);
             }
          }
       }

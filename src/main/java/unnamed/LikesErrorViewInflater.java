@@ -32,7 +32,7 @@ public final class LikesErrorViewInflater implements Function0 {
                 View inflate = viewStub.inflate();
                 if (inflate != null) {
                     // clickable view inside the inflated error layout
-                    View findViewById = inflate.findViewById(2131365041);
+                    View findViewById = inflate.findViewById(R.id.tv_retry);
                     // Fails fast if the layout lacks the clickable view, instead of silently
                     // skipping the listener.
                     findViewById.getClass();

@@ -20,11 +20,11 @@ public final class LinkPreviewLifecycleObserver implements DefaultLifecycleObser
 
     public LinkPreviewLifecycleObserver(ChatRoomActivity chatRoomActivity) {
         LinkPreviewView linkPreviewView = (LinkPreviewView) chatRoomActivity
-                .findViewById(2131363699);
+                .findViewById(R.id.link_preview_view);
         linkPreviewView.getClass();
         this.linkPreview = linkPreviewView;
         ConstraintLayout constraintLayout = (ConstraintLayout) chatRoomActivity
-                .findViewById(2131362219);
+                .findViewById(R.id.c_layout_edit);
         constraintLayout.getClass();
         this.container = constraintLayout;
         this.activityRef = new WeakReference<>(chatRoomActivity);

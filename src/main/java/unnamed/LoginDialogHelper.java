@@ -42,7 +42,7 @@ public final class LoginDialogHelper {
          closeView.setOnClickListener(new DismissClickListener12(dialog));
       }
 
-      View marginView = DialogViewUtils.getCustomView(dialog).findViewById(2131362467);
+      View marginView = DialogViewUtils.getCustomView(dialog).findViewById(R.id.content_tv);
       if (marginView != null) {
          StringResolverKt.setTopMargin(marginView, ViewUtils5.dpToPxInt(28));
       }

@@ -31,12 +31,12 @@ class MedalBadgeClickListener(
         // Only sources "1" and "2" have a confirm message. Any other source is tracked but shows
         // no dialog.
         val messageRes = when (activity.getBadgeSource()) {
-            "1" -> 2132018791
-            "2" -> 2132018727
+            "1" -> R.string.me_medal_certification_confirm_mosque
+            "2" -> R.string.me_medal_certification_confirm_emu
             else -> null
         }
         if (messageRes != null) {
-            DialogUtils.showConfirmDialog(activity, null, null, null, messageRes, 2132018670, null, false, null, launcher, 256)
+            DialogUtils.showConfirmDialog(activity, null, null, null, messageRes, R.string.me_medal_certification_confirm, null, false, null, launcher, 256)
         }
         // Updated even when no dialog was shown, so any handled tap starts a new debounce window.
         lastClickTime = now

@@ -119,9 +119,9 @@ class MedalShareDialogFragment : BaseDialogFragment2() {
                 // the argument is absent, goes through the formatted string with the number
                 // substituted.
                 val duration = when (days) {
-                    1 -> ResourceUtils.getString(2132017548)
-                    2 -> ResourceUtils.getString(2132017549)
-                    else -> StringHelper.fillPlaceholders(ResourceUtils.getString(2132017550), days.toString())
+                    1 -> ResourceUtils.getString(R.string.common_day_1)
+                    2 -> ResourceUtils.getString(R.string.common_day_2)
+                    else -> StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.common_day_3_up), days.toString())
                 }
                 tvUserComment.text = "${ResourceUtils.getString(R.string.medals_member_on)} $duration"
             }

@@ -45,7 +45,7 @@ public final class MessageTextItem extends ChatMessageViewBinder {
             View viewFindViewById = view.findViewById(2131362286);
             viewFindViewById.getClass();
             this.messageView = (MessageTextView) viewFindViewById;
-            this.container = (ViewGroup) view.findViewById(2131363745);
+            this.container = (ViewGroup) view.findViewById(R.id.ll_mark_time);
             this.timeView = (TextView) view.findViewById(2131365389);
         }
     }

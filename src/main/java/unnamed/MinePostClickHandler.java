@@ -44,7 +44,7 @@ public final class MinePostClickHandler implements Function2 {
         } else {
             final UmmahMinePostActivity ummahMinePostActivity = this.activity;
             // Confirm dialog; the action in the thunk runs on the positive button.
-            DialogUtils.showTwoButtonDialog(ummahMinePostActivity, null, ResourceHelper.getString(2132020685), 2132017545, null, new MultiTaskThunk(2, ummahMinePostActivity, ummahPostInfoUIModel), 203).show();
+            DialogUtils.showTwoButtonDialog(ummahMinePostActivity, null, ResourceHelper.getString(2132020685), R.string.named_chat_setting_clear_confirm_button, null, new MultiTaskThunk(2, ummahMinePostActivity, ummahPostInfoUIModel), 203).show();
         }
         return Unit.INSTANCE;
     }

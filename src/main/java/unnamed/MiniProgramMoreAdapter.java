@@ -73,10 +73,10 @@ public final class MiniProgramMoreAdapter extends RecyclerView.Adapter {
             super(view);
             // Both views must exist in the inflated layout. A missing id throws right away, when
             // the holder is built.
-            View icon = view.findViewById(2131362931);
+            View icon = view.findViewById(R.id.iv_mini_program_more_icon);
             icon.getClass();
             this.iconView = (IconImageView) icon;
-            View content = view.findViewById(2131364990);
+            View content = view.findViewById(R.id.tv_mini_program_more_content);
             content.getClass();
             this.contentView = (TextView) content;
         }

@@ -28,7 +28,7 @@ class NewsItemMenuListener(
         // The tracker's detail-page flag: the newsinfo_* button names.
         val isNewsInfo = tracker.showDetail
         when (item.itemId) {
-            2131364104 -> scope.launch {
+            R.id.news_menu_save -> scope.launch {
                 SavedNewsRepository.saveNews(newsItem) { saved ->
                     if (saved) {
                         ThreadUtils.runOnUiThread { ToastUtils.show(context.getString(R.string.news_saved)) }
@@ -36,8 +36,8 @@ class NewsItemMenuListener(
                     }
                 }
             }
-            2131364102 -> scope.launch { SavedNewsRepository.removeNews(newsItem) {} }
-            2131364101 -> {
+            R.id.news_menu_unsave -> scope.launch { SavedNewsRepository.removeNews(newsItem) {} }
+            R.id.news_menu_share -> {
                 // Поделиться ссылкой на новость
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, newsItem.url)
                 context.startActivity(Intent.createChooser(send, null))
@@ -45,7 +45,7 @@ class NewsItemMenuListener(
                 // tracker marks this as a news info screen.
                 tracker.trackButtonClick(if (isNewsInfo) NewsTrackButtonName.NEWS_INFO_FORWARD else NewsTrackButtonName.NEWS_FORWARD)
             }
-            2131364100 -> {
+            R.id.news_menu_copy_link -> {
                 // Копирование ссылки в буфер обмена
                 val viewContext = anchorView.context
                 ClipboardUtils.copyText(newsItem.url)
@@ -59,7 +59,7 @@ class NewsItemMenuListener(
                 }
                 tracker.trackButtonClick(if (isNewsInfo) NewsTrackButtonName.NEWS_INFO_COPY else NewsTrackButtonName.NEWS_COPY)
             }
-            2131364103 -> {
+            R.id.news_menu_feedback -> {
                 val viewContext = anchorView.context
                 Router.navigate(viewContext, "webpages/feedback")
                 tracker.trackButtonClick(if (isNewsInfo) NewsTrackButtonName.NEWS_INFO_ISSUE else NewsTrackButtonName.NEWS_ISSUE)

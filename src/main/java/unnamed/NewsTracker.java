@@ -39,16 +39,16 @@ public final class NewsTracker extends androidx.appcompat.widget.PopupMenu {
         newsId = newsItem1.getId();
         newsCategory = newsItem1.getCategory();
 
-        getMenuInflater().inflate(2131689478, getMenu());
+        getMenuInflater().inflate(R.menu.news_menu_more, getMenu());
         setForceShowIcon(true);
 
         //初始化收藏按钮状态
         if (SavedNewsRepository.inFlightIds.contains(newsItem1.getId())) {
-            getMenu().findItem(2131364104).setVisible(false);
-            getMenu().findItem(2131364102).setVisible(true);
+            getMenu().findItem(R.id.news_menu_save).setVisible(false);
+            getMenu().findItem(R.id.news_menu_unsave).setVisible(true);
         } else {
-            getMenu().findItem(2131364104).setVisible(true);
-            getMenu().findItem(2131364102).setVisible(false);
+            getMenu().findItem(R.id.news_menu_save).setVisible(true);
+            getMenu().findItem(R.id.news_menu_unsave).setVisible(false);
         }
 
         setOnMenuItemClickListener(new NewsItemMenuListener(scope, context0, this, anchor, newsItem1));

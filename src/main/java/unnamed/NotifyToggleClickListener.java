@@ -33,7 +33,7 @@ public final class NotifyToggleClickListener implements Function1 {
         if (binding.settingNotify.getCheckedStatus()) {
             // The dialog only gets the save action. 493 is the bitmask of default arguments, so
             // the nulls and false are replaced by defaults.
-            DialogUtils.showConfirmDialog(ummahPostSettingActivity, null, 2132020701, null, null, 2132017545, null, false, null, saveSettingsAction, 493);
+            DialogUtils.showConfirmDialog(ummahPostSettingActivity, null, 2132020701, null, null, R.string.named_chat_setting_clear_confirm_button, null, false, null, saveSettingsAction, 493);
         } else {
             saveSettingsAction.invoke();
         }

@@ -57,7 +57,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
   public int currentValue;
 
   public NumberInputDialog(Context context) {
-    super(context, 2132082703);
+    super(context, R.style.core_update_bottom_sheet_theme);
     this.autoValue = 33;
     this.max = 99;
     this.presetHundred = 100;
@@ -243,7 +243,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
     int parsedCount = 0;
     // OK: presets report (false, preset, currentValue), while custom stores the count and reports
     // true. The dialog closes in every case.
-    if (id != null && id == 2131362160) {
+    if (id != null && id == R.id.btnOk) {
       int option = this.selectedOption;
       if (option == 0) {
         TasbihCountCallback callback = this.resultCallback;
@@ -302,7 +302,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
       }
 
       this.dismiss();
-    } else if (id != null && id == 2131364751) {
+    } else if (id != null && id == R.id.textStart) {
       // Preset taps enable OK only when the preset differs from selectionMode. They store the
       // count at once, before OK is pressed.
       View ok = this.okButton;
@@ -311,23 +311,23 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
       }
       this.selectOption(this.autoValue);
       TasbihThemeStore.INSTANCE.setTasbinCount(this.autoValue);
-    } else if (id != null && id == 2131364722) {
+    } else if (id != null && id == R.id.textMiddle) {
       View ok = this.okButton;
       if (ok != null) {
         ok.setEnabled(this.selectionMode != this.optionOne);
       }
       this.selectOption(this.max);
       TasbihThemeStore.INSTANCE.setTasbinCount(this.max);
-    } else if (id != null && id == 2131364716) {
+    } else if (id != null && id == R.id.textLast) {
       View ok = this.okButton;
       if (ok != null) {
         ok.setEnabled(this.selectionMode != this.optionTwo);
       }
       this.selectOption(this.presetHundred);
       TasbihThemeStore.INSTANCE.setTasbinCount(this.presetHundred);
-    } else if (id != null && id == 2131362953) {
+    } else if (id != null && id == R.id.imageClose) {
       this.dismiss();
-    } else if (id != null && id == 2131364691) {
+    } else if (id != null && id == R.id.textCustom) {
       // OK needs a custom value and a selectionMode other than custom.
       View ok = this.okButton;
       if (ok != null) {
@@ -363,7 +363,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    this.setContentView(2131559361);
+    this.setContentView(R.layout.worship_bottom_menu_view);
     Window window = this.getWindow();
     if (window != null) {
       // 16 is adjust-resize, so the window resizes when the keyboard opens.
@@ -380,15 +380,15 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
       window.setNavigationBarColor(backgroundColor);
     }
 
-    this.inputField = (EditText) this.findViewById(2131365963);
-    this.defaultOptionView = this.findViewById(2131364751);
-    this.cancelButton = this.findViewById(2131362953);
-    this.confirmView = this.findViewById(2131364691);
-    this.titleView = (TextView) this.findViewById(2131364690);
-    this.optionSecondView = (TextView) this.findViewById(2131364722);
-    this.optionThirdView = (TextView) this.findViewById(2131364716);
-    this.okButton = this.findViewById(2131362160);
-    this.clearView = this.findViewById(2131362826);
+    this.inputField = (EditText) this.findViewById(R.id.worshipEdittext);
+    this.defaultOptionView = this.findViewById(R.id.textStart);
+    this.cancelButton = this.findViewById(R.id.imageClose);
+    this.confirmView = this.findViewById(R.id.textCustom);
+    this.titleView = (TextView) this.findViewById(R.id.textCount);
+    this.optionSecondView = (TextView) this.findViewById(R.id.textMiddle);
+    this.optionThirdView = (TextView) this.findViewById(R.id.textLast);
+    this.okButton = this.findViewById(R.id.btnOk);
+    this.clearView = this.findViewById(R.id.group);
     // These view ids match the ones onClick branches on; the clear view gets no listener.
     View view = this.okButton;
     if (view != null) {

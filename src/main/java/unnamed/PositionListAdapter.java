@@ -29,7 +29,7 @@ public final class PositionListAdapter extends androidx.recyclerview.widget.List
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false; the RecyclerView attaches the row itself.
-        View itemView = ViewUtils3.inflateView(parent, 2131559212, parent, false);
+        View itemView = ViewUtils3.inflateView(parent, R.layout.ummah_item_poi_head_list, parent, false);
         return new PositionViewHolder(itemView);
     }
 

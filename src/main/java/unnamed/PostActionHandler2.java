@@ -94,7 +94,7 @@ public final class PostActionHandler2 implements Function2 {
                         // Ask for confirmation before blocking.
                         Context context = ummahBaseDoubleRowFragment.getContext();
                         if (context != null) {
-                            DialogUtils.showDialogWithDefaults(ummahBaseDoubleRowFragment, context, null, null, StringResources.getString(2132020667), null, 2132017545, confirmText,
+                            DialogUtils.showDialogWithDefaults(ummahBaseDoubleRowFragment, context, null, null, StringResources.getString(2132020667), null, R.string.named_chat_setting_clear_confirm_button, confirmText,
                                     false, null, () -> {
                                         // Confirmed: the post is marked not interested, as the first commit's block confirm (BlockPostAction) does.
                                         Boolean dislike = ummahPostInfoUIModel.isDislike();
@@ -138,7 +138,7 @@ public final class PostActionHandler2 implements Function2 {
                     if (activity2 != null && !activity2.isFinishing()) {
                         FragmentActivity activity3 = ummahBaseDoubleRowFragment.getActivity();
                         if (activity3 != null) {
-                            DialogUtils.showTwoButtonDialog(activity3, null, StringResources.getString(2132020685), 2132017545, null,
+                            DialogUtils.showTwoButtonDialog(activity3, null, StringResources.getString(2132020685), R.string.named_chat_setting_clear_confirm_button, null,
                                     () -> {
                                         // Confirmed: the post is deleted.
                                         ummahBaseDoubleRowFragment.getViewModel().deletePost(ummahPostInfoUIModel.getPostId());

@@ -54,7 +54,7 @@ public final class PostVideoClickListener implements View.OnClickListener {
                     UmmahPostVideoItemView ummahPostVideoItemView = this.videoView;
                     Context context = ummahPostVideoItemView.getContext();
                     context.getClass();
-                    DialogUtils.showConfirmDialog((FragmentActivity) context, null, null, ResourceHelper.getString(2132020868), null, 2132017545, null, false, null, new VideoItemClickAction(postItemClickListener, ummahPostInfoUIModel, ummahPostVideoItemView, view), 491);
+                    DialogUtils.showConfirmDialog((FragmentActivity) context, null, null, ResourceHelper.getString(2132020868), null, R.string.named_chat_setting_clear_confirm_button, null, false, null, new VideoItemClickAction(postItemClickListener, ummahPostInfoUIModel, ummahPostVideoItemView, view), 491);
                     // Recording the time here also debounces repeat taps while the dialog is up.
                     this.lastClickTime = elapsedRealtime;
                     return;

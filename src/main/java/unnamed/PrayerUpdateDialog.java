@@ -54,16 +54,16 @@ public final class PrayerUpdateDialog extends BottomSheetDialog {
      * Views are looked up right after setContentView; any may be null, so later code checks each.
      */
     public PrayerUpdateDialog(MainActivity activity, MiniProgramYamiAction model) {
-        super(activity, 2132082703);
+        super(activity, R.style.core_update_bottom_sheet_theme);
         this.model = model;
-        setContentView(2131558833);
-        this.container = (ConstraintLayout) findViewById(2131362224);
-        this.titleView = (TextView) findViewById(2131365458);
+        setContentView(R.layout.core_dialog_app_update);
+        this.container = (ConstraintLayout) findViewById(R.id.core_update_container);
+        this.titleView = (TextView) findViewById(R.id.core_update_content);
         this.negativeButton = findViewById(2131363008);
-        this.positiveButton = findViewById(2131365575);
-        this.messageView = (TextView) findViewById(2131365577);
+        this.positiveButton = findViewById(R.id.core_update_button);
+        this.messageView = (TextView) findViewById(R.id.core_update_version);
         this.descriptionView = (TextView) findViewById(2131365565);
-        this.headerView = findViewById(2131363062);
+        this.headerView = findViewById(R.id.core_update_footer);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class PrivacyPolicyBottomSheet extends BottomSheetDialog {
     String text = spanned.toString();
 
     SpannableString spannableString = new SpannableString(text);
-    int linkColor = ResourceHelper.getColor2(2131100239);
+    int linkColor = ResourceHelper.getColor2(R.color.core_privacy_policy_link);
 
     for (PrivacyPolicyProto$ContentLink link : policy.getContentLinkListList()) {
       String title = link.getTitle();

@@ -27,7 +27,7 @@ class QiblaFeedbackDialog : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Style is set in onCreate because it must be applied before the dialog is created.
-        setStyle(STYLE_NORMAL, 2132082703)
+        setStyle(STYLE_NORMAL, R.style.core_update_bottom_sheet_theme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -62,7 +62,7 @@ public final class RecitationItemClickListener implements View.OnClickListener {
         }
         MaterialDialog optionDialog2 = new MaterialDialog(context, ModalDialog.INSTANCE);
         optionDialog2.setCanceledOnTouchOutside(true);
-        DialogViewUtils.setCustomView(optionDialog2, 2131559027, 54);
+        DialogViewUtils.setCustomView(optionDialog2, R.layout.quran_dialog_recitation_download, 54);
         TextView textView = (TextView) optionDialog2.findViewById(R.id.listRationale);
         String sizeText = DisplayUtil.INSTANCE.formatFileSize(1, recitation.getFileSize());
         String fillPlaceholders = StringHelper.fillPlaceholders(StringResolverKt.getStringRes(textView, 2132019923), sizeText);

@@ -53,7 +53,7 @@ public final class RepostLoadingViewCreator implements Function0 {
                         // binding throws IllegalStateException.
                         final View inflate = emptyView.inflate();
                         if (inflate != null) {
-                            final TextView textView = (TextView) inflate.findViewById(2131364904);
+                            final TextView textView = (TextView) inflate.findViewById(R.id.tv_empty);
                             if (textView != null) {
                                 textView.setText((CharSequence) ResourceHelper.getString(2132020594));
                             }

@@ -78,7 +78,7 @@ public final class SailfishHttpClientConfigurator {
             Pair<? extends SSLSocketFactory, ? extends TrustManager[]> pair = null;
             if (context != null) {
                 Resources resources = context.getResources();
-                int i = 2131951769;
+                int i = R.raw.ca_root;
                 resources.getClass();
                 // This raw resource contains the bundled PEM certificates.
                 InputStream openRawResource = resources.openRawResource(i);

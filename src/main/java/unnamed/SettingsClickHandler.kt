@@ -23,8 +23,8 @@ class SettingsClickHandler(private val target: Any, private val _clickType: Int)
         val context = view.context
         val prayType = activity.prayType
         val function1 = AdhanSettingFunction(activity, 0)
-        val bottomSheetDialog = BottomSheetDialog(context, 2132082703)
-        bottomSheetDialog.setContentView(2131559483)
+        val bottomSheetDialog = BottomSheetDialog(context, R.style.core_update_bottom_sheet_theme)
+        bottomSheetDialog.setContentView(R.layout.worship_dialog_worship_type_select)
         val view2 = bottomSheetDialog.findViewById<android.view.View>(R.id.recyclerView)
         // If the layout has no recyclerView, the sheet still opens but has no adapter.
         if (view2 != null) {

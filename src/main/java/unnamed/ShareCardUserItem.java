@@ -132,10 +132,10 @@ public final class ShareCardUserItem extends ChatMessageViewBinder
             final View viewById = view.findViewById(2131362391);
             viewById.getClass();
             this.container = viewById;
-            final View viewById2 = view.findViewById(2131363389);
+            final View viewById2 = view.findViewById(R.id.iv_avatar);
             viewById2.getClass();
             this.avatar = (ImageView)viewById2;
-            final View viewById3 = view.findViewById(2131365427);
+            final View viewById3 = view.findViewById(R.id.tv_user_name);
             viewById3.getClass();
             this.nameView = (TextView)viewById3;
             final View viewById4 = view.findViewById(2131365296);

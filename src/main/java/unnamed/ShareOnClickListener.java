@@ -67,10 +67,10 @@ public final class ShareOnClickListener implements View.OnClickListener {
                         // is tracked.
                         if (findViewByPosition != null) {
                             String[] values = new String[3];
-                            String first = ((TextView) findViewByPosition.findViewById(2131365128)).getText().toString();
-                            String second = ((TextView) findViewByPosition.findViewById(2131365129)).getText().toString();
-                            String third = ((TextView) findViewByPosition.findViewById(2131365243)).getText().toString();
-                            String fourth = ((TextView) findViewByPosition.findViewById(2131365153)).getText().toString();
+                            String first = ((TextView) findViewByPosition.findViewById(R.id.tv_church_name)).getText().toString();
+                            String second = ((TextView) findViewByPosition.findViewById(R.id.tv_church_time)).getText().toString();
+                            String third = ((TextView) findViewByPosition.findViewById(R.id.tv_location)).getText().toString();
+                            String fourth = ((TextView) findViewByPosition.findViewById(R.id.tv_date)).getText().toString();
                             // Example: first "12", second "May", third "Mecca" give "12 May,
                             // Mecca".
                             values[0] = first + " " + second + ", " + third;

@@ -23,7 +23,7 @@ public final class SheetDialogs {
     public static final void setSheetTitle(BottomSheetDialog dialog, String str) {
         dialog.getClass();
         str.getClass();
-        TextView textView = (TextView) dialog.findViewById(2131365398);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_title);
         if (textView != null) {
             textView.post(new SetTextTask(textView, str));
         }
@@ -39,14 +39,14 @@ public final class SheetDialogs {
         }
         str.getClass();
         timeUnit.getClass();
-        BottomSheetDialog dialog = new BottomSheetDialog(context, 2132082703);
+        BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.core_update_bottom_sheet_theme);
         dialog.setContentView(2131558631);
         // The sheet container's background is cleared so the layout's own shape shows through.
         View findViewById = dialog.findViewById(R.id.design_bottom_sheet);
         if (findViewById != null) {
             findViewById.setBackgroundResource(android.R.color.transparent);
         }
-        TextView textView = (TextView) dialog.findViewById(2131365398);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_title);
         if (textView != null) {
             textView.setText(str);
         }
@@ -99,8 +99,8 @@ public final class SheetDialogs {
      * lower and upper ends, and i and i2 are the year and month scrolled to.
      */
     public static final BottomSheetDialog showYearMonthSheet(Context context, boolean z, int i, int i2, Integer num, Integer num2, Integer num3, Function2 function2) {
-        BottomSheetDialog dialog = new BottomSheetDialog(context, 2132082703);
-        dialog.setContentView(2131558623);
+        BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.core_update_bottom_sheet_theme);
+        dialog.setContentView(R.layout.dialog_month_picker);
         View findViewById = dialog.findViewById(R.id.design_bottom_sheet);
         if (findViewById != null) {
             findViewById.setBackgroundResource(android.R.color.transparent);

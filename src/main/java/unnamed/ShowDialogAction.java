@@ -23,7 +23,7 @@ public final class ShowDialogAction {
     public final void invoke(UmmahPostInfoUIModel model, FragmentActivity activity) {
         String userName = model.getCreator() != null ? model.getCreator().getUserName() : "";
         String content = StringHelper.fillPlaceholders(ResourceHelper.getString(2132020668), userName);
-        DialogUtils.showTwoButtonDialog(activity, null, content, 2132017545, null, () -> {
+        DialogUtils.showTwoButtonDialog(activity, null, content, R.string.named_chat_setting_clear_confirm_button, null, () -> {
             this.fragment.handleItemAction(8, model);
             return Unit.INSTANCE;
         }, 129).show();

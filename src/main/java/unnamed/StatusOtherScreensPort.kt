@@ -316,7 +316,7 @@ private fun StatusOtherItem(
                         viewModel.blockUser(item)
                         onClose()
                     }
-                }) { Text(stringResource(2132017545)) }
+                }) { Text(stringResource(R.string.named_chat_setting_clear_confirm_button)) }
             },
             title = { Text(String.format(stringResource(2132020669), item.authorName)) },
         )

@@ -690,7 +690,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(0) {
         )
         5 -> {
             val oldBanner = ExportRouter.getUmmahExport()?.getPostView(
-                LayoutInflater.from(context).inflate(2131559430, parent, false)
+                LayoutInflater.from(context).inflate(R.layout.worship_item_stream_activity_banner, parent, false)
             )
             ActivityBannerViewHolder(
                 banner = oldBanner,

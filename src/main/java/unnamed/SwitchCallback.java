@@ -54,7 +54,7 @@ public final class SwitchCallback implements Function0 {
                 if (view != null) {
                     // The TextView lookup is null-checked, so an inflated layout without that view
                     // is tolerated.
-                    TextView textView = (TextView) view.findViewById(2131364904);
+                    TextView textView = (TextView) view.findViewById(R.id.tv_empty);
                     if (textView != null) {
                         textView.setText(ResourceStrings.getStringOrEmpty(2132020594));
                     }

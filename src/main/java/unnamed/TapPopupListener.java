@@ -66,7 +66,7 @@ public final class TapPopupListener implements View.OnTouchListener {
 
             PopupWindow themePopup = fragment.themeViewer;
             if (themePopup != null) {
-                TextView textView = (TextView) themePopup.getContentView().findViewById(2131365137);
+                TextView textView = (TextView) themePopup.getContentView().findViewById(R.id.tv_content);
                 if (textView != null) {
                     textView.setText(fragment.buildPageText(fragment.getSelectedGroup(), position));
                 }

@@ -31,9 +31,9 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
     public Function2<? super Integer, ? super Boolean, Unit> onValueChanged;
 
     public TasbihSettingsDialog(Context context) {
-        super(context, 2132082703);
+        super(context, R.style.core_update_bottom_sheet_theme);
         this.countingEnabled = true;
-        setContentView(2131559360);
+        setContentView(R.layout.worship_bottom_light_view);
     }
 
     /**
@@ -162,13 +162,13 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
             window.setSoftInputMode(48);
         }
 
-        this.messageView = (TextView)this.findViewById(2131364754);
-        this.leftButton = (TextView)this.findViewById(2131364749);
-        this.rightButton = (TextView)this.findViewById(2131364681);
-        this.seekBarView = (TasbihSeekBarView)this.findViewById(2131364251);
-        this.valueView = (TextView)this.findViewById(2131364252);
+        this.messageView = (TextView)this.findViewById(R.id.textTitle);
+        this.leftButton = (TextView)this.findViewById(R.id.textSmall);
+        this.rightButton = (TextView)this.findViewById(R.id.textBig);
+        this.seekBarView = (TasbihSeekBarView)this.findViewById(R.id.previewSeekBar);
+        this.valueView = (TextView)this.findViewById(R.id.previewText);
 
-        View actionView = this.findViewById(2131362953);
+        View actionView = this.findViewById(R.id.imageClose);
         if (actionView != null) {
             actionView.setOnClickListener(new ActionClickListener(this, 0));
         }

@@ -60,7 +60,7 @@ public final class TemplateLayoutListener implements ViewTreeObserver.OnGlobalLa
                     View view2 = null;
                     switch (googleTemplateView.getTemplateName()) {
                         case SMALL:
-                            view2 = View.inflate(googleTemplateView.getContext(), 2131558740, null);
+                            view2 = View.inflate(googleTemplateView.getContext(), R.layout.layout_nt_ignore_ad_tips_small, null);
                             break;
                         case DOUBLEROW:
                         case SINGLEROW:
@@ -68,10 +68,10 @@ public final class TemplateLayoutListener implements ViewTreeObserver.OnGlobalLa
                             // the tall layout; others use the compact one.
                             if (!(googleTemplateView.getWidth() * 1.0f / googleTemplateView.getHeight() >= 0.92)
                                     && googleTemplateView.getHeight() >= ViewUtils5.dpToPx(220)) {
-                                view2 = View.inflate(googleTemplateView.getContext(), 2131558738, null);
+                                view2 = View.inflate(googleTemplateView.getContext(), R.layout.layout_nt_ignore_ad_tips_medium, null);
                                 break;
                             }
-                            view2 = View.inflate(googleTemplateView.getContext(), 2131558739, null);
+                            view2 = View.inflate(googleTemplateView.getContext(), R.layout.layout_nt_ignore_ad_tips_medium_169, null);
                             break;
                         default:
                             break;

@@ -21,7 +21,7 @@ public final class TextItem extends CementModel<TextItem.ViewHolder> {
 
     @Override
     public final int getLayoutId() {
-        return 2131558548;
+        return R.layout.chat_item_forward_classify2;
     }
 
     @Override

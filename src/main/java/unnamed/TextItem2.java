@@ -22,7 +22,7 @@ public final class TextItem2 extends CementModel<TextItem2.TextItemViewHolder> {
 
     @Override
     public final int getLayoutId() {
-        return 2131558552;
+        return R.layout.chat_item_forward_search_empty;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TextOffsetDecoration extends RecyclerView.ItemDecoration {
     public TextOffsetDecoration(Context context) {
         ResourceHelper.getColor2(2131101530);
         ResourceHelper.getColor2(2131101701);
-        ResourceHelper.getColor2(2131100239);
+        ResourceHelper.getColor2(R.color.core_privacy_policy_link);
 
         Paint textPaint = new Paint();
         new Rect();

@@ -16,7 +16,7 @@ abstract class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The fixed style resource sets the sheet theme that onCreateDialog passes on.
-        setStyle(STYLE_NORMAL, 2132084411)
+        setStyle(STYLE_NORMAL, R.style.core_themed_bottom_sheet_theme)
     }
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -53,7 +53,7 @@ class UmmahPostClickHandler(
                     putBoolean("IS_SHOW_NEARBY", false)
                 }
                 val supportFragmentManager: FragmentManager = owner.supportFragmentManager
-                supportFragmentManager.beginTransaction().replace(2131363795, fragment).commitAllowingStateLoss()
+                supportFragmentManager.beginTransaction().replace(R.id.lrComment, fragment).commitAllowingStateLoss()
             }
 
             12, 18 -> {
@@ -129,7 +129,7 @@ class UmmahPostClickHandler(
                     putParcelable("post", model)
                 }
                 val supportFragmentManager: FragmentManager = owner.supportFragmentManager
-                supportFragmentManager.beginTransaction().replace(2131363795, fragment).commitAllowingStateLoss()
+                supportFragmentManager.beginTransaction().replace(R.id.lrComment, fragment).commitAllowingStateLoss()
             }
 
             23 -> {

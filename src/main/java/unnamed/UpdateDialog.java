@@ -46,17 +46,17 @@ public final class UpdateDialog extends BottomSheetDialog {
     public boolean recordOnDismiss;
 
     public UpdateDialog(Context context, UpdateConfig updateConfig, IslamicEventLambda listener) {
-        super(context, 2132082703);
+        super(context, R.style.core_update_bottom_sheet_theme);
         this.updateConfig = updateConfig;
         this.listener = listener;
-        setContentView(2131558833);
-        this.layoutContainer = (ConstraintLayout) findViewById(2131362224);
-        this.contentText = (TextView) findViewById(2131365458);
+        setContentView(R.layout.core_dialog_app_update);
+        this.layoutContainer = (ConstraintLayout) findViewById(R.id.core_update_container);
+        this.contentText = (TextView) findViewById(R.id.core_update_content);
         this.laterButton = findViewById(2131363008);
-        this.updateButton = findViewById(2131365575);
-        this.versionText = (TextView) findViewById(2131365577);
+        this.updateButton = findViewById(R.id.core_update_button);
+        this.versionText = (TextView) findViewById(R.id.core_update_version);
         this.titleText = (TextView) findViewById(2131365565);
-        this.footerView = findViewById(2131363062);
+        this.footerView = findViewById(R.id.core_update_footer);
         this.recordOnDismiss = true;
     }
 
@@ -115,7 +115,7 @@ public final class UpdateDialog extends BottomSheetDialog {
         UpdateConfig updateConfig = this.updateConfig;
         TextView textView2 = this.versionText;
         if (textView2 != null) {
-            textView2.setText(ResourceHelper.getString(2132018630, updateConfig.getAppVersion()));
+            textView2.setText(ResourceHelper.getString(R.string.core_update_version_format, updateConfig.getAppVersion()));
         }
         if (textView != null) {
             textView.setText(updateConfig.getContent());

@@ -31,7 +31,7 @@ public final class UserClickListener implements View.OnClickListener {
             long userId = user.getUserId();
             // Permanently deleted users show a fixed resource name and an empty avatar instead of
             // their own.
-            String name = user.getDeletePermanently() ? ResourceHelper.getString(2132017196) : user.getName();
+            String name = user.getDeletePermanently() ? ResourceHelper.getString(R.string.named_chat_setting_deleted_user_name) : user.getName();
             String avatar = user.getDeletePermanently() ? "" : user.getAvatar();
             UmmahExtKt.openUserPage(context, userId, name, avatar, 1, "6", "", false);
             long userId2 = this.user.getUserId();

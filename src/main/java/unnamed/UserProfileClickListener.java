@@ -32,7 +32,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
             String userName;
             // Permanently deleted users show a placeholder name and an empty avatar.
             if(currentUser.getUserInfo().getDeletePermanently()) {
-                userName = ResourceHelper.getString(2132017196);
+                userName = ResourceHelper.getString(R.string.named_chat_setting_deleted_user_name);
             }
             else {
                 userName = currentUser.getUserInfo().getUserName();
