@@ -16,10 +16,10 @@ public final class AdhanTimePickListener implements TimePickerView.ValueListener
     @Override
     public final void onValueChanged(int i) {
         AdhanSettingActivity adhanSettingActivity = this.activity;
-        com.google.android.material.bottomsheet.BottomSheetDialog oooO0O0 = adhanSettingActivity.getSettingBottomSheet();
+        com.google.android.material.bottomsheet.BottomSheetDialog settingSheet = adhanSettingActivity.getSettingBottomSheet();
         // The sheet may not be shown yet; without it the change is ignored.
-        if (oooO0O0 != null) {
-            SheetDialogs.setSheetTitle(oooO0O0, AdhanSettingActivity.Companion.formatNotifyTime(adhanSettingActivity.getPrayType(), i));
+        if (settingSheet != null) {
+            SheetDialogs.setSheetTitle(settingSheet, AdhanSettingActivity.Companion.formatNotifyTime(adhanSettingActivity.getPrayType(), i));
         }
     }
 }

@@ -10,7 +10,7 @@ import java.text.BreakIterator
  */
 class CrossedSelectionResolver : ContentFormatter {
     // Centres within the given size; the bias is zero, so the direction does not shift the result.
-    fun OooO00o(size: Int, direction: LayoutDirection): Int {
+    fun align(size: Int, direction: LayoutDirection): Int {
         val multiplier = 1.0f + if (direction != LayoutDirection.Ltr) 0.0f * -1.0f else 0.0f
         val half = multiplier * ((size + 0) / 2.0f)
         return Math.round(half)

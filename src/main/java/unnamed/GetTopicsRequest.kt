@@ -12,5 +12,5 @@ public data class GetTopicsRequest(
     override fun toString(): String =
         "GetTopicsRequest: adsSdkName=$adsSdkName, shouldRecordObservation=$shouldRecordObservation"
 
-    public class OooO00o
+    public class Builder
 }
