@@ -19,9 +19,9 @@ public final class ActionDispatcher3 implements Function1 {
     public final int type;
     public final Object target;
 
-    public ActionDispatcher3(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ActionDispatcher3(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -25,11 +25,11 @@ public final class ActionDispatcher5 implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ActionDispatcher5(int i, Object obj, Object obj2, Object obj3) {
-        this.kind = i;
-        this.target = obj;
-        this.first = obj2;
-        this.second = obj3;
+    public ActionDispatcher5(int kind, Object target, Object first, Object second) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

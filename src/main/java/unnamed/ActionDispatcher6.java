@@ -24,9 +24,9 @@ public final class ActionDispatcher6 implements Function0 {
     public final int actionType;
     public final Object target;
 
-    public ActionDispatcher6(Object obj, int i) {
-        this.actionType = i;
-        this.target = obj;
+    public ActionDispatcher6(Object target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

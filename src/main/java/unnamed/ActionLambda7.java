@@ -23,9 +23,9 @@ public final class ActionLambda7 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionLambda7(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionLambda7(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

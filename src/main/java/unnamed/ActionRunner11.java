@@ -16,10 +16,10 @@ public final class ActionRunner11 implements Function0 {
    public final Object first;
    public final Object second;
 
-   public ActionRunner11(int var1, Object var2, Object var3) {
-      this.kind = var1;
-      this.first = var2;
-      this.second = var3;
+   public ActionRunner11(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
    }
 
    @Override

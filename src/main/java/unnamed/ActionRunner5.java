@@ -11,10 +11,10 @@ public final class ActionRunner5 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionRunner5(int type, Object first, Object obj) {
+    public ActionRunner5(int type, Object first, Object second) {
         this.type = type;
         this.first = first;
-        this.second = obj;
+        this.second = second;
     }
 
     @Override

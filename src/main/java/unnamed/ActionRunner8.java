@@ -15,10 +15,10 @@ public final class ActionRunner8 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionRunner8(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionRunner8(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

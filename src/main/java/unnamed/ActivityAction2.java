@@ -14,8 +14,8 @@ public final class ActivityAction2 implements Function0 {
     public final MuslimBaseActivity activity;
     public final int switchId;
 
-    public ActivityAction2(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.switchId = i;
+    public ActivityAction2(MuslimBaseActivity muslimBaseActivity, int switchId) {
+        this.switchId = switchId;
         this.activity = muslimBaseActivity;
     }
 

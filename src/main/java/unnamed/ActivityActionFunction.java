@@ -21,8 +21,8 @@ public final class ActivityActionFunction implements Function0 {
     public final int classId;
     public final MuslimBaseActivity activity;
 
-    public ActivityActionFunction(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.classId = i;
+    public ActivityActionFunction(MuslimBaseActivity muslimBaseActivity, int classId) {
+        this.classId = classId;
         this.activity = muslimBaseActivity;
     }
 

@@ -16,8 +16,8 @@ public final class ActivityActionFunction5 implements Function0 {
     public final int actionKind;
     public final MuslimBaseActivity activity;
 
-    public ActivityActionFunction5(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.actionKind = i;
+    public ActivityActionFunction5(MuslimBaseActivity muslimBaseActivity, int actionKind) {
+        this.actionKind = actionKind;
         this.activity = muslimBaseActivity;
     }
 

@@ -16,8 +16,8 @@ public final class ActivityActionFunction6 implements Function0 {
     public final int caseIndex;
     public final BaseActivity hostActivity;
 
-    public ActivityActionFunction6(BaseActivity baseActivity, int i) {
-        this.caseIndex = i;
+    public ActivityActionFunction6(BaseActivity baseActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.hostActivity = baseActivity;
     }
 

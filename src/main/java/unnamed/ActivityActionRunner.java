@@ -17,8 +17,8 @@ public final class ActivityActionRunner implements Function0 {
     public final KeyEvent.Callback target;
     public final int kind;
 
-    public ActivityActionRunner(KeyEvent.Callback callback, int i) {
-        this.kind = i;
+    public ActivityActionRunner(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.target = callback;
     }
 

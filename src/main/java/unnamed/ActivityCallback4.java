@@ -13,9 +13,9 @@ public final class ActivityCallback4 implements Function0 {
     public final int mode;
     public final Object target;
 
-    public ActivityCallback4(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ActivityCallback4(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

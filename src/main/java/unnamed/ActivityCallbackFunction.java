@@ -15,8 +15,8 @@ public final class ActivityCallbackFunction implements Function1 {
     public final int type;
     public final UmmahBaseActivity activity;
 
-    public ActivityCallbackFunction(UmmahBaseActivity ummahBaseActivity, int i) {
-        this.type = i;
+    public ActivityCallbackFunction(UmmahBaseActivity ummahBaseActivity, int type) {
+        this.type = type;
         this.activity = ummahBaseActivity;
     }
 

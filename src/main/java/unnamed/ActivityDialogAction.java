@@ -16,8 +16,8 @@ public final class ActivityDialogAction implements Function2 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public ActivityDialogAction(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ActivityDialogAction(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

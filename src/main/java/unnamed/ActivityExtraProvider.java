@@ -10,8 +10,8 @@ public final class ActivityExtraProvider implements Function0 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public ActivityExtraProvider(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ActivityExtraProvider(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

@@ -13,8 +13,8 @@ public final class ActivityFinishAction implements Function0 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public ActivityFinishAction(MuslimBaseActivity baseActivity, int i) {
-        this.kind = i;
+    public ActivityFinishAction(MuslimBaseActivity baseActivity, int kind) {
+        this.kind = kind;
         this.activity = baseActivity;
     }
 

@@ -15,8 +15,8 @@ public final class ActivityLambda implements Function0 {
     public final int kind;
     public final FragmentActivity activity;
 
-    public ActivityLambda(FragmentActivity fragmentActivity, int i) {
-        this.kind = i;
+    public ActivityLambda(FragmentActivity fragmentActivity, int kind) {
+        this.kind = kind;
         this.activity = fragmentActivity;
     }
 

@@ -19,8 +19,8 @@ public final class ActivityLauncher2 implements Function0 {
     public final int id;
     public final MuslimBaseActivity activity;
 
-    public ActivityLauncher2(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.id = i;
+    public ActivityLauncher2(MuslimBaseActivity muslimBaseActivity, int id) {
+        this.id = id;
         this.activity = muslimBaseActivity;
     }
 

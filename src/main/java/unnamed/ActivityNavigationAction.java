@@ -16,8 +16,8 @@ public final class ActivityNavigationAction implements Function0 {
     public final int actionId;
     public final BaseActivity activity;
 
-    public ActivityNavigationAction(BaseActivity baseActivity, int i) {
-        this.actionId = i;
+    public ActivityNavigationAction(BaseActivity baseActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = baseActivity;
     }
 

@@ -16,8 +16,8 @@ public final class ActivityTabsProvider implements Function0 {
     public final MuslimBaseActivity activity;
     public final int kind;
 
-    public ActivityTabsProvider(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ActivityTabsProvider(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

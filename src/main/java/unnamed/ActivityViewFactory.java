@@ -23,8 +23,8 @@ public final class ActivityViewFactory implements Function0 {
 
     public final MuslimBaseActivity activity;
 
-    public ActivityViewFactory(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ActivityViewFactory(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

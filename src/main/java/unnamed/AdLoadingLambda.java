@@ -27,9 +27,9 @@ public final class AdLoadingLambda implements Function0 {
         }
     }
 
-    public AdLoadingLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public AdLoadingLambda(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 }

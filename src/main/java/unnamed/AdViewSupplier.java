@@ -15,8 +15,8 @@ public final class AdViewSupplier implements Function0 {
 
     public final KeyEvent.Callback target;
 
-    public AdViewSupplier(KeyEvent.Callback callback, int i) {
-        this.kind = i;
+    public AdViewSupplier(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.target = callback;
     }
 

@@ -25,9 +25,9 @@ public final class AdhanClickAction implements Function1 {
     public final int mode;
     public final Object target;
 
-    public AdhanClickAction(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public AdhanClickAction(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

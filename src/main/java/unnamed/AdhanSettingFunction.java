@@ -14,9 +14,9 @@ public final class AdhanSettingFunction implements Function1 {
     public final int index;
     public final Object target;
 
-    public AdhanSettingFunction(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public AdhanSettingFunction(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

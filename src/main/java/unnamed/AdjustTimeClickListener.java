@@ -12,9 +12,9 @@ public final class AdjustTimeClickListener implements View.OnClickListener {
     public final int index;
     public final WorshipTimeSetting setting;
 
-    public AdjustTimeClickListener(WorshipTimeSettingAdapter worshipTimeSettingAdapter, WorshipTimeSettingAdapter.WorshipTimeViewHolder worshipTimeViewHolder, int i, WorshipTimeSetting worshipTimeSetting) {
+    public AdjustTimeClickListener(WorshipTimeSettingAdapter worshipTimeSettingAdapter, WorshipTimeSettingAdapter.WorshipTimeViewHolder worshipTimeViewHolder, int index, WorshipTimeSetting worshipTimeSetting) {
         this.owner = worshipTimeSettingAdapter;
-        this.index = i;
+        this.index = index;
         this.setting = worshipTimeSetting;
     }
 

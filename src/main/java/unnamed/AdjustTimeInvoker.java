@@ -15,9 +15,9 @@ public final class AdjustTimeInvoker implements Function1 {
     public final int position;
     public final WorshipTimeSetting setting;
 
-    public AdjustTimeInvoker(AdjustTimeActivity adjustTimeActivity, int i, WorshipTimeSetting worshipTimeSetting) {
+    public AdjustTimeInvoker(AdjustTimeActivity adjustTimeActivity, int position, WorshipTimeSetting worshipTimeSetting) {
         this.activity = adjustTimeActivity;
-        this.position = i;
+        this.position = position;
         this.setting = worshipTimeSetting;
     }
 

@@ -18,9 +18,9 @@ public final class AdvanceTimeTextUpdater implements Function1 {
     public final WorshipLayoutNotificationContentBinding binding;
     public final int optionIndex;
 
-    public AdvanceTimeTextUpdater(WorshipLayoutNotificationContentBinding worshipLayoutNotificationContentBinding, int i) {
+    public AdvanceTimeTextUpdater(WorshipLayoutNotificationContentBinding worshipLayoutNotificationContentBinding, int optionIndex) {
         this.binding = worshipLayoutNotificationContentBinding;
-        this.optionIndex = i;
+        this.optionIndex = optionIndex;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class AlmsSourceFactory implements Function0 {
     public final int kind;
     public final Object receiver;
 
-    public AlmsSourceFactory(Object obj, int i) {
-        this.kind = i;
-        this.receiver = obj;
+    public AlmsSourceFactory(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override

@@ -21,8 +21,8 @@ import kotlin.reflect.KProperty;
 public final class AvatarResultHandler implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
     public final Object target;
 
-    public AvatarResultHandler(Object obj) {
-        this.target = obj;
+    public AvatarResultHandler(Object target) {
+        this.target = target;
     }
 
     @Override

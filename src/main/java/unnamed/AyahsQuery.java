@@ -21,8 +21,8 @@ public final class AyahsQuery implements Function1 {
 
     public final List args;
 
-    public AyahsQuery(String str, List list) {
-        this.sql = str;
+    public AyahsQuery(String sql, List list) {
+        this.sql = sql;
         this.args = list;
     }
 

@@ -21,8 +21,8 @@ public final class BackPressHandler implements Function1 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public BackPressHandler(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public BackPressHandler(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

@@ -12,10 +12,10 @@ public final class BackpackWidthTask implements Runnable {
     public final Object second;
     public final Object first;
 
-    public BackpackWidthTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public BackpackWidthTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

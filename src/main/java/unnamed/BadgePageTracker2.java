@@ -11,10 +11,10 @@ public final class BadgePageTracker2 extends PageVisibilityObserver {
     /**
      * A null source fails here, before any event is tracked.
      */
-    public BadgePageTracker2(String str) {
+    public BadgePageTracker2(String badgeSource) {
         super(YCTrack.PageName.BADGE);
-        str.getClass();
-        this.badgeSource = str;
+        badgeSource.getClass();
+        this.badgeSource = badgeSource;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class BindAndUpdateAction implements Function0 {
 
     public final String messageId;
 
-    public BindAndUpdateAction(String str, BaseRawMsg baseRawMsg, String str2) {
-        this.query = str;
+    public BindAndUpdateAction(String query, BaseRawMsg baseRawMsg, String messageId) {
+        this.query = query;
         this.message = baseRawMsg;
-        this.messageId = str2;
+        this.messageId = messageId;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,9 +14,9 @@ public final class BindStringUpdate implements Function0 {
     public final String statementKey;
     public final String value;
 
-    public BindStringUpdate(String str, String str2) {
-        this.statementKey = str;
-        this.value = str2;
+    public BindStringUpdate(String statementKey, String value) {
+        this.statementKey = statementKey;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0

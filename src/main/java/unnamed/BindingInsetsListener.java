@@ -13,8 +13,8 @@ import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding;
 public final class BindingInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final Object get;
 
-    public BindingInsetsListener(Object obj) {
-        this.get = obj;
+    public BindingInsetsListener(Object get) {
+        this.get = get;
     }
 
     @Override

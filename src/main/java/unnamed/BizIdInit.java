@@ -16,8 +16,8 @@ public final class BizIdInit implements Function0 {
     public final int type;
     public final Fragment fragment;
 
-    public BizIdInit(Fragment fragment, int i) {
-        this.type = i;
+    public BizIdInit(Fragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 

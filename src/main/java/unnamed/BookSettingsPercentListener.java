@@ -8,8 +8,8 @@ public final class BookSettingsPercentListener implements Function1<Integer, Str
     public final QuranReaderBookSettingsDialog this$0;
     public final int valueInPercent;
 
-    public BookSettingsPercentListener(int i, QuranReaderBookSettingsDialog quranReaderBookSettingsDialog) {
-        this.valueInPercent = i;
+    public BookSettingsPercentListener(int valueInPercent, QuranReaderBookSettingsDialog quranReaderBookSettingsDialog) {
+        this.valueInPercent = valueInPercent;
         this.this$0 = quranReaderBookSettingsDialog;
     }
 

@@ -16,10 +16,10 @@ public final class BooleanCallback implements Function1 {
     public final WorshipActivityNotificationSettingBinding binding;
     public final AdhanSettingActivity activity;
 
-    public BooleanCallback(MaterialDialog materialDialog, boolean z, WorshipActivityNotificationSettingBinding worshipActivityNotificationSettingBinding,
+    public BooleanCallback(MaterialDialog materialDialog, boolean enabled, WorshipActivityNotificationSettingBinding worshipActivityNotificationSettingBinding,
             AdhanSettingActivity adhanSettingActivity) {
         this.dialog = materialDialog;
-        this.enabled = z;
+        this.enabled = enabled;
         this.binding = worshipActivityNotificationSettingBinding;
         this.activity = adhanSettingActivity;
     }

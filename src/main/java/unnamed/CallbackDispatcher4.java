@@ -17,9 +17,9 @@ public final class CallbackDispatcher4 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

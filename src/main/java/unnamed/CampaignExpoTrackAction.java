@@ -18,8 +18,8 @@ import kotlin.text.StringsKt;
 public final class CampaignExpoTrackAction implements Function1 {
     public final int classId;
 
-    public CampaignExpoTrackAction(int i) {
-        this.classId = i;
+    public CampaignExpoTrackAction(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class CaptchaOrCountryQuery implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CaptchaOrCountryQuery(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CaptchaOrCountryQuery(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

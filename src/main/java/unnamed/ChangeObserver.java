@@ -15,8 +15,8 @@ public final class ChangeObserver implements Observer {
     public final int kind;
     public final Object $this;
 
-    public ChangeObserver(Object target, int i) {
-        this.kind = i;
+    public ChangeObserver(Object target, int kind) {
+        this.kind = kind;
         this.$this = target;
     }
 

@@ -16,8 +16,8 @@ public final class ChatMessageInsertTask implements Function0 {
 
     public final ChatMessage message;
 
-    public ChatMessageInsertTask( String str, ChatMessage chatMessageParam) {
-        this.sql = str;
+    public ChatMessageInsertTask( String sql, ChatMessage chatMessageParam) {
+        this.sql = sql;
         this.message = chatMessageParam;
     }
 

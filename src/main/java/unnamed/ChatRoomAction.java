@@ -11,9 +11,9 @@ public final class ChatRoomAction implements Function0 {
     public final int id;
     public final Object target;
 
-    public ChatRoomAction(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public ChatRoomAction(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

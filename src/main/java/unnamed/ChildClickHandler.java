@@ -25,8 +25,8 @@ public final class ChildClickHandler implements Function3 {
     public final int classId;
     public final KeyEvent.Callback callback;
 
-    public ChildClickHandler(KeyEvent.Callback callback, int i) {
-        this.classId = i;
+    public ChildClickHandler(KeyEvent.Callback callback, int classId) {
+        this.classId = classId;
         this.callback = callback;
     }
 

@@ -14,9 +14,9 @@ public final class CityQuery implements Function1 {
     public final String countryCode;
     public final String language;
 
-    public CityQuery(String str, String str2) {
-        this.language = str;
-        this.countryCode = str2;
+    public CityQuery(String language, String countryCode) {
+        this.language = language;
+        this.countryCode = countryCode;
     }
 
     @Override

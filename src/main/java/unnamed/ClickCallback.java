@@ -12,9 +12,9 @@ public final class ClickCallback implements Function0 {
 
     public final Object target;
 
-    public ClickCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ClickCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -19,10 +19,10 @@ public final class CoinClickListener implements View.OnClickListener {
     public final FragmentActivity activity;
     public final int requestCode;
 
-    public CoinClickListener(StoreBottomView storeBottomView, FragmentActivity fragmentActivity, int i) {
+    public CoinClickListener(StoreBottomView storeBottomView, FragmentActivity fragmentActivity, int requestCode) {
         this.storeBottomView = storeBottomView;
         this.activity = fragmentActivity;
-        this.requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ConfigFactory implements Function0 {
     public final int kind;
 
-    public ConfigFactory(int i) {
-        this.kind = i;
+    public ConfigFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class ConfigValueSupplier implements Function0 {
     public final int kind;
 
-    public ConfigValueSupplier(int i) {
-        this.kind = i;
+    public ConfigValueSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

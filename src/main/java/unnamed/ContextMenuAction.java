@@ -25,8 +25,8 @@ public final class ContextMenuAction implements Function1 {
      */
     public final View.OnCreateContextMenuListener listener;
 
-    public ContextMenuAction(View.OnCreateContextMenuListener onCreateContextMenuListener, int i) {
-        this.type = i;
+    public ContextMenuAction(View.OnCreateContextMenuListener onCreateContextMenuListener, int type) {
+        this.type = type;
         this.listener = onCreateContextMenuListener;
     }
 

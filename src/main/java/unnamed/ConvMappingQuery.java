@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 public final class ConvMappingQuery implements Function1 {
     public final String realConvId;
 
-    public ConvMappingQuery(String str) {
-        this.realConvId = str;
+    public ConvMappingQuery(String realConvId) {
+        this.realConvId = realConvId;
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class ConvReadInfoLoader implements Function1 {
     public final String convId;
 
-    public ConvReadInfoLoader(String str) {
-        this.convId = str;
+    public ConvReadInfoLoader(String convId) {
+        this.convId = convId;
     }
 
     @Override // kotlin.jvm.functions.Function1

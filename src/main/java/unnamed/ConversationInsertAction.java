@@ -16,11 +16,11 @@ public final class ConversationInsertAction implements Function1 {
     public final int type;
     public final long timestamp;
 
-    public ConversationInsertAction(ConversationDao conversationDao, String str, int i, long j) {
+    public ConversationInsertAction(ConversationDao conversationDao, String conversationId, int type, long timestamp) {
         this.conversationDao = conversationDao;
-        this.conversationId = str;
-        this.type = i;
-        this.timestamp = j;
+        this.conversationId = conversationId;
+        this.type = type;
+        this.timestamp = timestamp;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 public final class ConversationNotificationsQuery implements Function1 {
     public final String conversationId;
 
-    public ConversationNotificationsQuery(String str) {
-        this.conversationId = str;
+    public ConversationNotificationsQuery(String conversationId) {
+        this.conversationId = conversationId;
     }
 
     @Override // kotlin.jvm.functions.Function1

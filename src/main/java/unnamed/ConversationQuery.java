@@ -13,8 +13,8 @@ public final class ConversationQuery implements Function1 {
 
     public final String convId;
 
-    public ConversationQuery(String str) {
-        this.convId = str;
+    public ConversationQuery(String convId) {
+        this.convId = convId;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,8 +10,8 @@ public final class CountUpdateListener implements ValueAnimator.AnimatorUpdateLi
 
     public final IconTextView view;
 
-    public CountUpdateListener(long j, IconTextView view) {
-        this.startValue = j;
+    public CountUpdateListener(long startValue, IconTextView view) {
+        this.startValue = startValue;
         this.view = view;
     }
 

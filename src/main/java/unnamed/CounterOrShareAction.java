@@ -11,9 +11,9 @@ public final class CounterOrShareAction implements Function0 {
     public final Object target;
     public final int kind;
 
-    public CounterOrShareAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CounterOrShareAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

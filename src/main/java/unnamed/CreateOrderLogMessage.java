@@ -13,10 +13,10 @@ public final class CreateOrderLogMessage implements Function0 {
     public final ProductModel request;
     public final String orderNo;
 
-    public CreateOrderLogMessage(ApiResponse apiResponse, ProductModel orderRequest, String str) {
+    public CreateOrderLogMessage(ApiResponse apiResponse, ProductModel orderRequest, String orderNo) {
         this.response = apiResponse;
         this.request = orderRequest;
-        this.orderNo = str;
+        this.orderNo = orderNo;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class DayPickerUpdateTask implements Runnable {
     public final YearMonthDayPickerView pickerView;
     public final int year;
 
-    public DayPickerUpdateTask(int i, int i2, int i3, YearMonthDayPickerView yearMonthDayPickerView) {
-        this.year = i;
+    public DayPickerUpdateTask(int year, int month, int day, YearMonthDayPickerView yearMonthDayPickerView) {
+        this.year = year;
         this.pickerView = yearMonthDayPickerView;
-        this.month = i2;
-        this.day = i3;
+        this.month = month;
+        this.day = day;
     }
 
     @Override

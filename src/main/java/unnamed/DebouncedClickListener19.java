@@ -10,9 +10,9 @@ public final class DebouncedClickListener19 implements View.OnClickListener {
     public long lastClickTime;
     public final String userId;
 
-    public DebouncedClickListener19(HonorPersonalActivity honorPersonalActivity, String str) {
+    public DebouncedClickListener19(HonorPersonalActivity honorPersonalActivity, String userId) {
         this.activity = honorPersonalActivity;
-        this.userId = str;
+        this.userId = userId;
     }
 
     @Override

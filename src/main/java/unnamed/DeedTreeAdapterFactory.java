@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class DeedTreeAdapterFactory implements Function0 {
     public final int caseId;
 
-    public DeedTreeAdapterFactory(int i) {
-        this.caseId = i;
+    public DeedTreeAdapterFactory(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class DeferredAction13 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DeferredAction13(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DeferredAction13(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

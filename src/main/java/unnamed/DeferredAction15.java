@@ -23,9 +23,9 @@ public final class DeferredAction15 implements Function0 {
     public final int type;
     public final Object target;
 
-    public DeferredAction15(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DeferredAction15(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

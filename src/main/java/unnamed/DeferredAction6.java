@@ -13,9 +13,9 @@ public final class DeferredAction6 implements Function0 {
     public final int type;
     public final Object nativeResultCode1;
 
-    public DeferredAction6(Object obj, int i) {
-        this.type = i;
-        this.nativeResultCode1 = obj;
+    public DeferredAction6(Object nativeResultCode1, int type) {
+        this.type = type;
+        this.nativeResultCode1 = nativeResultCode1;
     }
 
     @Override // kotlin.jvm.functions.Function0

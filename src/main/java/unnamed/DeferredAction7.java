@@ -15,8 +15,8 @@ import kotlin.reflect.KProperty;
 public final class DeferredAction7 implements Function0 {
     public final int actionId;
 
-    public DeferredAction7(int i) {
-        this.actionId = i;
+    public DeferredAction7(int actionId) {
+        this.actionId = actionId;
     }
 
     @Override // kotlin.jvm.functions.Function0

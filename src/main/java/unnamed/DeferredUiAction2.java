@@ -11,9 +11,9 @@ public final class DeferredUiAction2 implements Function0 {
     public final int id;
     public final Object target;
 
-    public DeferredUiAction2(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public DeferredUiAction2(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

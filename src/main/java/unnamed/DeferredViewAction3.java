@@ -10,8 +10,8 @@ public final class DeferredViewAction3 implements Runnable {
 	public final ViewGroup target;
 	public final int kind;
 
-	public DeferredViewAction3(ViewGroup group, int i) {
-		this.kind = i;
+	public DeferredViewAction3(ViewGroup group, int kind) {
+		this.kind = kind;
 		this.target = group;
 	}
 

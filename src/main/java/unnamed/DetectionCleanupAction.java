@@ -16,9 +16,9 @@ public final class DetectionCleanupAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DetectionCleanupAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DetectionCleanupAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

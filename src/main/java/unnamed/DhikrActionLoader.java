@@ -14,8 +14,8 @@ public final class DhikrActionLoader implements Function1 {
 
     public final long detailId;
 
-    public DhikrActionLoader(long j) {
-        this.detailId = j;
+    public DhikrActionLoader(long detailId) {
+        this.detailId = detailId;
     }
 
     @Override

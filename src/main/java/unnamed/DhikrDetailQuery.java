@@ -15,8 +15,8 @@ public final class DhikrDetailQuery implements Function1 {
     public final long detailId;
     public final DhikrDaoImpl database;
 
-    public DhikrDetailQuery(long j, DhikrDaoImpl dhikrDaoImpl) {
-        this.detailId = j;
+    public DhikrDetailQuery(long detailId, DhikrDaoImpl dhikrDaoImpl) {
+        this.detailId = detailId;
         this.database = dhikrDaoImpl;
     }
 

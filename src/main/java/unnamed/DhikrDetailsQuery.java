@@ -19,8 +19,8 @@ public final class DhikrDetailsQuery implements Function1 {
     public final long sceneId;
     public final DhikrDaoImpl database;
 
-    public DhikrDetailsQuery(long j, DhikrDaoImpl dhikrDaoImpl) {
-        this.sceneId = j;
+    public DhikrDetailsQuery(long sceneId, DhikrDaoImpl dhikrDaoImpl) {
+        this.sceneId = sceneId;
         this.database = dhikrDaoImpl;
     }
 

@@ -13,9 +13,9 @@ public final class DialogActionTask implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DialogActionTask(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DialogActionTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -21,9 +21,9 @@ public final class DismissCallback implements Function0 {
     public final int actionId;
     public final Object payload;
 
-    public DismissCallback(Object obj, int i) {
-        this.actionId = i;
-        this.payload = obj;
+    public DismissCallback(Object payload, int actionId) {
+        this.actionId = actionId;
+        this.payload = payload;
     }
 
     @Override // kotlin.jvm.functions.Function0

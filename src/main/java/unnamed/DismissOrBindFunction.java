@@ -15,9 +15,9 @@ public final class DismissOrBindFunction implements Function0 {
     public final int classId;
     public final Object target;
 
-    public DismissOrBindFunction(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public DismissOrBindFunction(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

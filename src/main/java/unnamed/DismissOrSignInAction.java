@@ -14,9 +14,9 @@ public final class DismissOrSignInAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DismissOrSignInAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DismissOrSignInAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class DispatchFunction05 implements Function0 {
     public final int id;
     public final Object target;
 
-    public DispatchFunction05(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public DispatchFunction05(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchFunction4 implements Function1 {
     public final int variant;
 
-    public DispatchFunction4(int i) {
-        this.variant = i;
+    public DispatchFunction4(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class DispatchTask3 implements Function0 {
     /**
      * The kind selects which branch invoke runs; target must match that branch's expected type.
      */
-    public DispatchTask3(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchTask3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

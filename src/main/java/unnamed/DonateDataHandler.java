@@ -25,9 +25,9 @@ public final class DonateDataHandler implements Function1 {
     public final int kind;
     public final Object target;
 
-    public DonateDataHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DonateDataHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,9 +18,9 @@ public final class DonationActionCallback implements Function0 {
     public final int type;
     public final Object wrapped;
 
-    public DonationActionCallback(Object obj, int i) {
-        this.type = i;
-        this.wrapped = obj;
+    public DonationActionCallback(Object wrapped, int type) {
+        this.type = type;
+        this.wrapped = wrapped;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,9 +17,9 @@ public final class DoublePostOrBindingLambda implements Function0 {
     public final int lambdaId;
     public final Object captured;
 
-    public DoublePostOrBindingLambda(Object obj, int i) {
-        this.lambdaId = i;
-        this.captured = obj;
+    public DoublePostOrBindingLambda(Object captured, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.captured = captured;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class EmojiPanelFactory implements Function0 {
     public final int kind;
 
-    public EmojiPanelFactory(int i) {
-        this.kind = i;
+    public EmojiPanelFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,9 +10,9 @@ public final class EmptyViewRetryRunnable implements Runnable {
     public final SquareEmptyView view;
     public final int kind;
 
-    public EmptyViewRetryRunnable(SquareEmptyView squareEmptyView, int i) {
+    public EmptyViewRetryRunnable(SquareEmptyView squareEmptyView, int kind) {
         this.view = squareEmptyView;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

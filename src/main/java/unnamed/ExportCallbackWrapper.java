@@ -21,9 +21,9 @@ public final class ExportCallbackWrapper implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public ExportCallbackWrapper(Object obj, int i) {
-        this.kind = i;
-        this.captured = obj;
+    public ExportCallbackWrapper(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FacebookShareCallback implements FacebookCallback<Sharer.Resu
 
     public final ShareWidgetController shareHelper;
 
-    public FacebookShareCallback(boolean z, ShareWidgetController controller) {
-        this.fallbackToFacebook = z;
+    public FacebookShareCallback(boolean fallbackToFacebook, ShareWidgetController controller) {
+        this.fallbackToFacebook = fallbackToFacebook;
         this.shareHelper = controller;
     }
 

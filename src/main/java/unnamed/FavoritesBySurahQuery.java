@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class FavoritesBySurahQuery implements Function1 {
     public final int surahNum;
 
-    public FavoritesBySurahQuery(int i) {
-        this.surahNum = i;
+    public FavoritesBySurahQuery(int surahNum) {
+        this.surahNum = surahNum;
     }
 
     @Override

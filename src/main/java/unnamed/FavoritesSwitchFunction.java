@@ -18,9 +18,9 @@ public final class FavoritesSwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public FavoritesSwitchFunction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FavoritesSwitchFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

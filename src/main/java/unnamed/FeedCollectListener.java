@@ -25,8 +25,8 @@ import kotlin.Unit;
 public final class FeedCollectListener implements com.chad.library.adapter.base.listener.OnItemClickListener, androidx.core.view.OnApplyWindowInsetsListener {
     public final Object owner;
 
-    public FeedCollectListener(Object obj) {
-        this.owner = obj;
+    public FeedCollectListener(Object owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class FeedCollectParamsBuilder implements Function1 {
     public final FeedCollectDetailActivity activity;
     public final String postId;
     
-    public FeedCollectParamsBuilder(FeedCollectDetailActivity feedCollectDetailActivity, String str) {
+    public FeedCollectParamsBuilder(FeedCollectDetailActivity feedCollectDetailActivity, String postId) {
         this.activity = feedCollectDetailActivity;
-        this.postId = str;
+        this.postId = postId;
     }
     
     /**

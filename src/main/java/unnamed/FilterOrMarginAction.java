@@ -18,9 +18,9 @@ public final class FilterOrMarginAction implements Function1 {
 
     public final Object target;
 
-    public FilterOrMarginAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FilterOrMarginAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

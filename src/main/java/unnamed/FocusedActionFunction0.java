@@ -17,9 +17,9 @@ public final class FocusedActionFunction0 implements Function0 {
     public final int caseIndex;
     public final Object target;
 
-    public FocusedActionFunction0(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public FocusedActionFunction0(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

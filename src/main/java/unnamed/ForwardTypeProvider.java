@@ -15,9 +15,9 @@ public final class ForwardTypeProvider implements Function0 {
     public final int type;
     public final Object target;
 
-    public ForwardTypeProvider(final Object obj, final int i) {
-        this.type = i;
-        this.target = obj;
+    public ForwardTypeProvider(final Object target, final int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

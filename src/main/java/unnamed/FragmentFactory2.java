@@ -66,8 +66,8 @@ import kotlin.jvm.functions.Function0;
         public final Object target;
         public final int kind;
 
-        public FragmentFactory2(Object obj, int i) {
-            this.kind = i;
-            this.target = obj;
+        public FragmentFactory2(Object target, int kind) {
+            this.kind = kind;
+            this.target = target;
         }
     }

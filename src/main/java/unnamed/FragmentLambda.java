@@ -19,9 +19,9 @@ public final class FragmentLambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public FragmentLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FragmentLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

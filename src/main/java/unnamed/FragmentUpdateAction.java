@@ -22,8 +22,8 @@ public final class FragmentUpdateAction implements Function1 {
     public final int kind;
     public final Fragment fragment;
 
-    public FragmentUpdateAction(Fragment fragment, int i) {
-        this.kind = i;
+    public FragmentUpdateAction(Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -26,8 +26,8 @@ public final class FragmentValueProvider implements Function0 {
     public final int selector;
     public final Fragment fragment;
 
-    public FragmentValueProvider(Fragment fragment, int i) {
-        this.selector = i;
+    public FragmentValueProvider(Fragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 

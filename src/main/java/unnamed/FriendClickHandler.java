@@ -21,8 +21,8 @@ public final class FriendClickHandler implements Function1 {
     public final int actionKind;
     public final KeyEvent.Callback target;
 
-    public FriendClickHandler(KeyEvent.Callback callback, int i) {
-        this.actionKind = i;
+    public FriendClickHandler(KeyEvent.Callback callback, int actionKind) {
+        this.actionKind = actionKind;
         this.target = callback;
     }
 

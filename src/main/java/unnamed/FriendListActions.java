@@ -25,9 +25,9 @@ public final class FriendListActions implements Function1 {
     public final int actionId;
     public final Object target;
 
-    public FriendListActions(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public FriendListActions(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -13,9 +13,9 @@ public final class FriendUserQuery implements Function1 {
     public final String muslimId;
     public final String namePattern;
 
-    public FriendUserQuery(String str, String str2) {
-        this.muslimId = str;
-        this.namePattern = str2;
+    public FriendUserQuery(String muslimId, String namePattern) {
+        this.muslimId = muslimId;
+        this.namePattern = namePattern;
     }
 
     /**

@@ -20,10 +20,10 @@ public final class FullExpoAdFunction implements Function1 {
     public final Object secondary;
     public final Object primary;
 
-    public FullExpoAdFunction(int i, Object obj, Object obj2) {
-        this.switching_field = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public FullExpoAdFunction(int switching_field, Object primary, Object secondary) {
+        this.switching_field = switching_field;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -22,10 +22,10 @@ public final class FullExpoAdLoadCallback implements Function1 {
     public final boolean fromCache;
     public final FullExpoAdView.BannerAdItem listener;
 
-    public FullExpoAdLoadCallback(final FullExpoAdView.BannerAdItem bannerAdItem, final FullExpoAdView.NativeAdItem nativeAdItem, final FullExpoAdView fullExpoAdView, final boolean z) {
+    public FullExpoAdLoadCallback(final FullExpoAdView.BannerAdItem bannerAdItem, final FullExpoAdView.NativeAdItem nativeAdItem, final FullExpoAdView fullExpoAdView, final boolean fromCache) {
         this.adView = fullExpoAdView;
         this.config = nativeAdItem;
-        this.fromCache = z;
+        this.fromCache = fromCache;
         this.listener = bannerAdItem;
     }
 

@@ -55,8 +55,8 @@ public final class Function0Adapter implements Function0 {
         }
     }
 
-    public Function0Adapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public Function0Adapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -32,9 +32,9 @@ public final class GalleryMainUiUpdater implements Function1 {
     public final int variant;
     public final Object target;
 
-    public GalleryMainUiUpdater(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public GalleryMainUiUpdater(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

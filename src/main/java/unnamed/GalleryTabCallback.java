@@ -22,9 +22,9 @@ public final class GalleryTabCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public GalleryTabCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public GalleryTabCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

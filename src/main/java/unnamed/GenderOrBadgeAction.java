@@ -15,9 +15,9 @@ public final class GenderOrBadgeAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public GenderOrBadgeAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public GenderOrBadgeAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class GenderOrWorkDeleteLambda implements Function1 {
     public final int lambdaId;
     public final Object captured;
 
-    public GenderOrWorkDeleteLambda(Object obj, int i) {
-        this.lambdaId = i;
-        this.captured = obj;
+    public GenderOrWorkDeleteLambda(Object captured, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.captured = captured;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -37,7 +37,7 @@ public final class GetByIdCallable implements Function1 {
         }
     }
 
-    public GetByIdCallable(long j) {
-        this.taskId = j;
+    public GetByIdCallable(long taskId) {
+        this.taskId = taskId;
     }
 }

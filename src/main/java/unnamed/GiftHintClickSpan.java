@@ -18,10 +18,10 @@ public final class GiftHintClickSpan extends ClickableSpan {
     public final String sourceName;
     public final String text;
 
-    public GiftHintClickSpan(String str, long j, String str2, GiftHintRawMsg giftHintRawMsg) {
-        this.text = str;
-        this.roomId = j;
-        this.sourceName = str2;
+    public GiftHintClickSpan(String text, long roomId, String sourceName, GiftHintRawMsg giftHintRawMsg) {
+        this.text = text;
+        this.roomId = roomId;
+        this.sourceName = sourceName;
         this.giftMsg = giftHintRawMsg;
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class HadithDaoFactory implements Function0 {
     public final int kind;
 
-    public HadithDaoFactory(int i) {
-        this.kind = i;
+    public HadithDaoFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -19,10 +19,10 @@ public final class HadithReadReportAction implements Function1 {
     public final int sectionIndex;
     public final HadithReaderSectionView sectionView;
 
-    public HadithReadReportAction(HadithReaderSectionView hadithReaderSectionView, int i, int i2, ContentItem contentItem) {
+    public HadithReadReportAction(HadithReaderSectionView hadithReaderSectionView, int sectionIndex, int pageIndex, ContentItem contentItem) {
         this.sectionView = hadithReaderSectionView;
-        this.sectionIndex = i;
-        this.pageIndex = i2;
+        this.sectionIndex = sectionIndex;
+        this.pageIndex = pageIndex;
         this.section = contentItem;
     }
 

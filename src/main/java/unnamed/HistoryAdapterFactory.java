@@ -12,9 +12,9 @@ public final class HistoryAdapterFactory implements Function0 {
     public final int kind;
     public final Object target;
 
-    public HistoryAdapterFactory(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public HistoryAdapterFactory(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class HomeAdExposureListener extends FullExpoAdListener {
     public final HomeAdViewHolder holder;
     public final boolean requireVisible;
 
-    public HomeAdExposureListener(boolean z, HomeAdViewHolder homeAdViewHolder) {
-        this.requireVisible = z;
+    public HomeAdExposureListener(boolean requireVisible, HomeAdViewHolder homeAdViewHolder) {
+        this.requireVisible = requireVisible;
         this.holder = homeAdViewHolder;
     }
 

@@ -11,8 +11,8 @@ public final class HonorInsetsListener implements androidx.core.view.OnApplyWind
 
     public final UmmahActivityHonorPersonalBinding binding;
 
-    public HonorInsetsListener(UmmahActivityHonorPersonalBinding obj) {
-        this.binding = obj;
+    public HonorInsetsListener(UmmahActivityHonorPersonalBinding binding) {
+        this.binding = binding;
     }
 
     @Override // unnamed.WindowInsetsListener2

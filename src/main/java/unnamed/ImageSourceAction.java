@@ -14,10 +14,10 @@ public final class ImageSourceAction implements Function0 {
     public final SocialViewModel.SocialUserItem item;
     public final int position;
 
-    public ImageSourceAction(final Function3 function3, final SocialViewModel.SocialUserItem socialUserItem, final int i) {
+    public ImageSourceAction(final Function3 function3, final SocialViewModel.SocialUserItem socialUserItem, final int position) {
         this.action = function3;
         this.item = socialUserItem;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // kotlin.jvm.functions.Function0

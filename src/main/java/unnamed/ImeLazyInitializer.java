@@ -10,9 +10,9 @@ public final class ImeLazyInitializer implements Function0 {
     public final int type;
     public final Object target;
 
-    public ImeLazyInitializer(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ImeLazyInitializer(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

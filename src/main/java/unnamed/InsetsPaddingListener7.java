@@ -14,8 +14,8 @@ import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment;
 public final class InsetsPaddingListener7 implements WindowInsetsListener2 {
     public final Object target;
 
-    public InsetsPaddingListener7(Object obj) {
-        this.target = obj;
+    public InsetsPaddingListener7(Object target) {
+        this.target = target;
     }
 
     @Override

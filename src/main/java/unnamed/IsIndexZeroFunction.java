@@ -11,8 +11,8 @@ public final class IsIndexZeroFunction implements Function0 {
 
     public final int index;
 
-    public IsIndexZeroFunction(int i) {
-        this.index = i;
+    public IsIndexZeroFunction(int index) {
+        this.index = index;
     }
 
     @Override

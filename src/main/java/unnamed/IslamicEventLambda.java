@@ -9,8 +9,8 @@ import kotlin.reflect.KProperty;
 public final class IslamicEventLambda implements Function0 {
     public final int kind;
 
-    public IslamicEventLambda(int i) {
-        this.kind = i;
+    public IslamicEventLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

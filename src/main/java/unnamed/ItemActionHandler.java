@@ -11,8 +11,8 @@ public final class ItemActionHandler implements Function1 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public ItemActionHandler(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ItemActionHandler(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

@@ -19,9 +19,9 @@ public final class JuzListHandler implements Function1 {
     public final int kind;
     public final Object target;
 
-    public JuzListHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public JuzListHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
