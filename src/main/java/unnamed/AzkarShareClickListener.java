@@ -38,7 +38,7 @@ public final class AzkarShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ArrayList arrayListArrayListOf;
+        ArrayList contents;
         AzkarDetailActivity activity = this.activity;
         WorshipActivityAzkarDetailBinding binding = this.binding;
         // The pager position indexes detailList, so both must hold the same number of items or the
@@ -49,10 +49,10 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         HashMap map = new HashMap();
         map.putAll(dhikrDetailEntity.getContent());
         Unit unit = Unit.INSTANCE;
-        ArrayList arrayListArrayListOf2 = CollectionsKt.arrayListOf(new TextContent(detail_id, map));
+        ArrayList textContents = CollectionsKt.arrayListOf(new TextContent(detail_id, map));
         Map<String, String> mapEmptyMap = MapsKt.emptyMap();
         long detail_id2 = dhikrDetailEntity.getDetail_id();
-        arrayListArrayListOf = CollectionsKt.arrayListOf(new TextListContent(arrayListArrayListOf2, mapEmptyMap, detail_id2));
+        contents = CollectionsKt.arrayListOf(new TextListContent(textContents, mapEmptyMap, detail_id2));
         Context context = view.getContext();
         StringBuilder sb = new StringBuilder();
         LocaleProvider localeProvider = LocaleProvider.INSTANCE;
@@ -66,17 +66,17 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         if (!StringsKt.isBlank(strLocalizeAuthor)) {
             sb.append("\n").append(String.format(context.getString(R.string.quran_item_author), strLocalizeAuthor));
         }
-        String string = sb.toString();
+        String title = sb.toString();
         Context context2 = view.getContext();
         StringBuilder sb2 = new StringBuilder();
         // Arabic values fall back to empty strings, which the blank checks then omit.
-        String str = (String) dhikrDetailEntity.getAuthorship().get("ar");
-        if (str == null) {
-            str = "";
+        String arabicAuthorship = (String) dhikrDetailEntity.getAuthorship().get("ar");
+        if (arabicAuthorship == null) {
+            arabicAuthorship = "";
         }
-        String str2 = (String) dhikrDetailEntity.getAuthor().get("ar");
-        if (str2 == null) {
-            str2 = "";
+        String arabicAuthor = (String) dhikrDetailEntity.getAuthor().get("ar");
+        if (arabicAuthor == null) {
+            arabicAuthor = "";
         }
         // The Arabic share text uses resources resolved for the Arabic locale
         Configuration configuration = context2.getResources().getConfiguration();
@@ -85,14 +85,14 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         Configuration configuration2 = new Configuration(configuration);
         configuration2.setLocale(new Locale("ar"));
         Resources resources = context2.createConfigurationContext(configuration2).getResources();
-        if (!StringsKt.isBlank(str)) {
-            sb2.append("\n\n").append(String.format(resources.getString(R.string.quran_item_part_page), str));
+        if (!StringsKt.isBlank(arabicAuthorship)) {
+            sb2.append("\n\n").append(String.format(resources.getString(R.string.quran_item_part_page), arabicAuthorship));
         }
-        if (!StringsKt.isBlank(str2)) {
-            sb2.append("\n").append(String.format(resources.getString(R.string.quran_item_author), str2));
+        if (!StringsKt.isBlank(arabicAuthor)) {
+            sb2.append("\n").append(String.format(resources.getString(R.string.quran_item_author), arabicAuthor));
         }
-        String string2 = sb2.toString();
-        AzkarShareOptions azkarShareOptions = new AzkarShareOptions(string, string2, arrayListArrayListOf);
+        String subtitle = sb2.toString();
+        AzkarShareOptions azkarShareOptions = new AzkarShareOptions(title, subtitle, contents);
         Intent intent = new Intent(activity, (Class<?>) GalleryShareViewerActivity.class);
         // Flag value 335544320 is 0x14000000, combining FLAG_ACTIVITY_NEW_TASK and
         // FLAG_ACTIVITY_CLEAR_TOP.

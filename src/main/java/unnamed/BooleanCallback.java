@@ -31,8 +31,8 @@ public final class BooleanCallback implements Function1 {
     public final Object invoke(Object p1) {
         boolean confirmed = ((Boolean) p1).booleanValue();
         this.dialog.dismiss();
-        boolean z = this.enabled;
-        if (!z) {
+        boolean enabled = this.enabled;
+        if (!enabled) {
             int stringRes = confirmed ? R.string.worship_adhan_again_toast : R.string.worship_adhan_now_toast;
             ToastUtils.showToastResource(stringRes);
         }
@@ -40,10 +40,10 @@ public final class BooleanCallback implements Function1 {
         // and the switch mirrors enabled. The test button shows only when enabled and the intent
         // lacks a true FROM_ADHAN extra.
         if (confirmed) {
-            this.binding.adjustLayout.getRoot().setVisibility(z ? 0 : 8);
-            this.binding.swNotificationEnable.setChecked(z);
+            this.binding.adjustLayout.getRoot().setVisibility(enabled ? 0 : 8);
+            this.binding.swNotificationEnable.setChecked(enabled);
             CardView cardView = this.binding.btnTest;
-            ViewUtils4.setVisible(cardView, z && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));
+            ViewUtils4.setVisible(cardView, enabled && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));
         }
         return Unit.INSTANCE;
     }

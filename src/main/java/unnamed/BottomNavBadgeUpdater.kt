@@ -62,22 +62,14 @@ class BottomNavBadgeUpdater(
                     1011L,
                     "t",
                 )
-                val l1 = noticeHash[tabType]
-
-                val l3 = l1 ?: 0L
-
-                count = count - l3
+                count = count - (noticeHash[tabType] ?: 0L)
             }
             if (!thirdIsNumber) {
                 val tabType = TabResourceHelper.buildKey(
                     1010L,
                     "t",
                 )
-                val l1 = noticeHash[tabType]
-
-                val l3 = l1 ?: 0L
-
-                count = count - l3
+                count = count - (noticeHash[tabType] ?: 0L)
             }
 
             // Clamped at zero since a subtracted category count can exceed the total; for example

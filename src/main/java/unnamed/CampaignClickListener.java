@@ -31,7 +31,7 @@ public final class CampaignClickListener implements View.OnClickListener {
         long l = SystemClock.elapsedRealtime();
         // Ignore clicks within 500 ms of the previous one
         if (Math.abs(l - this.lastClickTime) > 500L) {
-            long l2;
+            long activityId;
             CampaignUIEntity campaign = this.entity;
             // A blank URL does nothing, though the click still resets the debounce time.
             if (!StringsKt.isBlank(campaign.getActivityUrl())) {
@@ -42,14 +42,14 @@ public final class CampaignClickListener implements View.OnClickListener {
                 campaign.setLocalReadPts(0L);
                 ChatsTrack chatsTrack = ChatsTrack.INSTANCE;
                 String activityUrl = campaign.getActivityUrl();
-                l2 = campaign.getActivityId();
+                activityId = campaign.getActivityId();
                 chatsTrack.getClass();
                 activityUrl.getClass();
                 YCTrack.PageName pageName = YCTrack.PageName.ACTIVITY;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
                 TrackParams attributeMap = new TrackParams();
                 attributeMap.putString("button_name", ChatsTrack.TrackParams.ACTIVITY_CLICK.getValue());
-                attributeMap.putString(ChatsTrack.TrackParams.ACTIVITY_ID.getValue(), String.valueOf(l2));
+                attributeMap.putString(ChatsTrack.TrackParams.ACTIVITY_ID.getValue(), String.valueOf(activityId));
                 attributeMap.putString(ChatsTrack.TrackParams.ACTIVITY_URL.getValue(), activityUrl);
                 Unit unit = Unit.INSTANCE;
                 YCTrack.trackEvent(pageName, eventName, attributeMap);

@@ -23,9 +23,8 @@ public final class ChatMessageUtils
     public static final boolean isSelfMessage(ChatMessage chatmessage)
     {
         chatmessage.getClass();
-        long l2 = chatmessage.getFromUId();
         // A message is the user's own when its sender id equals the logged-in account's uid.
-        return l2 == ExportRouter.getAccountExport().getUserId();
+        return chatmessage.getFromUId() == ExportRouter.getAccountExport().getUserId();
     }
 
     public static final boolean isSuccessfulMessage(ChatMessage chatmessage)

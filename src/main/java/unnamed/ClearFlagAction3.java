@@ -14,8 +14,7 @@ public final class ClearFlagAction3 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Sets the state to false on every call, so repeated calls have no further effect.
-        MutableState $this$closed_u24default_u24iv = this.flow;
-        $this$closed_u24default_u24iv.setValue(Boolean.FALSE);
+        this.flow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

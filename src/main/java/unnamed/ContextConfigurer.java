@@ -11,10 +11,10 @@ public final class ContextConfigurer {
         navigateTo(context, url, builder);
     }
 
-    public static final void navigateTo(Context $this$navigateTo, String url, ParamBuilder paramsBuilder) {
+    public static final void navigateTo(Context context, String url, ParamBuilder paramsBuilder) {
         // These getClass calls throw if the context or url is null.
-        $this$navigateTo.getClass();
+        context.getClass();
         url.getClass();
-        Router.navigate($this$navigateTo, url, paramsBuilder);
+        Router.navigate(context, url, paramsBuilder);
     }
 }

@@ -20,12 +20,12 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class ContinuationUtils {
     public static final ContinuationUtils INSTANCE = new ContinuationUtils();
 
-    public static boolean isVip(User $this$isVip) {
-        return $this$isVip.getMembershipType() == 2;
+    public static boolean isVip(User user) {
+        return user.getMembershipType() == 2;
     }
 
-    public static final boolean intsEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -49,16 +49,16 @@ public final class ContinuationUtils {
      * A permanently deleted user always shows the default avatar resource. Otherwise the stored
      * avatar is returned, so callers must accept either a drawable id or the avatar value.
      */
-    public static Object userAvatar(User $this$userAvatar) {
-        if (!$this$userAvatar.getDeletePermanently()) {
-            return $this$userAvatar.getAvatar();
+    public static Object userAvatar(User user) {
+        if (!user.getDeletePermanently()) {
+            return user.getAvatar();
         }
         return Integer.valueOf(R.drawable.default_avatar);
     }
 
-    public static Object ummahUserAvatar(EntityProto$UmmahUser $this$ummahUserAvatar) {
-        if (!$this$ummahUserAvatar.getUserInfo().getDeletePermanently()) {
-            return $this$ummahUserAvatar.getUserInfo().getAvatarUrl();
+    public static Object ummahUserAvatar(EntityProto$UmmahUser ummahUser) {
+        if (!ummahUser.getUserInfo().getDeletePermanently()) {
+            return ummahUser.getUserInfo().getAvatarUrl();
         }
         return Integer.valueOf(R.drawable.default_avatar);
     }
@@ -67,38 +67,37 @@ public final class ContinuationUtils {
      * A permanently deleted user shows the localized "user deleted" text instead of the stored
      * name.
      */
-    public static String ummahUserName(EntityProto$UmmahUser $this$ummahUserName) {
-        if ($this$ummahUserName.getUserInfo().getDeletePermanently()) {
+    public static String ummahUserName(EntityProto$UmmahUser ummahUser) {
+        if (ummahUser.getUserInfo().getDeletePermanently()) {
             return ResourceUtils.getString(R.string.ummah_deleted_user);
         }
-        String userName = $this$ummahUserName.getUserInfo().getUserName();
-        return userName;
+        return ummahUser.getUserInfo().getUserName();
     }
 
-    public static String userName(User $this$userName) {
-        if ($this$userName.getDeletePermanently()) {
+    public static String userName(User user) {
+        if (user.getDeletePermanently()) {
             return ResourceUtils.getString(R.string.ummah_deleted_user);
         }
-        return $this$userName.getName();
+        return user.getName();
     }
 
-    public static boolean isFriend(User $this$isFriend) {
-        return $this$isFriend.getFriend();
+    public static boolean isFriend(User user) {
+        return user.getFriend();
     }
 
-    public static boolean isTypeTwo(int $this$isTypeTwo) {
-        return $this$isTypeTwo == 2;
+    public static boolean isTypeTwo(int value) {
+        return value == 2;
     }
 
     /**
      * Null input gives null. Bytes that fail to parse also give null instead of throwing, so
      * callers cannot tell bad data from a user with no identity.
      */
-    public static Integer identityIconFromBytes(byte[] $this$identityIconFromBytes) {
-        if ($this$identityIconFromBytes != null) {
+    public static Integer identityIconFromBytes(byte[] bytes) {
+        if (bytes != null) {
             try {
-                List<EntityProto$UmmahUserIdentity> list2 = ProfileProto$UserUmmahInfoOverview.parseFrom($this$identityIconFromBytes).getUserIdentityListList();
-                return identityIconRes(list2);
+                List<EntityProto$UmmahUserIdentity> identities = ProfileProto$UserUmmahInfoOverview.parseFrom(bytes).getUserIdentityListList();
+                return identityIconRes(identities);
             } catch (Exception e) {
                 return null;
             }
@@ -110,12 +109,12 @@ public final class ContinuationUtils {
      * Does nothing if the continuation has already completed. Any throwable from resuming, such as
      * a race with cancellation, is printed and swallowed, never rethrown.
      */
-    public static final void resumeSafely(CancellableContinuation $this$resumeSafely, Object obj) {
+    public static final void resumeSafely(CancellableContinuation continuation, Object result) {
         try {
-            if ($this$resumeSafely.isCompleted()) {
+            if (continuation.isCompleted()) {
                 return;
             }
-            $this$resumeSafely.resumeWith(obj);
+            continuation.resumeWith(result);
         } catch (Throwable th) {
             th.printStackTrace();
         }

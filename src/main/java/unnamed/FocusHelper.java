@@ -8,8 +8,8 @@ public final class FocusHelper {
     /**
      * Sets focusability and whether the system focus highlight is drawn for the view.
      */
-    public final void configureFocus(View $this$configureFocus, int focusable, boolean drawFocusHighlight) {
-        $this$configureFocus.setFocusable(focusable);
-        $this$configureFocus.setDefaultFocusHighlightEnabled(drawFocusHighlight);
+    public final void configureFocus(View view, int focusable, boolean drawFocusHighlight) {
+        view.setFocusable(focusable);
+        view.setDefaultFocusHighlightEnabled(drawFocusHighlight);
     }
 }
