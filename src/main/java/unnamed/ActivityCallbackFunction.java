@@ -39,7 +39,7 @@ public final class ActivityCallbackFunction implements Function1 {
                 imageView.getClass();
                 // A true argument shows the gift icon and false hides it with GONE, so it takes no
                 // layout space.
-                imageView.setVisibility(booleanValue ? 0 : 8);
+                imageView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }
     }

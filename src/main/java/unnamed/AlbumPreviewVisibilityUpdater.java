@@ -28,12 +28,12 @@ public final class AlbumPreviewVisibilityUpdater implements Function1 {
         view.getClass();
         // Header and bottom bar appear together when the flag is true and are fully gone
         // otherwise.
-        view.setVisibility(booleanValue ? 0 : 8);
+        view.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
         // In no-data mode the bottom bar keeps its current visibility.
         if (!this.$this_withBinding.isNoDataMode()) {
             View view2 = ummahAlbumActPreviewBinding.bottomView;
             view2.getClass();
-            view2.setVisibility(booleanValue ? 0 : 8);
+            view2.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
         }
         // Drag offset fades the background: offset 0.3 or -0.3 gives alpha 0.7; offsets beyond 1
         // in magnitude give a negative alpha.

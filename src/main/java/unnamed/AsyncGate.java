@@ -97,14 +97,13 @@ public final class AsyncGate extends Dialog {
             IconTextView btnMembershipBenefits = layoutDialogIgnoreAdBinding.btnMembershipBenefits;
             ViewClickExtKt.setOnClick(btnMembershipBenefits, new DismissOnClickListener2(this, config));
             layoutDialogIgnoreAdBinding.btnMembership.setText(config.getMembershipDiscountTitle());
-            // membershipDiscountDesc must not be null. An empty value hides the description (GONE
-            // = 8).
+            // membershipDiscountDesc must not be null. An empty value hides the description.
             if (config.getMembershipDiscountDesc().length() == 0) {
                 TextView tvDesc = layoutDialogIgnoreAdBinding.tvDesc;
-                tvDesc.setVisibility(8);
+                tvDesc.setVisibility(View.GONE);
             } else {
                 TextView tvDesc2 = layoutDialogIgnoreAdBinding.tvDesc;
-                tvDesc2.setVisibility(0);
+                tvDesc2.setVisibility(View.VISIBLE);
                 layoutDialogIgnoreAdBinding.tvDesc.setText(config.getMembershipDiscountDesc());
                 // LinkMovementMethod makes links in the text tappable. Highlight colour 0 keeps
                 // the tap from painting a background.

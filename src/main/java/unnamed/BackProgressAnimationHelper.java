@@ -46,7 +46,7 @@ public final class BackProgressAnimationHelper extends BackProgressHelper<View> 
             @Override
             public final void onAnimationEnd(Animator animator) {
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.cardview.widget.CardView;
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -36,11 +38,11 @@ public final class BooleanCallback implements Function1 {
             int stringRes = confirmed ? R.string.worship_adhan_again_toast : R.string.worship_adhan_now_toast;
             ToastUtils.showToastResource(stringRes);
         }
-        // Only a confirmation updates the UI. The adjust layout becomes VISIBLE (0) or GONE (8)
+        // Only a confirmation updates the UI. The adjust layout becomes VISIBLE or GONE
         // and the switch mirrors enabled. The test button shows only when enabled and the intent
         // lacks a true FROM_ADHAN extra.
         if (confirmed) {
-            this.binding.adjustLayout.getRoot().setVisibility(enabled ? 0 : 8);
+            this.binding.adjustLayout.getRoot().setVisibility(enabled ? View.VISIBLE : View.GONE);
             this.binding.swNotificationEnable.setChecked(enabled);
             CardView cardView = this.binding.btnTest;
             ViewUtils4.setVisible(cardView, enabled && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));

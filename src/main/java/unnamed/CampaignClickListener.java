@@ -36,7 +36,7 @@ public final class CampaignClickListener implements View.OnClickListener {
             // A blank URL does nothing, though the click still resets the debounce time.
             if (!StringsKt.isBlank(campaign.getActivityUrl())) {
                 ProtocolRouter.routeUrl(this.adapter.getContext(), campaign.getActivityUrl(), null);
-                ((CampaignAdapter.ViewHolder)this.holder).getBadgeView().setVisibility(8);
+                ((CampaignAdapter.ViewHolder)this.holder).getBadgeView().setVisibility(View.GONE);
                 // Clears the read marker together with hiding the unread dot so the item shows as
                 // read.
                 campaign.setLocalReadPts(0L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evsania.muslim.bizmessage.adapter.CampaignAdapter;
 import com.evsania.muslim.bizmessage.entity.CampaignUIEntity;
@@ -21,12 +23,12 @@ public final class CampaignExpandListener implements Function1 {
       // A null value throws here when unboxed.
       boolean expanded = (Boolean)value;
       int visibility;
-      // Expanded hides expandView (8, GONE) and collapsed shows it (0, VISIBLE). The entity keeps
+      // Expanded hides expandView (GONE) and collapsed shows it (VISIBLE). The entity keeps
       // the same flag.
       if (expanded) {
-         visibility = 8;
+         visibility = View.GONE;
       } else {
-         visibility = 0;
+         visibility = View.VISIBLE;
       }
 
       ((CampaignAdapter.ViewHolder)this.holder).getActionView().setVisibility(visibility);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.evsania.muslim.bizcore.domain.MuslimDomainProvider;
 import com.evsania.muslim.ummah.databinding.UmmahFragmentProfileBinding;
 import com.evsania.muslim.ummah.ui.view.UmmahProfileItemView;
@@ -45,7 +47,7 @@ public final class CountryItemUpdater implements Function1 {
             // base).
             ummahProfileItemView.setIcon("https://files.app.example/" + geoResponse.getIcon());
             // A known country hides the arrow.
-            ummahProfileItemView.binding.ivArrow.setVisibility(8);
+            ummahProfileItemView.binding.ivArrow.setVisibility(View.GONE);
         } else {
             UmmahFragmentProfileBinding ummahFragmentProfileBinding3 = ummahProfileFragment.binding;
             ummahFragmentProfileBinding3.getClass();
@@ -55,11 +57,11 @@ public final class CountryItemUpdater implements Function1 {
             if (ummahProfileFragment.isSelf()) {
                 ummahProfileItemView2.setTextNotSet(ResourceHelper.getString(2132018874));
                 ummahProfileItemView2.hideIcon();
-                ummahProfileItemView2.binding.ivArrow.setVisibility(0);
+                ummahProfileItemView2.binding.ivArrow.setVisibility(View.VISIBLE);
             } else {
                 ummahProfileItemView2.setTextNotSet(ResourceHelper.getString(2132018874));
                 ummahProfileItemView2.hideIcon();
-                ummahProfileItemView2.binding.ivArrow.setVisibility(8);
+                ummahProfileItemView2.binding.ivArrow.setVisibility(View.GONE);
             }
         }
         return Unit.INSTANCE;

@@ -29,8 +29,8 @@ public final class DebouncedClearClickListener implements View.OnClickListener {
         textView.setText("");
         View view2 = ummahFragmentTopicBinding.editDel;
         view2.getClass();
-        // 8 is View.GONE; the delete button is hidden once the query is cleared.
-        view2.setVisibility(8);
+        // The delete button is hidden once the query is cleared.
+        view2.setVisibility(View.GONE);
         // Set only after a handled click, so ignored clicks never extend the window.
         this.lastClickTime = jElapsedRealtime;
     }

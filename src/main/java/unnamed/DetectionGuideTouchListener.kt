@@ -15,8 +15,8 @@ class DetectionGuideTouchListener(
     val targetSize: Int
 ) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        // 0 is View.VISIBLE; while the image is not visible, every touch is consumed and ignored.
-        if (binding.imgHuman.visibility != 0) {
+        // While the image is not visible, every touch is consumed and ignored.
+        if (binding.imgHuman.visibility != View.VISIBLE) {
             return true
         }
         val detectionGuideDialog = dialog

@@ -57,8 +57,8 @@ public final class DialogChoiceAdapter extends RecyclerView.Adapter {
         choiceViewHolder.getClass();
         DialogChoiceEntity dialogChoiceEntity = this.items.get(i);
         choiceViewHolder.titleText.setText(dialogChoiceEntity.getTitle());
-        // 0 is VISIBLE and 8 is GONE, so unchecked rows free the check mark's space.
-        choiceViewHolder.checkMark.setVisibility(dialogChoiceEntity.isCheck() ? 0 : 8);
+        // GONE, so unchecked rows free the check mark's space.
+        choiceViewHolder.checkMark.setVisibility(dialogChoiceEntity.isCheck() ? View.VISIBLE : View.GONE);
         View view = choiceViewHolder.itemView;
         view.getClass();
         // A new listener is set on every bind so it always refers to the entity and position of

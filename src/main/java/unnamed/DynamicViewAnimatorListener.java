@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.evsania.muslim.ummah.ui.view.UmmahDynamicView;
@@ -20,7 +21,7 @@ public final class DynamicViewAnimatorListener implements Animator.AnimatorListe
         UmmahDynamicView view = this.view;
         // Cancel and end apply the same reset, so an interrupted animation leaves the view hidden,
         // at zero progress and back at heightPx.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view.updateProgress(0);
         view.loadCloseIcon();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -34,7 +35,7 @@ public final class DynamicViewAnimatorListener implements Animator.AnimatorListe
     public final void onAnimationEnd(Animator animator) {
         animator.getClass();
         UmmahDynamicView ummahDynamicView = this.view;
-        ummahDynamicView.setVisibility(8);
+        ummahDynamicView.setVisibility(View.GONE);
         ummahDynamicView.updateProgress(0);
         ummahDynamicView.loadCloseIcon();
         ViewGroup.LayoutParams layoutParams = ummahDynamicView.getLayoutParams();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.evsania.muslim.ummah.data.FollowInfoUIModel;
@@ -29,12 +30,12 @@ public final class FollowButtonBinder {
             } else {
                 // Marks the view gone here so the relation check below runs only for users
                 // matching neither id.
-                tvFollow.setVisibility(8);
+                tvFollow.setVisibility(View.GONE);
             }
 
             // This check reads the view's visibility, so a view that an earlier bind left gone and
             // that matched neither id takes this path.
-            if (tvFollow.getVisibility() == 8) {
+            if (tvFollow.getVisibility() == View.GONE) {
                 FollowInfoUIModel followInfo = user.getFollowInfo();
                 boolean hasRelation = false;
                 // Having a relation means isFollower or isFollowing; a null follow info means no

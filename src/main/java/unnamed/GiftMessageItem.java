@@ -69,8 +69,8 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
             TextView textView = viewHolder.popupTitleText;
             TextView textView2 = viewHolder.tipText;
             AvatarLoader.loadRoundedAll(imageView, sayHiGiftMsg.getGiftImageUrl(), 0.0F, 2131232571, 26);
-            // 8 is View.GONE; the badge is always hidden for gift messages.
-            viewHolder.badgeImage.setVisibility(8);
+            // The badge is always hidden for gift messages.
+            viewHolder.badgeImage.setVisibility(View.GONE);
             ChatMessageEntity messageEntity2 = this.viewModel;
             boolean isConsumed = messageEntity2.getConsumed();
             TextView textView3 = viewHolder.giftNameCountText;
@@ -86,13 +86,13 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
                         textView.setText(ResourceHelper.getString(2132017425));
                     }
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     if (textView2 != null) {
-                        textView2.setVisibility(8);
+                        textView2.setVisibility(View.GONE);
                     }
                     if (textView != null) {
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     long j;
@@ -118,13 +118,13 @@ public final class GiftMessageItem extends ChatMessageViewBinder {
                     }
                     // An unconsumed gift shows the banner and tip, and hides the title.
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     if (textView2 != null) {
-                        textView2.setVisibility(0);
+                        textView2.setVisibility(View.VISIBLE);
                     }
                     if (textView != null) {
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                     }
                 }
             }

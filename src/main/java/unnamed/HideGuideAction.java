@@ -24,8 +24,8 @@ public final class HideGuideAction implements Function0 {
             ummahVideoStreamingBaseActivity.guideShowing = false;
             ummahVideoStreamingBaseActivity.getBinding().guideAnimation.cancelAnimation();
             View guideView = ummahVideoStreamingBaseActivity.getBinding().guideView;
-            // 8 is View.GONE, so the hidden guide takes no layout space.
-            guideView.setVisibility(8);
+            // GONE, so the hidden guide takes no layout space.
+            guideView.setVisibility(View.GONE);
             try {
                 // The old runnable is removed before a new one is posted, so this path leaves at
                 // most one page switch pending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay;
 
 /**
@@ -21,8 +23,8 @@ public final class HideOnAnimationEndListener2 implements android.animation.Anim
     @Override
     public final void onAnimationEnd(android.animation.Animator animator) {
         animator.getClass();
-        // 8 is View.GONE, so the overlay also stops taking layout space.
-        this.view.setVisibility(8);
+        // GONE, so the overlay also stops taking layout space.
+        this.view.setVisibility(View.GONE);
     }
 
     @Override

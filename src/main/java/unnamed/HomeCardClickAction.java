@@ -34,8 +34,8 @@ public final class HomeCardClickAction implements Function1 {
         view.getClass();
         View root = this.binding.getRoot();
         root.getClass();
-        // A card whose root is GONE (8) ignores the click and tracks nothing.
-        if (root.getVisibility() == 8) {
+        // A card whose root is GONE ignores the click and tracks nothing.
+        if (root.getVisibility() == View.GONE) {
             return Unit.INSTANCE;
         }
         Context context = this.context;

@@ -124,7 +124,7 @@ public final class HonorPersonalUpdater implements Function1 {
             View textId = binding.textId;
             // Id row is hidden when the id is null or empty, but the listeners below are still
             // attached to it.
-            textId.setVisibility(StringHelper.isNotNullOrEmpty(info.getUserInfo().getMuslimId()) ? 0 : 8);
+            textId.setVisibility(StringHelper.isNotNullOrEmpty(info.getUserInfo().getMuslimId()) ? View.VISIBLE : View.GONE);
             // toString is called on the id unconditionally, so a null id would throw here even
             // though the row above treats it as optional.
             String muslimId = info.getUserInfo().getMuslimId().toString();

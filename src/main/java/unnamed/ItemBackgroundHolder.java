@@ -58,9 +58,9 @@ public final class ItemBackgroundHolder extends BaseChatAdapter {
         if (chatThemeTimeTextView != null) {
             chatThemeTimeTextView.setConvId(message.getConvId());
         }
-        // Unless this is the first message in a sender group, the icon is made INVISIBLE (4),
-        // which keeps its space, rather than VISIBLE (0).
-        itemState.iconView.setVisibility(!entity.isFirstInSenderGroup() ? 4 : 0);
+        // Unless this is the first message in a sender group, the icon is made INVISIBLE,
+        // which keeps its space, rather than VISIBLE.
+        itemState.iconView.setVisibility(!entity.isFirstInSenderGroup() ? View.INVISIBLE : View.VISIBLE);
         if (entity.isFirstInSenderGroup()) {
             if (entity.isMe()) {
                 // Observers are kept in fields so clearObservers can detach them. Own messages
