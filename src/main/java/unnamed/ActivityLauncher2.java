@@ -42,8 +42,7 @@ public final class ActivityLauncher2 implements Function0 {
                     // alone.
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                     intent.setData(Uri.parse("package:" + AppUtils.getAppContext().getPackageName()));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     launcher.launch(intent, null);
                 } catch (Throwable th) {
                     th.printStackTrace();

@@ -57,7 +57,7 @@ public final class ActivityRouter {
             if (builder.getFlags() > 0) {
                 intent.setFlags(builder.getFlags());
             } else if (!(context instanceof Activity)) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             return intent;

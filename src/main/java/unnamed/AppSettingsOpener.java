@@ -23,7 +23,7 @@ public final class AppSettingsOpener extends YamiComponent {
             intent.setData(parse);
             // This flag is FLAG_ACTIVITY_NEW_TASK, needed when starting an activity outside a task
             // context.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             yami.getYamiActivity().startActivity(intent);
             jsBridge.sendResult(null);
         } catch (Exception unused) {
@@ -40,13 +40,13 @@ public final class AppSettingsOpener extends YamiComponent {
             if (i >= 26) {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", yami.getYamiActivity().getPackageName());
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 yami.getYamiActivity().startActivity(intent);
             } else {
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Uri parse = Uri.parse("package:" + yami.getYamiActivity().getPackageName());
                 intent2.setData(parse);
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 yami.getYamiActivity().startActivity(intent2);
             }
             jsBridge.sendResult(null);
@@ -64,7 +64,7 @@ public final class AppSettingsOpener extends YamiComponent {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             Uri parse = Uri.parse("package:" + yami.getYamiActivity().getPackageName());
             intent.setData(parse);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             yami.getYamiActivity().startActivity(intent);
             jsBridge.sendResult(null);
         } catch (Exception e) {

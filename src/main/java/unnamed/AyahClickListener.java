@@ -41,10 +41,10 @@ public final class AyahClickListener implements View.OnClickListener {
                 Context context = dialog.getContext();
                 if (context != null) {
                     Intent intent = new Intent(context, QuranReaderActivity.class);
-                    // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK (268435456) to start an
+                    // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an
                     // activity.
                     if (!(context instanceof Activity)) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     intent.putExtra("jumpAyahId", ayah.getId());
                     context.startActivity(intent);

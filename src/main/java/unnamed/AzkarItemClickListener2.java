@@ -28,7 +28,7 @@ public final class AzkarItemClickListener2 implements View.OnClickListener {
             Intent listIntent = new Intent(context, AzkarListActivity.class);
             if (!(context instanceof Activity)) {
                 // Adds the new-task flag, which a non-Activity context needs to start an activity.
-                listIntent.addFlags(268435456);
+                listIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             // The list screen is started first, so the detail screen opens on top of it and going
             // back returns to the list.
@@ -37,7 +37,7 @@ public final class AzkarItemClickListener2 implements View.OnClickListener {
             context2.getClass();
             Intent intent = new Intent(context2, AzkarDetailActivity.class);
             if (!(context2 instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("from_type", "type_scene");
             RangeKey item = this.item;

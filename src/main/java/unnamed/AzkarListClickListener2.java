@@ -30,7 +30,7 @@ public final class AzkarListClickListener2 implements View.OnClickListener {
             if (!(context instanceof Activity)) {
                 // Starting an activity from a non-Activity context requires
                 // FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
             InfoflowTracker.trackInfoflowClick(this.rangeKey, 1);

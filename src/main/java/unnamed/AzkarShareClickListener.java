@@ -94,9 +94,7 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         String subtitle = sb2.toString();
         AzkarShareOptions azkarShareOptions = new AzkarShareOptions(title, subtitle, contents);
         Intent intent = new Intent(activity, (Class<?>) GalleryShareViewerActivity.class);
-        // Flag value 335544320 is 0x14000000, combining FLAG_ACTIVITY_NEW_TASK and
-        // FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("options", azkarShareOptions);
         activity.startActivity(intent);
         PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;

@@ -31,9 +31,9 @@ public final class GalleryNavigator {
     public static void startGalleryShare(Context context, GalleryShareOptions options) {
         context.getClass();
         Intent intent = new Intent(context, GalleryShareViewerActivity.class);
-        // 335544320 is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP, so any context can
+        // New task plus clear top, so any context can
         // launch it and an existing viewer is reused.
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("options", options);
         context.startActivity(intent);
     }
@@ -41,7 +41,7 @@ public final class GalleryNavigator {
     public static void startQuranShare(Context context, QuranShareOptions options) {
         context.getClass();
         Intent intent = new Intent(context, GalleryShareViewerActivity.class);
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("options", options);
         context.startActivity(intent);
     }

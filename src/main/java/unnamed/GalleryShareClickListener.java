@@ -36,8 +36,7 @@ public final class GalleryShareClickListener implements View.OnClickListener {
         }
         IslamicShareOptions options = new IslamicShareOptions(galleryIslamicTabFragment.getTabId(), picture.getId());
         Intent intent = new Intent(context, GalleryShareViewerActivity.class);
-        // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP (0x10000000 | 0x04000000).
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("options", options);
         context.startActivity(intent);
     }

@@ -44,7 +44,7 @@ public final class HomeCardClickAction implements Function1 {
         if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a context that is
             // not an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The key "tab1" tells MainActivity which tab to open.
         intent.putExtra("tab1", "worship");
