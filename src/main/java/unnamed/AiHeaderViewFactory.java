@@ -23,8 +23,7 @@ public final class AiHeaderViewFactory implements Function0 {
     @Override
     public final Object invoke() {
         View homeAiHeaderView = new HomeAiHeaderView(this.context);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        homeAiHeaderView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        homeAiHeaderView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         return homeAiHeaderView;
     }
 }

@@ -57,9 +57,9 @@ public final class EmotionPagerHolder extends BaseViewHolder implements Initiali
             // exists does not reach it.
             emotionView.setEditText(EmotionPagerHolder.this.editText);
             emotionView.setEmotionEvent(EmotionPagerHolder.this.emotionEvent);
-            // -1 is MATCH_PARENT for both width and height, as ViewPager2 requires its pages to
+            // MATCH_PARENT for both width and height, as ViewPager2 requires its pages to
             // fill it.
-            emotionView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            emotionView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             return new EmotionViewHolder(emotionView);
         }
     }

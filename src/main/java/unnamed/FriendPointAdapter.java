@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,7 +92,7 @@ public final class FriendPointAdapter extends PagingDataAdapter<FriendEntity, Re
             textView.setTextSize(16.0f);
             textView.setMaxWidth(Integer.MAX_VALUE);
             textView.setIncludeFontPadding(true);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             Drawable drawableSafe = StringResolverKt.getDrawableSafe(textView, 2131231739);
             if (drawableSafe != null) {
                 drawableSafe.setBounds(0, 0, ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24));
@@ -116,7 +117,7 @@ public final class FriendPointAdapter extends PagingDataAdapter<FriendEntity, Re
         textView2.setIncludeFontPadding(false);
         textView2.setMaxWidth(ViewUtils5.dpToPxInt(90));
         textView2.setMinWidth(ViewUtils5.dpToPxInt(10));
-        textView2.setGravity(8388613);
+        textView2.setGravity(Gravity.END);
         textView2.setText(string);
         textView2.setTextSize(12.0f);
         textView2.setMaxLines(2);

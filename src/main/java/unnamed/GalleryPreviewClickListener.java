@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -66,8 +67,8 @@ public final class GalleryPreviewClickListener implements View.OnClickListener {
             if (popupWindow3 != null) {
                 try {
                     View contentView = popupWindow3.getContentView();
-                    // Gravity 17 centres the popup; a failure to show is ignored.
-                    int gravity = 17;
+                    // Centres the popup; a failure to show is ignored.
+                    int gravity = Gravity.CENTER;
                     int xOffset = 0;
                     int yOffset = xOffset;
                     popupWindow3.showAtLocation(contentView, gravity, xOffset, yOffset);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
             TextView textView3 = (TextView) (customView3 instanceof TextView ? customView3 : null);
             if (textView3 != null) {
                 // Size unit 1 is scaled pixels, so the text follows the user's font scale.
-                textView3.setTextSize(1, 16.0f);
+                textView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
             }
         }
     }

@@ -34,8 +34,7 @@ class GiftQuantityPopup(context: Context) : PopupWindow(context) {
             val binding = Objects.requireNonNull(UmmahRecyclerItemSendGiftQuantityBinding.inflate(LayoutInflater.from(parent.context)))
             val vh = GiftQuantityViewHolder(binding)
             with(vh.binding.root) {
-                // -1 is match parent and -2 is wrap content.
-                layoutParams = RecyclerView.LayoutParams(-1, -2)
+                layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
                 // state shared with the click listener
                 val lastClick = Ref.LongRef()
                 vh.itemView.setOnClickListener {

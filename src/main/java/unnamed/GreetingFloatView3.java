@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -32,9 +33,8 @@ public final class GreetingFloatView3 extends FrameLayout {
         this.config = multiActionFunction0;
         this.currentTheme = greetingTheme;
         this.expanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; gravity 48 is TOP.
-        LayoutParams layoutParams = new LayoutParams(-1, -2);
-        layoutParams.gravity = 48;
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.TOP;
         setLayoutParams(layoutParams);
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.Companion.getDefault());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -40,9 +41,9 @@ public final class GreetingFloatView6 extends FrameLayout {
         // Starts hidden; visibility is driven through this flow after construction.
         this.visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-        // Fills the parent's width, wraps its height and is pinned to the top (gravity 48).
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-        params.gravity = 48;
+        // Fills the parent's width, wraps its height and is pinned to the top.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.TOP;
         this.setLayoutParams(params);
 
         // Only the context is passed; the null attrs, 6 and 0 select the default attribute set and

@@ -68,7 +68,7 @@ class HomeDiscoverAdapter : AsyncDiffListAdapter<HomeDiscoverAdapter.HomeDiscove
             // Nested scrolling is off so the outer list handles all scrolling of this inner grid.
             isNestedScrollingEnabled = false
             overScrollMode = View.OVER_SCROLL_NEVER
-            lp = ViewGroup.LayoutParams(-1, -1)
+            lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
             layoutParams = lp
             setItemAnimator(null)

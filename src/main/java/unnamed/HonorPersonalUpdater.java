@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.support.common.util.ResourceUtils;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -273,7 +274,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                TextView tvTotalCountNumber = binding.tvTotalCountNumber;
                if (tvTotalCountNumber != null) {
-                  tvTotalCountNumber.setTextSize(1, textSize);
+                  tvTotalCountNumber.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                }
             }
 

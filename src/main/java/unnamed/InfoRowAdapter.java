@@ -68,7 +68,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         parent.getClass();
         Context ctx = parent.getContext();
         LinearLayoutCompat titleLayout = new LinearLayoutCompat(ctx, null);
-        titleLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+        titleLayout.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
         titleLayout.setPadding(
                 ViewUtils5.dpToPxInt(32),
                 0,
@@ -76,7 +76,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
                 0);
 
         TextView subtitleView = new TextView(parent.getContext());
-        subtitleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        subtitleView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         subtitleView.setTextSize(28.0f);
         subtitleView.setTextColor(ContextCompat.getColor(ctx, R.color.basic_color_text_primary));
         subtitleView.setPadding(0, ViewUtils5.dpToPxInt(4), 0, 0);
@@ -106,7 +106,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         iconView.setScaleX(MainThreadRunner2.isRtl() ? -1.0f : 1.0f);
 
         TextView titleTextView = new TextView(parent.getContext());
-        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         titleParams.gravity = Gravity.CENTER_VERTICAL;
         titleTextView.setLayoutParams(titleParams);
         titleTextView.setTextSize(26.0f);
@@ -120,7 +120,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         ViewUtils4.hide(titleTextView);
 
         FrameLayout badgeLayout = new FrameLayout(parent.getContext());
-        LinearLayout.LayoutParams badgeParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams badgeParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         badgeParams.gravity = 8388659;
         badgeParams.setMargins(
                 ViewUtils5.dpToPxInt(4),
@@ -131,7 +131,7 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         badgeLayout.setBackgroundResource(R.drawable.menu_store_tips_level_bg);
 
         TextView badgeTextView = new TextView(parent.getContext());
-        badgeTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        badgeTextView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         badgeTextView.setTextSize(12.0f);
         ViewUtils5.makeTextBold(badgeTextView);
         badgeTextView.setTextColor(ContextCompat.getColor(ctx, R.color.appwidget_divider));
@@ -145,13 +145,13 @@ public final class InfoRowAdapter extends RecyclerView.Adapter {
         badgeLayout.addView(badgeTextView);
 
         LinearLayoutCompat containerLayout = new LinearLayoutCompat(parent.getContext(), null);
-        containerLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-        containerLayout.setOrientation(0);
+        containerLayout.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+        containerLayout.setOrientation(LinearLayoutCompat.HORIZONTAL);
         containerLayout.addView(iconView);
         containerLayout.addView(titleTextView);
         containerLayout.addView(badgeLayout);
 
-        titleLayout.setOrientation(1);
+        titleLayout.setOrientation(LinearLayoutCompat.VERTICAL);
         titleLayout.addView(containerLayout);
         titleLayout.addView(subtitleView);
         titleLayout.addView(descriptionView);
