@@ -15,10 +15,10 @@ public final class ActivityResultHandler3 implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         WorshipSetting settingState;
         WorshipSetting settingState2;
-        ActivityResult activityResult = (ActivityResult) obj;
+        ActivityResult activityResult = (ActivityResult) result;
         int resultCode = activityResult.getResultCode();
         Intent intent = activityResult.getData();
         // -1 is Activity.RESULT_OK. Cancelled results and results without data change nothing.

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class AddressChangeObserver implements Observer<Object> {
 
     @Override
-    public final void onChanged(Object obj) {
-        ((SimpleAddressBean) obj).getClass();
+    public final void onChanged(Object value) {
+        ((SimpleAddressBean) value).getClass();
         CoroutineScopeUtilsKt.launchJob(null, new Function2<Object, Continuation<? super Unit>, Object>() {
             @Override
             public Object invoke(Object scope, Continuation<? super Unit> continuation) {

@@ -22,9 +22,9 @@ public final class AiChatEventObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         try {
-            Bundle bundle2 = (Bundle) obj;
+            Bundle bundle2 = (Bundle) value;
             JSONObject jSONObject = new JSONObject();
             // Missing top-level keys are still written: a missing string as null, which
             // JSONObject.put drops, and a missing long as 0.

@@ -14,8 +14,8 @@ public final class AppBarOffsetListener2 implements AppBarLayout.OnOffsetChanged
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        int abs = Math.abs(i);
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        int abs = Math.abs(verticalOffset);
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         // Fraction collapsed: for a range of 200 and an offset of -100, f is 0.5. A range of 0
         // gives NaN or infinity.

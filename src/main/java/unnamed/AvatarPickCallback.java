@@ -23,10 +23,10 @@ public final class AvatarPickCallback implements androidx.activity.result.Activi
     public final ModifyAvatarMyActivity activity;
 
     @Override
-    public final void onActivityResult(List<MediaSource> obj) {
+    public final void onActivityResult(List<MediaSource> result) {
         // A null list, an empty list or an item without a URI means the pick was cancelled, and
         // nothing happens.
-        List<? extends MediaSource> list = (List) obj;
+        List<? extends MediaSource> list = (List) result;
         if (list != null) {
             MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(list, 0);
             if (mediaSource != null) {

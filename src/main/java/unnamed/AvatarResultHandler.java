@@ -26,9 +26,9 @@ public final class AvatarResultHandler implements androidx.activity.result.Activ
     }
 
     @Override
-    public void onActivityResult(List<MediaSource> obj) {
+    public void onActivityResult(List<MediaSource> result) {
         ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) this.target;
-        List list = (List) obj;
+        List list = (List) result;
         // Only the first picked item counts; an empty list, a null item or a null uri leaves the
         // screen unchanged.
         if (list != null) {

@@ -21,8 +21,8 @@ public final class AvatarUpdateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        String avatar = (String) obj;
+    public final void onChanged(Object value) {
+        String avatar = (String) value;
         UmmahPostDoubleRowAdapter ummahPostDoubleRowAdapter = this.adapter;
         Iterator iterator = ummahPostDoubleRowAdapter.getData().iterator();
         int i = 0;

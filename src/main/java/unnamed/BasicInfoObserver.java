@@ -13,8 +13,8 @@ public final class BasicInfoObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        String str = (String) obj;
+    public final void onChanged(Object value) {
+        String str = (String) value;
         int i = BasicInfoActivity.defaultIndex;
         target.setValue(str);
     }

@@ -11,9 +11,9 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class CalendarTimeComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Calendar calendar = (Calendar) obj;
-        Calendar calendar2 = (Calendar) obj2;
+    public final int compare(Object o1, Object o2) {
+        Calendar calendar = (Calendar) o1;
+        Calendar calendar2 = (Calendar) o2;
 
         // compareValues avoids the overflow that subtracting the two times could cause.
         return ComparisonsKt.compareValues(calendar.getTimeInMillis(), calendar2.getTimeInMillis());

@@ -8,8 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class CampaignSortComparator<T> implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // Arguments are swapped, so campaigns sort by descending sort value.
-        return ComparisonsKt.compareValues(((CampaignUIEntity) obj2).getSort(), ((CampaignUIEntity) obj).getSort());
+        return ComparisonsKt.compareValues(((CampaignUIEntity) o2).getSort(), ((CampaignUIEntity) o1).getSort());
     }
 }

@@ -12,7 +12,7 @@ import kotlin.comparisons.ComparisonsKt;
 public final class CampaignSortComparator2<T> implements Comparator {
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((CampaignUIEntity) obj2).getSort(), ((CampaignUIEntity) obj).getSort());
+    public final int compare(Object o1, Object o2) {
+        return ComparisonsKt.compareValues(((CampaignUIEntity) o2).getSort(), ((CampaignUIEntity) o1).getSort());
     }
 }

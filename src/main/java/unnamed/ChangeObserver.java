@@ -21,7 +21,7 @@ public final class ChangeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int i = this.kind;
         Object obj2 = this.$this;
         switch (i) {
@@ -29,7 +29,7 @@ public final class ChangeObserver implements Observer {
                 VideoHomeFeedAdapter videoHomeFeedAdapter = (VideoHomeFeedAdapter) obj2;
                 // Non-Pair values are ignored; a Pair is read as a long user id and an int follow
                 // state.
-                Pair pair = (Pair) (obj instanceof Pair ? obj : null);
+                Pair pair = (Pair) (value instanceof Pair ? value : null);
                 if (pair != null) {
                     UmmahPostUtils.updateFollowState(videoHomeFeedAdapter, ((Number) pair.component1()).longValue(), ((Number) pair.component2()).intValue());
                     return;

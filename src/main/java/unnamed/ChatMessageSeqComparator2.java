@@ -12,7 +12,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class ChatMessageSeqComparator2<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((ChatMessage) obj).getMsgSeq(), ((ChatMessage) obj2).getMsgSeq());
+    public final int compare(Object o1, Object o2) {
+        return ComparisonsKt.compareValues(((ChatMessage) o1).getMsgSeq(), ((ChatMessage) o2).getMsgSeq());
     }
 }

@@ -17,14 +17,14 @@ public final class ChatStrangerMessageObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Reads a static of the activity, which makes sure the activity class is initialised
         // before handling.
         int i = ChatStrangerMessageActivity.$stable;
         ChatStrangerMessageActivity chatStrangerMessageActivity = this.activity;
         // only String values are forwarded to the activity
-        if (obj instanceof String) {
-            chatStrangerMessageActivity.removeConvById((String) obj);
+        if (value instanceof String) {
+            chatStrangerMessageActivity.removeConvById((String) value);
         }
     }
 

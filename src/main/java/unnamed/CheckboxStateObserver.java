@@ -24,9 +24,9 @@ public final class CheckboxStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Drawable drawable;
-        boolean z = ((Boolean) obj).booleanValue();
+        boolean z = ((Boolean) value).booleanValue();
         ForwardUserViewHolder forwardUserViewHolder = this.holder;
         // Rows stay enabled unless they are unselected and not in NORMAL state.
         boolean z2 = true;

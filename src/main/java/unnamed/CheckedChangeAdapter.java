@@ -17,12 +17,12 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Reading the static field forces class initialization.
         int i = AdhanSettingActivity.$stable;
         // A null button throws NullPointerException before the listener runs.
         compoundButton.getClass();
-        Boolean boolValueOf = Boolean.valueOf(z);
+        Boolean boolValueOf = Boolean.valueOf(isChecked);
         this.listener.invoke(compoundButton, boolValueOf);
     }
 }

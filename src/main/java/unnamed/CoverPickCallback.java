@@ -26,8 +26,8 @@ public final class CoverPickCallback implements androidx.activity.result.Activit
     }
 
     @Override
-    public final void onActivityResult(List<MediaSource> obj) {
-        List list = (List) obj;
+    public final void onActivityResult(List<MediaSource> result) {
+        List list = (List) result;
         // A null list, an empty list or an item without a uri ends the callback without showing
         // any dialog.
         if (list != null) {

@@ -26,8 +26,8 @@ public final class CoverPickResultCallback implements androidx.activity.result.A
     }
 
     @Override
-    public final void onActivityResult(List<MediaSource> obj) {
-        List medias = (List) obj;
+    public final void onActivityResult(List<MediaSource> result) {
+        List medias = (List) result;
         // A null list, an empty list or a missing uri ends the call quietly with no upload.
         if (medias != null) {
             MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(medias, 0);

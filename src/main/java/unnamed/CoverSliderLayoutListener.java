@@ -15,7 +15,7 @@ public final class CoverSliderLayoutListener implements View.OnLayoutChangeListe
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         View view2 = this.sliderView.getHeadView();
         int height = view2 != null ? view2.getHeight() : 0;
         // Zero heights are ignored, and relayout happens only on a real change, which avoids a

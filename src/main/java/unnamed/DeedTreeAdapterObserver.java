@@ -20,17 +20,17 @@ public final class DeedTreeAdapterObserver extends RecyclerView.AdapterDataObser
     }
 
     @Override
-    public final void onItemRangeChanged(int i, int i2) {
+    public final void onItemRangeChanged(int positionStart, int itemCount) {
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
         deedTreeDetailActivity.getItemDecoration().setItems(headerItems(deedTreeDetailActivity.getAdapter()));
-        super.onItemRangeChanged(i, i2);
+        super.onItemRangeChanged(positionStart, itemCount);
     }
 
     @Override
-    public final void onItemRangeInserted(int i, int i2) {
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
         DeedTreeDetailActivity deedTreeDetailActivity = this.activity;
         deedTreeDetailActivity.getItemDecoration().setItems(headerItems(deedTreeDetailActivity.getAdapter()));
-        super.onItemRangeInserted(i, i2);
+        super.onItemRangeInserted(positionStart, itemCount);
     }
 
     /** One month header per adapter row, in the adapter's order. */

@@ -67,7 +67,7 @@ public final class DialogChoiceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         // attachToRoot is false because the RecyclerView adds the row itself.
         return new ChoiceViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.dialog_choice_item, viewGroup, false));

@@ -19,8 +19,8 @@ public final class DiscoverRedDotObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Map discoverRedDotData = (Map) obj;
+    public final void onChanged(Object value) {
+        Map discoverRedDotData = (Map) value;
         WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.fragment.getBinding();
         // Updates arriving after the view binding is cleared are dropped, so none reach a
         // destroyed view.

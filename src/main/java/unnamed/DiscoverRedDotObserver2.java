@@ -16,8 +16,8 @@ public final class DiscoverRedDotObserver2 implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Map map = (Map) obj;
+    public final void onChanged(Object value) {
+        Map map = (Map) value;
         WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this.fragment.getBinding();
         PrayerStreamListView prayerStreamListView = worshipFragmentTabPrayerBinding != null ? worshipFragmentTabPrayerBinding.rvStream : null;
         // Maps that arrive while binding is null are dropped, not kept for later. Otherwise the

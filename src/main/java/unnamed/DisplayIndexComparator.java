@@ -13,7 +13,7 @@ public final class DisplayIndexComparator<T> implements Comparator {
 
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((LocResourceUmmahPostListUiModel) obj).getUmmahPostListConf().getDisplayIndex(), ((LocResourceUmmahPostListUiModel) obj2).getUmmahPostListConf().getDisplayIndex());
+    public final int compare(Object o1, Object o2) {
+        return ComparisonsKt.compareValues(((LocResourceUmmahPostListUiModel) o1).getUmmahPostListConf().getDisplayIndex(), ((LocResourceUmmahPostListUiModel) o2).getUmmahPostListConf().getDisplayIndex());
     }
 }

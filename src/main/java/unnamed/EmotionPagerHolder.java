@@ -44,12 +44,12 @@ public final class EmotionPagerHolder extends BaseViewHolder implements Initiali
         }
 
         @Override
-        public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             viewHolder.getClass();
         }
 
         @Override
-        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             viewGroup.getClass();
             Context context = Objects.requireNonNull(viewGroup.getContext());
             EmotionView emotionView = new EmotionView(context, (AttributeSet) null);

@@ -15,8 +15,8 @@ public final class FeedTitleObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        String str = obj instanceof String ? (String) obj : null;
+    public final void onChanged(Object value) {
+        String str = value instanceof String ? (String) value : null;
         if (str != null) {
             UmmahPostUtils.markGiftSent(adapter, str);
         }

@@ -17,10 +17,10 @@ public final class FeedUpdateObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Values that are not a Pair are ignored; a pair with other component types would throw on
         // the casts.
-        Pair pair = !(obj instanceof Pair) ? null : (Pair) obj;
+        Pair pair = !(value instanceof Pair) ? null : (Pair) value;
         if (pair != null) {
             String str = (String) pair.component1();
             boolean booleanValue = ((Boolean) pair.component2()).booleanValue();

@@ -7,12 +7,12 @@ import com.evsania.muslim.ummah.adapter.UmmahRecommendUserAdapter;
 public final class FollowFadeInterpolator implements Interpolator {
 
     @Override
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float input) {
         float f2 = 0.0f;
         // Stays at 0 until 80% of the time has passed, then rises linearly to 1; for example 0.9
         // gives 0.5.
-        if (f > 0.8f) {
-            f2 = (f - 0.8f) / 0.2f;
+        if (input > 0.8f) {
+            f2 = (input - 0.8f) / 0.2f;
         }
 
         return f2;

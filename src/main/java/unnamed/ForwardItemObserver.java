@@ -29,8 +29,8 @@ public final class ForwardItemObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        boolean isSelected = ((Boolean) obj).booleanValue();
+    public final void onChanged(Object value) {
+        boolean isSelected = ((Boolean) value).booleanValue();
         View row = this.holder.itemView;
         TextView statusText = this.holder.statusText;
         TextView subtitleText = this.holder.subtitleText;

@@ -22,7 +22,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
     }
 
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         String string;
         // The label, colour and size steps below all read this custom view back and skip when it
         // is not a TextView.
@@ -33,12 +33,12 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
             if (textView != null) {
                 // Position 0 is a fixed resource label, so adapter labels are offset by one for
                 // later positions.
-                if (i == 0) {
+                if (position == 0) {
                     string = ResourceHelper.getString(2132018025);
                 } else {
                     // Picks the entry for the content language; a missing entry yields an empty
                     // label rather than null.
-                    String contentsMap = (String) this.this$0.labels.get(i - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
+                    String contentsMap = (String) this.this$0.labels.get(position - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
                     if (contentsMap == null) {
                         contentsMap = "";
                     }

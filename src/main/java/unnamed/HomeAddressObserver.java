@@ -16,8 +16,8 @@ public final class HomeAddressObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        SimpleAddressBean bean = (SimpleAddressBean) obj;
+    public final void onChanged(Object value) {
+        SimpleAddressBean bean = (SimpleAddressBean) value;
         // The new bean is not used. The fragment reads the current location itself.
         this.fragment.updateLocationText();
     }

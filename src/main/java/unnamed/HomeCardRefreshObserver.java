@@ -19,7 +19,7 @@ public final class HomeCardRefreshObserver implements Observer<Object> {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         WorshipFragmentTabHomeBinding binding = fragment.getBinding();
         // The binding, list and card can each be null, for example after the view is destroyed, so
         // every level is checked before use.

@@ -17,7 +17,7 @@ public final class HomeTabObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         HomeTabFragment fragment = this.fragment;
         fragment.updateLocationHint();
         FragmentActivity activity = fragment.getActivity();

@@ -13,8 +13,8 @@ public final class JuzChangeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Integer num = (Integer) obj;
+    public final void onChanged(Object value) {
+        Integer num = (Integer) value;
         this.fragment.getTranslateViewModel().loadItems();
     }
 }
