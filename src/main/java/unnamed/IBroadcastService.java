@@ -27,39 +27,39 @@ public interface IBroadcastService extends IInterface {
         }
 
         @Override // android.os.Binder
-        public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only user codes carry the interface token, so system codes such as the descriptor
             // query skip the check.
-            if (i >= 1 && i <= 16777215) {
-                parcel.enforceInterface("com.peldaren.support.broadcast.IBroadcastService");
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+                data.enforceInterface("com.peldaren.support.broadcast.IBroadcastService");
             }
             // This is the interface-descriptor query code; the reply is the descriptor string.
-            if (i == 1598968902) {
-                parcel2.writeString("com.peldaren.support.broadcast.IBroadcastService");
+            if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString("com.peldaren.support.broadcast.IBroadcastService");
                 return true;
-            } else if (i == 1) {
+            } else if (code == 1) {
                 // Assumes this stub is the service binder; any other subclass fails the cast.
-                IBroadcastCallback iBroadcastCallback = IBroadcastCallback.BroadcastCallbackStub.asInterface(parcel.readStrongBinder());
+                IBroadcastCallback iBroadcastCallback = IBroadcastCallback.BroadcastCallbackStub.asInterface(data.readStrongBinder());
                 ((YCConnectionService.BroadcastServiceBinder) this).registerCallback(iBroadcastCallback);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
-            } else if (i == 2) {
-                IBroadcastCallback iBroadcastCallback2 = IBroadcastCallback.BroadcastCallbackStub.asInterface(parcel.readStrongBinder());
+            } else if (code == 2) {
+                IBroadcastCallback iBroadcastCallback2 = IBroadcastCallback.BroadcastCallbackStub.asInterface(data.readStrongBinder());
                 YCConnectionService.BroadcastServiceBinder binder = (YCConnectionService.BroadcastServiceBinder) this;
                 // Throws on a null binder before unregistering.
                 iBroadcastCallback2.getClass();
                 binder.getService().broadcastCallbacks.unregister(iBroadcastCallback2);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
-            } else if (i != 3) {
+            } else if (code != 3) {
                 // Unknown codes go to the Binder default handling.
-                return super.onTransact(i, parcel, parcel2, i2);
+                return super.onTransact(code, data, reply, flags);
             } else {
                 // Reads in the order the proxy writes: string first, then the nullable bundle.
-                String str = parcel.readString();
-                Bundle bundle = (Bundle) ParcelHelper.readNullableBundle(parcel);
-                ((YCConnectionService.BroadcastServiceBinder) this).sendBundle(bundle, str);
-                parcel2.writeNoException();
+                String key = data.readString();
+                Bundle bundle = (Bundle) ParcelHelper.readNullableBundle(data);
+                ((YCConnectionService.BroadcastServiceBinder) this).sendBundle(bundle, key);
+                reply.writeNoException();
                 return true;
             }
         }
@@ -98,12 +98,12 @@ public interface IBroadcastService extends IInterface {
             }
 
             @Override // unnamed.IBroadcastService
-            public final void sendBundle(Bundle bundle, String str) throws RemoteException {
+            public final void sendBundle(Bundle bundle, String key) throws RemoteException {
                 Parcel parcelObtain = Parcel.obtain();
                 Parcel parcelObtain2 = Parcel.obtain();
                 try {
                     parcelObtain.writeInterfaceToken("com.peldaren.support.broadcast.IBroadcastService");
-                    parcelObtain.writeString(str);
+                    parcelObtain.writeString(key);
                     // The 1 marks a non-null bundle; a null bundle would throw here before the
                     // transaction.
                     parcelObtain.writeInt(1);
@@ -130,5 +130,5 @@ public interface IBroadcastService extends IInterface {
 
     void registerCallback(IBroadcastCallback iBroadcastCallback) throws RemoteException;
 
-    void sendBundle(Bundle bundle, String str) throws RemoteException;
+    void sendBundle(Bundle bundle, String key) throws RemoteException;
 }
