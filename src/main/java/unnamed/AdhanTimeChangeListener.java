@@ -14,11 +14,11 @@ public final class AdhanTimeChangeListener implements TimePickerView.ValueListen
     }
 
     @Override
-    public final void onValueChanged(int i) {
+    public final void onValueChanged(int value) {
         AdhanSettingActivity adhanSettingActivity = this.activity;
         com.google.android.material.bottomsheet.BottomSheetDialog settingSheet = adhanSettingActivity.getSettingBottomSheet();
         if (settingSheet != null) {
-            SheetDialogs.setSheetTitle(settingSheet, adhanSettingActivity.formatTimeWithOffset(adhanSettingActivity.getPrayType(), (i - this.setting.getAdjustTimeMinute()) * 60000L));
+            SheetDialogs.setSheetTitle(settingSheet, adhanSettingActivity.formatTimeWithOffset(adhanSettingActivity.getPrayType(), (value - this.setting.getAdjustTimeMinute()) * 60000L));
         }
     }
 }

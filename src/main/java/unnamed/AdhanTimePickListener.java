@@ -14,12 +14,12 @@ public final class AdhanTimePickListener implements TimePickerView.ValueListener
     }
 
     @Override
-    public final void onValueChanged(int i) {
+    public final void onValueChanged(int value) {
         AdhanSettingActivity adhanSettingActivity = this.activity;
         com.google.android.material.bottomsheet.BottomSheetDialog settingSheet = adhanSettingActivity.getSettingBottomSheet();
         // The sheet may not be shown yet; without it the change is ignored.
         if (settingSheet != null) {
-            SheetDialogs.setSheetTitle(settingSheet, AdhanSettingActivity.Companion.formatNotifyTime(adhanSettingActivity.getPrayType(), i));
+            SheetDialogs.setSheetTitle(settingSheet, AdhanSettingActivity.Companion.formatNotifyTime(adhanSettingActivity.getPrayType(), value));
         }
     }
 }

@@ -17,12 +17,12 @@ public final class AnalyticsTracker implements StatusCallback2 {
     }
 
     @Override
-    public final void onStatusDetailChanged(String str, String str2, String str3, EventParams2 eventParams2) {
+    public final void onStatusDetailChanged(String page, String eventId, String eventKey, EventParams2 eventParams) {
         YCTrack yCTrack = YCTrack.INSTANCE;
         TrackParams attributeMap = new TrackParams();
-        LinkedHashMap<String, Object> params = eventParams2.getParams();
+        LinkedHashMap<String, Object> params = eventParams.getParams();
         attributeMap.values.putAll(params);
         Unit unit = Unit.INSTANCE;
-        YCTrack.track(str, str2, str3, attributeMap);
+        YCTrack.track(page, eventId, eventKey, attributeMap);
     }
 }

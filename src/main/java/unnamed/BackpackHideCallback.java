@@ -16,9 +16,9 @@ public final class BackpackHideCallback implements BundleStringHandler {
     }
 
     @Override
-    public final void handleBundle(Bundle bundle, String str) {
+    public final void handleBundle(Bundle bundle, String requestKey) {
         // A null key throws here, before any state is changed.
-        str.getClass();
+        requestKey.getClass();
         GiftBottomSheet giftBottomSheet = this.sheet;
         giftBottomSheet.getChildFragmentManager().clearFragmentResult("backpack_hide_bottom");
         giftBottomSheet.hideSendViews();

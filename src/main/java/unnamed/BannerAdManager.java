@@ -34,10 +34,10 @@ public final class BannerAdManager {
     public boolean shown;
 
     /**
-     * Replaces an unshown ad once it is old enough. Setting z skips only the refresh-interval
-     * check, never the expiry check.
+     * Replaces an unshown ad once it is old enough. Setting ignoreRefreshInterval skips only the
+     * refresh-interval check, never the expiry check.
      */
-    public final void dismissAd(Context context, boolean z) {
+    public final void dismissAd(Context context, boolean ignoreRefreshInterval) {
         context.getClass();
         // Nothing has been loaded, or reset() has run, so there is nothing to replace.
         if (this.loadTime <= 0 || this.resource == null) {
@@ -53,7 +53,7 @@ public final class BannerAdManager {
         }
         // elapsedRealtime is monotonic and keeps counting through sleep, so the age does not
         // change when the user edits the wall clock.
-        if (!z && Math.abs(SystemClock.elapsedRealtime() - this.loadTime) < ((Number) this.refreshIntervalMs.getValue()).longValue()) {
+        if (!ignoreRefreshInterval && Math.abs(SystemClock.elapsedRealtime() - this.loadTime) < ((Number) this.refreshIntervalMs.getValue()).longValue()) {
             if (LogHelperKt.logger != null) {
                 Unit unit2 = Unit.INSTANCE;
                 return;

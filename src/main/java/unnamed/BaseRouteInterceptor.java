@@ -16,13 +16,13 @@ public abstract class BaseRouteInterceptor {
     public String path;
     public String protocol;
 
-    public String getParameter(String str) {
+    public String getParameter(String name) {
         // getParameter returns null until setUri gives a non-null uri.
         Uri uri = this.rawUri;
         if (uri == null) {
             return null;
         }
-        return uri.getQueryParameter(str);
+        return uri.getQueryParameter(name);
     }
 
     public abstract boolean process(Context context);

@@ -32,10 +32,10 @@ public final class CameraPickContract extends ActivityResultContract<RequestPara
     }
 
     @Override
-    public final List<MediaSource> parseResult(int i, Intent intent) {
+    public final List<MediaSource> parseResult(int resultCode, Intent intent) {
         // Any result code other than -1 (RESULT_OK) discards the returned intent, so cancelled
         // captures yield null.
-        if (i != -1) {
+        if (resultCode != -1) {
             intent = null;
         }
         if (intent != null) {

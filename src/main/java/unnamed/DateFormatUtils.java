@@ -24,10 +24,10 @@ public final class DateFormatUtils {
         return calendar.format("d MMMM yyyy", Locale.getDefault());
     }
 
-    public static String formatDateWithPattern(String str, Date date) {
+    public static String formatDateWithPattern(String pattern, Date date) {
         Locale locale = Locale.ENGLISH;
         locale.getClass();
-        return formatDate(date, str, locale);
+        return formatDate(date, pattern, locale);
     }
 
     /**
@@ -176,11 +176,11 @@ public final class DateFormatUtils {
      * Formats the epoch millis with a new SimpleDateFormat per call, so no formatter is shared
      * across threads.
      */
-    public static final String formatDate(Date date, String str, Locale locale) {
+    public static final String formatDate(Date date, String pattern, Locale locale) {
         date.getClass();
-        str.getClass();
+        pattern.getClass();
         locale.getClass();
-        String format = new SimpleDateFormat(str, locale).format(Long.valueOf(date.getTime()));
+        String format = new SimpleDateFormat(pattern, locale).format(Long.valueOf(date.getTime()));
         format.getClass();
         return format;
     }
@@ -263,17 +263,17 @@ public final class DateFormatUtils {
      * Splits a long into two floats, high and low 32 bits, halves each and repacks. Example:
      * packed (4.0, 10.0) gives (2.0, 5.0).
      */
-    public static final long halveFloatPair(long j) {
-        int i = (int) (j >> 32);
-        int i2 = (int) (j & 4294967295L);
-        return (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat(i2) / 2.0f))) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat(i) / 2.0f)) << 32);
+    public static final long halveFloatPair(long packedPair) {
+        int highBits = (int) (packedPair >> 32);
+        int lowBits = (int) (packedPair & 4294967295L);
+        return (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat(lowBits) / 2.0f))) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat(highBits) / 2.0f)) << 32);
     }
 
     /**
-     * f goes in the high 32 bits and f2 in the low 32; the mask stops sign extension of f2 from
-     * overwriting f.
+     * first goes in the high 32 bits and second in the low 32; the mask stops sign extension of
+     * second from overwriting first.
      */
-    public static final long packFloats(float f, float f2) {
-        return (4294967295L & ((long) Float.floatToRawIntBits(f2))) | (((long) Float.floatToRawIntBits(f)) << 32);
+    public static final long packFloats(float first, float second) {
+        return (4294967295L & ((long) Float.floatToRawIntBits(second))) | (((long) Float.floatToRawIntBits(first)) << 32);
     }
 }

@@ -17,9 +17,9 @@ public final class DatePickerPagerAdapter extends MemoryAccessorBase {
     }
 
     @Override
-    public final String getTitle(int i) {
+    public final String getTitle(int position) {
         // Throws if the position is outside the label list.
-        return (String) ((List) this.fragment.yearLabels.getValue()).get(i);
+        return (String) ((List) this.fragment.yearLabels.getValue()).get(position);
     }
 
     @Override

@@ -38,20 +38,20 @@ public final class DateTextUtils {
      * The bidi direction is used when a neighbouring offset is on the same line. Otherwise the
      * paragraph direction is used.
      */
-    public static final ResolvedTextDirection resolveDirectionAt(androidx.compose.ui.text.TextLayoutResult glyphBounds, int i) {
+    public static final ResolvedTextDirection resolveDirectionAt(androidx.compose.ui.text.TextLayoutResult layoutResult, int offset) {
         // Empty text always falls back to the paragraph direction.
-        if (glyphBounds.getLayoutInput().getText().length() != 0) {
-            int iLineIndexAt = glyphBounds.getLineForOffset(i);
-            boolean z = false;
+        if (layoutResult.getLayoutInput().getText().length() != 0) {
+            int lineIndex = layoutResult.getLineForOffset(offset);
+            boolean sameLineAsPrevious = false;
             // Offset 0 has no previous character, and the text end has no next one. These guards
             // keep the lookups in range.
-            if (i != 0 && iLineIndexAt == glyphBounds.getLineForOffset(i - 1)) {
-                z = true;
+            if (offset != 0 && lineIndex == layoutResult.getLineForOffset(offset - 1)) {
+                sameLineAsPrevious = true;
             }
-            if (z || (i != glyphBounds.getLayoutInput().getText().length() && iLineIndexAt == glyphBounds.getLineForOffset(i + 1))) {
-                return glyphBounds.getBidiRunDirection(i);
+            if (sameLineAsPrevious || (offset != layoutResult.getLayoutInput().getText().length() && lineIndex == layoutResult.getLineForOffset(offset + 1))) {
+                return layoutResult.getBidiRunDirection(offset);
             }
         }
-        return glyphBounds.getParagraphDirection(i);
+        return layoutResult.getParagraphDirection(offset);
     }
 }

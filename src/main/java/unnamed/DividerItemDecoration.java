@@ -33,7 +33,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, int i, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent) {
         Drawable drawable = this.divider;
         // With no drawable, items get no extra spacing.
         if (drawable == null) {
@@ -42,10 +42,10 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         if (this.orientation == 1) {
             // Vertical lists reserve the drawable's intrinsic height below each item, and onDraw
             // fills the same band.
-            rect.set(0, 0, 0, drawable.getIntrinsicHeight());
+            outRect.set(0, 0, 0, drawable.getIntrinsicHeight());
             return;
         }
-        rect.set(0, 0, drawable.getIntrinsicWidth(), 0);
+        outRect.set(0, 0, drawable.getIntrinsicWidth(), 0);
     }
 
     @Override

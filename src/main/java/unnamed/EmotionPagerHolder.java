@@ -39,8 +39,8 @@ public final class EmotionPagerHolder extends BaseViewHolder implements Initiali
         }
 
         @Override
-        public final int getItemViewType(int i) {
-            return i;
+        public final int getItemViewType(int position) {
+            return position;
         }
 
         @Override

@@ -15,9 +15,9 @@ public final class FastingTimeMapper {
      * Returns null, not an empty list, for an empty input, and converts each protobuf time from
      * seconds to milliseconds.
      */
-    public static final ArrayList toEntities(String str, List list) {
+    public static final ArrayList toEntities(String countryCode, List list) {
         list.getClass();
-        str.getClass();
+        countryCode.getClass();
         if (list.isEmpty()) {
             return null;
         }
@@ -29,7 +29,7 @@ public final class FastingTimeMapper {
             GregorianXCalendar.Companion.getClass();
             // The timestamp is given in seconds, so 1700000000 becomes 1700000000000 ms.
             GregorianXCalendar fromMillis = GregorianXCalendar.Companion.fromMillis(worshipProto$FastingTime.getTimestampSecond() * 1000L);
-            arrayList.add(new FastingTimeEntity(formatDateKey(str, fromMillis), str, worshipProto$FastingTime.getTimestampSecond() * 1000L, worshipProto$FastingTime.getIftarSecond() * 1000L, worshipProto$FastingTime.getFastingSecond() * 1000L));
+            arrayList.add(new FastingTimeEntity(formatDateKey(countryCode, fromMillis), countryCode, worshipProto$FastingTime.getTimestampSecond() * 1000L, worshipProto$FastingTime.getIftarSecond() * 1000L, worshipProto$FastingTime.getFastingSecond() * 1000L));
         }
         return arrayList;
     }
@@ -37,9 +37,9 @@ public final class FastingTimeMapper {
     /**
      * Builds a key from the prefix and the calendar fields 1, 2 and 5, joined with "-".
      */
-    public static final String formatDateKey(String str, GregorianXCalendar gregorianXCalendar) {
-        str.getClass();
+    public static final String formatDateKey(String prefix, GregorianXCalendar gregorianXCalendar) {
+        prefix.getClass();
         gregorianXCalendar.getClass();
-        return StringBuilderUtil3.buildString(gregorianXCalendar.get(5), "-", new StringBuilder().append(str).append("-").append(gregorianXCalendar.get(1)).append("-").append(gregorianXCalendar.get(2)));
+        return StringBuilderUtil3.buildString(gregorianXCalendar.get(5), "-", new StringBuilder().append(prefix).append("-").append(gregorianXCalendar.get(1)).append("-").append(gregorianXCalendar.get(2)));
     }
 }

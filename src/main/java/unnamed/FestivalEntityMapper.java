@@ -14,8 +14,8 @@ public final class FestivalEntityMapper {
     /**
      * Returns null, not an empty list, for an empty input.
      */
-    public static final ArrayList toEntities(String str, List list) {
-        str.getClass();
+    public static final ArrayList toEntities(String countryCode, List list) {
+        countryCode.getClass();
         if (list.isEmpty()) {
             return null;
         }
@@ -55,9 +55,9 @@ public final class FestivalEntityMapper {
             int year2 = worshipProto$Festival.getYear();
             // Key is prefix, id and year, e.g. "en_12_2024"; festivals sharing id and year
             // collide.
-            String key = str + "_" + id + "_" + year2;
+            String key = countryCode + "_" + id + "_" + year2;
             int calendarTypeValue = worshipProto$Festival.getCalendarTypeValue();
-            arrayList.add(new IslamicEventEntity(key, year, month, day, otherYear, otherMonth, otherDay, calendarTypeValue, map, str));
+            arrayList.add(new IslamicEventEntity(key, year, month, day, otherYear, otherMonth, otherDay, calendarTypeValue, map, countryCode));
         }
         return arrayList;
     }

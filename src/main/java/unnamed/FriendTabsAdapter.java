@@ -11,11 +11,11 @@ import com.evsania.muslim.about.point.main.friendtree.point.MyGoodFriendFragment
 public final class FriendTabsAdapter extends FragmentStateAdapter {
 
     @Override
-    public final Fragment createFragment(int i) {
+    public final Fragment createFragment(int position) {
         // Position 1 shows friend updates. Position 0 and any other position fall back to the
         // friend list.
-        if (i != 0) {
-            return i != 1 ? new MyGoodFriendFragment() : new FriendUpdatesFragment();
+        if (position != 0) {
+            return position != 1 ? new MyGoodFriendFragment() : new FriendUpdatesFragment();
         }
         return new MyGoodFriendFragment();
     }

@@ -15,13 +15,13 @@ import java.util.Locale;
 
 public final class GalleryNavigator {
     /**
-     * Looks up the raw resource named with the "allah_name_" prefix and index i, then decodes it
-     * with i2 as both sizes.
+     * Looks up the raw resource named with the "allah_name_" prefix and the index, then decodes it
+     * with size as both width and height.
      */
-    public static Bitmap getAllahNameBitmap(Context context, int i, int i2, int i3) {
+    public static Bitmap getAllahNameBitmap(Context context, int index, int size, int color) {
         // Throws on a null context before any resource lookup.
         context.getClass();
-        return SvgRawDecoder.decode(context, context.getResources().getIdentifier(GrowthTextFormatter.appendInt(i, "allah_name_"), "raw", context.getPackageName()), i2, i2, i3);
+        return SvgRawDecoder.decode(context, context.getResources().getIdentifier(GrowthTextFormatter.appendInt(index, "allah_name_"), "raw", context.getPackageName()), size, size, color);
     }
 
     public static int getLayoutDirection(Locale locale) {

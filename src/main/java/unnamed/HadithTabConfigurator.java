@@ -8,11 +8,11 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 public final class HadithTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
 	@Override
-	public void onConfigureTab(TabLayout.Tab tab, int i) {
+	public void onConfigureTab(TabLayout.Tab tab, int position) {
 		int i2 = HadithBooksActivity.DEFAULT_TAB;
 		// Position 0 gets the library label; every other position, including out-of-range ones,
 		// gets the book label.
-		if (i == 0) {
+		if (position == 0) {
 			tab.setText(ResourceHelper.getString((int) R.string.hadith_text_library));
 		} else {
 			tab.setText(ResourceHelper.getString((int) R.string.hadith_text_book));

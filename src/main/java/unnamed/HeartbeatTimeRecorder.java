@@ -9,11 +9,11 @@ import com.peldaren.yallachat.protobuf.LongLink$HeartbeatRes;
  */
 public final class HeartbeatTimeRecorder implements HeartbeatCallback {
     @Override
-    public final void onHeartbeat(LongLink$HeartbeatRes longLink$HeartbeatRes, long j) {
+    public final void onHeartbeat(LongLink$HeartbeatRes longLink$HeartbeatRes, long timestamp) {
         YamiSessionController yamiSessionController = YamiSessionController.INSTANCE;
         yamiSessionController.getClass();
         // Start is set before end is read from the clock, so end reflects when the callback ran.
-        YamiSessionController.startTimeMs = j;
+        YamiSessionController.startTimeMs = timestamp;
         yamiSessionController.getClass();
         YamiSessionController.endTimeMs = System.currentTimeMillis();
     }

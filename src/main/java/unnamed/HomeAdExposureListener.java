@@ -34,7 +34,7 @@ public final class HomeAdExposureListener extends FullExpoAdListener {
     }
 
     @Override // com.evsania.muslim.libads.fullexpo.FullExpoAdListener
-    public final void onAdMuteChanged(FullExpoAdView.AdItem adItem, boolean z) {
+    public final void onAdMuteChanged(FullExpoAdView.AdItem adItem, boolean mute) {
         if (!this.requireVisible) {
             HomeAdViewHolder.updateItemVisibility(this.holder, true);
         }

@@ -19,8 +19,8 @@ public final class HomeSignMedalListener implements FragmentResultListener {
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
-        str.getClass();
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
+        requestKey.getClass();
         String value = YCTrack.PageName.PRAY_MAIN.getValue();
         HomeTabFragment homeTabFragment = this.fragment;
         ReceiveMedalDialogFragment.Companion.show(homeTabFragment, value);

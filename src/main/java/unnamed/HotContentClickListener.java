@@ -23,14 +23,14 @@ public final class HotContentClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         UmmahSearchActivity ummahSearchActivity = null;
         final UmmahSearchTrendingFragment ummahSearchTrendingFragment = this.fragment;
 
         // Clicks from any other adapter type are ignored.
         if (baseQuickAdapter instanceof UmmahHotContentAdapter) {
             final UmmahSearchProto$UmmahHotContent hotContent =
-                    ((UmmahHotContentAdapter) baseQuickAdapter).getData().get(i);
+                    ((UmmahHotContentAdapter) baseQuickAdapter).getData().get(position);
             FragmentActivity activity = ummahSearchTrendingFragment.getActivity();
             // If the fragment is detached or in another activity, nothing happens.
             if (activity instanceof UmmahSearchActivity) {

@@ -50,7 +50,7 @@ public final class ImageCacheHost extends BaseAppDelegate {
 
 
     @Override
-    public final void onTrimMemory(int i) {
+    public final void onTrimMemory(int level) {
     }
 
     @Override

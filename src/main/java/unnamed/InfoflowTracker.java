@@ -10,7 +10,7 @@ public final class InfoflowTracker {
      * Sends a button-click event whose infoflow_content is a JSON object keyed by the page source,
      * for example {"quran":""}.
      */
-    public static void trackInfoflowClick(PageKey pageKey, int i) {
+    public static void trackInfoflowClick(PageKey pageKey, int clickType) {
         pageKey.getClass();
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.PageName pageName = pageKey.pageName;
@@ -23,8 +23,8 @@ public final class InfoflowTracker {
         sb = sb.append("}");
         keyValue.putString("infoflow_content", sb.toString());
         // The click type is recorded only for positive values; zero or negative leaves it out.
-        if (i>0){
-            keyValue.putLong(i, "infoflow_click_type");
+        if (clickType>0){
+            keyValue.putLong(clickType, "infoflow_click_type");
         }
         Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, keyValue);

@@ -7,7 +7,7 @@ import com.common.router.ParamBuilder;
 
 public final class InviteCodeHandler implements RouteHandler {
     @Override // unnamed.RouteHandler
-    public final void handle(Context context, String str, ParamBuilder builder, RouteCallback callback) {
+    public final void handle(Context context, String path, ParamBuilder builder, RouteCallback callback) {
         String inviteCode = null;
         BaseBundle extras = builder.getExtras();
         if (extras != null) {

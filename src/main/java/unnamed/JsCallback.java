@@ -18,11 +18,11 @@ public final class JsCallback {
      * Default-argument helper. Bit 2 of the mask means no message was given, so a generic one is
      * used. The error code is always -1.
      */
-    public static void rejectWithDefault$default(JsCallback jsCallback, String str, int i) {
-        if ((i & 2) != 0) {
-            str = "errMsg is unknown";
+    public static void rejectWithDefault$default(JsCallback jsCallback, String message, int mask) {
+        if ((mask & 2) != 0) {
+            message = "errMsg is unknown";
         }
-        jsCallback.sendError(-1, str);
+        jsCallback.sendError(-1, message);
     }
 
     public JsCallback(MarketingWebPage page, String callbackId) {
