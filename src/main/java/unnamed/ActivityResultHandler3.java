@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -21,8 +22,8 @@ public final class ActivityResultHandler3 implements ActivityResultCallback {
         ActivityResult activityResult = (ActivityResult) result;
         int resultCode = activityResult.getResultCode();
         Intent intent = activityResult.getData();
-        // -1 is Activity.RESULT_OK. Cancelled results and results without data change nothing.
-        if (resultCode == -1 && intent != null) {
+        // Cancelled results and results without data change nothing.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             int intExtra = intent.getIntExtra("algorithm_type", -1);
             // Type 0 sets institutionId and type 1 sets factionType. Any other type changes no
             // field but still refreshes the labels and notifies.

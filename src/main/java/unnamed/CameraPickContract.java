@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,9 +34,9 @@ public final class CameraPickContract extends ActivityResultContract<RequestPara
 
     @Override
     public final List<MediaSource> parseResult(int resultCode, Intent intent) {
-        // Any result code other than -1 (RESULT_OK) discards the returned intent, so cancelled
+        // Any result code other than RESULT_OK discards the returned intent, so cancelled
         // captures yield null.
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             intent = null;
         }
         if (intent != null) {
