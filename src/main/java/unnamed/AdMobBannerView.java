@@ -203,7 +203,7 @@ public class AdMobBannerView extends BannerAdBase {
             }
             // Only onLoadFailed is called here; the listener argument is never stored or notified
             // on this path.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 onLoadFailed(new LoadAdError(-1, "广告还未初始化完成", "", null, null));
             }
             return;

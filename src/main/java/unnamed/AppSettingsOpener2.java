@@ -50,7 +50,7 @@ public final class AppSettingsOpener2 {
 
       try {
          Intent intent;
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", marketingWebPage.getPackageName());
          } else {

@@ -60,7 +60,7 @@ public final class BackProgressAnimationHelper extends BackProgressHelper<View> 
     public final float[] getCornerRadii() {
         if (this.cornerRadii == null) {
             float[] fArr = new float[8];
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 View view = this.view;
                 WindowInsets rootWindowInsets = view.getRootWindowInsets();
                 if (rootWindowInsets != null) {

@@ -200,7 +200,7 @@ object ChatNotificationHelper {
 
         // Shortcut ids link conversation notifications to shortcuts from API 30 up, so the
         // shortcut is published in the same branch.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             builder.setShortcutId(conversationId)
             pushShortcut(AppUtils.appContext, conversationId, remoteName, groupAvatar)
         }
@@ -221,7 +221,7 @@ object ChatNotificationHelper {
         // Lookup, removal and push run under one lock on ShortcutFactory, so two conversations
         // cannot both see a free slot and exceed the limit.
         synchronized(ShortcutFactory) {
-            if (android.os.Build.VERSION.SDK_INT < 25) return
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N_MR1) return
             if (groupName.isEmpty()) return
             if (avatarBitmap == null) return
 
@@ -379,7 +379,7 @@ object ChatNotificationHelper {
     }
 
     fun cancelStaleGroupNotification() {
-        if (android.os.Build.VERSION.SDK_INT < 24) return
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) return
         try {
             val systemService = AppUtils.appContext.getSystemService(Context.NOTIFICATION_SERVICE)
             val notifManager = systemService as NotificationManager
@@ -431,11 +431,11 @@ object ChatNotificationHelper {
         val notifManager = systemService as NotificationManager
         notifManager.notify(id, notification)
 
-        if (android.os.Build.VERSION.SDK_INT > 24) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N) {
             val isRestricted = BrandCache.isSamsung()
             // On Samsung devices the summary is still posted from API 30 up; below 30 it is
             // posted only on other brands.
-            if (!isRestricted || android.os.Build.VERSION.SDK_INT >= 30) {
+            if (!isRestricted || android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                 var brand = BrandCache.cachedFlag
                 if (brand == -1) {
                     // The brand result is cached in BrandCache, where -1 means not checked yet, 1

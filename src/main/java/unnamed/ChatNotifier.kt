@@ -116,7 +116,7 @@ object ChatNotifier {
     fun showNotification(message: ChatMessage) {
         if (TabResourceHelper.isTopicKey(message.convId)) {
             launchJob(block = { DeleteMessagePush(message).execute() })
-        } else if (Build.VERSION.SDK_INT < 24 && message.msgSeq != (ResourceHolder.instance?.getLong(0, message.convId + "_last_show") ?: 0L)) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && message.msgSeq != (ResourceHolder.instance?.getLong(0, message.convId + "_last_show") ?: 0L)) {
             // Skip if msgSeq doesn't match the last shown seq on old Android
         } else {
             launchJob(block = {

@@ -83,7 +83,7 @@ object ConversationHelper {
                 val configuration = Configuration(context.resources.configuration)
                 // From API 24 the locale list is set as well, so resources resolve against the
                 // single chosen locale rather than the device list.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     configuration.setLocale(locale)
                     EmptyHooks.doNothing()
                     configuration.setLocales(LocaleListFactory.createLocaleList(arrayOf(locale)))

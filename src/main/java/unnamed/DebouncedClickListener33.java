@@ -24,7 +24,7 @@ public final class DebouncedClickListener33 implements View.OnClickListener {
                     + ResourceHelper.getString(2132018019));
             // From API 33 the toast is shown only on H2OS and MIUI ROMs; older versions always
             // show it.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // H2OS is OnePlus's ROM, MIUI Xiaomi's.
                 if (RomUtils.isOneplus() || RomUtils.isXiaomi()) {
                     ToastUtils.showToastResource(R.string.shahada_copied);

@@ -93,7 +93,7 @@ public final class FrameRateMonitor {
         Display defaultDisplay = windowManager.getDefaultDisplay();
         // Without a default display the refresh rate is assumed to be 60.
         this.refreshRate = defaultDisplay != null ? (int) defaultDisplay.getRefreshRate() : 60;
-        this.isOreoOrLater = Build.VERSION.SDK_INT >= 26;
+        this.isOreoOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.frameCallback = new FrameTicker();
         this.listeners = new ArrayList<>();
