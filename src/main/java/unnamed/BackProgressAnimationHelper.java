@@ -65,30 +65,29 @@ public final class BackProgressAnimationHelper extends BackProgressHelper<View> 
                 WindowInsets rootWindowInsets = view.getRootWindowInsets();
                 if (rootWindowInsets != null) {
                     DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-                    int i = displayMetrics.widthPixels;
-                    int i2 = displayMetrics.heightPixels;
-                    int[] iArr = new int[2];
-                    view.getLocationOnScreen(iArr);
-                    int i3 = iArr[0];
-                    int i4 = iArr[1];
+                    int screenWidth = displayMetrics.widthPixels;
+                    int screenHeight = displayMetrics.heightPixels;
+                    int[] location = new int[2];
+                    view.getLocationOnScreen(location);
+                    int left = location[0];
+                    int top = location[1];
                     int width = view.getWidth();
                     int height = view.getHeight();
                     RoundedCorner roundedCorner;
                     RoundedCorner roundedCorner2;
                     RoundedCorner roundedCorner3;
                     RoundedCorner roundedCorner4;
-                    // Corners 0 to 3 are top-left, top-right, bottom-right and bottom-left. A
-                    // corner uses the display radius only when the view reaches both screen edges
+                    // A corner uses the display radius only when the view reaches both screen edges
                     // there. On a 1080-wide screen, x 0 plus width 1080 reaches the right edge.
-                    int radius = (i3 == 0 && i4 == 0 && (roundedCorner = rootWindowInsets.getRoundedCorner(0)) != null) ? roundedCorner.getRadius() : 0;
-                    int i5 = i3 + width;
-                    int radius2 = (i5 >= i && i4 == 0 && (roundedCorner2 = rootWindowInsets.getRoundedCorner(1)) != null) ? roundedCorner2.getRadius() : 0;
-                    int radius3 = (i5 >= i && i4 + height >= i2 && (roundedCorner3 = rootWindowInsets.getRoundedCorner(2)) != null) ? roundedCorner3.getRadius() : 0;
-                    int radius4 = (i3 == 0 && i4 + height >= i2 && (roundedCorner4 = rootWindowInsets.getRoundedCorner(3)) != null) ? roundedCorner4.getRadius() : 0;
-                    float f = radius;
-                    float f2 = radius2;
-                    float f3 = radius3;
-                    float f4 = radius4;
+                    int topLeftRadius = (left == 0 && top == 0 && (roundedCorner = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT)) != null) ? roundedCorner.getRadius() : 0;
+                    int right = left + width;
+                    int topRightRadius = (right >= screenWidth && top == 0 && (roundedCorner2 = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT)) != null) ? roundedCorner2.getRadius() : 0;
+                    int bottomRightRadius = (right >= screenWidth && top + height >= screenHeight && (roundedCorner3 = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT)) != null) ? roundedCorner3.getRadius() : 0;
+                    int bottomLeftRadius = (left == 0 && top + height >= screenHeight && (roundedCorner4 = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT)) != null) ? roundedCorner4.getRadius() : 0;
+                    float f = topLeftRadius;
+                    float f2 = topRightRadius;
+                    float f3 = bottomRightRadius;
+                    float f4 = bottomLeftRadius;
                     // Two equal values per corner, clockwise from top-left.
                     fArr = new float[]{f, f, f2, f2, f3, f3, f4, f4};
                 }
