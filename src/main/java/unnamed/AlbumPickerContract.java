@@ -18,7 +18,7 @@ public final class AlbumPickerContract extends ActivityResultContract<RequestPar
     public final Intent createIntent(Context context, RequestParams input) {
         RequestParams params = (RequestParams) input;
         params.getClass();
-        Intent intent = new Intent(context, (Class<?>) AlbumActivity.class);
+        Intent intent = new Intent(context, AlbumActivity.class);
         // The activity reads its request parameters from the "input_params" extra.
         intent.putExtra("input_params", params);
         return intent;

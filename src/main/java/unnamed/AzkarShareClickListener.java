@@ -93,7 +93,7 @@ public final class AzkarShareClickListener implements View.OnClickListener {
         }
         String subtitle = sb2.toString();
         AzkarShareOptions azkarShareOptions = new AzkarShareOptions(title, subtitle, contents);
-        Intent intent = new Intent(activity, (Class<?>) GalleryShareViewerActivity.class);
+        Intent intent = new Intent(activity, GalleryShareViewerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("options", azkarShareOptions);
         activity.startActivity(intent);

@@ -33,7 +33,7 @@ public final class DeferredAction15 implements Function0 {
         switch (this.type) {
             case 0:
                 GiftBoxMainActivity this$0 = (GiftBoxMainActivity) this.target;
-                this$0.startActivity(new Intent(this$0, (Class<?>) GiftBoxRecordActivity.class));
+                this$0.startActivity(new Intent(this$0, GiftBoxRecordActivity.class));
                 return Unit.INSTANCE;
             case 1:
                 NearbyComposeFragment this_apply = (NearbyComposeFragment) this.target;

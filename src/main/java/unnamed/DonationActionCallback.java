@@ -40,7 +40,7 @@ public final class DonationActionCallback implements Function0 {
                     Context context = AppUtils.getAppContext();
                     context.getClass();
                     try {
-                        Intent intent = new Intent(context, (Class<?>) YamiDispatchService.class);
+                        Intent intent = new Intent(context, YamiDispatchService.class);
                         intent.setPackage(context.getPackageName());
                         intent.putExtra("YAMISDK_ACTION_TYPE", "THEME_CHANGED");
                         num.getClass();

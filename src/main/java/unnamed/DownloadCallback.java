@@ -34,7 +34,7 @@ public final class DownloadCallback implements DownloadListener {
         YamiClient client = chain.getSession();
         Message message = client.obtainMessage(4);
         // Progress messages use type 4 with arg1 1, success 2 and failure 3.
-        message.arg1 = (int) 1;
+        message.arg1 = 1;
         message.obj = "";
         // Raw byte counts go in the bundle so the receiver can compute its own ratio.
         message.setData(BundleKt.bundleOf(
@@ -59,7 +59,7 @@ public final class DownloadCallback implements DownloadListener {
         } else {
             YamiClient client = chain.getSession();
             Message message = client.obtainMessage(4);
-            message.arg1 = (int) 3;
+            message.arg1 = 3;
             message.obj = reason;
             errorCallback.invoke(message);
         }
@@ -69,7 +69,7 @@ public final class DownloadCallback implements DownloadListener {
     public void onSuccess(String s) {
         YamiClient client = chain.getSession();
         Message message = client.obtainMessage(4);
-        message.arg1 = (int) 2;
+        message.arg1 = 2;
         message.obj = "";
         client.sendMessage(message);
         // Launch waits until the download succeeds, using the version and packages of the original

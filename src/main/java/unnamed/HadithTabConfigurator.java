@@ -13,9 +13,9 @@ public final class HadithTabConfigurator implements TabLayoutMediator.TabConfigu
 		// Position 0 gets the library label; every other position, including out-of-range ones,
 		// gets the book label.
 		if (position == 0) {
-			tab.setText(ResourceHelper.getString((int) R.string.hadith_text_library));
+			tab.setText(ResourceHelper.getString(R.string.hadith_text_library));
 		} else {
-			tab.setText(ResourceHelper.getString((int) R.string.hadith_text_book));
+			tab.setText(ResourceHelper.getString(R.string.hadith_text_book));
 		}
 	}
 }
