@@ -213,8 +213,8 @@ class AccountManager {
 
             fun initNoToken() {
                 try {
-                    val j = GsonHolder.gson.toJson(account) ?: ""
-                    logMessage("AccountManager", "init no t j:$j")
+                    val json = GsonHolder.gson.toJson(account) ?: ""
+                    logMessage("AccountManager", "init no t j:$json")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -462,8 +462,7 @@ class AccountManager {
     fun persistAccount() {
         // A failed serialization writes an empty string, which is loaded as the empty entity on
         // the next start.
-        val j = GsonHolder.gson.toJson(account) ?: ""
-        AccountPrefs.accountJson = j
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(account) ?: ""
         launchJob {
             accountFlow.emit(account.copy())
         }

@@ -22,10 +22,10 @@ class AppNetworkChecker {
             block()
             return
         }
-        val str = attributes.values[successKey].toString()
+        val successValue = attributes.values[successKey].toString()
 
         // Only a "0" value triggers the ping; any other value runs the block directly.
-        if (str == "0") {
+        if (successValue == "0") {
             scope.launch {
                 try {
                     if (pingOk()) {

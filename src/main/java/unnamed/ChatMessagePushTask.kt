@@ -285,13 +285,13 @@ private fun buttonsToJson(list: List<*>): String {
     if (list.isEmpty()) return "[]"
     val array = JSONArray()
     list.forEach { button ->
-        val obj = JSONObject()
+        val buttonJson = JSONObject()
         if (button is com.evsania.muslim.protobuf.`MsgProto$Button`) {
-            obj.put("index", button.index)
-            obj.put("name", button.name)
-            obj.put("url", button.androidUrl)
+            buttonJson.put("index", button.index)
+            buttonJson.put("name", button.name)
+            buttonJson.put("url", button.androidUrl)
         }
-        array.put(obj)
+        array.put(buttonJson)
     }
     return array.toString()
 }

@@ -14,9 +14,9 @@ abstract class ConfigValue {
     /** The stored host lists by kind; empty when nothing readable is stored. */
     val hosts: Map<String, List<String>>
         get() = try {
-            val obj = JSONObject(getJson())
-            obj.keys().asSequence().associateWith { key ->
-                val array = obj.optJSONArray(key)
+            val json = JSONObject(getJson())
+            json.keys().asSequence().associateWith { key ->
+                val array = json.optJSONArray(key)
                 if (array == null) emptyList() else List(array.length()) { array.optString(it) }
             }
         } catch (e: Exception) {

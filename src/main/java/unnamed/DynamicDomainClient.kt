@@ -255,8 +255,8 @@ object DynamicDomainClient {
                     )
                     userId /= 62L
                 }
-                val str = encoded.reverse().toString()
-                newBuilder.addQueryParameter("user_id", str)
+                val encodedUserId = encoded.reverse().toString()
+                newBuilder.addQueryParameter("user_id", encodedUserId)
                 val build = newBuilder.build()
                 LoganLogger.log(4, TAG, "queryDynamicDomain: $build")
                 val reqB = Request.Builder().url(build)
@@ -271,10 +271,10 @@ object DynamicDomainClient {
                 body = ""
             }
             try {
-                val obj = JSONObject(body)
-                LoganLogger.log(4, TAG, "covertJsonData: $obj")
-                val dNames = obj.getJSONObject("data").getString("domain_names")
-                val wList = obj.getJSONObject("data").getJSONArray("used_whitelist").toString()
+                val json = JSONObject(body)
+                LoganLogger.log(4, TAG, "covertJsonData: $json")
+                val dNames = json.getJSONObject("data").getString("domain_names")
+                val wList = json.getJSONObject("data").getJSONArray("used_whitelist").toString()
                 cacheStore.save(dNames)
                 configStore.domainNames = dNames
                 configStore.usedWhitelist = wList

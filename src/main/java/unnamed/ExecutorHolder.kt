@@ -14,16 +14,16 @@ object ExecutorHolder {
     @JvmStatic
     fun markStarted() {
         // The class object is the key used to record and check crashes.
-        val obj = ExecutorHolder::class.java
+        val classKey = ExecutorHolder::class.java
         // Skip entirely once this class has been recorded as crashing
-        if (CrashShield.crashedObjects.contains(obj)) {
+        if (CrashShield.crashedObjects.contains(classKey)) {
             return
         }
         // A failure is reported rather than thrown, so callers never see an exception.
         try {
             started.set(true)
         } catch (throwable: Throwable) {
-            CrashShield.reportCrash(obj, throwable)
+            CrashShield.reportCrash(classKey, throwable)
         }
     }
 }

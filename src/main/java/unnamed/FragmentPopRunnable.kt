@@ -45,8 +45,8 @@ class FragmentPopRunnable (val activity: YamiBaseActivity, val fragmentTag: Stri
         )
         ft.remove(fragment)
         // Shows the new top of the stack, which is non-empty here.
-        val f2 = activity.fragmentStack.last()
-        ft.show(f2)
+        val newTop = activity.fragmentStack.last()
+        ft.show(newTop)
         ft.commit()
     }
 }

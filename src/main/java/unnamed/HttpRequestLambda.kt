@@ -96,16 +96,16 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiC
                     jsonObject.put("header", jo)
                     response.body?.let {
                         try {
-                            val str = it.string()
+                            val bodyText = it.string()
                             if (dataType.equals("json", true)) {
                                 try {
-                                    val data = JSONObject(str)
+                                    val data = JSONObject(bodyText)
                                     jsonObject.put("data", data)
                                 } catch (t: Throwable) {
-                                    jsonObject.put("data", str)
+                                    jsonObject.put("data", bodyText)
                                 }
                             } else {
-                                jsonObject.put("data", str)
+                                jsonObject.put("data", bodyText)
                             }
                         } catch (t: Throwable) {
                             jsonObject.put("data", "")
