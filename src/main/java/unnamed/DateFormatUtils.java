@@ -86,20 +86,19 @@ public final class DateFormatUtils {
         Unit unit = Unit.INSTANCE;
         StringBuilder sb = new StringBuilder();
         try {
-            boolean z = is24HourFormat(AppUtils.getAppContext());
-            String string = ResourceHelper.getString(R.string.date_short_pattern);
+            boolean is24Hour = is24HourFormat(AppUtils.getAppContext());
+            String datePattern = ResourceHelper.getString(R.string.date_short_pattern);
             // In 12-hour mode the hour has no marker in the pattern; the AM or PM string is
             // appended separately.
-            String str = z ? "HH:mm" : "h:mm";
-            sb.append(formatDate(date, string, locale));
+            String timePattern = is24Hour ? "HH:mm" : "h:mm";
+            sb.append(formatDate(date, datePattern, locale));
             sb.append(" ");
-            sb.append(formatDate(date, str, locale));
-            if (!z) {
+            sb.append(formatDate(date, timePattern, locale));
+            if (!is24Hour) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
-                // Calendar field 9 is AM_PM, where 0 means AM.
                 sb.append(" ");
-                sb.append(calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+                sb.append(calendar.get(Calendar.AM_PM) == Calendar.AM ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -114,29 +113,29 @@ public final class DateFormatUtils {
     public static String formatTimeRange(Date date) {
         Locale locale = Locale.ENGLISH;
         locale.getClass();
-        String str = null;
+        String result = null;
         try {
-            boolean z = ViewRtlKt.isRtl();
-            boolean z2 = is24HourFormat(AppUtils.getAppContext());
-            String string = ResourceHelper.getString(R.string.date_short_pattern);
-            String str2 = z2 ? "HH:mm" : "h:mm";
-            String formatDate = formatDate(date, string, locale);
-            String formatDate2 = formatDate(date, str2, locale);
-            if (!z2) {
+            boolean isRtl = ViewRtlKt.isRtl();
+            boolean is24Hour = is24HourFormat(AppUtils.getAppContext());
+            String datePattern = ResourceHelper.getString(R.string.date_short_pattern);
+            String timePattern = is24Hour ? "HH:mm" : "h:mm";
+            String datePart = formatDate(date, datePattern, locale);
+            String timePart = formatDate(date, timePattern, locale);
+            if (!is24Hour) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
-                String amPm = calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM);
-                str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate, formatDate2) + " " + amPm;
-            } else if (z) {
-                str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate2, formatDate);
+                String amPm = calendar.get(Calendar.AM_PM) == Calendar.AM ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM);
+                result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), datePart, timePart) + " " + amPm;
+            } else if (isRtl) {
+                result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), timePart, datePart);
             } else {
-                str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate, formatDate2);
+                result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), datePart, timePart);
             }
         } catch (Throwable th) {
             th.printStackTrace();
-            str = null;
+            result = null;
         }
-        return str == null ? "" : str;
+        return result == null ? "" : result;
     }
 
     /**
@@ -155,7 +154,7 @@ public final class DateFormatUtils {
         if (is24HourFormat(AppUtils.getAppContext())) {
             formatDateWithPattern = formatDateWithPattern(ResourceHelper.getString(R.string.message_date_time_pattern_12), date);
         } else {
-            formatDateWithPattern = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDateWithPattern(ResourceHelper.getString(R.string.date_pattern), date), CalendarUtil.getCalendarField(9, date) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+            formatDateWithPattern = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDateWithPattern(ResourceHelper.getString(R.string.date_pattern), date), CalendarUtil.getCalendarField(Calendar.AM_PM, date) == Calendar.AM ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
         }
         return StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.comment_time_earlier_today), LocaleHelper2.INSTANCE.getLocale()), formatDateWithPattern);
     }
@@ -169,7 +168,7 @@ public final class DateFormatUtils {
         if (is24HourFormat(AppUtils.getAppContext())) {
             return formatDateWithPattern(ResourceHelper.getString(R.string.message_date_time_pattern_12), date);
         }
-        return StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.date_pattern), locale), CalendarUtil.getCalendarField(9, date) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+        return StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.date_pattern), locale), CalendarUtil.getCalendarField(Calendar.AM_PM, date) == Calendar.AM ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
     }
 
     /**
@@ -192,44 +191,44 @@ public final class DateFormatUtils {
     public static String formatDateTimeShort(Date date) {
         Locale locale = Locale.ENGLISH;
         locale.getClass();
-        String str = null;
+        String result = null;
         try {
-            boolean z = ViewRtlKt.isRtl();
+            boolean isRtl = ViewRtlKt.isRtl();
             // No date-first setting exists; the AM/PM marker follows the time, placed by direction.
-            boolean zIsDateFirst = false;
-            boolean z2 = is24HourFormat(AppUtils.getAppContext());
-            String string = z2 ? ResourceHelper.getString(R.string.message_date_time_pattern_12) : ResourceHelper.getString(R.string.date_pattern);
+            boolean isDateFirst = false;
+            boolean is24Hour = is24HourFormat(AppUtils.getAppContext());
+            String string = is24Hour ? ResourceHelper.getString(R.string.message_date_time_pattern_12) : ResourceHelper.getString(R.string.date_pattern);
             String string2 = ResourceHelper.getString(R.string.biog_birth_pattern);
             String strFormatDate = formatDate(date, string, locale);
             String strFormatDate2 = formatDate(date, string2, locale);
-            if (z2) {
-                if (z) {
-                    str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate, strFormatDate2);
+            if (is24Hour) {
+                if (isRtl) {
+                    result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate, strFormatDate2);
                 } else {
-                    str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormatDate);
+                    result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormatDate);
                 }
             } else {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
-                String string3 = calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM);
+                String amPm = calendar.get(Calendar.AM_PM) == Calendar.AM ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM);
                 // Date-first places AM or PM after the whole joined string; otherwise it follows
                 // the time directly.
-                if (zIsDateFirst) {
-                    str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormatDate) + " " + string3;
+                if (isDateFirst) {
+                    result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormatDate) + " " + amPm;
                 } else {
-                    String strFormat = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate, string3);
-                    if (z) {
-                        str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormat, strFormatDate2);
+                    String strFormat = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate, amPm);
+                    if (isRtl) {
+                        result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormat, strFormatDate2);
                     } else {
-                        str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormat);
+                        result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormat);
                     }
                 }
             }
         } catch (Throwable th) {
             th.printStackTrace();
-            str = null;
+            result = null;
         }
-        return str == null ? "" : str;
+        return result == null ? "" : result;
     }
 
     /**
@@ -239,7 +238,7 @@ public final class DateFormatUtils {
     public static String formatDateTimeLong(Date date) {
         Locale locale = Locale.ENGLISH;
         locale.getClass();
-        String str = null;
+        String result = null;
         try {
             String strFormatDate;
             if (is24HourFormat(AppUtils.getAppContext())) {
@@ -249,14 +248,14 @@ public final class DateFormatUtils {
                 String timePart = formatDate(date, ResourceHelper.getString(R.string.date_pattern), locale);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
-                strFormatDate = StringFormatter.format(joiner, timePart, calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+                strFormatDate = StringFormatter.format(joiner, timePart, calendar.get(Calendar.AM_PM) == Calendar.AM ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
             }
-            str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.biog_birth_pattern), locale), strFormatDate);
+            result = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.biog_birth_pattern), locale), strFormatDate);
         } catch (Throwable th) {
             th.printStackTrace();
-            str = null;
+            result = null;
         }
-        return str == null ? "" : str;
+        return result == null ? "" : result;
     }
 
     /**
