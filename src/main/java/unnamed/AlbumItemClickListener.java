@@ -42,7 +42,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
         if (item == null) {
             return;
         }
-        long j = item.getMediaId();
+        long mediaId = item.getMediaId();
         // Items that cannot be selected are ignored with no feedback.
         if (!albumFragment.canSelect(item)) {
             return;
@@ -53,8 +53,8 @@ public final class AlbumItemClickListener implements View.OnClickListener {
             if (albumFragment.multiSelecting) {
                 // Tapping an item that is already selected removes it, even when the selection is
                 // at the limit.
-                if (linkedHashMap.keySet().contains(Long.valueOf(j))) {
-                    linkedHashMap.remove(Long.valueOf(j));
+                if (linkedHashMap.keySet().contains(Long.valueOf(mediaId))) {
+                    linkedHashMap.remove(Long.valueOf(mediaId));
                     albumFragment.refreshCheckedItems();
                     albumFragment.updateDoneButton();
                     return;
@@ -89,7 +89,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
                                 }
                             }
                         }
-                        linkedHashMap.put(Long.valueOf(j), new MediaSource(item, 0));
+                        linkedHashMap.put(Long.valueOf(mediaId), new MediaSource(item, 0));
                         albumFragment.refreshCheckedItems();
                         albumFragment.updateDoneButton();
                         return;
@@ -120,7 +120,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
                 ToastKtKt.showToast(StringFormatter.format(ResourceHelper.getString(R.string.norrira_album_tip_can_not_select_more_files), String.valueOf(limit)));
                 return;
             }
-            linkedHashMap.put(Long.valueOf(j), new MediaSource(item, 0));
+            linkedHashMap.put(Long.valueOf(mediaId), new MediaSource(item, 0));
             if (albumFragment.allowPreview) {
                 albumFragment.openPreview();
                 return;
@@ -129,7 +129,7 @@ public final class AlbumItemClickListener implements View.OnClickListener {
             return;
         }
         // Outside select mode 1, the item is put into the map before any branch below runs.
-        linkedHashMap.put(Long.valueOf(j), new MediaSource(item, 0));
+        linkedHashMap.put(Long.valueOf(mediaId), new MediaSource(item, 0));
         if (albumFragment.skipUpdate) {
             // An aspect ratio of 0 means free editing. Any other value opens the cropper with that
             // ratio.

@@ -60,8 +60,8 @@ public final class AlbumItemClickListener2 implements com.chad.library.adapter.b
                     ArrayList list = new ArrayList(1);
                     list.add(new MediaSource(item, 0));
                     CoroutineScope coroutineScope = AlbumPostProcessor.scope;
-                    boolean z = activity.needCompress;
-                    AlbumPostProcessor.Companion.launchCompress(activity, z, activity.bizTag, list, false, z, new AlbumResultHandler(activity, 0));
+                    boolean needCompress = activity.needCompress;
+                    AlbumPostProcessor.Companion.launchCompress(activity, needCompress, activity.bizTag, list, false, needCompress, new AlbumResultHandler(activity, 0));
                 }
             } else if (activity.inSelectMode) {
                 if (linkedHashMap.keySet().contains(id)) {

@@ -22,11 +22,11 @@ public final class AudioPlayerListener implements MediaPlayerController2.Listene
 
     @Override
     public final void onPlayerError(MediaPlayerController2 queue2, PlaybackException error) {
-        boolean z = error instanceof ExoPlaybackException;
+        boolean isExoPlaybackException = error instanceof ExoPlaybackException;
         AudioPlayerManager audioPlayerManager = this.audioPlayer;
         // Exceptions other than ExoPlaybackException, and every ExoPlaybackException type except
         // 0, report -1; type 0 reports -2.
-        if (!z || ((ExoPlaybackException) error).type != 0) {
+        if (!isExoPlaybackException || ((ExoPlaybackException) error).type != 0) {
             IndexCallback listener = audioPlayerManager.playbackListener;
             if (listener != null) {
                 listener.onItemSelected(-1);

@@ -25,7 +25,7 @@ public final class AzkarInsetsListener implements OnApplyWindowInsetsListener {
         view.getClass();
         Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
-        int i = insets.bottom;
+        int bottomInset = insets.bottom;
         AzkarDetailActivity azkarDetailActivity = this.activity;
         WorshipActivityAzkarDetailBinding binding = azkarDetailActivity.getBinding();
         // binding is nullable. Without it, no padding is applied, but the insets are still
@@ -33,9 +33,9 @@ public final class AzkarInsetsListener implements OnApplyWindowInsetsListener {
         if (binding != null) {
             View constraintLayout = binding.clContent;
             if (constraintLayout != null) {
-                int i2 = insets.top;
+                int topInset = insets.top;
                 // The content gets top and bottom insets and keeps its own left and right padding.
-                constraintLayout.setPadding(constraintLayout.getPaddingLeft(), i2, constraintLayout.getPaddingRight(), i);
+                constraintLayout.setPadding(constraintLayout.getPaddingLeft(), topInset, constraintLayout.getPaddingRight(), bottomInset);
             }
         }
         WorshipActivityAzkarDetailBinding worshipActivityAzkarDetailBinding = azkarDetailActivity.getBinding();
@@ -43,7 +43,7 @@ public final class AzkarInsetsListener implements OnApplyWindowInsetsListener {
             View fragmentContainerView = worshipActivityAzkarDetailBinding.fragmentAzkarThemeContainer;
             if (fragmentContainerView != null) {
                 // The theme container gets only the bottom inset; its own top padding stays.
-                fragmentContainerView.setPadding(fragmentContainerView.getPaddingLeft(), fragmentContainerView.getPaddingTop(), fragmentContainerView.getPaddingRight(), i);
+                fragmentContainerView.setPadding(fragmentContainerView.getPaddingLeft(), fragmentContainerView.getPaddingTop(), fragmentContainerView.getPaddingRight(), bottomInset);
             }
         }
         return WindowInsetsCompat.CONSUMED;

@@ -28,25 +28,25 @@ public final class CampaignExpoCollector implements Function1 {
         int i = ChatCampaignMessageActivity.$stable;
         ChatsTrack chatsTrack = ChatsTrack.INSTANCE;
         List<CampaignUIEntity> list = this.adapter.getData();
-        int i2 = listExposeEntity.fromIndex;
-        int i3 = listExposeEntity.toIndex;
+        int index = listExposeEntity.fromIndex;
+        int toIndex = listExposeEntity.toIndex;
         // The range is inclusive, so from 2 to 4 visits 2, 3 and 4; when fromIndex is greater than
         // toIndex nothing is visited.
-        if (i2 <= i3) {
+        if (index <= toIndex) {
             while (true) {
                 // getOrNull skips indexes that lie outside the list instead of throwing.
-                CampaignUIEntity campaignUIEntity = CollectionsKt.getOrNull(list, i2);
+                CampaignUIEntity campaignUIEntity = CollectionsKt.getOrNull(list, index);
                 // Items with an activity ID of 0 are skipped, and an item whose ID is already in
                 // the map replaces the earlier entry.
                 if (campaignUIEntity != null && campaignUIEntity.getActivityId() != 0L) {
                     listExposeEntity.reportDataMap.put(String.valueOf(campaignUIEntity.getActivityId()), new CampaignExpo(String.valueOf(campaignUIEntity.getActivityId()), campaignUIEntity.getImageUrl()));
                 }
-                // Stopping on equality rather than by comparing i2 <= i3 each time keeps the loop
-                // from overflowing when toIndex is Integer.MAX_VALUE.
-                if (i2 == i3) {
+                // Stopping on equality rather than by comparing index <= toIndex each time keeps the
+                // loop from overflowing when toIndex is Integer.MAX_VALUE.
+                if (index == toIndex) {
                     break;
                 }
-                i2++;
+                index++;
             }
         }
         return Unit.INSTANCE;
