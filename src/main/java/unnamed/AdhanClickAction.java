@@ -49,15 +49,15 @@ public final class AdhanClickAction implements Function1 {
                 if (cachedTimes != null && !cachedTimes.isEmpty()) {
                     long currentTimeMillis = System.currentTimeMillis();
                     // only go on when at least one worship time still lies ahead
-                    boolean z = false;
+                    boolean hasUpcomingTime = false;
                     Iterator<WorshipTime> it = WorshipTimeKt.sortByTime(cachedTimes).iterator();
                     while (it.hasNext()) {
                         if (it.next().getTimeMillis() > currentTimeMillis) {
-                            z = true;
+                            hasUpcomingTime = true;
                             break;
                         }
                     }
-                    if (z) {
+                    if (hasUpcomingTime) {
                         // The cached times are read again and null-checked here, because the field
                         // is shared and may have changed since the first read.
                         List<WorshipTime> cachedTimes2 = WorshipTimeManager.INSTANCE.getCachedTimes();

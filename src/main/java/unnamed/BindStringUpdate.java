@@ -21,12 +21,10 @@ public final class BindStringUpdate implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String str = this.statementKey;
-        String str2 = this.value;
         ChatMessageQueries.INSTANCE.getClass();
-        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(str);
+        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(this.statementKey);
         // SQLite parameter indexes start at 1.
-        statement.bindString(1, str2);
+        statement.bindString(1, this.value);
         return Integer.valueOf(statement.executeUpdateDelete());
     }
 }

@@ -39,12 +39,11 @@ public final class BirthdayClickListener implements View.OnClickListener {
                 calendar.add(Calendar.YEAR, -22);
                 birthday = calendar.get(Calendar.YEAR) + "-01-01";
             }
-            String str = birthday;
             int color2 = ResourceHelper.getColor2(2131100219);
 
             BirthdayPickerSheet birthdayPickerDialog = new BirthdayPickerSheet();
             Bundle bundle = new Bundle();
-            bundle.putString("PARAM_BIRTHDAY", str);
+            bundle.putString("PARAM_BIRTHDAY", birthday);
             bundle.putString("RESULT_KEY", "RESULT_MODIFY_BIRTHDAY");
             bundle.putInt("PARAM_CONFIRM_BUTTON_COLOR", color2);
             birthdayPickerDialog.setArguments(bundle);

@@ -29,7 +29,7 @@ public final class CaptchaLoginTracker implements Function1 {
         CaptchaActivity captchaActivity = this.activity;
         // Login mode 1 opens the feedback page titled "Login" with login details attached; any
         // other mode opens it titled "Other" with an empty parameter map.
-        String str = captchaActivity.getViewModel().getMode() == 1 ? "Login" : "Other";
+        String feedbackTitle = captchaActivity.getViewModel().getMode() == 1 ? "Login" : "Other";
         HashMap hashMap = new HashMap();
         if (captchaActivity.getViewModel().getMode() == 1) {
             hashMap.put("loginType", "1");
@@ -41,7 +41,7 @@ public final class CaptchaLoginTracker implements Function1 {
             hashMap.put("sendCount", String.valueOf(captchaActivity.getViewModel().getSettings().sendCount));
         }
         Unit unit = Unit.INSTANCE;
-        FeedbackWebPage.Launcher.INSTANCE.launch(captchaActivity, str, hashMap, 0, "");
+        FeedbackWebPage.Launcher.INSTANCE.launch(captchaActivity, feedbackTitle, hashMap, 0, "");
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class CheckboxStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         Drawable drawable;
-        boolean z = ((Boolean) value).booleanValue();
+        boolean selected = ((Boolean) value).booleanValue();
         ForwardUserViewHolder forwardUserViewHolder = this.holder;
         // Rows stay enabled unless they are unselected and not in NORMAL state.
-        boolean z2 = true;
+        boolean enabled = true;
         // Selected rows always get the filled red checkbox, whatever the state.
-        if (z) {
+        if (selected) {
             Context context = forwardUserViewHolder.itemView.getContext();
             context.getClass();
             drawable = SnackbarFactory.createCountSnackbar(context, ChatsFont.Icon.icon_checkbox_fill, 20, R.color.red_primary, false, null, null, null, 504);
@@ -47,11 +47,11 @@ public final class CheckboxStateObserver implements Observer {
                 // Any other state shows the disabled shape and disables the row, so it cannot be
                 // selected.
                 drawable = view.getContext().getDrawable(R.drawable.shape_checkbox_disable);
-                z2 = false;
+                enabled = false;
             }
         }
         // Enabled state and background are applied together so the look matches clickability.
-        forwardUserViewHolder.itemView.setEnabled(z2);
+        forwardUserViewHolder.itemView.setEnabled(enabled);
         forwardUserViewHolder.getAvatarView().setBackground(drawable);
     }
 }

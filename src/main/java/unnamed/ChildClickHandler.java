@@ -34,7 +34,6 @@ public final class ChildClickHandler implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.classId;
         Object receiver = this.callback;
-        boolean z = true;
         switch (i) {
             default:
                 UmmahCommentDetailActivity ummahCommentDetailActivity = (UmmahCommentDetailActivity) receiver;

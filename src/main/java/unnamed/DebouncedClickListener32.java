@@ -23,9 +23,9 @@ public final class DebouncedClickListener32 implements android.view.View.OnClick
     public final void onClick(android.view.View view) {
         // elapsedRealtime is used so wall-clock changes do not affect the window.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long j = elapsedRealtime - this.lastClickTime;
+        long sinceLastClick = elapsedRealtime - this.lastClickTime;
         // ignore repeated clicks within 500 ms
-        if (Math.abs(j) > 500L) {
+        if (Math.abs(sinceLastClick) > 500L) {
             Function2 function2 = this.adapter.onItemAction;
             if (function2 != null) {
                 function2.invoke(7, this.model);

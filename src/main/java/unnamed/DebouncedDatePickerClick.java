@@ -25,10 +25,10 @@ public final class DebouncedDatePickerClick implements View.OnClickListener {
     public void onClick(View view) {
         view.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long j = elapsedRealtime - this.lastClickTime;
+        long sinceLastClick = elapsedRealtime - this.lastClickTime;
         // abs guards against a negative difference. Before the first click lastClickTime is 0, so
         // the first click passes.
-        if (Math.abs(j) > 500) {
+        if (Math.abs(sinceLastClick) > 500) {
             CalendarViewModel2 calendarViewModel2 = this.viewModel;
             // Only when switching from another mode is the picker reset to the stored selected
             // date.
