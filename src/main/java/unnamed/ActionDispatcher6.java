@@ -31,11 +31,10 @@ public final class ActionDispatcher6 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.actionType;
         Object obj = this.target;
         // Cases 1 and 2 return data, a label list and a log string. Cases 0 and default return
         // Unit.
-        switch (i) {
+        switch (this.actionType) {
             case 0:
                 ((ChatRoomActivity) obj).finish();
                 return Unit.INSTANCE;

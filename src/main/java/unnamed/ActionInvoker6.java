@@ -27,9 +27,8 @@ public final class ActionInvoker6 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
         Object obj = this.target;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 AdhanActivity activity = (AdhanActivity) obj;
                 activity.finish();

@@ -30,9 +30,8 @@ public final class ActionLambda7 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Context context = (Context) obj2;
                 DrawScope drawScope = (DrawScope) obj;

@@ -21,9 +21,8 @@ public final class ActivityAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.switchId;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 ((SearchLocationActivity) muslimBaseActivity).openFeedback();
                 return Unit.INSTANCE;

@@ -28,9 +28,8 @@ public final class ActivityActionFunction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.classId;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 ComponentActivity honorActivity = (HonorDetailActivity) muslimBaseActivity;
                 // Back press goes through the dispatcher, so registered callbacks still run before

@@ -23,9 +23,8 @@ public final class ActivityActionFunction5 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionKind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.actionKind) {
             // Kind 0 expects a CoverViewerActivity and opens the app details screen, returning
             // Unit.
             case 0:

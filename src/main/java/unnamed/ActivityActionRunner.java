@@ -24,9 +24,8 @@ public final class ActivityActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         KeyEvent.Callback callback = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((CityLocationView) callback).startLocationState();
                 break;

@@ -20,9 +20,8 @@ public final class ActivityCallback4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
         Object obj = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 int flag = ImproveInformationView.$stable;
                 ((Function0) obj).invoke();

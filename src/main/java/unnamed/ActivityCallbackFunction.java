@@ -24,9 +24,8 @@ public final class ActivityCallbackFunction implements Function1 {
     public final Object invoke(Object obj) {
         // Type 0 expects a RecyclerView and a BaseFeedCommonStreamingActivity; every other value
         // expects a Boolean and an UmmahPostActivity.
-        int i = this.type;
         UmmahBaseActivity ummahBaseActivity = this.activity;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 RecyclerView recyclerView = (RecyclerView) obj;
                 recyclerView.getClass();

@@ -23,9 +23,8 @@ public final class ActivityDialogAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             default: {
                 WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) muslimBaseActivity;
                 int count = ((Integer) obj2).intValue();

@@ -17,9 +17,8 @@ public final class ActivityExtraProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int i2 = BaseChatActivity.DEFAULT_FLAG;
                 // Can return null when the extra is absent.

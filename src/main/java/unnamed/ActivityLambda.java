@@ -22,9 +22,8 @@ public final class ActivityLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         FragmentActivity fragmentActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 PermissionHelper.instance.getClass();
                 PermissionHelper.openInternetSettings(fragmentActivity);

@@ -22,9 +22,8 @@ public final class ActivityLazyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         ComponentActivity componentActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 was one of ComponentActivity's own internal lazies (an obfuscated
                 // accessor); no caller in the tree builds kind 0. The activity's default view model

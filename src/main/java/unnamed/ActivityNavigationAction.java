@@ -23,9 +23,8 @@ public final class ActivityNavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
         BaseActivity baseActivity = this.activity;
-        switch (i) {
+        switch (this.actionId) {
             // Opens app details so the user can grant the permission needed to change the cover.
             case 0:
                 ModifyCoverActivity modifyCoverActivity = (ModifyCoverActivity) baseActivity;

@@ -45,9 +45,8 @@ public final class ActivityResultHandler implements Function1, ActivityResultCal
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Object context = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 InputEmailActivity inputEmailActivity = (InputEmailActivity) context;
                 OnBackPressedCallback dispatcher = (OnBackPressedCallback) obj;

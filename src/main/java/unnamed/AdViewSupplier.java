@@ -22,11 +22,10 @@ public final class AdViewSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         KeyEvent.Callback callback = this.target;
         // Kind 0 expects a GoogleTemplateView target and returns its media view; any other kind
         // expects a StatusOtherListActivity, and a mismatched target throws ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 View googleTemplateView = (GoogleTemplateView) callback;
                 return (MediaView) googleTemplateView.findViewById(2131363992);

@@ -32,11 +32,10 @@ public final class AdhanClickAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         Object obj2 = this.target;
         // Mode 0 casts the target to AdhanSettingActivity and the argument to View. Other modes
         // cast the target to ArrayList and the argument to String.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) obj2;
                 View view = (View) obj;

@@ -29,9 +29,8 @@ public final class AdvanceTimeTextUpdater implements Function1 {
         int i = AdhanSettingActivity.$stable;
         if (booleanValue) {
             TextView textView = this.binding.tvAdvanceTime;
-            int i2 = this.optionIndex;
             // Option 0 shows the "disable" text. Any other value is formatted as minutes.
-            textView.setText(i2 == 0 ? ResourceUtils.getString(com.evsania.muslim.worship.R.string.worship_disable) : MinuteFormatter.formatCountLabel(i2));
+            textView.setText(this.optionIndex == 0 ? ResourceUtils.getString(com.evsania.muslim.worship.R.string.worship_disable) : MinuteFormatter.formatCountLabel(this.optionIndex));
             WorshipPreferences worshipPreferences = WorshipPreferences.INSTANCE;
             // The reschedule job runs only when a worship config exists.
             if (worshipPreferences.getHasWorshipConfig()) {

@@ -23,9 +23,8 @@ public final class AlmsSourceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Object obj = this.receiver;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 GiftBoxMainActivity giftBoxMainActivity = (GiftBoxMainActivity) obj;
                 int stable = GiftBoxMainActivity.$stable;

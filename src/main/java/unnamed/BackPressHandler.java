@@ -28,9 +28,8 @@ public final class BackPressHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 BackCallbackDispatcher addCallback = (BackCallbackDispatcher) obj;
                 BaseWebViewActivity baseWebViewActivity = (BaseWebViewActivity) muslimBaseActivity;

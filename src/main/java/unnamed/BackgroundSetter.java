@@ -16,7 +16,6 @@ public final class BackgroundSetter implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.backgroundRes;
-        this.binding.getRoot().setBackgroundResource(i);
+        this.binding.getRoot().setBackgroundResource(this.backgroundRes);
     }
 }

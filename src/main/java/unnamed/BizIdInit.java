@@ -23,11 +23,10 @@ public final class BizIdInit implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
         Fragment fragment = this.fragment;
         // type 0 expects a RechargeFragment and any other value an UmmahNearByPageFragment; a
         // mismatched pair throws ClassCastException at the cast.
-        switch (i) {
+        switch (this.type) {
             case 0:
                 String bizId;
                 BaseBundle arguments = ((RechargeFragment) fragment).getArguments();

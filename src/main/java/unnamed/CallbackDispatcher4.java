@@ -24,9 +24,8 @@ public final class CallbackDispatcher4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 StickerEntity it = (StickerEntity) obj;
                 Function1 function1 = (Function1) obj2;

@@ -22,9 +22,8 @@ public final class ChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int i = this.kind;
         Object obj2 = this.$this;
-        switch (i) {
+        switch (this.kind) {
             default:
                 VideoHomeFeedAdapter videoHomeFeedAdapter = (VideoHomeFeedAdapter) obj2;
                 // Non-Pair values are ignored; a Pair is read as a long user id and an int follow

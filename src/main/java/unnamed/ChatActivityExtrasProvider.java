@@ -24,9 +24,8 @@ public final class ChatActivityExtrasProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 BaseChatActivity baseChatActivity = (BaseChatActivity) obj;
                 int i2 = BaseChatActivity.DEFAULT_FLAG;

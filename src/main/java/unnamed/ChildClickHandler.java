@@ -32,9 +32,8 @@ public final class ChildClickHandler implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = this.classId;
         Object receiver = this.callback;
-        switch (i) {
+        switch (this.classId) {
             default:
                 UmmahCommentDetailActivity ummahCommentDetailActivity = (UmmahCommentDetailActivity) receiver;
                 View view = (View) p1;

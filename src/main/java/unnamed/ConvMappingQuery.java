@@ -23,12 +23,11 @@ public final class ConvMappingQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
-        String str = this.realConvId;
         SQLiteStatement statement = sqlDatabase.prepare(""
                 + "SELECT * FROM system_msg_conv_mapping WHERE real_conv_id = ?");
         try {
             // Binding starts at index 1 for the single placeholder.
-            statement.bindText(1, str);
+            statement.bindText(1, this.realConvId);
             // Column indexes are looked up once before the loop and throw if a column is missing
             // from the result.
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cmid");

@@ -20,12 +20,11 @@ public final class ConvReadInfoLoader implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = this.convId;
         SQLiteStatement prepareStatement = ((SQLiteConnection) obj).prepare("SELECT last_msg_seq, my_read_seq FROM conv_read_info WHERE convId = ?");
         // The statement is closed on both the normal and the failing path before returning or
         // rethrowing.
         try {
-            prepareStatement.bindText(1, str);
+            prepareStatement.bindText(1, this.convId);
             // Only the first row is read; column 0 is last_msg_seq and column 1 is my_read_seq.
             LastMsgSeqAndMyRead lastMsgSeqAndMyRead = prepareStatement.step() ? new LastMsgSeqAndMyRead(prepareStatement.getLong(0), prepareStatement.getLong(1)) : null;
             prepareStatement.close();

@@ -26,15 +26,14 @@ public final class ConversationInsertAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((SQLiteConnection) obj).getClass();
-        String str = this.conversationId;
         // Throws NullPointerException when the conversation id is null, before any write.
-        str.getClass();
+        this.conversationId.getClass();
         // Insert first; on conflict (-1) update the existing row instead.
         // Both statements run on the connection this action was given.
         SQLiteConnection connection = (SQLiteConnection) obj;
-        ConversationState record = new ConversationState(str, this.type, 0L, this.timestamp);
+        ConversationState record = new ConversationState(this.conversationId, this.type, 0L, this.timestamp);
         if (this.conversationDao.stateInsertAdapter.insertAndReturnId(connection, record) == -1L) {
-            new UpdateConversationTopState(this.type, this.timestamp, str).invoke(connection);
+            new UpdateConversationTopState(this.type, this.timestamp, this.conversationId).invoke(connection);
         }
         return Unit.INSTANCE;
     }

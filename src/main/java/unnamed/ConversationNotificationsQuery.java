@@ -22,7 +22,6 @@ public final class ConversationNotificationsQuery implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = this.conversationId;
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
         // LIMIT 7 with ORDER BY seq DESC keeps only the seven latest rows; an unknown conv_id
@@ -30,7 +29,7 @@ public final class ConversationNotificationsQuery implements Function1 {
         SQLiteStatement compileStatement = sqlDatabase.prepare("SELECT * FROM chat_notification WHERE conv_id = ? ORDER BY seq DESC LIMIT 7");
         ArrayList arrayList;
         try {
-            compileStatement.bindText(1, str);
+            compileStatement.bindText(1, this.conversationId);
             // Column lookups throw if the table lacks a named column, so renaming a column here
             // must match the schema.
             int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "conv_id");

@@ -16,11 +16,10 @@ public final class DeferredViewAction3 implements Runnable {
 	}
 
 	public final void run() {
-		int i = this.kind;
 		ViewGroup group = this.target;
 		// Kind 0 expects an AlbumSquareViewerLayout and redraws its crop mask. Any other kind
 		// expects a Toolbar. A mismatch throws ClassCastException.
-		switch (i) {
+		switch (this.kind) {
 			case 0:
 				AlbumSquareViewerLayout albumSquareViewerLayout = (AlbumSquareViewerLayout) group;
 				int i2 = AlbumSquareViewerLayout.DEFAULT_STATE;

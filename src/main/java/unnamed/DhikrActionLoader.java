@@ -21,7 +21,6 @@ public final class DhikrActionLoader implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         try {
-            long j2 = this.detailId;
             SQLiteConnection database = (SQLiteConnection) p0;
             database.getClass();
             // The parameter index is 1-based. Looking columns up by name fails fast if the schema
@@ -29,7 +28,7 @@ public final class DhikrActionLoader implements Function1 {
             SQLiteStatement statement = database.prepare("SELECT * FROM dhikr_action WHERE detail_id = ?");
             DhikrActionEntity entity;
             try {
-                statement.bindLong(1, j2);
+                statement.bindLong(1, this.detailId);
                 int detailIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detail_id");
                 int countIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "count");
                 int favoriteIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favorite");

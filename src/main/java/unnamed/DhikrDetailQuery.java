@@ -23,14 +23,13 @@ public final class DhikrDetailQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        long j = this.detailId;
 
         // The statement is always closed in the finally block, even when binding, lookup or
         // parsing throws.
         SQLiteStatement compileStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM dhikr_detail WHERE detail_id = ?");
         DhikrDetailEntity BasicsKt = null;
         try {
-            compileStatement.bindLong(1, j);
+            compileStatement.bindLong(1, this.detailId);
             // Column lookups throw if the schema lacks a column, so a schema rename fails loudly
             // instead of reading wrong data.
             int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "detail_id");

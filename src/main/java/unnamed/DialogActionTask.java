@@ -20,9 +20,8 @@ public final class DialogActionTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Function0 action = (Function0) obj;
                 action.invoke();

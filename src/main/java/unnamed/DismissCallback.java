@@ -28,9 +28,8 @@ public final class DismissCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.actionId;
         Object obj = this.payload;
-        switch (i) {
+        switch (this.actionId) {
             default:
                 StatusPickAndPostFragment statusPickAndPostFragment = (StatusPickAndPostFragment) obj;
                 Context requireContext = statusPickAndPostFragment.requireContext();

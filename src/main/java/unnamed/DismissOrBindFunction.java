@@ -22,9 +22,8 @@ public final class DismissOrBindFunction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.classId;
         Object obj = this.target;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 ((FirstRechargeGuideDialogFragment) obj).dismissAllowingStateLoss();
                 return Unit.INSTANCE;

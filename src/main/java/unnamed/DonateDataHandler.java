@@ -32,9 +32,8 @@ public final class DonateDataHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 DonateActivity donateActivity = (DonateActivity) obj2;
                 List list = (List) obj;

@@ -25,9 +25,8 @@ public final class DonationActionCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
         Object obj = this.wrapped;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 DonationActivity donationActivity = (DonationActivity) obj;
                 int defaultValue = DonationActivity.$stable;

@@ -28,9 +28,8 @@ public final class ExportCallbackWrapper implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        int i = this.kind;
         Object target = this.captured;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) target;
                 List tabList = (List) obj;

@@ -22,11 +22,10 @@ public final class FavoritesBySurahQuery implements Function1 {
         // Runs with the database passed in and returns every favorite for one surah; an empty list
         // when none match.
         String str = "SELECT * FROM Favorites WHERE surahId = ?";
-        int i = this.surahNum;
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         SQLiteStatement sqlStatementCompileStatement = sqlDatabase.prepare(str);
         try {
-            sqlStatementCompileStatement.bindLong(1, ((long) i));
+            sqlStatementCompileStatement.bindLong(1, ((long) this.surahNum));
             // Column indexes are looked up once, before iterating, and the lookup throws if a
             // column is missing.
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementCompileStatement, "ayahId");

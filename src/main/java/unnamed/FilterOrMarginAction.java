@@ -28,9 +28,8 @@ public final class FilterOrMarginAction implements Function1 {
         ViewGroup.MarginLayoutParams marginLayoutParams;
         ViewGroup.MarginLayoutParams marginLayoutParams2;
         ViewGroup.MarginLayoutParams marginLayoutParams3;
-        int i = this.kind;
         Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             default:
                 // Any kind other than 0 expects an Integer pixel value here.
                 int bottomPx = ((Integer) obj).intValue();

@@ -30,9 +30,8 @@ public final class FragmentUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ObjectAnimator duration;
-        int i = this.kind;
         Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AlbumFragment albumFragment = (AlbumFragment) fragment;
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -33,11 +33,10 @@ public final class FragmentValueProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.selector;
         Fragment fragment = this.fragment;
         // The selector must match the fragment's actual class, or the cast throws
         // ClassCastException.
-        switch (i) {
+        switch (this.selector) {
             // Inflates the sheet binding using the fragment's context, so it must already be
             // attached.
             case 0:

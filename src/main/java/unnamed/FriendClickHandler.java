@@ -28,9 +28,8 @@ public final class FriendClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.actionKind;
         KeyEvent.Callback callback = this.target;
-        switch (i) {
+        switch (this.actionKind) {
             case 0:
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) callback;
                 FriendEntity friendEntity = (FriendEntity) obj;

@@ -33,11 +33,10 @@ public final class FriendListActions implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TaskItemEntity itemEntity;
-        int i = this.actionId;
         Object obj2 = this.target;
         // 0: friend watering record with a FriendUpdatesFragment target; 1: task item with a
         // PointFragment target; any other id: recommended user with a ComposeView target.
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 FriendUpdatesFragment friendUpdatesFragment = (FriendUpdatesFragment) obj2;
                 FriendWateringRecord record = (FriendWateringRecord) obj;

@@ -76,35 +76,26 @@ public final class FriendWateringRecord {
 
     @Override
     public final String toString() {
-        long j = this.userId;
-        String str = this.name;
-        String str2 = this.header;
-        long j2 = this.wateringId;
         WateringProto$WateringType wateringType = this.wateringType;
-        long j3 = this.growthValue;
         boolean z = this.isBackWatering;
-        long j4 = this.time;
-        String str3 = this.timeStr;
-        boolean z2 = this.isDateGroupFirst;
-        boolean z3 = this.isUserCanNotVisit;
         boolean z4 = this.showHighLight;
         // The label printed is FriendWateringRecordEntity rather than the class name, and the
         // fields are printed in constructor order.
-        StringBuilder builder = LogMessageFormatter.appendLongParts(j, "FriendWateringRecordEntity(userId=", ", name=", str);
-        StringAppender4.appendAll(builder, ", header=", str2, ", wateringId=");
-        builder.append(j2);
+        StringBuilder builder = LogMessageFormatter.appendLongParts(this.userId, "FriendWateringRecordEntity(userId=", ", name=", this.name);
+        StringAppender4.appendAll(builder, ", header=", this.header, ", wateringId=");
+        builder.append(this.wateringId);
         builder.append(", wateringType=");
         builder.append(wateringType);
-        InstallerSourceProvider.appendDelimited(j3, ", growthValue=", ", isBackWatering=", builder);
+        InstallerSourceProvider.appendDelimited(this.growthValue, ", growthValue=", ", isBackWatering=", builder);
         builder.append(z);
         builder.append(", time=");
-        builder.append(j4);
+        builder.append(this.time);
         builder.append(", timeStr=");
-        builder.append(str3);
+        builder.append(this.timeStr);
         builder.append(", isDateGroupFirst=");
-        builder.append(z2);
+        builder.append(this.isDateGroupFirst);
         builder.append(", isUserCanNotVisit=");
-        builder.append(z3);
+        builder.append(this.isUserCanNotVisit);
         builder.append(", showHighLight=");
         builder.append(z4);
         return ToStringFinisher.appendAll(builder, ", membershipType=", this.membershipType, ")");

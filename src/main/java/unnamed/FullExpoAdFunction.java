@@ -28,11 +28,10 @@ public final class FullExpoAdFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.switching_field;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
         // Case 0 hides both ad forms; every other value builds a banner view.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
                 FullExpoAdView fullExpoAdView = (FullExpoAdView) obj3;
                 Pair pair = (Pair) obj2;

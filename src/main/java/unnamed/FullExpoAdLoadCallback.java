@@ -36,10 +36,9 @@ public final class FullExpoAdLoadCallback implements Function1 {
         // Stored before the null check, so a failed load also clears the previous ad.
         fullExpoAdView.loader = nativeAdWrapper;
         FullExpoAdView.NativeAdItem nativeAdItem = this.config;
-        boolean z = this.fromCache;
         FullExpoAdView.BannerAdItem bannerItem;
         if (nativeAdWrapper != null) {
-            nativeAdWrapper.setListener(new FullExpoAdView.NativeAdCallback(fullExpoAdView, nativeAdItem, z));
+            nativeAdWrapper.setListener(new FullExpoAdView.NativeAdCallback(fullExpoAdView, nativeAdItem, this.fromCache));
             // The template view is built once and reused on later loads.
             if (fullExpoAdView.templateView == null) {
                 MslmNativeAdTemplateView mslmNativeAdTemplateView = new MslmNativeAdTemplateView(Objects.requireNonNull(fullExpoAdView.getContext()), nativeAdItem.getTemplateName());
@@ -65,9 +64,9 @@ public final class FullExpoAdLoadCallback implements Function1 {
             fullExpoAdView.adVisible = true;
             FullExpoAdListener fullExpoAdListener = fullExpoAdView.listener;
             if (fullExpoAdListener != null) {
-                fullExpoAdListener.onAdMuteChanged(nativeAdItem, z);
+                fullExpoAdListener.onAdMuteChanged(nativeAdItem, this.fromCache);
             }
-        } else if (!z && (bannerItem = this.listener) != null) {
+        } else if (!this.fromCache && (bannerItem = this.listener) != null) {
             if (LogHelperKt.logger != null) {
                 Unit unit = Unit.INSTANCE;
             }

@@ -24,9 +24,8 @@ public final class Function0Adapter implements Function0 {
     @Override
     public final Object invoke() {
         Object bundle;
-        int i = this.kind;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Object systemService = ((AppCompatActivity) obj).getSystemService("audio");
                 // Fails fast with a NullPointerException if the audio service is unavailable,

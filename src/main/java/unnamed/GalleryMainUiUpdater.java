@@ -40,9 +40,8 @@ public final class GalleryMainUiUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LocationResourceProto$Location location;
-        int i = this.variant;
         Object obj2 = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 GalleryIslamicMainFragment galleryIslamicMainFragment = (GalleryIslamicMainFragment) obj2;
                 Lazy lazy = galleryIslamicMainFragment.viewModel;

@@ -22,9 +22,8 @@ public final class GenderOrBadgeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The target is the gender picker's Compose state; tapping female stores FEMALE.
                 ((androidx.compose.runtime.MutableState<Gender>) obj).setValue(Gender.FEMALE);

@@ -20,9 +20,8 @@ public final class ItemActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         // Kind 0 collects exposure data, and any other kind selects a tasbih page. The activity
         // must have the matching type.
-        int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 UmmahPostMessagesActivity ummahPostMessagesActivity = (UmmahPostMessagesActivity) muslimBaseActivity;
                 ListExposeEntity exposeEntity = (ListExposeEntity) obj;
