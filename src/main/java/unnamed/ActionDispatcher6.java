@@ -31,15 +31,14 @@ public final class ActionDispatcher6 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.target;
         // Cases 1 and 2 return data, a label list and a log string. Cases 0 and default return
         // Unit.
         switch (this.actionType) {
             case 0:
-                ((ChatRoomActivity) obj).finish();
+                ((ChatRoomActivity) this.target).finish();
                 return Unit.INSTANCE;
             case 1:
-                MineFragment mineFragment = (MineFragment) obj;
+                MineFragment mineFragment = (MineFragment) this.target;
                 // The gold currency list has one extra label, 2132019071, in second place. All
                 // other labels keep the same order.
                 List<String> labels = mineFragment.getCurrencyType() == PropProto$CurrencyType.CURRENCY_TYPE_GOLD ?
@@ -47,7 +46,7 @@ public final class ActionDispatcher6 implements Function0 {
                         CollectionsKt.mutableListOf(new String[]{ResourceStrings.getStringOrEmpty(2132019058), ResourceStrings.getStringOrEmpty(2132019079), ResourceStrings.getStringOrEmpty(2132019072), ResourceStrings.getStringOrEmpty(2132019073), ResourceStrings.getStringOrEmpty(2132019062), ResourceStrings.getStringOrEmpty(2132019078), ResourceStrings.getStringOrEmpty(2132019059), ResourceStrings.getStringOrEmpty(2132021205)});
                 return labels;
             case 2:
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ApiResponse apiResponse = (ApiResponse) this.target;
 
                 final int code = apiResponse.getCode();
                 final String msg = apiResponse.getMessage();
@@ -64,7 +63,7 @@ public final class ActionDispatcher6 implements Function0 {
                 return "WMPay subs load product list result:" + code + " msg:" + msg + " size:" + skuCount;
             // Any actionType other than 0 to 2 lands here, so target must be a FragmentActivity.
             default:
-                FragmentActivity activity = (FragmentActivity) obj;
+                FragmentActivity activity = (FragmentActivity) this.target;
 
                 // Other activity types are skipped without a loading dialog.
                 if (activity instanceof MuslimBaseActivity) {

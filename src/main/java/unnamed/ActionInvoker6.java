@@ -27,10 +27,9 @@ public final class ActionInvoker6 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj = this.target;
         switch (this.actionId) {
             case 0:
-                AdhanActivity activity = (AdhanActivity) obj;
+                AdhanActivity activity = (AdhanActivity) this.target;
                 activity.finish();
                 // The exit transition is set right after finish so the adhan screen slides out
                 // while the qibla screen opens.
@@ -38,13 +37,13 @@ public final class ActionInvoker6 implements Function0 {
                 activity.startActivity(new Intent(activity, QiblaActivity.class));
                 return Unit.INSTANCE;
             case 1:
-                FragmentActivity it = (FragmentActivity) obj;
+                FragmentActivity it = (FragmentActivity) this.target;
                 ProtocolRouter.routeUrl(it, "me/point", null);
                 return Unit.INSTANCE;
             // Any id other than 0 and 1 expects target to be a one-argument function and passes it
             // true.
             default:
-                Function1 function1 = (Function1) obj;
+                Function1 function1 = (Function1) this.target;
                 function1.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

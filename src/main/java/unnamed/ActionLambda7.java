@@ -30,10 +30,9 @@ public final class ActionLambda7 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                Context context = (Context) obj2;
+                Context context = (Context) this.target;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
@@ -61,7 +60,7 @@ public final class ActionLambda7 implements Function1 {
             default:
                 // The list is only null-checked. Hosts that are not a NearbyMainActivity, or a
                 // null activity, get the dismiss but no map request.
-                NearbyPermissionGateDialogFragment nearbyPermissionGateDialogFragment = (NearbyPermissionGateDialogFragment) obj2;
+                NearbyPermissionGateDialogFragment nearbyPermissionGateDialogFragment = (NearbyPermissionGateDialogFragment) this.target;
                 List list = (List) obj;
                 list.getClass();
                 nearbyPermissionGateDialogFragment.dismiss();

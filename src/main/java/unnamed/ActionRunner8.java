@@ -23,11 +23,9 @@ public final class ActionRunner8 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj = this.second;
-        Object obj2 = this.first;
         // first is the back callback and second is the activity.
-        OnBackPressedCallback backCallback = (OnBackPressedCallback) obj2;
-        HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) obj;
+        OnBackPressedCallback backCallback = (OnBackPressedCallback) this.first;
+        HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) this.second;
         // The callback is disabled first so the dispatched back press does not come back into it.
         backCallback.setEnabled(false);
         honorPersonalActivity.getOnBackPressedDispatcher().onBackPressed();

@@ -20,20 +20,19 @@ public final class ActivityCallback4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj = this.target;
         switch (this.mode) {
             case 0:
                 int flag = ImproveInformationView.$stable;
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             // Modes 0 and 1 both return Unit after their side effect.
             case 1:
-                ((MuslimBaseActivity) obj).getOnBackPressedDispatcher().onBackPressed();
+                ((MuslimBaseActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             // Other modes return the first related item; an empty list throws
             // IndexOutOfBoundsException.
             default:
-                return (PropItem2) ((PropRewardEntity) obj).getRelatedItems().get(0);
+                return (PropItem2) ((PropRewardEntity) this.target).getRelatedItems().get(0);
         }
     }
 }

@@ -32,12 +32,11 @@ public final class AdhanClickAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = this.target;
         // Mode 0 casts the target to AdhanSettingActivity and the argument to View. Other modes
         // cast the target to ArrayList and the argument to String.
         switch (this.mode) {
             case 0:
-                AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) obj2;
+                AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) this.target;
                 View view = (View) obj;
                 int i2 = AdhanSettingActivity.$stable;
                 view.getClass();
@@ -98,7 +97,7 @@ public final class AdhanClickAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ArrayList) obj2).add((String) obj);
+                ((ArrayList) this.target).add((String) obj);
                 return Unit.INSTANCE;
         }
     }

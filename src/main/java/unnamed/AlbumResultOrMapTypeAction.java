@@ -32,10 +32,9 @@ public final class AlbumResultOrMapTypeAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int switching_field = this.switching_field;
-        Object obj2 = this.target;
         switch (switching_field) {
             case 0:
-                AlbumFragment fragment = (AlbumFragment) obj2;
+                AlbumFragment fragment = (AlbumFragment) this.target;
                 List it = (List) obj;
                 RequestParams requestParams = fragment.requestParams;
                 // With no result Intent requested, the selection goes back to the parent
@@ -68,7 +67,7 @@ public final class AlbumResultOrMapTypeAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                NearbyLocationActivity activity = (NearbyLocationActivity) obj2;
+                NearbyLocationActivity activity = (NearbyLocationActivity) this.target;
                 // obj must be a non-null Integer, because unboxing null throws.
                 Integer mapTypeOption = (Integer) obj;
                 int mode = NearbyLocationActivity.MODE_NONE;

@@ -23,10 +23,9 @@ public final class AlmsSourceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj = this.receiver;
         switch (this.kind) {
             case 0:
-                GiftBoxMainActivity giftBoxMainActivity = (GiftBoxMainActivity) obj;
+                GiftBoxMainActivity giftBoxMainActivity = (GiftBoxMainActivity) this.receiver;
                 int stable = GiftBoxMainActivity.$stable;
                 String stringExtra = giftBoxMainActivity.getIntent().getStringExtra("source");
                 // The "source" extra may arrive as a string or an int. A missing or empty string
@@ -45,10 +44,10 @@ public final class AlmsSourceFactory implements Function0 {
                 }
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             case 1:
-                ((TopicsPickerSheet) obj).dismissAllowingStateLoss();
+                ((TopicsPickerSheet) this.receiver).dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
-                Yami yami = (Yami) obj;
+                Yami yami = (Yami) this.receiver;
                 return new YamiBridge7(yami);
         }
     }

@@ -24,18 +24,17 @@ public final class CallbackDispatcher4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = this.target;
         switch (this.kind) {
             case 0:
                 StickerEntity it = (StickerEntity) obj;
-                Function1 function1 = (Function1) obj2;
+                Function1 function1 = (Function1) this.target;
                 // A null wrapped function is allowed; the sticker is then dropped.
                 if (function1 != null) {
                     function1.invoke(it);
                 }
                 return Unit.INSTANCE;
             default:
-                UmmahBasePageFragment ummahBasePageFragment = (UmmahBasePageFragment) obj2;
+                UmmahBasePageFragment ummahBasePageFragment = (UmmahBasePageFragment) this.target;
                 UmmahFragmentPageCustomizeFooterBinding ummahFragmentPageCustomizeFooterBinding = ummahBasePageFragment.getBinding();
                 // Skips the refresh when the view binding is gone, since fetching needs it.
                 if (ummahFragmentPageCustomizeFooterBinding != null) {

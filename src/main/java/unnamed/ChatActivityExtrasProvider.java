@@ -24,24 +24,23 @@ public final class ChatActivityExtrasProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                BaseChatActivity baseChatActivity = (BaseChatActivity) obj;
+                BaseChatActivity baseChatActivity = (BaseChatActivity) this.target;
                 int i2 = BaseChatActivity.DEFAULT_FLAG;
                 // Defaults to false when the intent has no SENDING extra.
                 return Boolean.valueOf(baseChatActivity.getIntent().getBooleanExtra("SENDING", false));
             case 1:
                 // Kind 1 requires a non-null state value; null fails with "Required value was
                 // null." and never returns normally.
-                Object value = ((State) obj).getValue();
+                Object value = ((State) this.target).getValue();
                 if (value != null) {
                     return value;
                 }
                 throw new IllegalArgumentException("Required value was null.");
             // Any kind other than 0 or 1 reads the personal wall activity's string extra.
             default:
-                UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) obj;
+                UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) this.target;
                 int i3 = UmmahPersonalWallActivity.defaultTabIndex;
                 String stringExtra = ummahPersonalWallActivity.getIntent().getStringExtra("PARAM_EXTRA_DATA_PARAMS_1");
                 // A missing extra becomes an empty string, so callers never see null.

@@ -20,22 +20,21 @@ public final class DialogActionTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                Function0 action = (Function0) obj;
+                Function0 action = (Function0) this.target;
                 action.invoke();
                 return Unit.INSTANCE;
             // Returns the point record's creation time as a Gregorian calendar, not Unit.
             case 1:
-                PointDetailEntity entity = (PointDetailEntity) obj;
+                PointDetailEntity entity = (PointDetailEntity) this.target;
                 GregorianXCalendar.Companion companion = GregorianXCalendar.Companion;
                 long createTimestamp = entity.getOriginData().getCreateTimestamp();
                 companion.getClass();
                 return GregorianXCalendar.Companion.fromMillis(createTimestamp);
             // Every kind above 1 lands here and sets the resign dialog's loading state to 3.
             default:
-                ResignDialogFragment fragment = (ResignDialogFragment) obj;
+                ResignDialogFragment fragment = (ResignDialogFragment) this.target;
                 fragment.setLoadingState(3);
                 return Unit.INSTANCE;
         }

@@ -28,10 +28,9 @@ public final class DismissCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.payload;
         switch (this.actionId) {
             default:
-                StatusPickAndPostFragment statusPickAndPostFragment = (StatusPickAndPostFragment) obj;
+                StatusPickAndPostFragment statusPickAndPostFragment = (StatusPickAndPostFragment) this.payload;
                 Context requireContext = statusPickAndPostFragment.requireContext();
                 requireContext.getClass();
                 CachedStatusLocation.INSTANCE.getClass();

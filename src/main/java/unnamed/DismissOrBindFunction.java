@@ -22,13 +22,12 @@ public final class DismissOrBindFunction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.target;
         switch (this.classId) {
             case 0:
-                ((FirstRechargeGuideDialogFragment) obj).dismissAllowingStateLoss();
+                ((FirstRechargeGuideDialogFragment) this.target).dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
-                SettingSingleLineView settingSingleLineView = (SettingSingleLineView) obj;
+                SettingSingleLineView settingSingleLineView = (SettingSingleLineView) this.target;
                 // Read only for its side effect of touching the class; the value is unused.
                 return MeLayoutSettingSingleLineBinding.bind(settingSingleLineView);
         }

@@ -32,10 +32,9 @@ public final class DonateDataHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                DonateActivity donateActivity = (DonateActivity) obj2;
+                DonateActivity donateActivity = (DonateActivity) this.target;
                 List list = (List) obj;
                 Unit unit = Unit.INSTANCE;
                 // A null list shows the error layout and hides the pager. Any non-null list, empty
@@ -61,7 +60,7 @@ public final class DonateDataHandler implements Function1 {
                 }
                 return unit;
             default:
-                GalleryPreviewFragment galleryPreviewFragment = (GalleryPreviewFragment) obj2;
+                GalleryPreviewFragment galleryPreviewFragment = (GalleryPreviewFragment) this.target;
                 List list2 = (List) obj;
                 // A null list is ignored, leaving the current pictures and selection untouched.
                 if (list2 != null) {

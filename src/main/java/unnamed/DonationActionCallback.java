@@ -25,16 +25,15 @@ public final class DonationActionCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.wrapped;
         switch (this.type) {
             case 0:
-                DonationActivity donationActivity = (DonationActivity) obj;
+                DonationActivity donationActivity = (DonationActivity) this.wrapped;
                 int defaultValue = DonationActivity.$stable;
                 donationActivity.getViewModel().requestData(RechargeDataRequestSource.FULL_SCREEN_DONATION);
                 return Unit.INSTANCE;
             default:
                 // For other types the wrapped value must be an Integer theme type.
-                Integer num = (Integer) obj;
+                Integer num = (Integer) this.wrapped;
                 try {
                     Context context = AppUtils.getAppContext();
                     context.getClass();

@@ -28,13 +28,12 @@ public final class FilterOrMarginAction implements Function1 {
         ViewGroup.MarginLayoutParams marginLayoutParams;
         ViewGroup.MarginLayoutParams marginLayoutParams2;
         ViewGroup.MarginLayoutParams marginLayoutParams3;
-        Object obj2 = this.target;
         switch (this.kind) {
             default:
                 // Any kind other than 0 expects an Integer pixel value here.
                 int bottomPx = ((Integer) obj).intValue();
-                UmmahVideoPreviewActivity ummahVideoPreviewActivity = (UmmahVideoPreviewActivity) obj2;
-                UmmahVideoPreviewActivity ummahVideoPreviewActivity2 = (UmmahVideoPreviewActivity) obj2;
+                UmmahVideoPreviewActivity ummahVideoPreviewActivity = (UmmahVideoPreviewActivity) this.target;
+                UmmahVideoPreviewActivity ummahVideoPreviewActivity2 = (UmmahVideoPreviewActivity) this.target;
                 // Without data only the video container moves; otherwise the bottom view and
                 // comment area move.
                 if (ummahVideoPreviewActivity.isNoDataMode()) {

@@ -33,12 +33,11 @@ public final class FriendListActions implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TaskItemEntity itemEntity;
-        Object obj2 = this.target;
         // 0: friend watering record with a FriendUpdatesFragment target; 1: task item with a
         // PointFragment target; any other id: recommended user with a ComposeView target.
         switch (this.actionId) {
             case 0:
-                FriendUpdatesFragment friendUpdatesFragment = (FriendUpdatesFragment) obj2;
+                FriendUpdatesFragment friendUpdatesFragment = (FriendUpdatesFragment) this.target;
                 FriendWateringRecord record = (FriendWateringRecord) obj;
                 // Fails fast with a NullPointerException if the record is null.
                 record.getClass();
@@ -70,7 +69,7 @@ public final class FriendListActions implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 itemEntity = (TaskItemEntity) obj;
-                ((PointFragment) obj2).claimTask(itemEntity);
+                ((PointFragment) this.target).claimTask(itemEntity);
                 return Unit.INSTANCE;
             default:
                 SocialUserUiModel userModel = (SocialUserUiModel) obj;
@@ -91,7 +90,7 @@ public final class FriendListActions implements Function1 {
                 IMessageExport messageExport = ExportRouter.getMessageExport();
                 // Without a message export the event is still tracked but no message is sent.
                 if (messageExport != null) {
-                    Context context2 = ((ComposeView) obj2).getContext();
+                    Context context2 = ((ComposeView) this.target).getContext();
                     context2.getClass();
                     messageExport.sendGiftMessage(context2, userModel.getUserId(), userModel.getRecommendedTraceId(), 0, "10");
                 }

@@ -28,20 +28,18 @@ public final class FullExpoAdFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object obj2 = this.secondary;
-        Object obj3 = this.primary;
         // Case 0 hides both ad forms; every other value builds a banner view.
         switch (this.switching_field) {
             case 0:
-                FullExpoAdView fullExpoAdView = (FullExpoAdView) obj3;
-                Pair pair = (Pair) obj2;
+                FullExpoAdView fullExpoAdView = (FullExpoAdView) this.primary;
+                Pair pair = (Pair) this.secondary;
                 // Native is hidden before banner, both with the same pair.
                 fullExpoAdView.showNative(false, pair);
                 fullExpoAdView.showBanner(false, pair);
                 return Unit.INSTANCE;
             default:
-                List list = (List) obj3;
-                LifecycleOwner owner = (LifecycleOwner) obj2;
+                List list = (List) this.primary;
+                LifecycleOwner owner = (LifecycleOwner) this.secondary;
                 // In this branch the invoke argument must be a Context.
                 Context context = (Context) obj;
                 View adView = LayoutInflater.from(context).inflate(2131559169, null);

@@ -24,19 +24,18 @@ public final class Function0Adapter implements Function0 {
     @Override
     public final Object invoke() {
         Object bundle;
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                Object systemService = ((AppCompatActivity) obj).getSystemService("audio");
+                Object systemService = ((AppCompatActivity) this.target).getSystemService("audio");
                 // Fails fast with a NullPointerException if the audio service is unavailable,
                 // before the cast.
                 systemService.getClass();
                 return (AudioManager) systemService;
             case 1:
-                ((ChatUserPanel) obj).cancelLoading();
+                ((ChatUserPanel) this.target).cancelLoading();
                 return Unit.INSTANCE;
             default:
-                Fragment fragment = (MineFragment) obj;
+                Fragment fragment = (MineFragment) this.target;
                 Fragment rewardsListFragment = new RewardsListFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("K_REWARDS_PROP_TYPE", 2);

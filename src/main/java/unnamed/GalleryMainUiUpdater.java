@@ -40,10 +40,9 @@ public final class GalleryMainUiUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LocationResourceProto$Location location;
-        Object obj2 = this.target;
         switch (this.variant) {
             case 0:
-                GalleryIslamicMainFragment galleryIslamicMainFragment = (GalleryIslamicMainFragment) obj2;
+                GalleryIslamicMainFragment galleryIslamicMainFragment = (GalleryIslamicMainFragment) this.target;
                 Lazy lazy = galleryIslamicMainFragment.viewModel;
                 List list = (List) obj;
                 GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding = galleryIslamicMainFragment.binding;
@@ -113,7 +112,7 @@ public final class GalleryMainUiUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                LifecycleCoroutineObserver lifecycleCoroutineObserver = (LifecycleCoroutineObserver) obj2;
+                LifecycleCoroutineObserver lifecycleCoroutineObserver = (LifecycleCoroutineObserver) this.target;
                 ((FragmentActivity) obj).getClass();
                 lifecycleCoroutineObserver.notifyActivityHost();
                 BaseFragment baseFragment = lifecycleCoroutineObserver.fragment;

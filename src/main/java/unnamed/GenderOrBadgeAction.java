@@ -22,14 +22,13 @@ public final class GenderOrBadgeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
                 // The target is the gender picker's Compose state; tapping female stores FEMALE.
-                ((androidx.compose.runtime.MutableState<Gender>) obj).setValue(Gender.FEMALE);
+                ((androidx.compose.runtime.MutableState<Gender>) this.target).setValue(Gender.FEMALE);
                 return Unit.INSTANCE;
             default:
-                ShahadaBadgeActivity shahadaBadgeActivity = (ShahadaBadgeActivity) obj;
+                ShahadaBadgeActivity shahadaBadgeActivity = (ShahadaBadgeActivity) this.target;
                 int i2 = ShahadaBadgeActivity.INITIAL_INDEX;
                 // Returns the dialog instead of Unit, so callers get a different result type for
                 // this kind.
