@@ -22,9 +22,9 @@ public final class ActionDispatcher implements Function0 {
     /**
      * The target type must match actionId, or invoke throws ClassCastException.
      */
-    public ActionDispatcher(Object obj, int i) {
-        actionId = i;
-        target = obj;
+    public ActionDispatcher(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

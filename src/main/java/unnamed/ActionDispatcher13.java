@@ -19,9 +19,9 @@ public final class ActionDispatcher13 implements Function1 {
     public final int type;
     public final Object receiver;
 
-    public ActionDispatcher13(Object obj, int i) {
-        type = i;
-        receiver = obj;
+    public ActionDispatcher13(Object receiver, int type) {
+        this.type = type;
+        this.receiver = receiver;
     }
 
     @Override

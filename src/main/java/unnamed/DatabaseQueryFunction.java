@@ -20,11 +20,10 @@ public final class DatabaseQueryFunction implements Function1 {
     public final String sql;
     public final int queryType;
 
-    public DatabaseQueryFunction(int i, Object obj, String str) {
-        int i2 = i;
-        queryType = i2;
-        sql = str;
-        args = obj;
+    public DatabaseQueryFunction(int queryType, Object args, String sql) {
+        this.queryType = queryType;
+        this.sql = sql;
+        this.args = args;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DelayedDismissOrExpand implements Runnable {
     public final androidx.fragment.app.DialogFragment target;
     public final int mode;
 
-    public DelayedDismissOrExpand(androidx.fragment.app.DialogFragment dialogFragment2, int i) {
+    public DelayedDismissOrExpand(androidx.fragment.app.DialogFragment target, int mode) {
         // Target's runtime type must match the mode, or the cast below fails.
-        mode = i;
-        target = dialogFragment2;
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
