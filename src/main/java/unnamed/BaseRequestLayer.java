@@ -53,8 +53,8 @@ public abstract class BaseRequestLayer extends BaseApiClient {
 
                 while (externalIterator.hasNext()) {
                     String candidate = (String) externalIterator.next();
-                    // The first candidate accepted by OooOo0O against the backup host is used. If
-                    // none matches, the first entry is used instead.
+                    // The first candidate that ends with domain is used. If none matches, the
+                    // first entry is used instead.
                     if (candidate.endsWith(domain)) {
                         matchedExternalDomain = candidate;
                         break;
