@@ -52,13 +52,13 @@ public final class ActionDispatcher5 implements Function1 {
                 int iIntValue = numValueOf != null ? numValueOf.intValue() : 0;
                 // The member detail page reports itself as source 7 (MemberDetailActivity.onSubscribeClick).
                 int i = 7;
-                Integer numValueOf2 = null;
+                Integer membershipTypeNumber = null;
                 try {
-                    numValueOf2 = Integer.valueOf(((MembershipEntityProto$MembershipType) membershipState.getValue()).getNumber());
+                    membershipTypeNumber = Integer.valueOf(((MembershipEntityProto$MembershipType) membershipState.getValue()).getNumber());
                 } catch (Throwable th2) {
                     th2.printStackTrace();
                 }
-                int iIntValue2 = numValueOf2 != null ? numValueOf2.intValue() : 0;
+                int iIntValue2 = membershipTypeNumber != null ? membershipTypeNumber.intValue() : 0;
                 // The tracking call happens before the membership update and uses the period held
                 // in state, not the period passed in.
                 MemberTracker.trackSubscribeClick(iIntValue, i, iIntValue2, memberDetailActivity.getPurchaseViewModel().getMonthType());

@@ -13,22 +13,22 @@ public final class AdhanBackgroundListener implements SettingAdhanBackgroundView
     @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
     public final void onPageRequested(int pageNumber) {
         int i2 = AdhanSettingActivity.$stable;
-        PageLoader2 cancellableTask2 = this.activity.getAdhanViewModel().getTask();
+        PageLoader2 pageLoader = this.activity.getAdhanViewModel().getTask();
         // Loads more only when the requested page is exactly four below the loaded count and has
         // not already triggered a load. For example, with 16 loaded, page 12 fires once.
-        if (cancellableTask2 == null || pageNumber + 4 != cancellableTask2.loadedCount || cancellableTask2.generation == pageNumber) {
+        if (pageLoader == null || pageNumber + 4 != pageLoader.loadedCount || pageLoader.generation == pageNumber) {
             return;
         }
-        cancellableTask2.generation = pageNumber;
-        cancellableTask2.loadNext();
+        pageLoader.generation = pageNumber;
+        pageLoader.loadNext();
     }
 
     @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
     public final void onReachEnd() {
         int i = AdhanSettingActivity.$stable;
-        PageLoader2 cancellableTask2 = this.activity.getAdhanViewModel().getTask();
-        if (cancellableTask2 != null) {
-            cancellableTask2.loadNext();
+        PageLoader2 pageLoader = this.activity.getAdhanViewModel().getTask();
+        if (pageLoader != null) {
+            pageLoader.loadNext();
         }
     }
 }

@@ -36,8 +36,8 @@ public final class AlmsSourceFactory implements Function0 {
                 Integer num = null;
                 try {
                     // A non-numeric string yields 0. For example, "12" gives 12 and "abc" gives 0.
-                    Integer intOrNull = StringsKt.toIntOrNull(stringExtra);
-                    int intValue = intOrNull != null ? intOrNull.intValue() : 0;
+                    Integer parsed = StringsKt.toIntOrNull(stringExtra);
+                    int intValue = parsed != null ? parsed.intValue() : 0;
                     num = Integer.valueOf(intValue);
                 } catch (Throwable th) {
                     th.printStackTrace();

@@ -26,10 +26,10 @@ public final class AppSettingsOpener2 {
 
       try {
          Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-         Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
-         fromParts.getClass();
+         Uri packageUri = Uri.parse("package:" + marketingWebPage.getPackageName());
+         packageUri.getClass();
 
-         intent.setData(fromParts);
+         intent.setData(packageUri);
          // Needed because the page may start the activity from outside a task stack.
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          marketingWebPage.startActivity(intent);
@@ -55,10 +55,10 @@ public final class AppSettingsOpener2 {
             intent.putExtra("android.provider.extra.APP_PACKAGE", marketingWebPage.getPackageName());
          } else {
             intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
-            fromParts.getClass();
+            Uri packageUri = Uri.parse("package:" + marketingWebPage.getPackageName());
+            packageUri.getClass();
 
-            intent.setData(fromParts);
+            intent.setData(packageUri);
          }
 
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -78,10 +78,10 @@ public final class AppSettingsOpener2 {
 
       try {
          Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-         Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
-         fromParts.getClass();
+         Uri packageUri = Uri.parse("package:" + marketingWebPage.getPackageName());
+         packageUri.getClass();
 
-         intent.setData(fromParts);
+         intent.setData(packageUri);
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          marketingWebPage.startActivity(intent);
          jsCallback.sendSuccess(null);

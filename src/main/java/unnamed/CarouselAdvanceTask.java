@@ -34,29 +34,29 @@ public final class CarouselAdvanceTask implements Runnable {
             return;
         }
         // Wraps around, e.g. currentIndex 2 of 3 items gives next index 0.
-        int size = (multipleItemCarouselView.currentIndex + 1) % list2.size();
-        View itemAt = multipleItemCarouselView.getItemAt(size);
-        if (itemAt == null) {
+        int nextIndex = (multipleItemCarouselView.currentIndex + 1) % list2.size();
+        View incomingItem = multipleItemCarouselView.getItemAt(nextIndex);
+        if (incomingItem == null) {
             return;
         }
-        itemAt.setVisibility(View.VISIBLE);
+        incomingItem.setVisibility(View.VISIBLE);
         // Places the incoming item one full view height below, ready to slide up.
-        itemAt.setTranslationY(multipleItemCarouselView.getMeasuredHeight());
-        View itemAt2 = multipleItemCarouselView.getItemAt(multipleItemCarouselView.currentIndex);
-        if (itemAt2 != null) {
-            itemAt2.setSelected(false);
+        incomingItem.setTranslationY(multipleItemCarouselView.getMeasuredHeight());
+        View currentItem = multipleItemCarouselView.getItemAt(multipleItemCarouselView.currentIndex);
+        if (currentItem != null) {
+            currentItem.setSelected(false);
         }
-        View itemAt3 = multipleItemCarouselView.getItemAt(size);
-        if (itemAt3 != null) {
-            itemAt3.setSelected(false);
+        View incomingItem2 = multipleItemCarouselView.getItemAt(nextIndex);
+        if (incomingItem2 != null) {
+            incomingItem2.setSelected(false);
         }
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-        ofFloat.setDuration(multipleItemCarouselView.transitionMillis);
-        ofFloat.setInterpolator(new AccelerateDecelerateInterpolator());
-        ofFloat.addUpdateListener(new CarouselAnimatorListener(multipleItemCarouselView));
-        ofFloat.addListener(new MultipleItemCarouselView.AdvanceListener(multipleItemCarouselView, size));
-        ofFloat.start();
+        ValueAnimator nextAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        nextAnimator.setDuration(multipleItemCarouselView.transitionMillis);
+        nextAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        nextAnimator.addUpdateListener(new CarouselAnimatorListener(multipleItemCarouselView));
+        nextAnimator.addListener(new MultipleItemCarouselView.AdvanceListener(multipleItemCarouselView, nextIndex));
+        nextAnimator.start();
         // Kept so the next run can cancel this animation.
-        multipleItemCarouselView.scrollAnimator = ofFloat;
+        multipleItemCarouselView.scrollAnimator = nextAnimator;
     }
 }

@@ -14,8 +14,8 @@ public final class CheckInDateComparator<T> implements Comparator {
         CheckInEntity checkInEntity = (CheckInEntity) t2;
         // Year, month and day pack as Y × 10000 + M × 100 + D, e.g. 1, 2, 3 gives 10203; this
         // orders correctly only while month and day stay below 100.
-        Integer valueOf = Integer.valueOf(checkInEntity.getYear() * 10000 + checkInEntity.getMonth() * 100 + checkInEntity.getDay());
+        Integer dateKey = Integer.valueOf(checkInEntity.getYear() * 10000 + checkInEntity.getMonth() * 100 + checkInEntity.getDay());
         CheckInEntity checkInEntity2 = (CheckInEntity) t;
-        return ComparisonsKt.compareValues(valueOf, Integer.valueOf(checkInEntity2.getYear() * 10000 + checkInEntity2.getMonth() * 100 + checkInEntity2.getDay()));
+        return ComparisonsKt.compareValues(dateKey, Integer.valueOf(checkInEntity2.getYear() * 10000 + checkInEntity2.getMonth() * 100 + checkInEntity2.getDay()));
     }
 }

@@ -22,7 +22,6 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
         int i = AdhanSettingActivity.$stable;
         // A null button throws NullPointerException before the listener runs.
         compoundButton.getClass();
-        Boolean boolValueOf = Boolean.valueOf(isChecked);
-        this.listener.invoke(compoundButton, boolValueOf);
+        this.listener.invoke(compoundButton, Boolean.valueOf(isChecked));
     }
 }

@@ -43,12 +43,12 @@ public final class ClickHandler5 implements Function1 {
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.ADHAN_END;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-                TrackParams newPair = StringPairUtil.newPair("button_name", "endathan_guide_click");
+                TrackParams trackParams = StringPairUtil.newPair("button_name", "endathan_guide_click");
                 // The athan source goes into the click event as a long under athan_source, so
                 // clicks can be split by source.
-                newPair.putLong(athanSource, "athan_source");
+                trackParams.putLong(athanSource, "athan_source");
                 Unit unit = Unit.INSTANCE;
-                YCTrack.trackEvent(pageName, eventName, newPair);
+                YCTrack.trackEvent(pageName, eventName, trackParams);
                 return unit;
             }
             default: {

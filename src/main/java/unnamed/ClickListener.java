@@ -28,14 +28,14 @@ public final class ClickListener implements Function1 {
             switch (this.kind) {
                 case 0:
                     String conversationId = (String) this.target;
-                    SQLiteConnection withTransactionOrSavePoint = (SQLiteConnection) obj;
-                    SQLiteStatement statement = withTransactionOrSavePoint.prepare("DELETE FROM system_msg_conv_mapping WHERE real_conv_id = ?");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    SQLiteStatement statement = connection.prepare("DELETE FROM system_msg_conv_mapping WHERE real_conv_id = ?");
                     try {
                         statement.bindText(1, conversationId);
                         statement.step();
                         // The count comes from the connection and is read before the statement is
                         // closed.
-                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(withTransactionOrSavePoint));
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                     } finally {
                         // Runs even when bind or step throws, so the statement is always released.
                         statement.close();

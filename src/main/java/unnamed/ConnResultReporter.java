@@ -41,9 +41,9 @@ public final class ConnResultReporter implements Function0 {
                         if (successText != null) {
                             // Only a success value of exactly 1 counts as success. Any other
                             // integer, such as 0 or 2, is reported as failure.
-                            Integer intOrNull = StringsKt.toIntOrNull(successText);
-                            if (intOrNull != null) {
-                                int intValue = intOrNull.intValue();
+                            Integer successCode = StringsKt.toIntOrNull(successText);
+                            if (successCode != null) {
+                                int intValue = successCode.intValue();
                                 Object urlValue = concurrentHashMap.get("url");
                                 String urlHost;
                                 // If the url has no parsable host, the raw url text is sent

@@ -20,8 +20,8 @@ public final class CountUpdateListener implements ValueAnimator.AnimatorUpdateLi
         // Shows startValue plus the animated Integer offset; adding as long keeps large totals
         // from int overflow.
         long currentValue = startValue + ((Integer) AnimatorUtil2.animatedValueOf(animation)).intValue();
-        String formatAmountRange = RewardFormatter.formatAmountRange(currentValue, Long.MAX_VALUE);
-        view.setText(formatAmountRange);
+        String amountText = RewardFormatter.formatAmountRange(currentValue, Long.MAX_VALUE);
+        view.setText(amountText);
     }
 
 }

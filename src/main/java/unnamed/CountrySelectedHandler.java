@@ -23,10 +23,10 @@ public final class CountrySelectedHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CountryEntity countryEntity = (CountryEntity) obj;
-        Intent putExtra = new Intent().putExtra("RESULT_COUNTRY_CODE", countryEntity.getCountryCode());
+        Intent resultIntent = new Intent().putExtra("RESULT_COUNTRY_CODE", countryEntity.getCountryCode());
         Activity activity = this.activity;
         // -1 is Activity.RESULT_OK.
-        activity.setResult(-1, putExtra);
+        activity.setResult(-1, resultIntent);
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -58,9 +58,9 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             if (drawable != null) {
                 int i = 0;
                 while (i < childCount) {
-                    View childAt = recyclerView.getChildAt(i);
-                    RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) childAt.getLayoutParams();
-                    int bottom = childAt.getBottom() + params.bottomMargin;
+                    View child = recyclerView.getChildAt(i);
+                    RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+                    int bottom = child.getBottom() + params.bottomMargin;
                     int intrinsicHeight = drawable.getIntrinsicHeight() + bottom;
                     // The full-width band is painted under every child, the last one included.
                     canvas.drawRect(paddingLeft, bottom, width, intrinsicHeight, this.dividerPaint);
@@ -82,9 +82,9 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             // The horizontal path skips the last child and sizes its width from
             // getIntrinsicHeight().
             for (int i2 = 0; i2 < childCount2 - 1; i2++) {
-                View childAt2 = recyclerView.getChildAt(i2);
-                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) childAt2.getLayoutParams();
-                int right = childAt2.getRight() + params.rightMargin;
+                View child = recyclerView.getChildAt(i2);
+                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+                int right = child.getRight() + params.rightMargin;
                 drawable.setBounds(right, paddingTop, drawable.getIntrinsicHeight() + right, height);
                 drawable.draw(canvas);
             }

@@ -82,14 +82,14 @@ public final class FeedCollectListener implements com.chad.library.adapter.base.
         }
         FeedCollectParamsBuilder feedCollectParamsBuilder = new FeedCollectParamsBuilder(this$0, postId2);
         // Unlike the tracking value, String.valueOf gives "null" here for a missing collectId.
-        String valueOf = String.valueOf(this$0.collectId);
+        String collectIdText = String.valueOf(this$0.collectId);
         // The whole current post list and the clicked post id are passed on so the detail screen
         // opens at that post.
         ParamBuilder paramBuilder = new ParamBuilder();
         feedCollectParamsBuilder.invoke(paramBuilder);
         if (value != null && value.size() > 20) {
             // More than 20 posts go through PostListCache under "key_data_" plus the collection id.
-            String dataKey = "key_data_" + valueOf;
+            String dataKey = "key_data_" + collectIdText;
             PostListCache.cache.put(dataKey, value);
             paramBuilder.putStringExtra("PARAM_EXTRA_DATA_KEY", dataKey);
         } else if (value != null && !value.isEmpty()) {

@@ -26,7 +26,7 @@ public final class FriendsNumberClickListener2 implements View.OnClickListener {
         // ignores repeated clicks within 500 ms
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
             final YCTrack.PageName me = YCTrack.PageName.ME;
-            final YCTrack.EventName btnClick = YCTrack.EventName.BTN_CLICK;
+            final YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
             final TrackParams params = StringPairUtil.newPair("button_name", "me_following");
             final String s = "login_status";
             long n;
@@ -39,7 +39,7 @@ public final class FriendsNumberClickListener2 implements View.OnClickListener {
             }
             params.putLong(n, s);
             final Unit unit = Unit.INSTANCE;
-            YCTrack.trackEvent(me, btnClick, params);
+            YCTrack.trackEvent(me, eventName, params);
             this.friendsNumberView.openFollowList(3);
             // Updated only for accepted clicks, so the 500 ms window runs from the last click that
             // opened the list.

@@ -36,11 +36,11 @@ public final class GalleryPictureClickListener implements View.OnClickListener {
 		view.getClass();
 		long elapsedRealtime = SystemClock.elapsedRealtime();
 		if (Math.abs(elapsedRealtime - lastClickTime) > 1000L) {
-			WorshipProto$GalleryPicture orNull = CollectionsKt.getOrNull(adapter.getPictures(), viewHolder.getBindingAdapterPosition());
-			if (orNull != null) {
+			WorshipProto$GalleryPicture picture = CollectionsKt.getOrNull(adapter.getPictures(), viewHolder.getBindingAdapterPosition());
+			if (picture != null) {
 				Context context = imageView.getContext();
 				context.getClass();
-				long id = orNull.getId();
+				long id = picture.getId();
 				GalleryViewHolder holder = galleryHolder;
 				long lastTime = holder.getLastTime();
 				IGalleryExport export = ExportRouter.getGalleryExport();
@@ -52,7 +52,7 @@ public final class GalleryPictureClickListener implements View.OnClickListener {
 					export1.pickMediaRange(context, lastTime, id);
 				}
 				YCTrack.PageName name = holder.getPageName();
-				String s = String.valueOf(orNull.getId());
+				String s = String.valueOf(picture.getId());
 				name.getClass();
 				s.getClass();
 				YCTrack track = YCTrack.INSTANCE;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class GiftBoxDirProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        File storageDirFor = StorageFiles.INSTANCE.getStorageDirFor(StorageType.FILES, FileType.GIFT_BOX);
+        File storageDir = StorageFiles.INSTANCE.getStorageDirFor(StorageType.FILES, FileType.GIFT_BOX);
         // A null directory is returned as is. The mkdirs result is not checked, so the returned
         // directory may not exist.
-        if (storageDirFor != null && !storageDirFor.exists()) {
-            storageDirFor.mkdirs();
+        if (storageDir != null && !storageDir.exists()) {
+            storageDir.mkdirs();
         }
-        return storageDirFor;
+        return storageDir;
     }
 }

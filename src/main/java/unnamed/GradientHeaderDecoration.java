@@ -38,13 +38,13 @@ public final class GradientHeaderDecoration extends RecyclerView.ItemDecoration 
         canvas.getClass();
         recyclerView.getClass();
         state.getClass();
-        View childAt = recyclerView.getChildAt(0);
+        View firstChild = recyclerView.getChildAt(0);
         // Draws only while adapter position 0 is the first visible child; once it scrolls away
         // nothing is drawn.
-        if (childAt == null || recyclerView.getChildAdapterPosition(childAt) != 0) {
+        if (firstChild == null || recyclerView.getChildAdapterPosition(firstChild) != 0) {
             return;
         }
-        float top = childAt.getTop();
+        float top = firstChild.getTop();
         float width = recyclerView.getWidth();
         // The solid area stops this far above the bottom so the gradient fills the rest: a 1000px
         // list with 78dp at 3x density leaves 766px.

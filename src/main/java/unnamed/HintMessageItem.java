@@ -66,8 +66,8 @@ public final class HintMessageItem extends BaseChatAdapter {
             if (msg != null) {
                 // The conversation id is passed along so clickable hint parts can act on that
                 // conversation.
-                CharSequence formatHintsWithClicks = HintTextFormatter.formatHintsWithClicks(msg, conv, hintRawMsg.getHintItems(), null, null);
-                textView.setTextWithEmoji(formatHintsWithClicks, true);
+                CharSequence hintText = HintTextFormatter.formatHintsWithClicks(msg, conv, hintRawMsg.getHintItems(), null, null);
+                textView.setTextWithEmoji(hintText, true);
             } else {
                 textView.setTextWithEmoji("", true);
             }

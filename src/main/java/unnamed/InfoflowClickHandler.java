@@ -33,22 +33,22 @@ public final class InfoflowClickHandler implements Function1 {
 
         // The prop id is sent as text inside a small JSON object, for example id 42 gives
         // {"item_rec":"42"}.
-        String valueOf = String.valueOf(this.prop.getPropId());
+        String propId = String.valueOf(this.prop.getPropId());
         YCTrack.PageName pageName = this.pageName;
 
         pageName.getClass();
-        valueOf.getClass();
+        propId.getClass();
 
         YCTrack yCTrack = YCTrack.INSTANCE;
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-        TrackParams newPair = StringPairUtil.newPair("button_name", "infoflow_click");
+        TrackParams trackParams = StringPairUtil.newPair("button_name", "infoflow_click");
 
-        newPair.putString("infoflow_content", "{\"item_rec\":\"" + valueOf + "\"}");
+        trackParams.putString("infoflow_content", "{\"item_rec\":\"" + propId + "\"}");
         // Click type 2 marks this as a prop item click.
-        newPair.putLong(2L, "infoflow_click_type");
+        trackParams.putLong(2L, "infoflow_click_type");
 
         Unit u = Unit.INSTANCE;
-        YCTrack.INSTANCE.trackEvent(pageName, eventName, newPair, null, false);
+        YCTrack.INSTANCE.trackEvent(pageName, eventName, trackParams, null, false);
 
         Context context = this.context;
 
