@@ -20,9 +20,9 @@ public interface AdCacheController {
 
     void reset();
 
-    void setAdUnitId(String str);
+    void setAdUnitId(String adUnitId);
 
     void setConfig(AdCacheConfig adCacheConfig);
 
-    void setTimestamp(long j);
+    void setTimestamp(long timestamp);
 }

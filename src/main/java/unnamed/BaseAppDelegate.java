@@ -47,5 +47,5 @@ public abstract class BaseAppDelegate {
 
     public abstract void onLowMemory();
 
-    public abstract void onTrimMemory(int i);
+    public abstract void onTrimMemory(int level);
 }

@@ -14,8 +14,8 @@ public final class ChatMessageUpdateTask implements Function0 {
     public final String $statementName;
     public final ChatMessage $message;
 
-    public ChatMessageUpdateTask(String str, ChatMessage chatMessage) {
-        this.$statementName = str;
+    public ChatMessageUpdateTask(String statementName, ChatMessage chatMessage) {
+        this.$statementName = statementName;
         this.$message = chatMessage;
     }
 

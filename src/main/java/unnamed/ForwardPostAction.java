@@ -27,14 +27,15 @@ public final class ForwardPostAction implements Function0<Unit> {
      * Parameter order differs from field order: width, height and count come first, and the size
      * is a long.
      */
-    public ForwardPostAction(int i, int i2, int i3, long j, MediaEntity mediaEntity, String str, String str2) {
+    public ForwardPostAction(int contentWidth, int contentHeight, int count, long contentSize, MediaEntity mediaEntity,
+            String caption, String title) {
         this.$media = mediaEntity;
-        this.$caption = str;
-        this.$title = str2;
-        this.$contentWidth = i;
-        this.$contentSize = j;
-        this.$contentHeight = i2;
-        this.$count = i3;
+        this.$caption = caption;
+        this.$title = title;
+        this.$contentWidth = contentWidth;
+        this.$contentSize = contentSize;
+        this.$contentHeight = contentHeight;
+        this.$count = count;
     }
 
     @Override

@@ -51,18 +51,18 @@ public final class FrameRateMonitor {
         @Override
         public final void run() {
             // Runs once per second, so the frame count is the FPS for the last second.
-            int i = this.frameCount;
+            int fps = this.frameCount;
             FrameRateMonitor frameRateMonitor = FrameRateMonitor.this;
             ArrayList<PerfListener> arrayList = frameRateMonitor.listeners;
             int size = arrayList.size();
             for (int i2 = 0; i2 < size; i2++) {
-                arrayList.get(i2).onFpsUpdated(i);
+                arrayList.get(i2).onFpsUpdated(fps);
             }
             // Cap at display refresh rate
             int rr = frameRateMonitor.refreshRate;
             // Listeners get onFpsUpdated twice when the count exceeds the refresh rate: the raw
             // value first, then the capped one.
-            if (i > rr) {
+            if (fps > rr) {
                 int size2 = arrayList.size();
                 for (int i3 = 0; i3 < size2; i3++) {
                     arrayList.get(i3).onFpsUpdated(rr);
@@ -74,9 +74,9 @@ public final class FrameRateMonitor {
     }
 
     public interface PerfListener {
-        void onCpuUpdated(float f);
-        void onFpsUpdated(int i);
-        void onUsedMemoryUpdated(float f);
+        void onCpuUpdated(float cpuUsage);
+        void onFpsUpdated(int fps);
+        void onUsedMemoryUpdated(float usedMemory);
     }
 
     public FrameRateMonitor(Context context) {

@@ -8,9 +8,9 @@ public final class FrameRunnable implements Runnable {
     public final int $frame;
     public final GiftBoxAnimView this$0;
 
-    public FrameRunnable(GiftBoxAnimView giftBoxAnimView, int i) {
+    public FrameRunnable(GiftBoxAnimView giftBoxAnimView, int frame) {
         this.this$0 = giftBoxAnimView;
-        this.$frame = i;
+        this.$frame = frame;
     }
 
     @Override // java.lang.Runnable
