@@ -13,9 +13,9 @@ public final class ActionInvoker3 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionInvoker3(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionInvoker3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class ApiServiceProvider11 implements Function0 {
     public final int variant;
 
-    public ApiServiceProvider11(int i) {
-        this.variant = i;
+    public ApiServiceProvider11(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     public final int id;
     public final java.lang.Object target;
 
-    public ClickDispatcher2(java.lang.Object obj, int id) {
+    public ClickDispatcher2(java.lang.Object target, int id) {
         this.id = id;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
     public final boolean dismissAfter;
     public final MaterialDialog dialog;
 
-    public ConfirmClickListener2(Function0 function0, boolean z, MaterialDialog dialog) {
+    public ConfirmClickListener2(Function0 function0, boolean dismissAfter, MaterialDialog dialog) {
         this.action = function0;
-        this.dismissAfter = z;
+        this.dismissAfter = dismissAfter;
         this.dialog = dialog;
     }
 

@@ -11,10 +11,10 @@ public final class CreateRequestFactory implements Function0 {
     public final String firstValue;
     public final String secondValue;
 
-    public CreateRequestFactory(int i, String str, String str2) {
-        this.type = i;
-        this.firstValue = str;
-        this.secondValue = str2;
+    public CreateRequestFactory(int type, String firstValue, String secondValue) {
+        this.type = type;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,8 +13,8 @@ public final class CursorListReader implements Function1 {
     public final RoomRawQuery section;
     public final ChatMessageDaoImpl dao;
 
-    public CursorListReader(String str, RoomRawQuery sectionConfig, ChatMessageDaoImpl chatMessageDao) {
-        this.sql = str;
+    public CursorListReader(String sql, RoomRawQuery sectionConfig, ChatMessageDaoImpl chatMessageDao) {
+        this.sql = sql;
         this.section = sectionConfig;
         this.dao = chatMessageDao;
     }

@@ -7,9 +7,9 @@ public final class DeferredInvoker implements Function0 {
     public final MediaSendViewModel target;
     public final int index;
 
-    public DeferredInvoker(MediaSendViewModel target, int i) {
+    public DeferredInvoker(MediaSendViewModel target, int index) {
         this.target = target;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

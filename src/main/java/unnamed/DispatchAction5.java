@@ -7,9 +7,9 @@ public final class DispatchAction5 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchAction5(Object obj, int kind) {
+    public DispatchAction5(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override 

@@ -14,8 +14,8 @@ import kotlin.reflect.KProperty;
 public final class DispatchFunction12 implements Function1 {
     public final int kind;
 
-    public DispatchFunction12(int i) {
-        this.kind = i;
+    public DispatchFunction12(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

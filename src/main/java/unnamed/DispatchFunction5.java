@@ -29,8 +29,8 @@ public final class DispatchFunction5 implements Function0 {
         }
     }
 
-    public DispatchFunction5(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public DispatchFunction5(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class DownloaderFactory implements Function0 {
     public final int type;
 
-    public DownloaderFactory(int i) {
-        this.type = i;
+    public DownloaderFactory(int type) {
+        this.type = type;
     }
 
     @Override // kotlin.jvm.functions.Function0

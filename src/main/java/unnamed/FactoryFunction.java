@@ -16,7 +16,7 @@ public final class FactoryFunction implements Function0 {
         }
     }
 
-    public FactoryFunction(int i){
-        this.kind = i;
+    public FactoryFunction(int kind){
+        this.kind = kind;
     }
 }

@@ -15,8 +15,8 @@ public final class FollowCountSupplier implements Function0<FollowingPagingSourc
                 "emitFollowCount", "emitFollowCount(I)V", 0));
     }
 
-    public FollowCountSupplier(long j, FollowRepository followRepository) {
-        this.interval = j;
+    public FollowCountSupplier(long interval, FollowRepository followRepository) {
+        this.interval = interval;
         this.owner = followRepository;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class IdleTaskHandler implements MessageQueue.IdleHandler {
     public final int type;
 
-    public IdleTaskHandler(int i) {
-        this.type = i;
+    public IdleTaskHandler(int type) {
+        this.type = type;
     }
 
     @Override // android.os.MessageQueue.IdleHandler

@@ -10,9 +10,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
     public final MiniProgramMoreAdapter adapter;
     public final int position;
 
-    public ItemClickListener2(MiniProgramMoreAdapter miniProgramMoreAdapter, int i) {
+    public ItemClickListener2(MiniProgramMoreAdapter miniProgramMoreAdapter, int position) {
         this.adapter = miniProgramMoreAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener
