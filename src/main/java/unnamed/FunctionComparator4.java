@@ -13,7 +13,7 @@ public final class FunctionComparator4 implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ((Number) this.$tmp0.invoke(obj, obj2)).intValue();
+    public final int compare(Object o1, Object o2) {
+        return ((Number) this.$tmp0.invoke(o1, o2)).intValue();
     }
 }

@@ -6,7 +6,7 @@ public final class GiftSwitchObserver implements Observer {
 
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         boolean z = LoganLogger.enabled;
         LoganLogger.log(4, "awcore", "切换到下个礼拜");
         AppWidgetHelper.INSTANCE.emitTick();
