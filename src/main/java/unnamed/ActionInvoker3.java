@@ -23,21 +23,19 @@ public final class ActionInvoker3 implements Function0 {
      * Kind 0 expects a GreetingFloatView4; any other kind expects a Function0.
      */
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((GreetingFloatView4) obj).onAutoDismiss.invoke();
+                ((GreetingFloatView4) this.target).onAutoDismiss.invoke();
                 // The dismiss callback runs first, then the view detaches itself only if its
                 // parent is a ViewGroup.
-                ViewParent parent = ((GreetingFloatView4) obj).getParent();
+                ViewParent parent = ((GreetingFloatView4) this.target).getParent();
                 ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                 if (viewGroup != null) {
-                    viewGroup.removeView((GreetingFloatView4) obj);
+                    viewGroup.removeView((GreetingFloatView4) this.target);
                 }
                 return Unit.INSTANCE;
             default:
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -14,10 +14,9 @@ public final class DispatchAction5 implements Function0 {
 
     @Override 
     public final Object invoke() {
-        int i = this.kind;
         // Kind 0 expects target to be a YamiJsBridge; any other kind expects a Function0. A
         // mismatch throws ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return new MarketingWebPageHolder2(((YamiJsBridge) this.target).getPage());
             default:

@@ -20,8 +20,7 @@ public final class DispatchFunction12 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
             SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
             SQLiteStatement statement = sqlDatabase.prepare("DELETE FROM Notes");
@@ -35,6 +34,6 @@ public final class DispatchFunction12 implements Function1 {
             }
         }
         // Kinds 1 and up (Compose pieces) stand in DispatchFunction12Compose.
-        throw new IllegalArgumentException("kind " + i);
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 }

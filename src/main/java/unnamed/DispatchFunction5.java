@@ -12,15 +12,13 @@ public final class DispatchFunction5 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.caseId;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.caseId) {
             // Any caseId treats target as AdLoader4 and clears the showing type before logging.
             // (A picker scroll-state stop the decompiler merged in as case 0 is a library piece
             // and is left out.)
             default:
                 {
-                    AdLoader4 adLoader4 = (AdLoader4) obj;
+                    AdLoader4 adLoader4 = (AdLoader4) this.target;
                     adLoader4.currentShowingFloatType = null;
                     boolean z = LoganLogger.enabled;
                     LoganLogger.logWithStack(4, "bzgfv", "[DeeplinkSayHiFloat] dismissed, cleared currentShowingFloatType");
