@@ -29,7 +29,7 @@ public final class ActivityHelper {
         activity.getClass();
         // API 34 replaced overridePendingTransition. The value 1 is the closing transition type
         // and 0 means no enter animation.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             activity.overrideActivityTransition(1, 0, n);
         }
         else {

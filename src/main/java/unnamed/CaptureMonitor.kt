@@ -88,7 +88,7 @@ class CaptureMonitor(val samples: LongArray) {
          * screen, the drawing cache is used.
          */
         fun captureBitmap(view: View, callback: ScreenMonitorCallback) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val width = view.measuredWidth
                 val height = view.measuredHeight
                 // A zero or negative size would make createBitmap throw, so the callback gets null

@@ -128,7 +128,7 @@ public final class DeviceUtils2 {
             callback.invoke();
             return;
         }
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }

@@ -153,7 +153,7 @@ public final class DialogUtils {
         // through both the back-invoked dispatcher and the key listener, so the key listener also
         // covers older releases.
         if (function0 != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Window window = materialDialog.getWindow();
                 OnBackInvokedDispatcher onBackInvokedDispatcher = window != null ? window.getOnBackInvokedDispatcher() : null;
                 if (onBackInvokedDispatcher != null) {
@@ -527,7 +527,7 @@ public final class DialogUtils {
         }
         buttonDivider.getClass();
         // 0 is View.VISIBLE; the divider must exist or getClass() throws.
-        buttonDivider.setVisibility(0);
+        buttonDivider.setVisibility(View.VISIBLE);
         TextView cancelButton = (TextView) customHolder.findViewById(R.id.cancel_button);
         if (cancelButton != null) {
             cancelButton.setText(num3.intValue());
@@ -573,7 +573,7 @@ public final class DialogUtils {
             confirmTextView.setOnClickListener(new InfoButtonListener(myDialogs, function02));
         }
         divider.getClass();
-        divider.setVisibility(0);
+        divider.setVisibility(View.VISIBLE);
         TextView cancelButton = (TextView) customHolder.findViewById(R.id.cancel_button);
         if (cancelButton != null) {
             cancelButton.setText(Integer.valueOf(2132017544).intValue());

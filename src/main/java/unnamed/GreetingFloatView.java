@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -29,10 +30,9 @@ public final class GreetingFloatView extends FrameLayout {
         // Starts hidden. Consumers see false until it is set.
         this.visibleFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the view spans the width and wraps its
-        // height. 48 is Gravity.TOP.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-        layoutParams.gravity = 48;
+        // The view spans the width, wraps its height and sits at the top.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.TOP;
         setLayoutParams(layoutParams);
 
         ComposeView composeView = new ComposeView(context);
