@@ -15,9 +15,9 @@ public final class BottomSheetOffsetListener extends
     }
 
     @Override
-    public final void onSlide(View view, float f) {
+    public final void onSlide(View bottomSheet, float slideOffset) {
         if (host.isAdded() && !host.isDetached()) {
-            float y = view.getY();
+            float y = bottomSheet.getY();
             FeedPostFragment.ResultCallback resultCallback = host.dismissCallback;
             if (resultCallback != null) {
                 // The fractional y position is truncated toward zero.
@@ -28,9 +28,9 @@ public final class BottomSheetOffsetListener extends
     }
 
     @Override
-    public final void onStateChanged(View view, int i) {
+    public final void onStateChanged(View bottomSheet, int newState) {
         if (host.isAdded() && !host.isDetached()) {
-            float y = view.getY();
+            float y = bottomSheet.getY();
             FeedPostFragment.ResultCallback resultCallback = host.dismissCallback;
             if (resultCallback != null) {
                 int value = (int) y;

@@ -24,8 +24,8 @@ public final class ItemClickDismissListener implements com.chad.library.adapter.
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.onItemSelected.invoke(Integer.valueOf(i));
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        this.onItemSelected.invoke(Integer.valueOf(position));
         this.dialog.dismiss();
     }
 }
