@@ -474,8 +474,8 @@ public final class DialogUtils {
         return loadingDialog;
     }
 
-    public static MaterialDialog showMessage(FragmentActivity fragmentActivity, String str) {
-        return showMessageDialog(fragmentActivity, str, null);
+    public static MaterialDialog showMessage(FragmentActivity activity, String message) {
+        return showMessageDialog(activity, message, null);
     }
 
     /**
