@@ -23,18 +23,16 @@ public final class ActionLambda7 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionLambda7(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionLambda7(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Context context = (Context) obj2;
+                Context context = (Context) this.target;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
@@ -62,7 +60,7 @@ public final class ActionLambda7 implements Function1 {
             default:
                 // The list is only null-checked. Hosts that are not a NearbyMainActivity, or a
                 // null activity, get the dismiss but no map request.
-                NearbyPermissionGateDialogFragment nearbyPermissionGateDialogFragment = (NearbyPermissionGateDialogFragment) obj2;
+                NearbyPermissionGateDialogFragment nearbyPermissionGateDialogFragment = (NearbyPermissionGateDialogFragment) this.target;
                 List list = (List) obj;
                 list.getClass();
                 nearbyPermissionGateDialogFragment.dismiss();

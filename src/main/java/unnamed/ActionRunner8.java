@@ -15,19 +15,17 @@ public final class ActionRunner8 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionRunner8(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionRunner8(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        Object obj = this.second;
-        Object obj2 = this.first;
         // first is the back callback and second is the activity.
-        OnBackPressedCallback backCallback = (OnBackPressedCallback) obj2;
-        HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) obj;
+        OnBackPressedCallback backCallback = (OnBackPressedCallback) this.first;
+        HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) this.second;
         // The callback is disabled first so the dispatched back press does not come back into it.
         backCallback.setEnabled(false);
         honorPersonalActivity.getOnBackPressedDispatcher().onBackPressed();

@@ -14,16 +14,15 @@ public final class ActivityAction2 implements Function0 {
     public final MuslimBaseActivity activity;
     public final int switchId;
 
-    public ActivityAction2(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.switchId = i;
+    public ActivityAction2(MuslimBaseActivity muslimBaseActivity, int switchId) {
+        this.switchId = switchId;
         this.activity = muslimBaseActivity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.switchId;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 ((SearchLocationActivity) muslimBaseActivity).openFeedback();
                 return Unit.INSTANCE;

@@ -21,16 +21,15 @@ public final class ActivityActionFunction implements Function0 {
     public final int classId;
     public final MuslimBaseActivity activity;
 
-    public ActivityActionFunction(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.classId = i;
+    public ActivityActionFunction(MuslimBaseActivity muslimBaseActivity, int classId) {
+        this.classId = classId;
         this.activity = muslimBaseActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.classId;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 ComponentActivity honorActivity = (HonorDetailActivity) muslimBaseActivity;
                 // Back press goes through the dispatcher, so registered callbacks still run before

@@ -16,16 +16,15 @@ public final class ActivityActionFunction5 implements Function0 {
     public final int actionKind;
     public final MuslimBaseActivity activity;
 
-    public ActivityActionFunction5(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.actionKind = i;
+    public ActivityActionFunction5(MuslimBaseActivity muslimBaseActivity, int actionKind) {
+        this.actionKind = actionKind;
         this.activity = muslimBaseActivity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.actionKind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.actionKind) {
             // Kind 0 expects a CoverViewerActivity and opens the app details screen, returning
             // Unit.
             case 0:

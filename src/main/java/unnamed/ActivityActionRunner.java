@@ -17,16 +17,15 @@ public final class ActivityActionRunner implements Function0 {
     public final KeyEvent.Callback target;
     public final int kind;
 
-    public ActivityActionRunner(KeyEvent.Callback callback, int i) {
-        this.kind = i;
+    public ActivityActionRunner(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.target = callback;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         KeyEvent.Callback callback = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((CityLocationView) callback).startLocationState();
                 break;

@@ -13,28 +13,26 @@ public final class ActivityCallback4 implements Function0 {
     public final int mode;
     public final Object target;
 
-    public ActivityCallback4(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ActivityCallback4(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 int flag = ImproveInformationView.$stable;
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             // Modes 0 and 1 both return Unit after their side effect.
             case 1:
-                ((MuslimBaseActivity) obj).getOnBackPressedDispatcher().onBackPressed();
+                ((MuslimBaseActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             // Other modes return the first related item; an empty list throws
             // IndexOutOfBoundsException.
             default:
-                return (PropItem2) ((PropRewardEntity) obj).getRelatedItems().get(0);
+                return (PropItem2) ((PropRewardEntity) this.target).getRelatedItems().get(0);
         }
     }
 }

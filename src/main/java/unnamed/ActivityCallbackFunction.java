@@ -15,8 +15,8 @@ public final class ActivityCallbackFunction implements Function1 {
     public final int type;
     public final UmmahBaseActivity activity;
 
-    public ActivityCallbackFunction(UmmahBaseActivity ummahBaseActivity, int i) {
-        this.type = i;
+    public ActivityCallbackFunction(UmmahBaseActivity ummahBaseActivity, int type) {
+        this.type = type;
         this.activity = ummahBaseActivity;
     }
 
@@ -24,9 +24,8 @@ public final class ActivityCallbackFunction implements Function1 {
     public final Object invoke(Object obj) {
         // Type 0 expects a RecyclerView and a BaseFeedCommonStreamingActivity; every other value
         // expects a Boolean and an UmmahPostActivity.
-        int i = this.type;
         UmmahBaseActivity ummahBaseActivity = this.activity;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 RecyclerView recyclerView = (RecyclerView) obj;
                 recyclerView.getClass();
@@ -39,7 +38,7 @@ public final class ActivityCallbackFunction implements Function1 {
                 imageView.getClass();
                 // A true argument shows the gift icon and false hides it with GONE, so it takes no
                 // layout space.
-                imageView.setVisibility(booleanValue ? 0 : 8);
+                imageView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }
     }

@@ -16,16 +16,15 @@ public final class ActivityDialogAction implements Function2 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public ActivityDialogAction(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ActivityDialogAction(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             default: {
                 WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) muslimBaseActivity;
                 int count = ((Integer) obj2).intValue();

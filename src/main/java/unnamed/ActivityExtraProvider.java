@@ -10,16 +10,15 @@ public final class ActivityExtraProvider implements Function0 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public ActivityExtraProvider(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ActivityExtraProvider(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int i2 = BaseChatActivity.DEFAULT_FLAG;
                 // Can return null when the extra is absent.

@@ -15,16 +15,15 @@ public final class ActivityLambda implements Function0 {
     public final int kind;
     public final FragmentActivity activity;
 
-    public ActivityLambda(FragmentActivity fragmentActivity, int i) {
-        this.kind = i;
+    public ActivityLambda(FragmentActivity fragmentActivity, int kind) {
+        this.kind = kind;
         this.activity = fragmentActivity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         FragmentActivity fragmentActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 PermissionHelper.instance.getClass();
                 PermissionHelper.openInternetSettings(fragmentActivity);

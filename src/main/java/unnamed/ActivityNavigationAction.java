@@ -16,16 +16,15 @@ public final class ActivityNavigationAction implements Function0 {
     public final int actionId;
     public final BaseActivity activity;
 
-    public ActivityNavigationAction(BaseActivity baseActivity, int i) {
-        this.actionId = i;
+    public ActivityNavigationAction(BaseActivity baseActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = baseActivity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
         BaseActivity baseActivity = this.activity;
-        switch (i) {
+        switch (this.actionId) {
             // Opens app details so the user can grant the permission needed to change the cover.
             case 0:
                 ModifyCoverActivity modifyCoverActivity = (ModifyCoverActivity) baseActivity;

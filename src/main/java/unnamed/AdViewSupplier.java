@@ -15,18 +15,17 @@ public final class AdViewSupplier implements Function0 {
 
     public final KeyEvent.Callback target;
 
-    public AdViewSupplier(KeyEvent.Callback callback, int i) {
-        this.kind = i;
+    public AdViewSupplier(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.target = callback;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         KeyEvent.Callback callback = this.target;
         // Kind 0 expects a GoogleTemplateView target and returns its media view; any other kind
         // expects a StatusOtherListActivity, and a mismatched target throws ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 View googleTemplateView = (GoogleTemplateView) callback;
                 return (MediaView) googleTemplateView.findViewById(R.id.media_view);

@@ -25,20 +25,18 @@ public final class AdhanClickAction implements Function1 {
     public final int mode;
     public final Object target;
 
-    public AdhanClickAction(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public AdhanClickAction(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
-        Object obj2 = this.target;
         // Mode 0 casts the target to AdhanSettingActivity and the argument to View. Other modes
         // cast the target to ArrayList and the argument to String.
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) obj2;
+                AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) this.target;
                 View view = (View) obj;
                 int i2 = AdhanSettingActivity.$stable;
                 view.getClass();
@@ -49,15 +47,15 @@ public final class AdhanClickAction implements Function1 {
                 if (cachedTimes != null && !cachedTimes.isEmpty()) {
                     long currentTimeMillis = System.currentTimeMillis();
                     // only go on when at least one worship time still lies ahead
-                    boolean z = false;
+                    boolean hasUpcomingTime = false;
                     Iterator<WorshipTime> it = WorshipTimeKt.sortByTime(cachedTimes).iterator();
                     while (it.hasNext()) {
                         if (it.next().getTimeMillis() > currentTimeMillis) {
-                            z = true;
+                            hasUpcomingTime = true;
                             break;
                         }
                     }
-                    if (z) {
+                    if (hasUpcomingTime) {
                         // The cached times are read again and null-checked here, because the field
                         // is shared and may have changed since the first read.
                         List<WorshipTime> cachedTimes2 = WorshipTimeManager.INSTANCE.getCachedTimes();
@@ -99,7 +97,7 @@ public final class AdhanClickAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ArrayList) obj2).add((String) obj);
+                ((ArrayList) this.target).add((String) obj);
                 return Unit.INSTANCE;
         }
     }

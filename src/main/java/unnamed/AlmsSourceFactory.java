@@ -16,18 +16,16 @@ public final class AlmsSourceFactory implements Function0 {
     public final int kind;
     public final Object receiver;
 
-    public AlmsSourceFactory(Object obj, int i) {
-        this.kind = i;
-        this.receiver = obj;
+    public AlmsSourceFactory(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.receiver;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                GiftBoxMainActivity giftBoxMainActivity = (GiftBoxMainActivity) obj;
+                GiftBoxMainActivity giftBoxMainActivity = (GiftBoxMainActivity) this.receiver;
                 int stable = GiftBoxMainActivity.$stable;
                 String stringExtra = giftBoxMainActivity.getIntent().getStringExtra("source");
                 // The "source" extra may arrive as a string or an int. A missing or empty string
@@ -38,18 +36,18 @@ public final class AlmsSourceFactory implements Function0 {
                 Integer num = null;
                 try {
                     // A non-numeric string yields 0. For example, "12" gives 12 and "abc" gives 0.
-                    Integer intOrNull = StringsKt.toIntOrNull(stringExtra);
-                    int intValue = intOrNull != null ? intOrNull.intValue() : 0;
+                    Integer parsed = StringsKt.toIntOrNull(stringExtra);
+                    int intValue = parsed != null ? parsed.intValue() : 0;
                     num = Integer.valueOf(intValue);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             case 1:
-                ((TopicsPickerSheet) obj).dismissAllowingStateLoss();
+                ((TopicsPickerSheet) this.receiver).dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
-                Yami yami = (Yami) obj;
+                Yami yami = (Yami) this.receiver;
                 return new YamiBridge7(yami);
         }
     }

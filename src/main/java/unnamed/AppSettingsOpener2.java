@@ -26,10 +26,10 @@ public final class AppSettingsOpener2 {
 
       try {
          Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-         Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
-         fromParts.getClass();
+         Uri packageUri = Uri.parse("package:" + marketingWebPage.getPackageName());
+         packageUri.getClass();
 
-         intent.setData(fromParts);
+         intent.setData(packageUri);
          // Needed because the page may start the activity from outside a task stack.
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          marketingWebPage.startActivity(intent);
@@ -50,15 +50,15 @@ public final class AppSettingsOpener2 {
 
       try {
          Intent intent;
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", marketingWebPage.getPackageName());
          } else {
             intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
-            fromParts.getClass();
+            Uri packageUri = Uri.parse("package:" + marketingWebPage.getPackageName());
+            packageUri.getClass();
 
-            intent.setData(fromParts);
+            intent.setData(packageUri);
          }
 
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -78,10 +78,10 @@ public final class AppSettingsOpener2 {
 
       try {
          Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-         Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
-         fromParts.getClass();
+         Uri packageUri = Uri.parse("package:" + marketingWebPage.getPackageName());
+         packageUri.getClass();
 
-         intent.setData(fromParts);
+         intent.setData(packageUri);
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          marketingWebPage.startActivity(intent);
          jsCallback.sendSuccess(null);

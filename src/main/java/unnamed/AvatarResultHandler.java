@@ -21,14 +21,14 @@ import kotlin.reflect.KProperty;
 public final class AvatarResultHandler implements androidx.activity.result.ActivityResultCallback<List<MediaSource>> {
     public final Object target;
 
-    public AvatarResultHandler(Object obj) {
-        this.target = obj;
+    public AvatarResultHandler(Object target) {
+        this.target = target;
     }
 
     @Override
-    public void onActivityResult(List<MediaSource> obj) {
+    public void onActivityResult(List<MediaSource> result) {
         ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) this.target;
-        List list = (List) obj;
+        List list = (List) result;
         // Only the first picked item counts; an empty list, a null item or a null uri leaves the
         // screen unchanged.
         if (list != null) {

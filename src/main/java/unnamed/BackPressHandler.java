@@ -21,16 +21,15 @@ public final class BackPressHandler implements Function1 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public BackPressHandler(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public BackPressHandler(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 BackCallbackDispatcher addCallback = (BackCallbackDispatcher) obj;
                 BaseWebViewActivity baseWebViewActivity = (BaseWebViewActivity) muslimBaseActivity;

@@ -14,19 +14,17 @@ public final class BindStringUpdate implements Function0 {
     public final String statementKey;
     public final String value;
 
-    public BindStringUpdate(String str, String str2) {
-        this.statementKey = str;
-        this.value = str2;
+    public BindStringUpdate(String statementKey, String value) {
+        this.statementKey = statementKey;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String str = this.statementKey;
-        String str2 = this.value;
         ChatMessageQueries.INSTANCE.getClass();
-        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(str);
+        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(this.statementKey);
         // SQLite parameter indexes start at 1.
-        statement.bindString(1, str2);
+        statement.bindString(1, this.value);
         return Integer.valueOf(statement.executeUpdateDelete());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.cardview.widget.CardView;
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -16,10 +18,10 @@ public final class BooleanCallback implements Function1 {
     public final WorshipActivityNotificationSettingBinding binding;
     public final AdhanSettingActivity activity;
 
-    public BooleanCallback(MaterialDialog materialDialog, boolean z, WorshipActivityNotificationSettingBinding worshipActivityNotificationSettingBinding,
+    public BooleanCallback(MaterialDialog materialDialog, boolean enabled, WorshipActivityNotificationSettingBinding worshipActivityNotificationSettingBinding,
             AdhanSettingActivity adhanSettingActivity) {
         this.dialog = materialDialog;
-        this.enabled = z;
+        this.enabled = enabled;
         this.binding = worshipActivityNotificationSettingBinding;
         this.activity = adhanSettingActivity;
     }
@@ -31,19 +33,19 @@ public final class BooleanCallback implements Function1 {
     public final Object invoke(Object p1) {
         boolean confirmed = ((Boolean) p1).booleanValue();
         this.dialog.dismiss();
-        boolean z = this.enabled;
-        if (!z) {
+        boolean enabled = this.enabled;
+        if (!enabled) {
             int stringRes = confirmed ? R.string.worship_adhan_again_toast : R.string.worship_adhan_now_toast;
             ToastUtils.showToastResource(stringRes);
         }
-        // Only a confirmation updates the UI. The adjust layout becomes VISIBLE (0) or GONE (8)
+        // Only a confirmation updates the UI. The adjust layout becomes VISIBLE or GONE
         // and the switch mirrors enabled. The test button shows only when enabled and the intent
         // lacks a true FROM_ADHAN extra.
         if (confirmed) {
-            this.binding.adjustLayout.getRoot().setVisibility(z ? 0 : 8);
-            this.binding.swNotificationEnable.setChecked(z);
+            this.binding.adjustLayout.getRoot().setVisibility(enabled ? View.VISIBLE : View.GONE);
+            this.binding.swNotificationEnable.setChecked(enabled);
             CardView cardView = this.binding.btnTest;
-            ViewUtils4.setVisible(cardView, z && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));
+            ViewUtils4.setVisible(cardView, enabled && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));
         }
         return Unit.INSTANCE;
     }

@@ -17,26 +17,24 @@ public final class CallbackDispatcher4 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 StickerEntity it = (StickerEntity) obj;
-                Function1 function1 = (Function1) obj2;
+                Function1 function1 = (Function1) this.target;
                 // A null wrapped function is allowed; the sticker is then dropped.
                 if (function1 != null) {
                     function1.invoke(it);
                 }
                 return Unit.INSTANCE;
             default:
-                UmmahBasePageFragment ummahBasePageFragment = (UmmahBasePageFragment) obj2;
+                UmmahBasePageFragment ummahBasePageFragment = (UmmahBasePageFragment) this.target;
                 UmmahFragmentPageCustomizeFooterBinding ummahFragmentPageCustomizeFooterBinding = ummahBasePageFragment.getBinding();
                 // Skips the refresh when the view binding is gone, since fetching needs it.
                 if (ummahFragmentPageCustomizeFooterBinding != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,10 +33,10 @@ public final class CameraPickContract extends ActivityResultContract<RequestPara
     }
 
     @Override
-    public final List<MediaSource> parseResult(int i, Intent intent) {
-        // Any result code other than -1 (RESULT_OK) discards the returned intent, so cancelled
+    public final List<MediaSource> parseResult(int resultCode, Intent intent) {
+        // Any result code other than RESULT_OK discards the returned intent, so cancelled
         // captures yield null.
-        if (i != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             intent = null;
         }
         if (intent != null) {

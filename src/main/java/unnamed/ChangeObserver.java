@@ -15,21 +15,20 @@ public final class ChangeObserver implements Observer {
     public final int kind;
     public final Object $this;
 
-    public ChangeObserver(Object target, int i) {
-        this.kind = i;
+    public ChangeObserver(Object target, int kind) {
+        this.kind = kind;
         this.$this = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        int i = this.kind;
+    public final void onChanged(Object value) {
         Object obj2 = this.$this;
-        switch (i) {
+        switch (this.kind) {
             default:
                 VideoHomeFeedAdapter videoHomeFeedAdapter = (VideoHomeFeedAdapter) obj2;
                 // Non-Pair values are ignored; a Pair is read as a long user id and an int follow
                 // state.
-                Pair pair = (Pair) (obj instanceof Pair ? obj : null);
+                Pair pair = (Pair) (value instanceof Pair ? value : null);
                 if (pair != null) {
                     UmmahPostUtils.updateFollowState(videoHomeFeedAdapter, ((Number) pair.component1()).longValue(), ((Number) pair.component2()).intValue());
                     return;

@@ -17,32 +17,30 @@ public final class ChatActivityExtrasProvider implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ChatActivityExtrasProvider(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ChatActivityExtrasProvider(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                BaseChatActivity baseChatActivity = (BaseChatActivity) obj;
+                BaseChatActivity baseChatActivity = (BaseChatActivity) this.target;
                 int i2 = BaseChatActivity.DEFAULT_FLAG;
                 // Defaults to false when the intent has no SENDING extra.
                 return Boolean.valueOf(baseChatActivity.getIntent().getBooleanExtra("SENDING", false));
             case 1:
                 // Kind 1 requires a non-null state value; null fails with "Required value was
                 // null." and never returns normally.
-                Object value = ((State) obj).getValue();
+                Object value = ((State) this.target).getValue();
                 if (value != null) {
                     return value;
                 }
                 throw new IllegalArgumentException("Required value was null.");
             // Any kind other than 0 or 1 reads the personal wall activity's string extra.
             default:
-                UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) obj;
+                UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) this.target;
                 int i3 = UmmahPersonalWallActivity.defaultTabIndex;
                 String stringExtra = ummahPersonalWallActivity.getIntent().getStringExtra("PARAM_EXTRA_DATA_PARAMS_1");
                 // A missing extra becomes an empty string, so callers never see null.

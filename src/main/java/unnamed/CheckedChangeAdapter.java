@@ -17,12 +17,11 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Reading the static field forces class initialization.
         int i = AdhanSettingActivity.$stable;
         // A null button throws NullPointerException before the listener runs.
         compoundButton.getClass();
-        Boolean boolValueOf = Boolean.valueOf(z);
-        this.listener.invoke(compoundButton, boolValueOf);
+        this.listener.invoke(compoundButton, Boolean.valueOf(isChecked));
     }
 }

@@ -25,17 +25,15 @@ public final class ChildClickHandler implements Function3 {
     public final int classId;
     public final KeyEvent.Callback callback;
 
-    public ChildClickHandler(KeyEvent.Callback callback, int i) {
-        this.classId = i;
+    public ChildClickHandler(KeyEvent.Callback callback, int classId) {
+        this.classId = classId;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = this.classId;
         Object receiver = this.callback;
-        boolean z = true;
-        switch (i) {
+        switch (this.classId) {
             default:
                 UmmahCommentDetailActivity ummahCommentDetailActivity = (UmmahCommentDetailActivity) receiver;
                 View view = (View) p1;

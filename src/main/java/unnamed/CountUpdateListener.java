@@ -10,8 +10,8 @@ public final class CountUpdateListener implements ValueAnimator.AnimatorUpdateLi
 
     public final IconTextView view;
 
-    public CountUpdateListener(long j, IconTextView view) {
-        this.startValue = j;
+    public CountUpdateListener(long startValue, IconTextView view) {
+        this.startValue = startValue;
         this.view = view;
     }
 
@@ -20,8 +20,8 @@ public final class CountUpdateListener implements ValueAnimator.AnimatorUpdateLi
         // Shows startValue plus the animated Integer offset; adding as long keeps large totals
         // from int overflow.
         long currentValue = startValue + ((Integer) AnimatorUtil2.animatedValueOf(animation)).intValue();
-        String formatAmountRange = RewardFormatter.formatAmountRange(currentValue, Long.MAX_VALUE);
-        view.setText(formatAmountRange);
+        String amountText = RewardFormatter.formatAmountRange(currentValue, Long.MAX_VALUE);
+        view.setText(amountText);
     }
 
 }

@@ -10,17 +10,16 @@ public final class DeferredViewAction3 implements Runnable {
 	public final ViewGroup target;
 	public final int kind;
 
-	public DeferredViewAction3(ViewGroup group, int i) {
-		this.kind = i;
+	public DeferredViewAction3(ViewGroup group, int kind) {
+		this.kind = kind;
 		this.target = group;
 	}
 
 	public final void run() {
-		int i = this.kind;
 		ViewGroup group = this.target;
 		// Kind 0 expects an AlbumSquareViewerLayout and redraws its crop mask. Any other kind
 		// expects a Toolbar. A mismatch throws ClassCastException.
-		switch (i) {
+		switch (this.kind) {
 			case 0:
 				AlbumSquareViewerLayout albumSquareViewerLayout = (AlbumSquareViewerLayout) group;
 				int i2 = AlbumSquareViewerLayout.DEFAULT_STATE;

@@ -21,18 +21,16 @@ public final class DismissCallback implements Function0 {
     public final int actionId;
     public final Object payload;
 
-    public DismissCallback(Object obj, int i) {
-        this.actionId = i;
-        this.payload = obj;
+    public DismissCallback(Object payload, int actionId) {
+        this.actionId = actionId;
+        this.payload = payload;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.actionId;
-        Object obj = this.payload;
-        switch (i) {
+        switch (this.actionId) {
             default:
-                StatusPickAndPostFragment statusPickAndPostFragment = (StatusPickAndPostFragment) obj;
+                StatusPickAndPostFragment statusPickAndPostFragment = (StatusPickAndPostFragment) this.payload;
                 Context requireContext = statusPickAndPostFragment.requireContext();
                 requireContext.getClass();
                 CachedStatusLocation.INSTANCE.getClass();

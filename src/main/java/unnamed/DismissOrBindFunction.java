@@ -15,21 +15,19 @@ public final class DismissOrBindFunction implements Function0 {
     public final int classId;
     public final Object target;
 
-    public DismissOrBindFunction(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public DismissOrBindFunction(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.classId;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                ((FirstRechargeGuideDialogFragment) obj).dismissAllowingStateLoss();
+                ((FirstRechargeGuideDialogFragment) this.target).dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             default:
-                SettingSingleLineView settingSingleLineView = (SettingSingleLineView) obj;
+                SettingSingleLineView settingSingleLineView = (SettingSingleLineView) this.target;
                 // Read only for its side effect of touching the class; the value is unused.
                 return MeLayoutSettingSingleLineBinding.bind(settingSingleLineView);
         }

@@ -7,17 +7,16 @@ public final class DispatchAction5 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchAction5(Object obj, int kind) {
+    public DispatchAction5(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override 
     public final Object invoke() {
-        int i = this.kind;
         // Kind 0 expects target to be a YamiJsBridge; any other kind expects a Function0. A
         // mismatch throws ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return new MarketingWebPageHolder2(((YamiJsBridge) this.target).getPage());
             default:

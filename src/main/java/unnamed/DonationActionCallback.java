@@ -18,29 +18,27 @@ public final class DonationActionCallback implements Function0 {
     public final int type;
     public final Object wrapped;
 
-    public DonationActionCallback(Object obj, int i) {
-        this.type = i;
-        this.wrapped = obj;
+    public DonationActionCallback(Object wrapped, int type) {
+        this.type = type;
+        this.wrapped = wrapped;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.type;
-        Object obj = this.wrapped;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                DonationActivity donationActivity = (DonationActivity) obj;
+                DonationActivity donationActivity = (DonationActivity) this.wrapped;
                 int defaultValue = DonationActivity.$stable;
                 donationActivity.getViewModel().requestData(RechargeDataRequestSource.FULL_SCREEN_DONATION);
                 return Unit.INSTANCE;
             default:
                 // For other types the wrapped value must be an Integer theme type.
-                Integer num = (Integer) obj;
+                Integer num = (Integer) this.wrapped;
                 try {
                     Context context = AppUtils.getAppContext();
                     context.getClass();
                     try {
-                        Intent intent = new Intent(context, (Class<?>) YamiDispatchService.class);
+                        Intent intent = new Intent(context, YamiDispatchService.class);
                         intent.setPackage(context.getPackageName());
                         intent.putExtra("YAMISDK_ACTION_TYPE", "THEME_CHANGED");
                         num.getClass();

@@ -39,17 +39,17 @@ public final class EmotionPagerHolder extends BaseViewHolder implements Initiali
         }
 
         @Override
-        public final int getItemViewType(int i) {
-            return i;
+        public final int getItemViewType(int position) {
+            return position;
         }
 
         @Override
-        public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             viewHolder.getClass();
         }
 
         @Override
-        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             viewGroup.getClass();
             Context context = Objects.requireNonNull(viewGroup.getContext());
             EmotionView emotionView = new EmotionView(context, (AttributeSet) null);
@@ -57,9 +57,9 @@ public final class EmotionPagerHolder extends BaseViewHolder implements Initiali
             // exists does not reach it.
             emotionView.setEditText(EmotionPagerHolder.this.editText);
             emotionView.setEmotionEvent(EmotionPagerHolder.this.emotionEvent);
-            // -1 is MATCH_PARENT for both width and height, as ViewPager2 requires its pages to
+            // MATCH_PARENT for both width and height, as ViewPager2 requires its pages to
             // fill it.
-            emotionView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            emotionView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             return new EmotionViewHolder(emotionView);
         }
     }

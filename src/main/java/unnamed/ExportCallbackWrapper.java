@@ -21,16 +21,15 @@ public final class ExportCallbackWrapper implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public ExportCallbackWrapper(Object obj, int i) {
-        this.kind = i;
-        this.captured = obj;
+    public ExportCallbackWrapper(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(final Object obj) {
-        int i = this.kind;
         Object target = this.captured;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) target;
                 List tabList = (List) obj;

@@ -22,17 +22,16 @@ public final class FragmentUpdateAction implements Function1 {
     public final int kind;
     public final Fragment fragment;
 
-    public FragmentUpdateAction(Fragment fragment, int i) {
-        this.kind = i;
+    public FragmentUpdateAction(Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ObjectAnimator duration;
-        int i = this.kind;
         Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AlbumFragment albumFragment = (AlbumFragment) fragment;
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -26,18 +26,17 @@ public final class FragmentValueProvider implements Function0 {
     public final int selector;
     public final Fragment fragment;
 
-    public FragmentValueProvider(Fragment fragment, int i) {
-        this.selector = i;
+    public FragmentValueProvider(Fragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.selector;
         Fragment fragment = this.fragment;
         // The selector must match the fragment's actual class, or the cast throws
         // ClassCastException.
-        switch (i) {
+        switch (this.selector) {
             // Inflates the sheet binding using the fragment's context, so it must already be
             // attached.
             case 0:

@@ -21,16 +21,15 @@ public final class FriendClickHandler implements Function1 {
     public final int actionKind;
     public final KeyEvent.Callback target;
 
-    public FriendClickHandler(KeyEvent.Callback callback, int i) {
-        this.actionKind = i;
+    public FriendClickHandler(KeyEvent.Callback callback, int actionKind) {
+        this.actionKind = actionKind;
         this.target = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.actionKind;
         KeyEvent.Callback callback = this.target;
-        switch (i) {
+        switch (this.actionKind) {
             case 0:
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) callback;
                 FriendEntity friendEntity = (FriendEntity) obj;

@@ -20,29 +20,26 @@ public final class FullExpoAdFunction implements Function1 {
     public final Object secondary;
     public final Object primary;
 
-    public FullExpoAdFunction(int i, Object obj, Object obj2) {
-        this.switching_field = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public FullExpoAdFunction(int switching_field, Object primary, Object secondary) {
+        this.switching_field = switching_field;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.switching_field;
-        Object obj2 = this.secondary;
-        Object obj3 = this.primary;
         // Case 0 hides both ad forms; every other value builds a banner view.
-        switch (i) {
+        switch (this.switching_field) {
             case 0:
-                FullExpoAdView fullExpoAdView = (FullExpoAdView) obj3;
-                Pair pair = (Pair) obj2;
+                FullExpoAdView fullExpoAdView = (FullExpoAdView) this.primary;
+                Pair pair = (Pair) this.secondary;
                 // Native is hidden before banner, both with the same pair.
                 fullExpoAdView.showNative(false, pair);
                 fullExpoAdView.showBanner(false, pair);
                 return Unit.INSTANCE;
             default:
-                List list = (List) obj3;
-                LifecycleOwner owner = (LifecycleOwner) obj2;
+                List list = (List) this.primary;
+                LifecycleOwner owner = (LifecycleOwner) this.secondary;
                 // In this branch the invoke argument must be a Context.
                 Context context = (Context) obj;
                 View adView = LayoutInflater.from(context).inflate(2131559169, null);

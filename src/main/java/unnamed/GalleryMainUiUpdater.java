@@ -32,19 +32,17 @@ public final class GalleryMainUiUpdater implements Function1 {
     public final int variant;
     public final Object target;
 
-    public GalleryMainUiUpdater(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public GalleryMainUiUpdater(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LocationResourceProto$Location location;
-        int i = this.variant;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                GalleryIslamicMainFragment galleryIslamicMainFragment = (GalleryIslamicMainFragment) obj2;
+                GalleryIslamicMainFragment galleryIslamicMainFragment = (GalleryIslamicMainFragment) this.target;
                 Lazy lazy = galleryIslamicMainFragment.viewModel;
                 List list = (List) obj;
                 GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding = galleryIslamicMainFragment.binding;
@@ -114,7 +112,7 @@ public final class GalleryMainUiUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                LifecycleCoroutineObserver lifecycleCoroutineObserver = (LifecycleCoroutineObserver) obj2;
+                LifecycleCoroutineObserver lifecycleCoroutineObserver = (LifecycleCoroutineObserver) this.target;
                 ((FragmentActivity) obj).getClass();
                 lifecycleCoroutineObserver.notifyActivityHost();
                 BaseFragment baseFragment = lifecycleCoroutineObserver.fragment;

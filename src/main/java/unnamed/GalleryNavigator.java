@@ -15,13 +15,13 @@ import java.util.Locale;
 
 public final class GalleryNavigator {
     /**
-     * Looks up the raw resource named with the "allah_name_" prefix and index i, then decodes it
-     * with i2 as both sizes.
+     * Looks up the raw resource named with the "allah_name_" prefix and the index, then decodes it
+     * with size as both width and height.
      */
-    public static Bitmap getAllahNameBitmap(Context context, int i, int i2, int i3) {
+    public static Bitmap getAllahNameBitmap(Context context, int index, int size, int color) {
         // Throws on a null context before any resource lookup.
         context.getClass();
-        return SvgRawDecoder.decode(context, context.getResources().getIdentifier(GrowthTextFormatter.appendInt(i, "allah_name_"), "raw", context.getPackageName()), i2, i2, i3);
+        return SvgRawDecoder.decode(context, context.getResources().getIdentifier(GrowthTextFormatter.appendInt(index, "allah_name_"), "raw", context.getPackageName()), size, size, color);
     }
 
     public static int getLayoutDirection(Locale locale) {
@@ -31,9 +31,9 @@ public final class GalleryNavigator {
     public static void startGalleryShare(Context context, GalleryShareOptions options) {
         context.getClass();
         Intent intent = new Intent(context, GalleryShareViewerActivity.class);
-        // 335544320 is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP, so any context can
+        // New task plus clear top, so any context can
         // launch it and an existing viewer is reused.
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("options", options);
         context.startActivity(intent);
     }
@@ -41,7 +41,7 @@ public final class GalleryNavigator {
     public static void startQuranShare(Context context, QuranShareOptions options) {
         context.getClass();
         Intent intent = new Intent(context, GalleryShareViewerActivity.class);
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("options", options);
         context.startActivity(intent);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
     }
 
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         String string;
         // The label, colour and size steps below all read this custom view back and skip when it
         // is not a TextView.
@@ -32,12 +33,12 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
             if (textView != null) {
                 // Position 0 is a fixed resource label, so adapter labels are offset by one for
                 // later positions.
-                if (i == 0) {
+                if (position == 0) {
                     string = ResourceHelper.getString(R.string.gallery_islamic_tab_all);
                 } else {
                     // Picks the entry for the content language; a missing entry yields an empty
                     // label rather than null.
-                    String contentsMap = (String) this.this$0.labels.get(i - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
+                    String contentsMap = (String) this.this$0.labels.get(position - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
                     if (contentsMap == null) {
                         contentsMap = "";
                     }
@@ -58,7 +59,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
             TextView textView3 = (TextView) (customView3 instanceof TextView ? customView3 : null);
             if (textView3 != null) {
                 // Size unit 1 is scaled pixels, so the text follows the user's font scale.
-                textView3.setTextSize(1, 16.0f);
+                textView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
             }
         }
     }

@@ -9,8 +9,8 @@ public final class HomeAdExposureListener extends FullExpoAdListener {
     public final HomeAdViewHolder holder;
     public final boolean requireVisible;
 
-    public HomeAdExposureListener(boolean z, HomeAdViewHolder homeAdViewHolder) {
-        this.requireVisible = z;
+    public HomeAdExposureListener(boolean requireVisible, HomeAdViewHolder homeAdViewHolder) {
+        this.requireVisible = requireVisible;
         this.holder = homeAdViewHolder;
     }
 
@@ -34,7 +34,7 @@ public final class HomeAdExposureListener extends FullExpoAdListener {
     }
 
     @Override // com.evsania.muslim.libads.fullexpo.FullExpoAdListener
-    public final void onAdMuteChanged(FullExpoAdView.AdItem adItem, boolean z) {
+    public final void onAdMuteChanged(FullExpoAdView.AdItem adItem, boolean mute) {
         if (!this.requireVisible) {
             HomeAdViewHolder.updateItemVisibility(this.holder, true);
         }

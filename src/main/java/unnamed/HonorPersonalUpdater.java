@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norrira.support.common.util.ResourceUtils;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -124,7 +125,7 @@ public final class HonorPersonalUpdater implements Function1 {
             View textId = binding.textId;
             // Id row is hidden when the id is null or empty, but the listeners below are still
             // attached to it.
-            textId.setVisibility(StringHelper.isNotNullOrEmpty(info.getUserInfo().getMuslimId()) ? 0 : 8);
+            textId.setVisibility(StringHelper.isNotNullOrEmpty(info.getUserInfo().getMuslimId()) ? View.VISIBLE : View.GONE);
             // toString is called on the id unconditionally, so a null id would throw here even
             // though the row above treats it as optional.
             String muslimId = info.getUserInfo().getMuslimId().toString();
@@ -273,7 +274,7 @@ public final class HonorPersonalUpdater implements Function1 {
             if (binding != null) {
                TextView tvTotalCountNumber = binding.tvTotalCountNumber;
                if (tvTotalCountNumber != null) {
-                  tvTotalCountNumber.setTextSize(1, textSize);
+                  tvTotalCountNumber.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                }
             }
 
