@@ -28,7 +28,8 @@ public final class LoginCodeSentTracker implements Function0 {
     public final Object invoke() {
         final KProperty<Object>[] $$delegatedProperties = LoginActivity.propertyDelegates;
         final FeedbackWebPage.Launcher launcher = FeedbackWebPage.Launcher.INSTANCE;
-        final HashMap map = com.appsflyer.internal.o0O0O00.OooO00o("loginType", "1");
+        final HashMap map = new HashMap();
+        map.put("loginType", "1");
         // Time is sent in whole seconds, for example 1700000000123 ms becomes "1700000000".
         map.put("loginTime", String.valueOf(System.currentTimeMillis() / 1000L));
         map.put("email", this.email);
