@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import androidx.media3.common.MimeTypes;
 import com.google.android.gms.internal.ads.zzalf;
-import com.google.android.gms.internal.ads.zzhvd;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.ProtoKeySerialization;
 import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.signature.EcdsaPublicKey;
+import com.google.crypto.tink.signature.internal.EcdsaProtoSerialization;
 import com.peldaren.support.miniprogram.yami.service.YamiDispatchService;
 
 import java.util.Objects;
@@ -82,7 +82,6 @@ implements KeySerializer.KeySerializationFunction {
     @Override
     public ProtoKeySerialization serializeKey(Key key, SecretKeyAccess access) throws GeneralSecurityException {
         EcdsaPublicKey publicKey = (EcdsaPublicKey) key;
-        return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.EcdsaPublicKey", zzhvd.OooO0o(publicKey).toByteString(),
-                ProtoKeySerialization.KeyMaterialType.ASYMMETRIC_PUBLIC, zzhvd.OooO00o(publicKey.getParameters().getVariant()), publicKey.getIdRequirementOrNull());
+        return EcdsaProtoSerialization.serializePublicKey(publicKey, access);
     }
 }
