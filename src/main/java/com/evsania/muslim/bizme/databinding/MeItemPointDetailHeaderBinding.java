@@ -13,7 +13,6 @@ import com.evsania.muslim.R;
 
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
 
 /**
  * Binds the point-detail header layout; its root must be a ConstraintLayout or bind fails with a

@@ -13,7 +13,6 @@ import com.evsania.muslim.libbanner.Banner;
 import com.evsania.muslim.libbanner.indicator.CircleIndicator;
 
 import binding.BindingRoot;
-import unnamed.ViewFinder;
 
 public final class PayDonationBannerBinding implements BindingRoot {
 

@@ -144,7 +144,7 @@ public final class QuranLayoutItemReadingPlanStartBinding implements ViewBinding
           if (ivStartImage != null) {
             id = R.id.ll_reading_time_container;
             // llReadingTimeContainer must be found as a LinearLayout; if the id exists on a view
-            // of another type, the outcome depends on ViewFinder, not on this null check.
+            // of another type, the outcome depends on ViewBindings, not on this null check.
             LinearLayout llReadingTimeContainer = ViewBindings.findChildViewById(rootView, R.id.ll_reading_time_container);
             if (llReadingTimeContainer != null) {
               id = R.id.lyt_reading;
