@@ -6,6 +6,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -44,7 +45,7 @@ object AccountScopeManager {
         }
         scope.set(
             CoroutineScope(
-                AppDispatchers.io
+                Dispatchers.IO
                         + newJob
                         + ScopeExceptionHandler(CoroutineExceptionHandler)
             )

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentDetailActivity
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +29,7 @@ class ActionDispatcher10(
 
                 // The work runs on the io dispatcher inside the fragment's lifecycle scope, so it
                 // is cancelled with that scope.
-                fragment.lifecycleScope.launch(AppDispatchers.io, block = ApplyThemeLambda(fragment, context, value, null))
+                fragment.lifecycleScope.launch(Dispatchers.IO, block = ApplyThemeLambda(fragment, context, value, null))
             }
 
             else -> {

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity
 import com.evsania.muslim.libquran.QuranTabFragment
 import com.norrira.support.common.util.NetworkUtil.NetworkStatus
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ActionDispatcher2(
@@ -18,7 +19,7 @@ class ActionDispatcher2(
             0 -> {
                 val it = p1 as Long
                 val readingViewModel = (finder as QuranTabFragment).viewModel
-                readingViewModel.viewModelScope.launch(AppDispatchers.IO) {
+                readingViewModel.viewModelScope.launch(Dispatchers.IO) {
                     QuranLoadCoroutine(readingViewModel).run()
                 }
             }

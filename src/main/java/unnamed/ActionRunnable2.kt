@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.bizcore.share.ShareWidgetController
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.search.SearchView
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +19,7 @@ class ActionRunnable2(private val some: Any, private val ff: Int) : Runnable {
                 // Nothing is shared without an image. Sharing runs in the activity's lifecycle
                 // scope, so it is cancelled when the activity is destroyed.
                 if (bitmap != null) {
-                    share.activity.lifecycleScope.launch(AppDispatchers.background) {
+                    share.activity.lifecycleScope.launch(Dispatchers.IO) {
                         share.shareToApp(null)
                     }
                 }

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ActivityActionHandler(
@@ -44,7 +45,7 @@ class ActivityActionHandler(
                 val activityClassName = extra as String
                 val imageList = p1 as List<*>
                 // Runs off the main thread and is cancelled with the activity's lifecycle.
-                act.lifecycleScope.launch(AppDispatchers.background) {
+                act.lifecycleScope.launch(Dispatchers.IO) {
                     ummahEntrance(
                         context = act,
                         activityClassName = activityClassName

@@ -11,6 +11,7 @@ import com.evsania.muslim.ummah.geo.ui.NearbyLocationDetailFragment
 import com.evsania.muslim.ummah.geo.ui.NearbyLocationNewActivity
 import com.evsania.muslim.ummah.geo.view.MapRoundImageView
 import com.peldaren.yallachat.media.bean.Item
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -124,9 +125,9 @@ class ActivityActionHandler(
                     } else if (!item.isVideo() && scheme == "file") {
                         // Local files and other media are read on the IO dispatcher, off the main
                         // thread.
-                        previewActivity.lifecycleScope.launch(AppDispatchers.io) { previewActivity.loadLocalFile(item) }
+                        previewActivity.lifecycleScope.launch(Dispatchers.IO) { previewActivity.loadLocalFile(item) }
                     } else {
-                        previewActivity.lifecycleScope.launch(AppDispatchers.io) { previewActivity.loadLocalMedia(item) }
+                        previewActivity.lifecycleScope.launch(Dispatchers.IO) { previewActivity.loadLocalMedia(item) }
                     }
                 }
             }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.evsania.muslim.bizcore.api.entity.AccountUserTag
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +25,7 @@ internal class ActivityCallback2(private val target: Any, private val kind: Int)
                 val context = this.target as Context
                 val str = value as String?
                 if (str != null) {
-                    CoroutineScope(AppDispatchers.Main).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         UmmahPostShareTask(context, str).share()
                     }
                     return

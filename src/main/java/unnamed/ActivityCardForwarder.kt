@@ -5,6 +5,7 @@ import android.content.Intent
 import com.evsania.muslim.bizdata.entities.ActivityMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.protobuf.`MuslimMsgProto$ActivityCardMessageContent` as ActivityCardMessageContent
@@ -45,7 +46,7 @@ internal class ActivityCardForwarder(
 
         // Dialog and activity work runs on the main dispatcher only after every send has been
         // queued.
-        withContext(AppDispatchers.main) {
+        withContext(Dispatchers.Main) {
             loadingDialog.dismiss()
             activity.hasLoaded = true
             activity.setResult(Activity.RESULT_OK, Intent().apply {

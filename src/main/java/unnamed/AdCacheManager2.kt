@@ -16,6 +16,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -37,8 +38,8 @@ class AdCacheManager2(val context: Context): AdCacheManager {
     val cachedAds = ArrayDeque<GoogleAppOpenAdHolder>()
     var lastPreloadTime by PreferenceDelegate(true, "open_ad_last_preload_time_elapsed", 0L)
 
-    val scope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
-    private val ioScope by lazy { CoroutineScope(SupervisorJob() + AppDispatchers.io) }
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val ioScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
 
     val autoTracker = AdAutoTracker(0, MslmAdType.APP_OPEN_AD.id)
 

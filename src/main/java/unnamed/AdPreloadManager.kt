@@ -58,7 +58,7 @@ class AdPreloadManager(val context: Context) : AdCacheController {
     var lastPreloadTime: Long by lastPreloadTimeStore
 
 
-    private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val lazyScope = lazy {
         CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -82,7 +83,7 @@ class AdhanBackgroundViewModel : BaseViewModel() {
         loader?.close()
         // 创建新的加载器
         val newLoader = AdhanBackgroundLoader(settingId)
-        viewModelScope.launch(AppDispatchers.ioDispatcher) {
+        viewModelScope.launch(Dispatchers.IO) {
             newLoader.eventFlow.collect(AdhanBackgroundCollector(this@AdhanBackgroundViewModel, settingId))
         }
 

@@ -120,7 +120,7 @@ object AdhanSoundManager {
         // Only one download runs at a time; the job is kept so a later call or cancelDownload can
         // stop it.
         this.downloadJob = scope.launch(
-            AppDispatchers.io
+            Dispatchers.IO
         ) {
             if (!NetworkUtil.isNetworkAvailable()) {
                 withContext(Dispatchers.Main) {

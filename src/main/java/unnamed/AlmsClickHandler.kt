@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AlmsClickHandler(
@@ -10,7 +11,7 @@ class AlmsClickHandler(
     override operator fun invoke() {
         // Delivery runs on the IO dispatcher in the background, and onClick runs without waiting
         // for it.
-        viewModel.viewModelScope.launch(AppDispatchers.io) { sadaqahDeliverLambda(viewModel) }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { sadaqahDeliverLambda(viewModel) }
         onClick("alms_click")
     }
 }

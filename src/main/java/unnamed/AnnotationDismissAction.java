@@ -9,6 +9,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.TextLineAnnotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler that deletes the current page's note and always dismisses the popup.
@@ -34,7 +35,7 @@ public final class AnnotationDismissAction implements Function1 {
                 Ayahs ayahs = annotation.getAyahs();
                 // The deletion runs on the IO dispatcher so the database work stays off the UI
                 // thread; the dismiss below does not wait for it.
-                CoroutineScopeUtilsKt.launchJob(AppDispatchers.io, (scope, continuation) -> new ReaderNoteDelete(ayahView, ayahs, readerPageView).delete((kotlin.coroutines.Continuation) continuation), 2);
+                CoroutineScopeUtilsKt.launchJob(Dispatchers.getIO(), (scope, continuation) -> new ReaderNoteDelete(ayahView, ayahs, readerPageView).delete((kotlin.coroutines.Continuation) continuation), 2);
             }
         }
         readerPopupWindow.dismiss();

@@ -13,6 +13,7 @@ import com.evsania.muslim.bizmessage.utils.ChatsTrack
 import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class AppBootstrap : AppLifecycleListener {
 
     // Created on first use and again after logout has cancelled it
     private val coroutineScope: CoroutineScope
-        get() = scope ?: CoroutineScope(SupervisorJob() + AppDispatchers.io).also { scope = it }
+        get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.IO).also { scope = it }
 
     override fun onCreate() {
         // The lambda reads the flag at call time, so it turns true once any activity has been

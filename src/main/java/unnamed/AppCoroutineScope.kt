@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
@@ -13,7 +14,7 @@ class AppCoroutineScope : CoroutineScope
     override val coroutineContext: CoroutineContext
         get() {
             val contextSem = SupervisorJob()
-            val dispatcher = AppDispatchers.default
-            return contextSem + AppDispatchers.io
+            val dispatcher = Dispatchers.Default
+            return contextSem + Dispatchers.IO
         }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
@@ -14,7 +15,7 @@ class AppCoroutineScope2 : CoroutineScope {
 
     init {
         // The scope is never cancelled here, so its jobs live until they finish on their own.
-        scopeContext = (SupervisorJob() as CoroutineContext).plus(AppDispatchers.io)
+        scopeContext = (SupervisorJob() as CoroutineContext).plus(Dispatchers.IO)
     }
 
     override val coroutineContext: CoroutineContext

@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ class AppNetworkChecker {
     /**
      * SupervisorJob keeps one failed check from cancelling other launched checks.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + AppDispatchers.dispatcher)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val successKey: String
     init {
         successKey = "success"

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
@@ -11,5 +12,5 @@ import kotlinx.coroutines.SupervisorJob
      * SupervisorJob keeps one failing child from cancelling the rest of the app-wide scope.
      */
     val appScope: CoroutineScope=
-        CoroutineScope(SupervisorJob() + AppDispatchers.io)
+        CoroutineScope(SupervisorJob() + Dispatchers.IO)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ object AppScopes {
      */
     val appScope: CoroutineScope = object : CoroutineScope {
         // The scope is never cancelled, so its coroutines outlive any screen.
-        override val coroutineContext: CoroutineContext = SupervisorJob() + AppDispatchers.io
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
     }
 
     /**
@@ -29,7 +30,7 @@ object AppScopes {
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job {
         // Passing io again keeps the dispatcher even if the scope's context changes; a failing
         // task does not cancel its siblings.
-        return appScope.launch(context = AppDispatchers.io) {
+        return appScope.launch(context = Dispatchers.IO) {
             block()
         }
     }

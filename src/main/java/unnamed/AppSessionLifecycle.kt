@@ -22,7 +22,7 @@ object AppSessionLifecycle : AppLifecycleListener {
         Router.addHandler(InviteCodeHandler())
         Router.addHandler(InviteCodeHelper())
 
-        CoroutineScope(AppDispatchers.background).launch { collectFollowFlow() }
+        CoroutineScope(Dispatchers.IO).launch { collectFollowFlow() }
 
         NightModeManager.applyNightMode(AppPreferences.skinTheme, AppUtils.getAppContext())
 

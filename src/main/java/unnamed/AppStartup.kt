@@ -30,7 +30,7 @@ object AppStartup {
         // Hand the application context to the mini program engine
         YamiProcessManager.application = ctx
 
-        val bgScope = CoroutineScope(AppDispatchers.io)
+        val bgScope = CoroutineScope(Dispatchers.IO)
 
         // Level 1: MMKV + IconHolder + WebView(API28+) in parallel
         val p1mmkv = bgScope.async {

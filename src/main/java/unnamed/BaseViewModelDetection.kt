@@ -15,6 +15,7 @@ import com.evsania.muslim.worship.detection.entity.DetectionProgress
 import com.evsania.muslim.worship.detection.entity.DetectionReportResult
 import com.evsania.muslim.worship.detection.utils.ActivityDetectionState
 import com.evsania.muslim.worship.detection.utils.DetectionState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -93,7 +94,7 @@ class BaseViewModelDetection : BaseViewModel() {
      * the checks back to back.
      */
     fun startDetection(delayMs: Long) {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val failedMessages = arrayListOf<String>()
             var completedSteps = 0
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
@@ -22,7 +23,7 @@ class BatchPermissionCheckLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferredList = ArrayList<Deferred<Pair<String, Boolean>>>()
         for (key in keys) {
-            deferredList.add(scope.async(AppDispatchers.io) {
+            deferredList.add(scope.async(Dispatchers.IO) {
                 SinglePermissionCheckLambda(key, checker).invoke()
             })
         }

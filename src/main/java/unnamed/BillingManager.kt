@@ -11,6 +11,7 @@ import com.android.billingclient.api.GetBillingConfigParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -44,7 +45,7 @@ class BillingManager(private val context: Context) {
 
     init {
         // Connects as soon as the manager is built, off the main thread.
-        launchJob(CoroutineScope(AppDispatchers.IO)) {
+        launchJob(CoroutineScope(Dispatchers.IO)) {
             runLocked()
         }
     }

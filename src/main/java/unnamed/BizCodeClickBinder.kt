@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.calnorel.cementadapter.OooO0O0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
@@ -39,7 +40,7 @@ class BizCodeClickBinder(
                     // The error view acts by which indicator is visible: retry resends using the
                     // activity, an active progress indicator resends without it.
                     isViewVisible(h.retryView) -> {
-                        activity.lifecycleScope.launch(AppDispatchers.io) {
+                        activity.lifecycleScope.launch(Dispatchers.IO) {
                             ChatMessageSender(bind, activity)
                         }
                     }
@@ -50,12 +51,12 @@ class BizCodeClickBinder(
                         val data = body as? ImageRawMsg ?: return
                         when {
                             ChatMessageUtils.isSelfMessage(bind) && data.url.isEmpty() ->
-                                activity.lifecycleScope.launch(AppDispatchers.io + NonCancellable) {
+                                activity.lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                                     ChatMessageSender(bind)
                                 }
 
                             else ->
-                                activity.lifecycleScope.launch(AppDispatchers.io + NonCancellable) {
+                                activity.lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                                     ChatMessageSender(bind)
                                 }
                         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.evsania.muslim.ummah.ui.UmmahBlockListActivity
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +16,7 @@ class BlockListUserSelectedHandler(val activity: UmmahBlockListActivity) : (Long
         // the launched block has not run.
         activity.pendingUserId = userId
         val viewModel = activity.viewModel
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             UserBlockLambda(userId, viewModel)
         }
     }

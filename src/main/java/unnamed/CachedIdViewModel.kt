@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CachedIdViewModel : BaseViewModel() {
@@ -14,7 +15,7 @@ class CachedIdViewModel : BaseViewModel() {
         this.liveData = GalleryCache.labelsLiveData
         // -1 means no id has been recorded yet.
         this.lastId = -1L
-        viewModelScope.launch(AppDispatchers.io, block = ResumeSuspendLambda())
+        viewModelScope.launch(Dispatchers.IO, block = ResumeSuspendLambda())
     }
 
     /** Reloads the gallery labels (the reload button after a failed load). */

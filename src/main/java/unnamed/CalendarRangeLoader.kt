@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CalendarRangeLoader(
@@ -17,7 +18,7 @@ class CalendarRangeLoader(
         val monthEnd = activity.binding.calendarView.lastDayOfMonthMillis.toOneAmOfDay()
 
         // The new job is stored so the next run can cancel it.
-        activity.pendingJob = activity.lifecycleScope.launch(AppDispatchers.io) {
+        activity.pendingJob = activity.lifecycleScope.launch(Dispatchers.IO) {
             activity.collectWeekTimes(monthStart, monthEnd)
         }
     }

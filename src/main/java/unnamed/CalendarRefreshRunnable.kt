@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CalendarRefreshRunnable(
@@ -77,13 +78,13 @@ class CalendarRefreshRunnable(
             // newer month's data.
             monthCalendarActivity.dataJob?.cancel()
             // The calendar view itself is handed to the loader as the month to load.
-            monthCalendarActivity.dataJob = monthCalendarActivity.lifecycleScope.launch(AppDispatchers.IO) {
+            monthCalendarActivity.dataJob = monthCalendarActivity.lifecycleScope.launch(Dispatchers.IO) {
                 MonthViewLoader(monthCalendarActivity, gregorianMonthToLoad)
             }
 
             // The events job is restarted the same way, independently of the month data job.
             monthCalendarActivity.calendarJob?.cancel()
-            monthCalendarActivity.calendarJob = monthCalendarActivity.lifecycleScope.launch(AppDispatchers.IO) {
+            monthCalendarActivity.calendarJob = monthCalendarActivity.lifecycleScope.launch(Dispatchers.IO) {
                MonthCalendarEventsLoader(monthCalendarActivity)
             }
             }

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.calnorel.cementadapter.OooO0O0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
@@ -45,7 +46,7 @@ class ChatItemClickListener(
                             if (chatMessage.isSending()) {
                                 // NonCancellable lets the status write finish even if the
                                 // activity's scope is cancelled mid-update.
-                                activity.lifecycleScope.launch(AppDispatchers.IO + NonCancellable) {
+                                activity.lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                                     updateChatMessageFields(
                                         chatMessage,
                                         listOf(
@@ -58,7 +59,7 @@ class ChatItemClickListener(
                             } else {
                                 // Any other message is resent: status goes back to Sending with a
                                 // fresh seqId.
-                                activity.lifecycleScope.launch(AppDispatchers.IO + NonCancellable) {
+                                activity.lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                                     updateChatMessageFields(
                                         chatMessage,
                                         listOf(
@@ -72,7 +73,7 @@ class ChatItemClickListener(
 
                         3 -> {
                             // Saving is cancellable, so leaving the activity can stop it.
-                            activity.lifecycleScope.launch(AppDispatchers.IO) {
+                            activity.lifecycleScope.launch(Dispatchers.IO) {
                                 activity.saveChatMediaToLocal(chatMessage)
                             }
                         }

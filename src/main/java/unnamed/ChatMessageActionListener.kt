@@ -10,6 +10,7 @@ import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 import com.evsania.muslim.bizmessage.ui.view.MessageReactionOverlay
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,7 +26,7 @@ class ChatMessageActionListener(
         // The messages are deleted off the main thread (the chat db refuses it); their rows then
         // leave the room's list.
         activity.lifecycleScope.launch {
-            withContext(AppDispatchers.io) { list.forEach { ChatMessageRepository.deleteMessage(it) } }
+            withContext(Dispatchers.IO) { list.forEach { ChatMessageRepository.deleteMessage(it) } }
             viewModel.updateStatesFor(list.mapTo(HashSet()) { it.cmid })
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
@@ -20,12 +21,12 @@ class ChatMessageSendAction(
             val viewModel = activity.viewModel
             // NonCancellable lets the send finish even if the view model scope is cancelled when
             // the screen closes.
-            viewModel.viewModelScope.launch(AppDispatchers.ioDispatcher + NonCancellable) {
+            viewModel.viewModelScope.launch(Dispatchers.IO + NonCancellable) {
                 viewModel.sendGiftMessage(message)
             }
         } else {
             val viewModel = activity.viewModel
-            viewModel.viewModelScope.launch(AppDispatchers.ioDispatcher + NonCancellable) {
+            viewModel.viewModelScope.launch(Dispatchers.IO + NonCancellable) {
                 viewModel.sendMediaMessage(message)
             }
         }

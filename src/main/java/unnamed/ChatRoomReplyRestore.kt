@@ -4,6 +4,7 @@ import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.evsania.muslim.bizmessage.ui.view.MessageReplyInputLayout
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 /**
@@ -18,7 +19,7 @@ class ChatRoomReplyRestore(private val activity: ChatRoomActivity) {
      * while loading ends the restore without changing any state.
      */
     suspend fun restore(scope: CoroutineScope) {
-        val replyMessage = scope.async(AppDispatchers.io) {
+        val replyMessage = scope.async(Dispatchers.IO) {
             val cmid = activity.replyCmid
             if (!StringHelper.isNotNullOrEmpty(cmid)) {
                 return@async null

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.activity.ChatSettingActivity
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ChatSettingExitAction(val activity: ChatSettingActivity) : Function0<Any?> {
@@ -12,7 +13,7 @@ class ChatSettingExitAction(val activity: ChatSettingActivity) : Function0<Any?>
         val viewModel = activity.viewModel
         val conversationId = activity.conversationId
         // Deletion runs on IO; the activity finishes without waiting for it.
-        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             ChatMessageRepository.deleteConversation(conversationId)
         }
         val deletedMessage = activity.getString(R.string.chat_setting_chat_deleted)

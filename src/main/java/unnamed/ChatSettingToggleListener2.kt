@@ -3,6 +3,7 @@ package unnamed
 import android.widget.CompoundButton
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.activity.ChatSettingActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ChatSettingToggleListener2 : (CompoundButton, Boolean) -> Unit {
@@ -24,12 +25,12 @@ class ChatSettingToggleListener2 : (CompoundButton, Boolean) -> Unit {
                 // The id is read before launching. The write runs on the background dispatcher and
                 // is cancelled together with viewModelScope.
                 val conversationId = this.activity.conversationId
-                lazy.viewModelScope.launch(AppDispatchers.background) {
+                lazy.viewModelScope.launch(Dispatchers.IO) {
                     SettingApplyJob(conversationId, true).run()
                 }
             } else {
                 val conversationId = this.activity.conversationId
-                lazy.viewModelScope.launch(AppDispatchers.background) {
+                lazy.viewModelScope.launch(Dispatchers.IO) {
                     SettingApplyJob(conversationId, false).run()
                 }
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
@@ -18,7 +19,7 @@ class ClickListenerAdapter(val listener: View.OnClickListener) : Function<Any?, 
         val mActivity = this.listener as QuranReadingPlanActivity
         // The plan reload runs on the io dispatcher and is cancelled with the screen lifecycle.
         mActivity.lifecycleScope.launch(
-            AppDispatchers.io,
+            Dispatchers.IO,
             block = QuranReadingPlanActivity.LoadPlanTask(mActivity, null) as suspend CoroutineScope.() -> Unit
         )
     }

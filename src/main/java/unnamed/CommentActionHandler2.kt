@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CommentActionHandler2(
@@ -23,7 +24,7 @@ class CommentActionHandler2(
                     val postId = fragment.postId
                     // The sub-comment load runs on the IO dispatcher inside the view model's
                     // scope, so it is cancelled when the view model is cleared.
-                    vm.viewModelScope.launch(AppDispatchers.IO, block = LoadSubCommentsLambda(mode, vm, postId))
+                    vm.viewModelScope.launch(Dispatchers.IO, block = LoadSubCommentsLambda(mode, vm, postId))
                 }
             }
 

@@ -26,6 +26,7 @@ import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.ui.view.PostUmmahText
 import com.evsania.muslim.ummah.utils.checkLoginThen
 import com.evsania.muslim.ummah.utils.truncateWithEllipsis
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -159,7 +160,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
             db
         }
         val commentFlow = personalDb.getUmmahDao().observeItems().onStart { }
-        collectJob = context.launchCollect(commentFlow, AppDispatchers.io) { }
+        collectJob = context.launchCollect(commentFlow, Dispatchers.IO) { }
     }
 
     private fun setInputBottomMargin(margin: Int) {
@@ -228,7 +229,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
         // The comment is marked with status 1 before the post is rebuilt.
         comment.status = 1
 
-        context.lifecycleScope.launch(AppDispatchers.io) {
+        context.lifecycleScope.launch(Dispatchers.IO) {
             val params = CommentPostStatus(
                 comment.keyId,
                 comment.postId,
@@ -320,7 +321,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                         keyId, postId2, content, sentTime, null, null, null, null, null
                     )
 
-                    context.lifecycleScope.launch(AppDispatchers.io) {
+                    context.lifecycleScope.launch(Dispatchers.IO) {
                         SendCommentAction(postComment).invoke(this)
                     }
                     val builder = SyncRequest.SyncRequestBuilder()
@@ -392,7 +393,7 @@ class CommentInputView : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickLi
                     commentData.commentAuthor?.userId ?: 0L,
                     commentData.commentAuthor?.userName,
                 )
-                context.lifecycleScope.launch(AppDispatchers.io) {
+                context.lifecycleScope.launch(Dispatchers.IO) {
                     SendCommentAction(postComment).invoke(this)
                 }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CommentListLaunchAction(
@@ -18,6 +19,6 @@ class CommentListLaunchAction(
         val viewModel = fragment.viewModel
         // Throws ClassCastException if extraData is not a TreeNode4.
         val event = menuData.extraData as TreeNode4
-        viewModel.viewModelScope.launch(AppDispatchers.IO) { submitCommentAction(event, viewModel) }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { submitCommentAction(event, viewModel) }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class CommentMenuAction(
@@ -80,7 +81,7 @@ internal class CommentMenuAction(
                             val comment = arg.extraData as TreeNode4
                             // The toggle runs on the IO dispatcher inside the view model scope, so
                             // it stops when the view model is cleared.
-                            vm.viewModelScope.launch(AppDispatchers.IO) {
+                            vm.viewModelScope.launch(Dispatchers.IO) {
                                 CommentDislikeToggler(comment, vm).toggle()
                             }
                             val commentUi = CommentUiModels.getComment(comment)

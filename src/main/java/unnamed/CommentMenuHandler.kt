@@ -6,6 +6,7 @@ import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentDetailActivity
 import com.evsania.muslim.ummah.ui.detail.CopyTextAction
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.norrira.support.common.util.show
 
@@ -29,7 +30,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                         R.string.ummah_common_delete, null,
                         {
                             val viewModel = activity.viewModel
-                            viewModel.viewModelScope.launch(AppDispatchers.IO) { submitCommentAction(commentTreeNode, viewModel) }
+                            viewModel.viewModelScope.launch(Dispatchers.IO) { submitCommentAction(commentTreeNode, viewModel) }
                         },
                         203
                     ).show()
@@ -64,7 +65,7 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                     val viewModel = activity.viewModel
                     // The like request runs on the view model's scope, so it is cancelled when the
                     // view model is cleared.
-                    viewModel.viewModelScope.launch(AppDispatchers.IO) {
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
                         CommentDislikeToggler(commentTreeNode, viewModel).toggle()
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -49,7 +50,7 @@ object ConfigSyncManager {
             ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java)
                 .getAppConfig("yami_config_android", configKey)
         }
-            .flowOn(AppDispatchers.io)
+            .flowOn(Dispatchers.IO)
             .onEach { response ->
                 if (response.success != true) return@onEach
                 // A response without data or with an empty config value leaves the cache

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -24,7 +25,7 @@ object ConnectivityProbe {
                 }
                 false
             } else {
-                withContext(AppDispatchers.io) {
+                withContext(Dispatchers.IO) {
                     currentProbe.await()
                 }
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity
 import com.evsania.muslim.ummah.geo.ui.NearbyPermissionGateDialogFragment
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Order 0 runs the nearby permission gate's action; any other order recreates the temp directory.
@@ -38,7 +39,7 @@ class ContextFactory2(private val target: Any, private val _ORDER: Int) : () -> 
             } else if (fragment.type == NearbyPermissionGateDialogFragment.Type.MAP_VISIBLE) {
                 fragment.viewModel.also {
                     FeatureFlags5.isMapLocationVisibleState = true
-                    it.viewModelScope.launch(AppDispatchers.main) { SetMapLocationVisibleLambda()() }
+                    it.viewModelScope.launch(Dispatchers.Main) { SetMapLocationVisibleLambda()() }
                     fragment.dismiss()
                 }
             } else {

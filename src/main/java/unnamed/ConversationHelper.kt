@@ -35,6 +35,7 @@ import java.net.URI
 import java.util.Locale
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
@@ -67,7 +68,7 @@ object ConversationHelper {
         // NonCancellable keeps the block running after the owner's lifecycle scope is cancelled,
         // so the work is not cut off when the screen goes away.
         scope.lifecycleScope.launch(
-            context = AppDispatchers.background.plus(NonCancellable),
+            context = Dispatchers.IO.plus(NonCancellable),
             block = block
         )
     }

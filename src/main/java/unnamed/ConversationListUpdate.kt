@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Update the conversation list in the message panel, dedupe, and handle empty-state update.
@@ -43,7 +44,7 @@ class ConversationListUpdate(private val fragment: MessageTabFragment, private v
             v.boundConversation = local
             // Collection runs on IO and is tied to the view lifecycle, so it stops when the view
             // is destroyed.
-            v.collectJob = LifecycleFlows.collectIn(owner, local.noticeState, AppDispatchers.IO, NoticeStateCollector(v, null))
+            v.collectJob = LifecycleFlows.collectIn(owner, local.noticeState, Dispatchers.IO, NoticeStateCollector(v, null))
         }
     }
 }

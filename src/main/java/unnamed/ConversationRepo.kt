@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.ConversationData
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -31,7 +32,7 @@ object ConversationRepo {
     class LastMessageUpdate(val convId: String, val message: ChatMessage)
 
     /** Reads every conversation of the table (with its pin/mute state) into the list. */
-    suspend fun loadConversations() = withContext(AppDispatchers.io) {
+    suspend fun loadConversations() = withContext(Dispatchers.IO) {
         mutex.withLock {
             val rows = ChatDB.getDB().getConversationDao().getAllConversations()
             rows.forEach { data -> conversations[data.conversation.convId] = toEntity(data) }
@@ -54,7 +55,7 @@ object ConversationRepo {
         updateTicks: Boolean = true,
         isLiveGift: Boolean = false,
         foldType: Int = message.foldType,
-    ) = withContext(AppDispatchers.io) {
+    ) = withContext(Dispatchers.IO) {
         mutex.withLock {
             val dao = ChatDB.getDB().getConversationDao()
             val conversation = dao.getConversation(message.convId) ?: Conversation(message.convId)
@@ -77,7 +78,7 @@ object ConversationRepo {
 
     /** Creates or bumps the conversation of [convId] with no message in hand (e.g. a gift sent). */
     suspend fun updateConversation(convId: String, unreadCount: Long, msgTime: Long, snippet: String) =
-        withContext(AppDispatchers.io) {
+        withContext(Dispatchers.IO) {
             mutex.withLock {
                 val dao = ChatDB.getDB().getConversationDao()
                 val conversation = dao.getConversation(convId) ?: Conversation(convId)
@@ -94,7 +95,7 @@ object ConversationRepo {
         }
 
     /** Shows the update's message as the conversation's last message and stores its id and time. */
-    suspend fun updateLastMessage(convId: String, update: LastMessageUpdate) = withContext(AppDispatchers.io) {
+    suspend fun updateLastMessage(convId: String, update: LastMessageUpdate) = withContext(Dispatchers.IO) {
         mutex.withLock {
             val message = update.message
             ChatDB.getDB().getConversationDao().updateTitleAndBody(message.createTime, convId, message.cmid)
@@ -111,7 +112,7 @@ object ConversationRepo {
      * left takes its place; a deleted unread message leaves the unread count.
      */
     suspend fun removeLastMessage(convId: String, cmid: String, createTime: Long, wasUnread: Boolean) =
-        withContext(AppDispatchers.io) {
+        withContext(Dispatchers.IO) {
             mutex.withLock {
                 val dao = ChatDB.getDB().getConversationDao()
                 val conversation = dao.getConversation(convId) ?: return@withLock

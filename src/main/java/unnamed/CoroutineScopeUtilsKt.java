@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -36,13 +37,13 @@ public final class CoroutineScopeUtilsKt {
    public static final CoroutineScope currentScope() {
       Job job = AccountScopeManager.INSTANCE.getJob().get();
       if (job != null) {
-         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(AppDispatchers.background.plus(JobKt.getJob(job)));
+         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(JobKt.getJob(job)));
          if (scope != null) {
             return scope;
          }
       }
 
-      return AccountScopeManager.INSTANCE.createCancelledScope(AppDispatchers.background);
+      return AccountScopeManager.INSTANCE.createCancelledScope(Dispatchers.getIO());
    }
 
    public static Deferred asyncDeferred(CoroutineContext context, Function2 block, int defaults) {
@@ -63,7 +64,7 @@ public final class CoroutineScopeUtilsKt {
          }
       }
 
-      return BuildersKt.async(AccountScopeManager.INSTANCE.createCancelledScope(AppDispatchers.background), actualContext, start, block);
+      return BuildersKt.async(AccountScopeManager.INSTANCE.createCancelledScope(Dispatchers.getIO()), actualContext, start, block);
    }
 
    /**
@@ -84,6 +85,6 @@ public final class CoroutineScopeUtilsKt {
          }
       }
 
-      return BuildersKt.launch(AccountScopeManager.INSTANCE.createCancelledScope(AppDispatchers.background), actualContext, start, block);
+      return BuildersKt.launch(AccountScopeManager.INSTANCE.createCancelledScope(Dispatchers.getIO()), actualContext, start, block);
    }
 }

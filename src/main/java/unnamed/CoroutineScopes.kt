@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class CoroutineScopes {
 
         fun newScope(): CoroutineScope {
             // SupervisorJob keeps one failing child from cancelling its siblings in this scope.
-            return CoroutineScope(SupervisorJob() + AppDispatchers.default)
+            return CoroutineScope(SupervisorJob() + Dispatchers.Default)
         }
 
         /**
@@ -29,7 +30,7 @@ class CoroutineScopes {
         ): Job {
             // Each call gets a fresh scope with no SupervisorJob, so launched coroutines share no
             // parent.
-            return CoroutineScope(AppDispatchers.default).launch(context = context, block = block)
+            return CoroutineScope(Dispatchers.Default).launch(context = context, block = block)
         }
     }
 }

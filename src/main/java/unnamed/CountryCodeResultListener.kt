@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.module.personal.BasicInfoActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,7 @@ class CountryCodeResultListener(
                         // has run.
                         it.copy(countryName = countryName)
                     }
-                    viewModel.viewModelScope.launch(AppDispatchers.IO) {
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
                         // The lookup runs on the IO dispatcher; any exception it throws is
                         // swallowed and its result is not used.
                         kotlin.runCatching {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.evsania.muslim.bizgeo.ui.SearchCountryActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class CountrySearchHandler(private val activity: SearchCountryActivity) :
@@ -18,7 +19,7 @@ internal class CountrySearchHandler(private val activity: SearchCountryActivity)
             viewModel.countriesLiveData.value = viewModel.countries ?: mutableListOf()
         } else {
             // Filtering runs on IO, so the result must go through postValue, not value.
-            viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 val list = arrayListOf<CountryEntity>()
                 viewModel.countries?.forEach { country ->
                     if (country.countryName.startsWith(searchKey)

@@ -7,6 +7,7 @@ import com.peldaren.libdbfixer.DbFixGrayRule
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Mutex
@@ -35,7 +36,7 @@ object DbFixer {
     private val openDatabases = ConcurrentHashMap<String, SQLiteDatabase>()
     private val lastOpenTimes = ConcurrentHashMap<String, Long>()
 
-    private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private var restoreJob: Job? = null
 

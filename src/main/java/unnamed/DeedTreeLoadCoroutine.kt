@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.o00O0O
 import com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.plus
@@ -23,7 +24,7 @@ suspend fun loadDeedTree(
     val pagingController = o00O0O(suspend { pagingSource() }, config, null)
     coroutineScope {
         pagingController.OooO0o0
-            .cachePagingFlow(this + AppDispatchers.io).collectLatest {
+            .cachePagingFlow(this + Dispatchers.IO).collectLatest {
                 var adapter = activity.adapter
                 adapter.submitData(it)
             }

@@ -162,7 +162,7 @@ object DeviceIdManager {
                 return deviceIdDeferred
             }
             // Not tied to any caller scope, so cancelling a caller leaves the fetch running.
-            deviceIdDeferred = CoroutineScope(AppDispatchers.background).async {
+            deviceIdDeferred = CoroutineScope(Dispatchers.IO).async {
                 fetchDeviceId(forceRefresh).also {
                     logMessage("DeviceIdManager", "DeviceIdManager[startInitAsync]: run complete $it")
                 }

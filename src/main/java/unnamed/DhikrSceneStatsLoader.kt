@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DhikrSceneStatsLoader(private val viewModel: DhikrDetailViewModel) {
@@ -36,7 +37,7 @@ class DhikrSceneStatsLoader(private val viewModel: DhikrDetailViewModel) {
 
             // Resource loading starts only after Success is published, so the list shows without
             // waiting for it.
-            viewModel.viewModelScope.launch(AppDispatchers.IO, block = ResourceLoadLambda(viewModel))
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = ResourceLoadLambda(viewModel))
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizcore.domain.MuslimDomainProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -51,7 +52,7 @@ object DomainConfigInitializer {
             if (config == null) {
                 if (ErrorReporter.logger != null) Unit
             } else {
-                CoroutineScope(AppDispatchers.background + SupervisorJob()).launch {
+                CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
                     requestDeviceState(config)
                 }
             }

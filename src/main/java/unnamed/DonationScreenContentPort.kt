@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.evsania.muslim.inapppay.donation.DonationActivity
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The donation page's content, a plain port of the decompiled DonationScreenContent /
@@ -33,7 +34,7 @@ fun DonationScreenContent(activity: DonationActivity) {
         val paymentState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
         val presetState by viewModel.supportOrdersFlow.collectAsStateWithLifecycle()
         val donationState by viewModel.resourceFlow.collectAsStateWithLifecycle(
-            emptyList(), context = AppDispatchers.io
+            emptyList(), context = Dispatchers.IO
         )
         // The back bar's action (ActivityComponentActivity, kind 0) is in no file: it closes the page.
         val onBack = remember(activity) { { activity.finish() } }

@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.offline.DownloadService
 import com.peldaren.yallachat.libdownloader.exoplayer.DownLoadCancelException
 import com.peldaren.yallachat.libdownloader.exoplayer.FileErrorException
 import com.common.support.majlis.ui.download.exoplayer.service.ExoDownloadService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -106,7 +107,7 @@ class DownloadController(
         }.distinctUntilChanged()
             .catch { e ->
                 logThrowable(null, e)
-            }.flowOn(AppDispatchers.io)
+            }.flowOn(Dispatchers.IO)
     }
 
     fun startDownload(
@@ -173,7 +174,7 @@ class DownloadController(
             .catch { e ->
                 logThrowable(null, e)
             }
-            .flowOn(AppDispatchers.io)
+            .flowOn(Dispatchers.IO)
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +22,7 @@ internal class FcmTokenRunnable(val kind: Int, val payload: Any?, val completion
                            // A null bitmap does nothing; saving runs on the io dispatcher tied to
                            // the activity lifecycle.
                            bitmap?.let {
-                               activity.lifecycleScope.launch(AppDispatchers.io) {
+                               activity.lifecycleScope.launch(Dispatchers.IO) {
                                    SaveBitmapAndToast(activity, it).save()
                                }
                            }

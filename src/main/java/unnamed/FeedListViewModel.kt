@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.media3.datasource.cache.CacheWriter
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ class FeedListViewModel : BaseViewModel() {
             // already launched keep running.
             for (str in list) {
                 jobs.add(
-                    this.viewModelScope.launch(AppDispatchers.IO) {
+                    this.viewModelScope.launch(Dispatchers.IO) {
                         CachePreloader(str as String, this@FeedListViewModel).preload()
                     }
                 )
@@ -32,7 +33,7 @@ class FeedListViewModel : BaseViewModel() {
 
     /** Follows a post's creator from the video feed; the follow-status events go out as in the other feeds. */
     fun follow(userId: Long) {
-        viewModelScope.launch(AppDispatchers.IO) { UmmahPostRepository.setUserFollowStatus(0, userId) }
+        viewModelScope.launch(Dispatchers.IO) { UmmahPostRepository.setUserFollowStatus(0, userId) }
     }
 
     fun cancelAll() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView
 import com.evsania.muslim.ummah.utils.screenWidth
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -107,7 +108,7 @@ class FeedStreamingCallback2(
                     )
 
                     // 4. 提交协程执行
-                    return@st scope.launch(AppDispatchers.io) {
+                    return@st scope.launch(Dispatchers.IO) {
                         DownloadCoroutine(task).invoke()
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FetchTokenBlock {
@@ -12,7 +13,7 @@ class FetchTokenBlock {
             if (!isExpiringSoon) return cached
         }
 
-        val newToken = withContext(AppDispatchers.io) {
+        val newToken = withContext(Dispatchers.IO) {
             StsCredentialFetcher.fetchOssData()
         }
         // Whatever the fetch returns is cached, including null.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.protobuf.`CommonProto$FingerprintType` as FingerprintType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 object FingerprintRefresher {
 
-    val scope = CoroutineScope(AppDispatchers.io)
+    val scope = CoroutineScope(Dispatchers.IO)
 
     var fetchJob: Job? = null
     var retryJob: Job? = null

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -12,6 +13,6 @@ class FollowConfirmListener(private val activity: UmmahPersonalActivity) : () ->
     override fun invoke() {
         activity.showLoadingDialog()
         val viewModel = activity.ummahViewModel
-        viewModel.viewModelScope.launch(AppDispatchers.io, block = FollowRequestTask(false, activity.userId, viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = FollowRequestTask(false, activity.userId, viewModel, null))
     }
 }

@@ -15,6 +15,7 @@ import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAp
 
 import kotlin.math.abs
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -44,7 +45,7 @@ class ForwardClickListener(
                 when (activity.mode) {
                     1 -> {
                         activity.lifecycleScope.launch(
-                            AppDispatchers.io,
+                            Dispatchers.IO,
                             block = { forwardMessages(activity, dialog, conversationIds) }
                         )
                     }
@@ -54,7 +55,7 @@ class ForwardClickListener(
                             shareCardForwardFlow(
                                 (activity.titleIds as Array<String>).first().toLong(),
                                 conversationIds,
-                            ).flowOn(AppDispatchers.io)
+                            ).flowOn(Dispatchers.IO)
                         ) { data ->
                             Unit
                                 .apply {
@@ -103,8 +104,8 @@ class ForwardClickListener(
                             // dialog is closed here instead of in the callback.
                             if (activity.launchCollect(
                                     ForwardPostFlow(postCard, conversationIds)
-                                        .flowOn(AppDispatchers.io),
-                                    AppDispatchers.io,
+                                        .flowOn(Dispatchers.IO),
+                                    Dispatchers.IO,
                                 ) { data ->
                                     Unit
                                         .apply {

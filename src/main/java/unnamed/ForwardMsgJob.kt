@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun forwardAndClose(
@@ -14,7 +15,7 @@ internal suspend fun forwardAndClose(
     // The UI steps below run only after sendTextMessages returns, and on the main dispatcher
     // because they touch the dialog and activity.
     MessageSender.sendTextMessages(targetId, msgIds).also {
-        withContext(AppDispatchers.Main) {
+        withContext(Dispatchers.Main) {
             progressDialog.dismiss()
             // Set before finish so the activity state reflects a completed forward.
             activity.hasLoaded = true

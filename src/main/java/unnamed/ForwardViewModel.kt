@@ -40,7 +40,7 @@ class ForwardViewModel : BaseViewModel() {
             if (cached == null) {
                 // The load runs on the background dispatcher, so results reach
                 // itemsLiveData on the main thread.
-                loadJob = viewModelScope.launch(AppDispatchers.background) { loadAllItems(this@ForwardViewModel) }
+                loadJob = viewModelScope.launch(Dispatchers.IO) { loadAllItems(this@ForwardViewModel) }
             } else {
                 itemsLiveData.postValue(cached)
             }

@@ -109,7 +109,7 @@ object GalleryCache {
         state.loading = false
         val apiResponse = response.data as ListIslamicGalleryPicturesRes?
         if (apiResponse != null) {
-            val dispatcher = AppDispatchers.io
+            val dispatcher = Dispatchers.IO
             val mainDispatcher = Dispatchers.Main
             // LiveData.value may only be set on the main thread, so results are applied there.
             withContext<Unit>(mainDispatcher) {
@@ -131,7 +131,7 @@ object GalleryCache {
                 state.hasMore = apiResponse.hasMore
             }
         } else {
-            val dispatcher = AppDispatchers.io
+            val dispatcher = Dispatchers.IO
             val mainDispatcher = Dispatchers.Main
             withContext<Unit>(mainDispatcher) {
                 // A failed first page clears the list, but a failed load-more keeps the pages

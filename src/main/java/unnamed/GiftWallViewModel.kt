@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`GiftProto$GetGiftWallReq` as GetGiftWallReq
 import com.evsania.muslim.protobuf.`GiftProto$GiftWallItem` as GiftWallItem
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,7 +38,7 @@ class GiftWallViewModel : BaseViewModel() {
         // Set before launching so a second call made right away is already rejected.
         _state.update { it.copy(isLoading = true) }
 
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val req = GetGiftWallReq.newBuilder()
                 .apply { setUserId(targetUserId) }
                 .build()

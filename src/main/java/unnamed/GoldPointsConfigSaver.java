@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -31,7 +32,7 @@ public final class GoldPointsConfigSaver implements Function1 {
             if (LogHelperKt.logger != null) {
                 Unit unit2 = Unit.INSTANCE;
             }
-            CoroutineContext dispatcher = AppDispatchers.io;
+            CoroutineContext dispatcher = Dispatchers.getIO();
             // Fetches on the IO dispatcher with a retry count of 7. ConfigResponseHandler receives
             // the new version.
             flow = FlowKt.onEach(FlowKt.flowOn(ApiRequestHelper.retryFlow(7,

@@ -7,6 +7,7 @@ import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import com.evsania.muslim.about.point.main.golds.GoldsDetailActivity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.collectLatest
 
@@ -30,7 +31,7 @@ internal class GoldsHistoryLoader(
         PagingConfig(pageSize = 10, initialLoadSize = 10),
         pagingSourceFactory = CreateRequestFactory(typeIndex, startDateStr, endDateStr)
           as () -> PagingSource<Long, GoldsDetailEntity>
-      ).flow.cachedIn(viewModel.viewModelScope + AppDispatchers.dispatcher)
+      ).flow.cachedIn(viewModel.viewModelScope + Dispatchers.IO)
         .collectLatest { adapter.submitData(it) }
     }
   }

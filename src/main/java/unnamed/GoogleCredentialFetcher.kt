@@ -18,6 +18,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -70,7 +71,7 @@ class GoogleCredentialFetcher() {
         return suspendCancellableCoroutine { continuation ->
             val delegatingContext = DelegatingContext()
             delegatingContext.baseContext = context
-            val customScope = CoroutineScope(AppDispatchers.io)
+            val customScope = CoroutineScope(Dispatchers.IO)
             // 持有continuation，以便在取消时清理
             val holder = ContinuationHolder<UiEvent>()
             holder.continuation = continuation

@@ -8,6 +8,7 @@ import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -31,7 +32,7 @@ suspend fun HadithBookViewModel.loadSelectedBook(collection: HadithCollection, c
 /** A collection's books; a download still running is left to finish in the background. */
 private suspend fun HadithBookViewModel.booksOf(collection: HadithCollection): List<HadithBook>? {
     val result = CompletableDeferred<List<HadithBook>?>()
-    val loader = viewModelScope.launch(AppDispatchers.IO) {
+    val loader = viewModelScope.launch(Dispatchers.IO) {
         HadithRepository.loadBooks(collection, null) { result.complete(it) }
     }
     return result.await().also { loader.cancel() }

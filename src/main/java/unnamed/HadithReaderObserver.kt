@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.worship.hadith.ui.HadithReaderActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class HadithReaderObserver(private val activity: HadithReaderActivity) : Observer<Int?> {
@@ -13,7 +14,7 @@ class HadithReaderObserver(private val activity: HadithReaderActivity) : Observe
      */
     override fun onChanged(t: Int?) {
         val viewModel = activity.viewModel
-        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadTheme(activity.applicationContext)
         }
     }

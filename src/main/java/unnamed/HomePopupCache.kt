@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,6 +27,6 @@ object HomePopupCache {
     val localVersionFlow = MutableStateFlow("")
 
     // Dedicated scope for HomePopup related operations
-    val scope = CoroutineScope(SupervisorJob() + AppDispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 }

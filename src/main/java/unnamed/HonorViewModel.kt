@@ -93,7 +93,7 @@ class HonorViewModel : BaseViewModel() {
     fun wearSelectedTitles() {
         // With no selection nothing is sent and wearing mode stays on.
         val ids = selectedTitleIds.value ?: return
-        viewModelScope.launch(AppDispatchers.main) {
+        viewModelScope.launch(Dispatchers.Main) {
             var isSuccess = false
             try {
                 val wearHonorList = ArrayList<WearHonor>(ids.size)
@@ -139,7 +139,7 @@ class HonorViewModel : BaseViewModel() {
     }
 
     fun loadCurrentHonors() {
-        viewModelScope.launch(AppDispatchers.main) {
+        viewModelScope.launch(Dispatchers.Main) {
             val request = ListCurrentHonorReq.newBuilder().apply {
                 setUserId(userId)
             }.build()
@@ -158,7 +158,7 @@ class HonorViewModel : BaseViewModel() {
         // and no further page is assumed.
         hasMoreFlag = false
         nextCursor = ByteString.EMPTY
-        viewModelScope.launch(AppDispatchers.main) {
+        viewModelScope.launch(Dispatchers.Main) {
             val request = ListHistoryHonorReq.newBuilder().apply {
                 SetUserId(userId)
             }.build()
@@ -177,7 +177,7 @@ class HonorViewModel : BaseViewModel() {
     }
 
     fun loadProfile() {
-        viewModelScope.launch(AppDispatchers.main) {
+        viewModelScope.launch(Dispatchers.Main) {
             val request = GetHonorProfileReq.newBuilder().apply {
                 setUserId(userId)
             }.build()
@@ -220,7 +220,7 @@ class HonorViewModel : BaseViewModel() {
     fun loadMoreHistory() {
         if (!hasMoreFlag || _pending.value == true) return
         _pending.value = true
-        viewModelScope.launch(AppDispatchers.main) {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val request = ListHistoryHonorReq.newBuilder().apply {
                     SetUserId(userId)
@@ -253,7 +253,7 @@ class HonorViewModel : BaseViewModel() {
             initialHasMore = true
         }
         _pending.value = true
-        viewModelScope.launch(AppDispatchers.main) {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val request = ListAvailableHonorReq.newBuilder().apply {
                     setCursor(initialCursor)

@@ -7,6 +7,7 @@ import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +37,7 @@ class HotContentViewModel : BaseViewModel() {
 
     /** Follows a recommended user from the trending page (the follow repo broadcasts the new state). */
     fun followUser(userId: Long) {
-        viewModelScope.launch(AppDispatchers.io) { FollowFansRepo().followUser(userId).collect() }
+        viewModelScope.launch(Dispatchers.IO) { FollowFansRepo().followUser(userId).collect() }
     }
 
     /**

@@ -13,6 +13,7 @@ import com.evsania.muslim.ummah.utils.UmmahEventBus
 import com.evsania.muslim.ummah.utils.toHotTopicItem
 import com.evsania.muslim.protobuf.`TopicProto$CreateTopicRes` as CreateTopicRes
 import com.evsania.muslim.protobuf.`TopicProto$SearchTopicRes` as SearchTopicRes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 
 class HotTopicViewModel : BaseViewModel() {
     fun blockUser(uid: Long, status: Boolean) {
-        viewModelScope.launch(AppDispatchers.background) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Unblocking goes straight to the cache; blocking refreshes the single user cache
             // instead. Either result decides whether success or failure is broadcast.
             val ok = if (status.not()) {
@@ -49,7 +50,7 @@ class HotTopicViewModel : BaseViewModel() {
     }
 
     fun reportPost(postId: String, status: Boolean) {
-        viewModelScope.launch(AppDispatchers.background) {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = UmmahPostRepository.setPostPinTop(postId, status)
             if (resp.success) {
                 val str = getString(if (status) 2132020706 else 2132020724)
@@ -79,7 +80,7 @@ class HotTopicViewModel : BaseViewModel() {
     }
 
     fun likePost(postId: String, status: Boolean) {
-        viewModelScope.launch(AppDispatchers.background) {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = UmmahPostRepository.dislikePost(postId, status)
             if (resp.success) {
                 UmmahEventBus.emitEvent(UmmahEvent(5, PostStatus(status, postId)))
@@ -91,7 +92,7 @@ class HotTopicViewModel : BaseViewModel() {
     }
 
     fun deletePost(postId: String) {
-        viewModelScope.launch(AppDispatchers.background) {
+        viewModelScope.launch(Dispatchers.IO) {
             val resp = UmmahPostRepository.deletePost(postId)
             if (resp.success) {
                 UmmahEventBus.emitEvent(UmmahEvent(4, postId))

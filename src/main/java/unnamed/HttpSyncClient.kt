@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -13,7 +14,7 @@ import com.peldaren.yallachat.libhttpsync.storage.HttpSyncDB
 class HttpSyncClient(context: Context) {
     private val httpSyncDb get() = HttpSyncDB.instance!!
     private val appContext = context.applicationContext
-    var scope = CoroutineScope(AppDispatchers.IO + SupervisorJob())
+    var scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     var currentUserId = ""
     val activeJobs = mutableMapOf<String, Class<out SyncWorker>>()
     inner class SyncQueue {

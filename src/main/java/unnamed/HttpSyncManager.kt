@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import com.peldaren.yallachat.libhttpsync.HttpSyncGenerateImpl
 import com.peldaren.yallachat.libhttpsync.storage.HttpSyncDB
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -82,7 +83,7 @@ object HttpSyncManager {
         checkInitialized()
         // logout cancels the scope, so a later login needs a fresh one.
         if (!httpSyncInternal.scope.isActive) {
-            httpSyncInternal.scope = CoroutineScope(AppDispatchers.IO + SupervisorJob())
+            httpSyncInternal.scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         }
         httpSyncInternal.currentUserId = uid
         currentAccount = uid

@@ -20,6 +20,7 @@ import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import com.peldaren.iconfont.views.view.IconImageView
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -105,7 +106,7 @@ class InviteCodeDialog(
         ivClosedDialog.setOnClickListener(ClearTextOnClick(etInviteCode))
         ivClosedEdit.setOnClickListener(DialogDismissOnClick(dialog))
         val job: Job =
-            scope.launch(AppDispatchers.io) {
+            scope.launch(Dispatchers.IO) {
                 helper.fetchInvitationCode(DialogViewUtils.getCustomView(dialog))
             }
         DialogUtils.bindToLifecycle(dialog, activity)

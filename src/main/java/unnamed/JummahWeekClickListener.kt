@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.worship.jummah.ui.JummahActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -26,7 +27,7 @@ class JummahWeekClickListener(
                 // The week number is set before loading starts so the load reads the new week.
                 jummahActivity.getViewModel().currentWeekNo = week.weekNo
                 val viewModel = jummahActivity.getViewModel()
-                viewModel.viewModelScope.launch(AppDispatchers.worker) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.loadJummahData(false)
                 }
                 jummahActivity.getViewModel().selectWeek(week)

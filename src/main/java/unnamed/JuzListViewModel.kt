@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.QuranDb
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.evsania.muslim.libquran.R
 import com.norrira.support.common.util.ResourceUtils
@@ -15,7 +16,7 @@ class JuzListViewModel : BaseViewModel() {
     fun loadItems() {
         // The list is built on the IO dispatcher; postValue hands the result to observers on the
         // main thread.
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val list = buildJuzList()
             items.postValue(list)
         }

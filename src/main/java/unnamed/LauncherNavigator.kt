@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import com.norrira.support.common.util.screenHeight
 import com.norrira.support.common.util.screenWidth
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -27,7 +28,7 @@ object AppStartReporter : BaseRepository() {
     /**
      * 协程作用域
      */
-    private val scope = CoroutineScope(AppDispatchers.ioDispatcher + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private val service by lazy {
         ApiClientHolder.createJsonApi(AppConfig4().apiBaseUrl(), TracingInterceptor(), SigningInterceptor()).create(BuryingPointApi::class.java)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.point.main.golds.GoldsDetailActivity
 import com.evsania.muslim.ummah.social.ui.SayHiCardDetailActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.KTypeParameterBase
 
@@ -39,7 +40,7 @@ class LazyUiAction(val target: Any, val kind: Int) : () -> Any? {
                     if (_loadStateLiveData.value == false) {
                         if (shouldFinish.value) {
                             _loadStateLiveData.value = true
-                            viewModelScope.launch(AppDispatchers.IO) {
+                            viewModelScope.launch(Dispatchers.IO) {
                                 SayHiCardRepository.getSayHiCardDetailResp("")
                             }
                         }

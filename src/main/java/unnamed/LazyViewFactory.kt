@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libbase.view.LetterBarView
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanCreateDialog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LazyViewFactory(private val target: Any, private val kind: Int) : () -> Any {
@@ -12,6 +13,6 @@ class LazyViewFactory(private val target: Any, private val kind: Int) : () -> An
      */
     override fun invoke(): Any = when (kind) {
         0 -> LetterBarScrollListener(target as LetterBarView)
-        else -> (target as QuranReadingPlanCreateDialog).lifecycleScope.launch(AppDispatchers.IO) { ReadPlanSaveCoroutine(target).run() }
+        else -> (target as QuranReadingPlanCreateDialog).lifecycleScope.launch(Dispatchers.IO) { ReadPlanSaveCoroutine(target).run() }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LifecycleChangeObserver(
@@ -14,7 +15,7 @@ class LifecycleChangeObserver(
      * the owner's lifecycle.
      */
     override fun onChanged(ignore: Any) {
-        lifecycleOwner.lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             loadRedDots(action)
         }
     }

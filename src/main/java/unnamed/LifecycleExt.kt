@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -50,7 +51,7 @@ fun <T> LiveData<T>.observeData(owner: LifecycleOwner, block: (value: T) -> Unit
 fun <T> LifecycleOwner.launchCollect(
     flow: Flow<T>,
     block: suspend (value: T) -> Unit,
-): Job = launchCollect(flow, AppDispatchers.main, block)
+): Job = launchCollect(flow, Dispatchers.Main, block)
 
 /**
  * Tied to the view lifecycle owner, so collection stops when the fragment's view is destroyed.
@@ -58,7 +59,7 @@ fun <T> LifecycleOwner.launchCollect(
 fun <T> Fragment.launchCollectInView(
     flow: Flow<T>,
     block: suspend (value: T) -> Unit,
-): Job = viewLifecycleOwner.launchCollect(flow, AppDispatchers.main, block)
+): Job = viewLifecycleOwner.launchCollect(flow, Dispatchers.Main, block)
 
 /**
  * The observer is never removed; block runs once on destroy.

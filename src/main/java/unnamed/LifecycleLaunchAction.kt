@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LifecycleLaunchAction(
@@ -16,7 +17,7 @@ class LifecycleLaunchAction(
                 val fragment = target as MedalShareDialogFragment
                 // The launch is tied to the fragment's lifecycle scope, so it is cancelled when
                 // the fragment is destroyed.
-                fragment.lifecycleScope.launch(AppDispatchers.io) {
+                fragment.lifecycleScope.launch(Dispatchers.IO) {
                     fragment.shareMedalImage()
                 }
             }

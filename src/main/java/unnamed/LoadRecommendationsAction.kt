@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`ChatProto$RecommendedQuestion` as RecommendedQuestion
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LoadRecommendationsAction(
@@ -45,7 +46,7 @@ class LoadRecommendationsAction(
                 if (currentQuestions.size > 1) {
                     _loadingState.value = false
 
-                    loadJob = viewModelScope.launch(AppDispatchers.background) {
+                    loadJob = viewModelScope.launch(Dispatchers.IO) {
                         val rotator = RecommendedQuestionRotator(currentQuestions, viewModel)
                         rotator()
                     }

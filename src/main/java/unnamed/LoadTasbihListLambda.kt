@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadTasbihListLambda(
@@ -24,7 +25,7 @@ internal class LoadTasbihListLambda(
 
         if (hasData) {
             // Binding touches views, so it runs on the main dispatcher.
-            withContext(AppDispatchers.Main) {
+            withContext(Dispatchers.Main) {
                 activity.bindRosaryList(newItems, true)
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.location.Location
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LocationCallback2(private val owner: LocationPermissionObserver) : (Location) -> Unit {
@@ -11,6 +12,6 @@ class LocationCallback2(private val owner: LocationPermissionObserver) : (Locati
     override fun invoke(loc: Location) {
         logger?.let {  }
         val scope = CoroutineScopes.newScope()
-        owner.scopeJob = scope.launch(AppDispatchers.dispatcher, block = HomeFloatsUpdater(loc, owner))
+        owner.scopeJob = scope.launch(Dispatchers.IO, block = HomeFloatsUpdater(loc, owner))
     }
 }

@@ -6,6 +6,7 @@ import android.location.Location
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.geo.ui.NearbyLocationNewActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.google.android.gms.maps.model.LatLng
 
@@ -35,7 +36,7 @@ class LocationOrAnimatorCallback(val target: Any, val mode: Int) : (Any?) -> Uni
                 activity.viewModel.currentLocation = activity.targetLatLng
 
                 val viewModel = activity.viewModel
-                viewModel.viewModelScope.launch(AppDispatchers.IO, block = UpdateLocationBlock(location, viewModel, null))
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = UpdateLocationBlock(location, viewModel, null))
 
                 val searchViewModel = activity.viewModel
                 val latitude = location.latitude
@@ -44,7 +45,7 @@ class LocationOrAnimatorCallback(val target: Any, val mode: Int) : (Any?) -> Uni
                 // Loading state is set on the calling thread before the IO search is launched.
                 searchViewModel.startLoading()
                 searchViewModel.viewModelScope.launch(
-                    AppDispatchers.IO,
+                    Dispatchers.IO,
                     block = SearchNearbyBlock(searchViewModel, latitude, longitude, type, null)
                 )
 

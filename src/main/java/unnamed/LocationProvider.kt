@@ -41,7 +41,7 @@ abstract class LocationProvider {
                 lastLocation.set(location)
                 val action = LocationDispatch2(listener, location)
                 val scope = listener.scope
-                val dispatcher = AppDispatchers.io
+                val dispatcher = Dispatchers.IO
                 // The callback runs on Main in the listener's scope.
                 scope.launch(Dispatchers.Main) {
                     action()

@@ -3,6 +3,7 @@ package unnamed
 import android.location.Location
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.ummah.status.info.other.base.StatusOtherBaseActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  * lifecycle scope.
  */
 private fun StatusOtherBaseActivity.LocationUpdateHandler3(activity: StatusOtherBaseActivity) : (Location) -> Unit = { location: Location ->
-                lifecycleScope.launch(AppDispatchers.io) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     StatusOtherBaseActivity.LocationUpdateLambda(location, activity)
                 }
             }

@@ -19,7 +19,7 @@ class LocationUploader(private val location: Location) {
     suspend fun upload(scope: CoroutineScope) {
         val formattedLngLat = location.locationToSimpleAddress(null)
         LocationManager2.instance.getAddressFlow(formattedLngLat)
-            .flowOn(AppDispatchers.background)
+            .flowOn(Dispatchers.IO)
             .collectLatest {
             it.let {
                 LocationMonitor.fragmentJob?.cancel()

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 object LoganCacheManager {
@@ -76,7 +77,7 @@ object LoganCacheManager {
 
     fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
         // Each call makes a new scope on the background dispatcher; nothing here cancels it.
-        CoroutineScope(AppDispatchers.background).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block)
+        CoroutineScope(Dispatchers.IO).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block)
     }
 
     suspend fun uploadCachedTasks() {

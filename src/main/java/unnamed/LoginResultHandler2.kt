@@ -332,7 +332,7 @@ object LoginResultHandler2 {
 
         return if (result.uid > 0) {
             return CoroutineScope(
-                AppDispatchers.background
+                Dispatchers.IO
             ).async {
                 processRegisterResult(
                     result = result,

@@ -169,7 +169,7 @@ internal class LogoutEventObserver : Observer<Any?> {
             // Type 6 also deletes the cached data of the old uid, after the restart has been
             // started.
             if (AccountPrefs.logoutTipType == 6) {
-                withContext(AppDispatchers.IO) {
+                withContext(Dispatchers.IO) {
                     clearCache(uid)
                 }
             }

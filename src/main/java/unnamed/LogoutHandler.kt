@@ -6,12 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LogoutHandler : BaseViewModel() {
     suspend fun performLogout() {
-        withContext(AppDispatchers.worker) {
+        withContext(Dispatchers.IO) {
             checkSyncInfo()
         }
 

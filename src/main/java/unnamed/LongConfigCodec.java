@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -24,7 +25,7 @@ public final class LongConfigCodec implements Function1 {
             // The fetch runs on IO with its errors caught, and it is launched in a new MainScope
             // rather than a caller's scope.
             FlowKt.launchIn(FlowKt.catch_(FlowOperators.transform(FlowKt.onEach(FlowKt.flowOn(ConfigApi.fetch(7,
-                    new ResourceRequest("social_floating_window_config", versionText, null)), AppDispatchers.IO), new ConfigVersionUpdater(version, null))),
+                    new ResourceRequest("social_floating_window_config", versionText, null)), Dispatchers.getIO()), new ConfigVersionUpdater(version, null))),
                     new FlowErrorHandler3(3, null)), CoroutineScopeKt.MainScope());
         }
         return Unit.INSTANCE;

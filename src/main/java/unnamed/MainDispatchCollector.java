@@ -21,7 +21,7 @@ public final class MainDispatchCollector<T> implements FlowCollector {
         // The event value is never read. Every emission only runs CacheReleaseLambda on the main
         // dispatcher.
         MessageRepository.SayHiEvent event = (MessageRepository.SayHiEvent) obj;
-        CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new CacheReleaseLambda(this.target, null), continuation);
         // Returns the suspension marker if withContext suspends, otherwise Unit.
         return withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? withContext : Unit.INSTANCE;

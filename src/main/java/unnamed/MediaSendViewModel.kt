@@ -153,7 +153,7 @@ class MediaSendViewModel : BaseViewModel() {
                 syncJob = DeferredInvoker(this, index)
             }
         } else {
-            viewModelScope.launch(AppDispatchers.io) {
+            viewModelScope.launch(Dispatchers.IO) {
                 // Without a conversation id there is nothing to sync, so the job ends.
                 val conversationId = conversationId ?: return@launch
                 // A positive index syncs the conversation. Index 0 loads the gap, with 2 retries,
@@ -538,7 +538,7 @@ class MediaSendViewModel : BaseViewModel() {
         if (ChatMessageUtils.isSelfMessage(message)) {
             return
         } else {
-            viewModelScope.launch(AppDispatchers.io) {
+            viewModelScope.launch(Dispatchers.IO) {
                 VoiceMessageMarker(message).mark()
             }
         }

@@ -8,6 +8,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -26,7 +27,7 @@ class MediaUploadLambda(
         // A scope that is already inactive yields a failure result right away instead of starting
         // an upload.
         return if (scope.isActive) {
-            scope.async(AppDispatchers.io) {
+            scope.async(Dispatchers.IO) {
                 val fileUid = mediaData.fileUid
                 val callback = { key: String, currentSize: Long, totalSize: Long ->
                     if (totalSize > 0) progressMap[key] = currentSize.toFloat() / totalSize

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.inapppay.member.MemberDetailActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
 
@@ -15,7 +16,7 @@ class MemberRechargeRefreshJob(private val activity: MemberDetailActivity) {
         ExportRouter.getAccountExport().getRechargeState().liveData
             .asFlow()
             .drop(1)
-            .flowOn(AppDispatchers.io)
+            .flowOn(Dispatchers.IO)
             .collect(RechargeFlowCollector(activity))
     }
 }

@@ -16,6 +16,7 @@ import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
 import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.*
@@ -321,7 +322,7 @@ class MembershipPurchaseViewModel : ViewModel() {
     }
 
     fun trackDataRequest(source: RechargeDataRequestSource, doReport: Boolean) {
-        viewModelScope.launch(AppDispatchers.background) {
+        viewModelScope.launch(Dispatchers.IO) {
             YCTrack.trackEvent(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST,
@@ -388,7 +389,7 @@ class MembershipPurchaseViewModel : ViewModel() {
     suspend fun collectStoreData(activity: MuslimBaseActivity) {
         ExportRouter.getAccountExport().getStatusLiveData().asFlow()
             .drop(1)
-            .flowOn(AppDispatchers.background)
+            .flowOn(Dispatchers.IO)
             .collect { status ->
                 if (status == 1 && !activity.isFinishing) {
                     trackDataRequest(RechargeDataRequestSource.MEMBER_PAGE, false)

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizcore.router.export.IMessageExport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -32,7 +33,7 @@ public final class MessageFlowJobCollector implements Function1 {
             IMessageExport messageExport = ExportRouter.getMessageExport();
             Flow observeMessages = messageExport != null ? messageExport.observeMessages() : null;
             // The job is left null when no message export or flow is available.
-            this.activity.setNavigationJob(observeMessages != null ? LifecycleExtKt.launchCollect(this.activity, observeMessages, AppDispatchers.main, new NoOpListLambda()) : null);
+            this.activity.setNavigationJob(observeMessages != null ? LifecycleExtKt.launchCollect(this.activity, observeMessages, Dispatchers.getMain(), new NoOpListLambda()) : null);
         }
         return Unit.INSTANCE;
     }

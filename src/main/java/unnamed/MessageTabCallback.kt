@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MessageTabCallback(
@@ -16,7 +17,7 @@ class MessageTabCallback(
         if (value == 0) {
             val viewModel = fragment.messageViewModel
             val invertedFlag = !flag
-            viewModel.viewModelScope.launch(AppDispatchers.background) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 SettingApplyJob(input, invertedFlag).run()
             }
         } else {

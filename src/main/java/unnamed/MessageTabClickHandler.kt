@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.ConversationState
 import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +23,7 @@ class MessageTabClickHandler(
             0 -> {
                 // Runs on the IO dispatcher inside the view model scope, so the work is cancelled
                 // with the view model, not the fragment.
-                fragment.messageViewModel.viewModelScope.launch(AppDispatchers.io) {
+                fragment.messageViewModel.viewModelScope.launch(Dispatchers.IO) {
                     SettingApplyJob(text, !muted).run()
                 }
             }
@@ -31,12 +32,12 @@ class MessageTabClickHandler(
                 // An already pinned chat is sent 2 and an unpinned one -1; any other action value
                 // does nothing.
                 if (pinned) {
-                    fragment.messageViewModel.viewModelScope.launch(AppDispatchers.io) {
+                    fragment.messageViewModel.viewModelScope.launch(Dispatchers.IO) {
                         ConversationSyncManager.setConvMuted(text, ConversationState.MUTE_NONE)
                         ConversationSyncManager.syncConvMute(text, ConversationState.MUTE_NONE)
                     }
                 } else {
-                    fragment.messageViewModel.viewModelScope.launch(AppDispatchers.io) {
+                    fragment.messageViewModel.viewModelScope.launch(Dispatchers.IO) {
                         ConversationSyncManager.setConvMuted(text, ConversationState.MUTE_FOREVER)
                         ConversationSyncManager.syncConvMute(text, ConversationState.MUTE_FOREVER)
                     }

@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.libcalendarview.Calendar
 import com.evsania.muslim.worship.mothcalendar.MonthCalendarActivity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 
@@ -24,7 +25,7 @@ internal class MonthCalendarEventsLoader(
         ).collectLatest {
                 // Marking dates touches the calendar view, so the whole rebuild runs on the main
                 // dispatcher.
-                withContext(AppDispatchers.Main) {
+                withContext(Dispatchers.Main) {
                     activity.binding.calendarView.run {
                         // Existing marks are wiped before each emission, so only the latest year's
                         // events stay on the view.

@@ -8,6 +8,7 @@ import com.evsania.muslim.protobuf.`EntityProto$Liker` as Liker
 import com.evsania.muslim.protobuf.`PrayProto$GetLikersOfMoodReq` as GetLikersOfMoodReq
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -36,7 +37,7 @@ class MoodLikersLoader(val viewModel: ViewModel) {
         // even if bindStatus changes it meanwhile.
         val capturedTargetUserId = targetUserId
 
-        loadJob = viewModel.viewModelScope.launch(AppDispatchers.io){
+        loadJob = viewModel.viewModelScope.launch(Dispatchers.IO){
             val response = ApiRequestHelper.execute {
                 (RetrofitFactory.loadObject(MoodApi::class.java, "https://api.service.example") as MoodApi)
                     .getLikersOfMood(GetLikersOfMoodReq.newBuilder().apply {

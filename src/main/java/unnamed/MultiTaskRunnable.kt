@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MultiTaskRunnable(private val target: Any?, private val type: Int) : Runnable {
@@ -88,7 +89,7 @@ class MultiTaskRunnable(private val target: Any?, private val type: Int) : Runna
                 val calendarView = trackerActivity.binding.calendarView
                 // Any earlier load is cancelled so only the latest calendar view is collected.
                 trackerActivity.loadArticleJob?.cancel()
-                trackerActivity.loadArticleJob = trackerActivity.lifecycleScope.launch(AppDispatchers.background) {
+                trackerActivity.loadArticleJob = trackerActivity.lifecycleScope.launch(Dispatchers.IO) {
                     trackerActivity.collectWeekSigns(calendarView)
                 }
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizgeo.ui.NearbyLocationActivity
 import com.norrira.support.common.util.ResourceUtils
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NearbyPlaceClickListener(
@@ -73,7 +74,7 @@ class NearbyPlaceClickListener(
                     val poiLatitude = poi.latitude
                     val poiLongitude = poi.longitude
                     val viewModelScope = viewModel.viewModelScope
-                    val action = AppDispatchers.IO
+                    val action = Dispatchers.IO
                     val block = DirectionsRouteLoader(userLatitude,
                         userLongitude, poiLatitude, poiLongitude, viewModel)
                     // The route request runs on the IO dispatcher in the view model scope, so it

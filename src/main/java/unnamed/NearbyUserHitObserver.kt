@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.geo.ui.NearbyUserDetailFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NearbyUserHitObserver(private val fragment: NearbyUserDetailFragment) : Observer<Any?> {
@@ -17,7 +18,7 @@ class NearbyUserHitObserver(private val fragment: NearbyUserDetailFragment) : Ob
             val viewModel = fragment.detailViewModel
             @Suppress("UNCHECKED_CAST")
             val block = NearbyUserLoadBlock(userId, "", viewModel, null) as suspend CoroutineScope.() -> Unit
-            viewModel.viewModelScope.launch(AppDispatchers.main, block = block)
+            viewModel.viewModelScope.launch(Dispatchers.Main, block = block)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.data.UmmahUser
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -26,11 +27,11 @@ class NearbyUserViewModel : BaseViewModel() {
     val statusLiveCopy: LiveData<GeoResponse> get() = statusLiveData
 
     /**
-     * Runs on AppDispatchers.IO in viewModelScope, so the load is cancelled when the ViewModel is
+     * Runs on Dispatchers.IO in viewModelScope, so the load is cancelled when the ViewModel is
      * cleared.
      */
     fun launchUserLoad(accountId: Long) {
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             showLoading()
             val result = UserProfileRepository.loadUserProfile(accountId, false)
             hideLoading()
@@ -47,7 +48,7 @@ class NearbyUserViewModel : BaseViewModel() {
      */
     @Suppress("UNUSED_PARAMETER")
     fun followUser(user: UmmahUser?, userId: Long, followSource: Int) {
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             UserCacheManager.followUser(userId, true, followSource, true)
             hideLoading()
             eventFlow.emit(8)
@@ -55,7 +56,7 @@ class NearbyUserViewModel : BaseViewModel() {
     }
 
     fun launchPostLoad(postId: Long) {
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             val req = GetPostDetailReq.newBuilder().apply { setPostId(postId.toString()) }.build()
             val resp = ApiRequestHelper.callWithRetry(false) { UmmahApiProvider.get().getPostDetail(req) }
             (resp.data as GetPostDetailRes?)?.postInfo?.post?.let { postLiveData.postValue(it) }
@@ -63,7 +64,7 @@ class NearbyUserViewModel : BaseViewModel() {
     }
 
     fun launchStatusLoad(countryCode: String) {
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             // The geo export answers the address lookup for this key; a missing export or answer
             // posts an empty response.
             val response = ExportRouter.geoExport?.searchAddress(countryCode) as? GeoResponse

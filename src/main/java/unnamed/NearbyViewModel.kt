@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -138,7 +139,7 @@ class NearbyViewModel : BaseViewModel() {
                 ).roundToInt().coerceAtLeast(1)
             }
         }
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val request = ListNearbyUsersReq.newBuilder().apply {
                 setLocation(Location.newBuilder().apply { setLatitude2(position.latitude); setLongitude2(position.longitude) }.build())
                 setFilter(UserFilter.newBuilder().apply { setMaxDistanceM(visibleRadius) }.build())
@@ -160,7 +161,7 @@ class NearbyViewModel : BaseViewModel() {
     
     fun openPlaceDetail(poiCoreData: POICoreData) {
         startLoading()
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val request = ListPostsByLocationReq.newBuilder().apply {
                 setPlaceId(poiCoreData.placeId)
                 // 首次加载翻页信息为空
@@ -248,7 +249,7 @@ class NearbyViewModel : BaseViewModel() {
         // Cancelling the previous heatmap job ensures that an older, slower response cannot post a
         // heatmap for a centre the map has already left.
         hotspotJob?.cancel()
-        hotspotJob = viewModelScope.launch(AppDispatchers.io) {
+        hotspotJob = viewModelScope.launch(Dispatchers.IO) {
             val response = safeRequest(enableToast = false) {
                 val req = GetNearbyUserHeatmapReq.newBuilder().apply {
                     setLocation(Location.newBuilder().apply { setLatitude2(center.latitude); setLongitude2(center.longitude) }.build())
@@ -278,7 +279,7 @@ class NearbyViewModel : BaseViewModel() {
     
     private fun scheduleLoadingReset() {
         updateRefreshingJob?.cancel()
-        updateRefreshingJob = viewModelScope.launch(AppDispatchers.io) {
+        updateRefreshingJob = viewModelScope.launch(Dispatchers.IO) {
             // loading 至少展示 1 秒
             val requestDuration = SystemClock.uptimeMillis() - loadingStartTime
             // For example, a request that started 300 ms ago waits 700 ms more. A request older

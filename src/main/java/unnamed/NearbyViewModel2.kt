@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`PlaceProto$NearbySearchCategory` as NearbySearchCategory
 import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -42,7 +43,7 @@ class NearbyViewModel2 : ViewModel() {
     /** Searches the category's places around the given point and posts them to [searchResults]. */
     fun searchAsync(latitude: Double, longitude: Double, category: NearbySearchCategory) {
         loadingState.value = true
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             NearbySearchLoader(this@NearbyViewModel2, latitude, longitude, category).load()
             loadingState.postValue(false)
         }

@@ -17,7 +17,7 @@ class NetworkToastCoroutine(
         // The toast is shown only when requested and the network is still unavailable after the
         // wait.
         if (showToast && !hasNetwork) {
-            val dispatcher = AppDispatchers.IO
+            val dispatcher = Dispatchers.IO
             val toastCoroutine = ShowToastCoroutine()
             withContext(Dispatchers.Main) {
                 toastCoroutine.run()

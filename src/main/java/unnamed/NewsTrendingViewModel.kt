@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.o00O0O
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flowOn
@@ -14,7 +15,7 @@ class NewsTrendingViewModel : BaseViewModel() {
         // Collected in viewModelScope, so this collection ends when the ViewModel is cleared.
         BaseRepository2.getInstance().newsApi.newsFlow
             .onEach(NewsIdCollector(2, null))
-            .flowOn(AppDispatchers.ioDispatcher)
+            .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
     }
 

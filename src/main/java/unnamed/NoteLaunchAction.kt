@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.fragment.NoteFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NoteLaunchAction(
@@ -11,7 +12,7 @@ class NoteLaunchAction(
     override operator fun invoke(note: String, isNew: Boolean) {
         // The refresh runs on the IO dispatcher and is cancelled with the fragment lifecycle;
         // isNew is not used.
-        fragment.lifecycleScope.launch(AppDispatchers.IO) {
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             NoteListRefresher(fragment, callback, note).refresh()
         }
     }

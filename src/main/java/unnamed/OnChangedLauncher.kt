@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +18,7 @@ class OnChangedLauncher(
     override fun onChanged(t: Any) {
         // Every change starts its own reload with no deduplication; the jobs are cancelled with
         // the owner's lifecycle.
-        lifecycleOwner.lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             fetchRedDot(viewModel)
         }
     }

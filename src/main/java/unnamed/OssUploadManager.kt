@@ -14,6 +14,7 @@ import com.evsania.muslim.bizmessage.upload.UploadFileRequest
 import com.google.common.collect.HashBasedTable
 import java.io.File
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -81,7 +82,7 @@ object OssUploadManager {
      * minutes before it runs out.
      */
     private suspend fun fetchStsToken(): OssData? = uploadMutex.withLock {
-        withContext(AppDispatchers.IO) {
+        withContext(Dispatchers.IO) {
             FetchTokenBlock()()
         }
     }

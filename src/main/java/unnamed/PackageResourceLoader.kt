@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.browser.yami.offline.PackageManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -18,7 +19,7 @@ class PackageResourceLoader(private val manager: PackageManager) : Function1<Con
         // The request runs on the io dispatcher, results are handled in ResourceConfigLoader, and
         // errors are caught so the launched flow does not crash MainScope.
         ApiRequestHelper.retryFlow(7, ConfigRequest("h5_resource_load", version, null))
-            .flowOn(AppDispatchers.io)
+            .flowOn(Dispatchers.IO)
             .onEach(ResourceConfigLoader(version, this.manager, null))
             .catch(FlowErrorHandler8(3, null))
             .launchIn(MainScope())

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 abstract class PageLoader2<R, T>(val pageSize: Int) {
 
-    private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var loadJob: Job? = null
     private var nextPage = 0
     private val mutableEvents = MutableSharedFlow<IndexedList<T>>(extraBufferCapacity = 8)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,7 @@ class PagerAdapterInitializer(
 
             else -> {
                 val screen = target as ScreenState
-                screen.viewModelScope.launch(AppDispatchers.io) {
+                screen.viewModelScope.launch(Dispatchers.IO) {
                     SocialSignClaimCoroutine(screen)(this)
                 }
                 Unit

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.NumberFormatUtils.formatWithPattern
 
@@ -11,7 +12,7 @@ class PagerLoader : BaseViewModel() {
   val itemsLiveData = MutableLiveData<List<SurahCatalogueEntity>>()
 
   fun loadItems() {
-    viewModelScope.launch(AppDispatchers.io) {
+    viewModelScope.launch(Dispatchers.IO) {
       itemsLiveData.postValue(buildSurahItems())
     }
   }

@@ -16,6 +16,7 @@ import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,7 +54,7 @@ open class PayViewModel : ViewModel() {
     // region 商品数据获取
 
     fun requestRechargeData(source: RechargeDataRequestSource) {
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             YCTrack.track(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST,
@@ -379,7 +380,7 @@ open class PayViewModel : ViewModel() {
     fun scheduleDelayedTask() {
         // This runs on the IO dispatcher and waits up to 20000 ms (20 s). It is tied to
         // viewModelScope and ends if the ViewModel is cleared.
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             ConnectivityProbe.awaitWithTimeout(20000L, waitAfterSuccess = true)
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PersonalLoadAction(
@@ -13,7 +14,7 @@ class PersonalLoadAction(
         with(activity.getUmmahViewModel()) {
             val userId = activity.userId
             // userId is read on the calling thread before the IO coroutine starts.
-            viewModelScope.launch(AppDispatchers.IO) {
+            viewModelScope.launch(Dispatchers.IO) {
                 BlockUserJob(true, userId, this@with)
             }
         }

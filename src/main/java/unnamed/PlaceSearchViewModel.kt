@@ -4,6 +4,7 @@ import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.data.PositionEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ class PlaceSearchViewModel : BaseViewModel() {
         ) {
             viewModel.searchJob?.cancel()
             // Cancels the previous update so a late one cannot overwrite a newer position.
-            viewModel.searchJob = viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            viewModel.searchJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.positionLiveData.postValue(entity)
                 // Set on the IO coroutine, so readers right after this call may still see the old
                 // value.
@@ -96,7 +97,7 @@ class PlaceSearchViewModel : BaseViewModel() {
                 }
             }
 
-            viewModel.viewModelScope.launch(AppDispatchers.io) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 // Only posts an empty list for this offset; the built request is not sent, and
                 // isRefresh is unused.
                 viewModel.poiResults.postValue(Pair(offset, emptyList()))

@@ -7,6 +7,7 @@ import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.collectLatest
 
@@ -33,7 +34,7 @@ class PointDetailLoader2(
 
         // Paging runs on the IO dispatcher inside viewModelScope; collectLatest drops the previous
         // PagingData when a new one arrives, and this call suspends until that scope ends.
-        pagingController.flow.cachedIn(viewModel.viewModelScope + AppDispatchers.io)
+        pagingController.flow.cachedIn(viewModel.viewModelScope + Dispatchers.IO)
             .collectLatest { pagingData ->
                 activity.adapter.submitData(pagingData)
             }

@@ -5,6 +5,7 @@ import android.view.View
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -28,7 +29,7 @@ class PostActionClickListener(
             val postId = model.postId
             // The message handling runs on the IO dispatcher and is not awaited, so the callback
             // fires before it finishes.
-            CoroutineScope(AppDispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 PostMessageHandler.handle(postId)
             }
             FeedStreamingContentView.DEFAULT_INDEX

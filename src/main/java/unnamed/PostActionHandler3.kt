@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.libbase.view.share.ShareChanel
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`PostProto$ForwardPostRecordReq` as ForwardPostRecordReq
 
@@ -20,7 +21,7 @@ fun PostActionHandler2(
             // A fresh scope is created for each call, so the record task is not tied to any
             // caller's lifecycle.
             CoroutineScope(
-                AppDispatchers.background
+                Dispatchers.IO
             ).launch {
                 // Reports the forward; the result is not checked.
                 ApiRequestHelper.callWithRetry(false) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PostDeleteAction(
@@ -15,7 +16,7 @@ class PostDeleteAction(
             val postId = postInfo.postId
             // The coroutine is not awaited, so onComplete runs before the work on postId has
             // finished.
-            CoroutineScope(AppDispatchers.io).launch { postIdCoroutineBlock(postId) }
+            CoroutineScope(Dispatchers.IO).launch { postIdCoroutineBlock(postId) }
             onComplete()
         }
     }

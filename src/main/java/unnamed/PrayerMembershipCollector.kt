@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.evsania.muslim.worship.dailygolds.DailyGoldsView
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -20,7 +21,7 @@ class PrayerMembershipCollector(
             walletExport.getDonationFlow(),
             walletExport.getCoinFlow()
         ) { _, _, _, _ -> }
-            .flowOn(AppDispatchers.io)
+            .flowOn(Dispatchers.IO)
             .collectLatest {
                 // Skipped when the fragment's binding is null, for example after its view is gone.
                 fragment.binding?.let { binding ->

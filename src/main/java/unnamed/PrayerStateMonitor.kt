@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +28,7 @@ class PrayerStateMonitor {
         fun emitValue(value: Int) {
             // Each call launches its own coroutine, so values from rapid calls may arrive in any
             // order, and a StateFlow drops a value equal to the current one.
-            CoroutineScope(AppDispatchers.io).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 _connectionStateFlow.emit(value)
             }
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PrayerTabShareObserver(private val fragment: PrayerTabFragment) : Observer<Any?> {
@@ -17,7 +18,7 @@ class PrayerTabShareObserver(private val fragment: PrayerTabFragment) : Observer
         if (currentActivity != null) {
             // The share runs on the IO dispatcher in the view model scope, so it is cancelled when
             // the view model is cleared.
-            fragment.viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
                 shareBlessing(currentActivity)
             }
         }

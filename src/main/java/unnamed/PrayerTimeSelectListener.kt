@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
 import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PrayerTimeSelectListener(
@@ -21,6 +22,6 @@ class PrayerTimeSelectListener(
     override fun invoke(selected: Int): Unit {
         val model = activity.viewModel
         val handler = DaylightSwitchHandler(setting, selected, activity, binding)
-        model.viewModelScope.launch(AppDispatchers.background) { adjustDaylightTime(selected, handler) }
+        model.viewModelScope.launch(Dispatchers.IO) { adjustDaylightTime(selected, handler) }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import com.evsania.muslim.bizmessage.album.PreviewActivity
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -36,7 +37,7 @@ class PreviewImageCacheJob(private val activity: PreviewActivity, private val im
             }
 
             // Load the image and convert its drawable to a bitmap
-            val bitmap = withContext(AppDispatchers.IO) {
+            val bitmap = withContext(Dispatchers.IO) {
                 val imageLoader = createCache(context)
                 // Memory caching is off, so the bitmap is not held in the loader's memory cache.
                 val request = ImageRequestBuilder(context).url(imageUrl).memoryCacheEnabled(false).build()
@@ -53,7 +54,7 @@ class PreviewImageCacheJob(private val activity: PreviewActivity, private val im
             }
 
             // Save to cache directory
-            withContext(AppDispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 // This creates or overwrites the file; if compressing fails partway, a partial
                 // file stays and the next call returns it as a hit.
                 FileOutputStream(cachedFile).use { out ->

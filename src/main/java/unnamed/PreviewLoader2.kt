@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizmessage.album.PreviewActivity
 import com.peldaren.yallachat.media.bean.Image
 import com.peldaren.yallachat.media.bean.Item
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class PreviewLoader2(
 
     suspend fun run() {
         // The thumbnail is decoded on the IO dispatcher, and null means no drawable was produced.
-        val bitmap = withContext(AppDispatchers.io) {
+        val bitmap = withContext(Dispatchers.IO) {
             ThumbnailLoader(activity, item).load()
         }
         if (bitmap != null) {
@@ -36,7 +37,7 @@ class PreviewLoader2(
             )
             // The save runs in the activity's lifecycle scope, so it is cancelled if the activity
             // is destroyed, and run() returns without waiting for it.
-            activity.lifecycleScope.launch(AppDispatchers.io) {
+            activity.lifecycleScope.launch(Dispatchers.IO) {
                 ImageSaver(activity, image, bitmap).save()
             }
         } else {

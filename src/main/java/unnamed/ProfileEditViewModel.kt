@@ -55,7 +55,7 @@ init {
     val cc = mutableState.value.countryCode
     // Country resolution runs only when a stored code exists and runs off the main thread.
     if (cc.isNotBlank()) {
-        viewModelScope.launch(AppDispatchers.IO) { resolveCountry(cc, this@ProfileEditViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { resolveCountry(cc, this@ProfileEditViewModel) }
     }
 }
 
@@ -78,7 +78,7 @@ init {
                 viewModelScope.launch { mutableEvents.emit(ProfileEvent.ShowInAppTip) }
             } else {
                 markProfileComplete()
-                viewModelScope.launch(AppDispatchers.IO) {
+                viewModelScope.launch(Dispatchers.IO) {
                     // The state snapshot taken on entry is saved, so edits made after this call
                     // are not included.
                     save(st)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -49,7 +50,7 @@ object QuicSwitch {
                 return
             }
             connecting = true
-            GlobalScope.launch(AppDispatchers.io) { QuicPreConnectTask(url).run() }
+            GlobalScope.launch(Dispatchers.IO) { QuicPreConnectTask(url).run() }
         }
     }
 
@@ -84,7 +85,7 @@ object QuicSwitch {
             val url = urls[Random.nextInt(urls.size)]
             if (!connecting) {
                 connecting = true
-                GlobalScope.launch(AppDispatchers.io) { QuicPreConnectTask(url).run() }
+                GlobalScope.launch(Dispatchers.IO) { QuicPreConnectTask(url).run() }
             }
         }
 

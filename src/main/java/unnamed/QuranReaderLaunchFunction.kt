@@ -3,6 +3,7 @@ package unnamed
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class QuranReaderLaunchFunction(
      */
     override operator fun invoke(position: Int, surahId: Int, ayahId: Int) {
         fragment.lifecycleScope.launch {
-            val item: VerseInfo? = withContext(AppDispatchers.io) { fragment.viewModel.findAyah(surahId, ayahId) }
+            val item: VerseInfo? = withContext(Dispatchers.IO) { fragment.viewModel.findAyah(surahId, ayahId) }
             if (item != null) {
                 fragment.updateZoomState()
                 fragment.viewModel.jumpAyahHintEvent = QuranReaderFindDetail(item.page, item)

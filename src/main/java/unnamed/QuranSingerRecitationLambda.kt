@@ -4,13 +4,14 @@ import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
 import androidx.lifecycle.lifecycleScope
 import com.norrira.support.common.util.showToast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Deletes each selected recitation on the IO thread, then updates the UI on the main thread.
  */
 internal fun QuranSettingsSingerFragment.applySingerRecitations() {
-    lifecycleScope.launch(AppDispatchers.io) {
+    lifecycleScope.launch(Dispatchers.IO) {
         selectedItems.forEach { item ->
             val recitationId = item.recitation.recitationId
             val result = QuranAudioDownloader.deleteRecitation(recitationId)

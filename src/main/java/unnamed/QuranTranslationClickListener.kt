@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsTranslationFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class QuranTranslationClickListener(
@@ -13,7 +14,7 @@ class QuranTranslationClickListener(
         // The flag is raised before the coroutine starts, so it is already set while the apply
         // work runs in the background.
         fragment.isApplying = true
-        fragment.lifecycleScope.launch(AppDispatchers.background) {
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             fragment.applySelectedTranslations()
         }
     }

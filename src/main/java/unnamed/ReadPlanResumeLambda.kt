@@ -16,7 +16,7 @@ suspend fun ReadPlanResumeLambda(plan: QuranReadPlan, context: Context) {
     val finishReadSet = plan.finishReadListList.toSet()
     for (ayahId in plan.readBegin..plan.readEnd) {
         if (ayahId !in finishReadSet) {
-            val dispatcher = AppDispatchers.dispatcher
+            val dispatcher = Dispatchers.IO
             // 在主线程启动Activity
             withContext(Dispatchers.Main) {
                 val intent = Intent(context, QuranReaderActivity::class.java)

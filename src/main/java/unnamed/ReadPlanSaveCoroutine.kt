@@ -17,7 +17,7 @@ internal class ReadPlanSaveCoroutine(
         // The builder result is cast to QuranReadPlan, so a builder of another type fails here.
         val plan = dialog.planBuilder.build() as QuranReadPlan
         val result = viewModel.planHelper.createReadPlan(plan)
-        val dispatcher = AppDispatchers.io
+        val dispatcher = Dispatchers.IO
         // View and pager calls must run on the main thread, so the result is applied there.
         withContext(Dispatchers.Main) {
             ApplyPlan(result, dialog).run()

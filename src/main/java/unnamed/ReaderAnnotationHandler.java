@@ -6,6 +6,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.TextLineAnnotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ReaderAnnotationHandler implements Function1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ReaderAnnotationHandler implements Function1 {
                     if (line != null) {
                         // The favourite toggle runs on the IO dispatcher, so dismissing the popup
                         // does not wait for it to finish.
-                        CoroutineScopeUtilsKt.launchJob(AppDispatchers.IO, (scope, continuation) -> new ReaderFavoriteToggle(callback, line.getAyahs(), pageView).toggle((kotlin.coroutines.Continuation) continuation), 2);
+                        CoroutineScopeUtilsKt.launchJob(Dispatchers.getIO(), (scope, continuation) -> new ReaderFavoriteToggle(callback, line.getAyahs(), pageView).toggle((kotlin.coroutines.Continuation) continuation), 2);
                     }
                 }
                 target2.dismiss();

@@ -6,6 +6,7 @@ import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment
 import com.evsania.muslim.libquran.internal.ui.view.QuranReaderBookSettingsDialog
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderSettingsTipsView
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class ReaderSettingsClickListener(
@@ -16,7 +17,7 @@ internal class ReaderSettingsClickListener(
      * marks the settings tip as seen.
      */
     override fun onClick(v: View?) {
-        fragment.lifecycleScope.launch(AppDispatchers.IO) {
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             fragment.loadPending()
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import android.os.SystemClock
@@ -127,7 +128,7 @@ internal object RechargeProductRepository {
             // The state is set to LOADING while still holding the lock, so a concurrent call
             // returns early at the LOADING branch.
             productsState.value = LoadMembershipProductsState.LOADING to null
-            CoroutineScope(AppDispatchers.io).launch(block = loadOnIO@{
+            CoroutineScope(Dispatchers.IO).launch(block = loadOnIO@{
                     if (GoldsManager.goldsState.value == null) {
                         GoldsManager.loadGolds()
                     }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class RecitationClickListener2(private val viewModel: AyahRepository, private val recitation: Recitation, private val position: Int) :
@@ -10,7 +11,7 @@ internal class RecitationClickListener2(private val viewModel: AyahRepository, p
     override fun onClick(v: View) {
         // The check runs on the IO dispatcher, while refresh below runs at once and does not wait
         // for it.
-        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             RecitationDownloadCheck(recitation, position)
         }
         viewModel.refresh()

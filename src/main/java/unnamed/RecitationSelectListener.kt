@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,7 @@ internal class RecitationSelectListener(
     override fun onClick(v: View?) {
         // The launch only queues work on the IO dispatcher, so the dialog closes at once and does
         // not wait for the recitation to be handled.
-        fragment.lifecycleScope.launch(AppDispatchers.IO) {
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             RecitationDownloadCoroutine(recitation, autoPlay = true, fragment).invoke(this)
         }
         dialog.dismiss()

@@ -5,6 +5,7 @@ import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.ummah.ui.search.ActionButtonState
 import com.evsania.muslim.ummah.ui.search.RecommendUserCategory
 import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -60,7 +61,7 @@ class RecommendFriendsViewModel : BaseViewModel() {
     }
 
     private fun loadUsers() {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Always publishes the fixed sample list on the io dispatcher; no fetch through
             // repository happens here.
             _uiState.value = UiState.Success(sampleUsers)

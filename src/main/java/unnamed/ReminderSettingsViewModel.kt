@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,7 +83,7 @@ class ReminderSettingsViewModel : BaseViewModel() {
 
     /** Reloads the translation list into [itemsLiveData], as the settings activity loads it on start. */
     fun loadTranslations() {
-        viewModelScope.launch(AppDispatchers.default) { TranslationListLoader(this@ReminderSettingsViewModel).load() }
+        viewModelScope.launch(Dispatchers.Default) { TranslationListLoader(this@ReminderSettingsViewModel).load() }
     }
 
     /**
@@ -90,19 +91,19 @@ class ReminderSettingsViewModel : BaseViewModel() {
      * (1..99 while running, 100 when stored, 0 and failed when the download did not store it), and
      * [itemsLiveData] is posted again at each step so the list shows it.
      */
-    fun startDownload(item: ReminderItem): Job = viewModelScope.launch(AppDispatchers.io) {
+    fun startDownload(item: ReminderItem): Job = viewModelScope.launch(Dispatchers.IO) {
         val translation = item.translation
-        withContext(AppDispatchers.main) {
+        withContext(Dispatchers.Main) {
             item.failed = false
             itemsLiveData.value = itemsLiveData.value
         }
         val success = TranslationManager.downloadTranslation(translation.translationId, translation) { progress ->
-            viewModelScope.launch(AppDispatchers.main) {
+            viewModelScope.launch(Dispatchers.Main) {
                 item.index = progress.toInt().coerceIn(1, 99)
                 itemsLiveData.value = itemsLiveData.value
             }
         }
-        withContext(AppDispatchers.main) {
+        withContext(Dispatchers.Main) {
             item.index = if (success) 100 else 0
             item.failed = !success
             itemsLiveData.value = itemsLiveData.value

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class RestartLifecycleJob(
@@ -15,7 +16,7 @@ class RestartLifecycleJob(
         val mainBlock = ChatRoomMainLambda(handler, activity)
         // Tied to the activity lifecycle scope, so the job is cancelled when the activity is
         // destroyed.
-        handler.job = activity.lifecycleScope.launch(AppDispatchers.io) {
+        handler.job = activity.lifecycleScope.launch(Dispatchers.IO) {
             mainBlock.run()
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReturnPageLoader3(private val activity: MainActivity) {
@@ -10,7 +11,7 @@ class ReturnPageLoader3(private val activity: MainActivity) {
     val model = awaitReturnPage(location)
     // The model is fetched on the calling dispatcher, but the page is shown on Main because it
     // touches UI.
-    withContext(AppDispatchers.Main) {
+    withContext(Dispatchers.Main) {
       showReturnPage(activity, location, model)
     }
   }

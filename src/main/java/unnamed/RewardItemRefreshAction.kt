@@ -65,7 +65,7 @@ class RewardItemRefreshAction(private val item: PropRewardEntity,
                         }
                         if (share && !item.isPrivilege) {
                             AppLog.pdc("兑换成功，分享",tag=TAG)
-                            withContext(AppDispatchers.background) {
+                            withContext(Dispatchers.IO) {
                                 RewardsShareHelper.buildRewardsCard(activity, nextItem.prop)
                             }
                         }else{

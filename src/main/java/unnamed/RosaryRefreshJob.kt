@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RosaryRefreshJob(private val worker: WalletBottomDialog) {
@@ -8,7 +9,7 @@ class RosaryRefreshJob(private val worker: WalletBottomDialog) {
      * Runs the load on the IO dispatcher so the caller's thread is not blocked.
      */
     suspend fun run() {
-        withContext(AppDispatchers.IO) {
+        withContext(Dispatchers.IO) {
             worker.loadBottomDialog()
         }
     }

@@ -7,6 +7,7 @@ import com.evsania.muslim.protobuf.`RosaryProto$UserRosary` as UserRosary
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 
@@ -17,7 +18,7 @@ object RosarySyncManager : BaseRepository() {
      * NonCancellable lets database work finish even if the caller is cancelled; failures are only
      * logged, with "empty" when the exception has no message.
      */
-    val dbCoroutineContext: CoroutineContext = AppDispatchers.io + NonCancellable + object : AbstractCoroutineContextElement(
+    val dbCoroutineContext: CoroutineContext = Dispatchers.IO + NonCancellable + object : AbstractCoroutineContextElement(
         CoroutineExceptionHandler) , CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             AppLogger.logMessage("dbHandler: ", exception.message ?: "empty")

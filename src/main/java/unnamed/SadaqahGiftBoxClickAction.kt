@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class SadaqahGiftBoxClickAction(
@@ -17,7 +18,7 @@ internal class SadaqahGiftBoxClickAction(
         val owner = fragment.lifecycleScope
         // The send runs on the IO dispatcher in the fragment's lifecycle scope, cancelled with
         // that lifecycle.
-        owner.launch(AppDispatchers.IO) {
+        owner.launch(Dispatchers.IO) {
             SendGiftBoxCoroutine(senderName, receiverName, event, context, fragment).send()
         }
         // Tracking fires right after launch, without waiting for the send to finish.

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewReq` as GetSadaqahOverviewReq
 import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewRes` as GetSadaqahOverviewRes
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -19,7 +20,7 @@ class SadaqahOverviewViewModel : BaseViewModel() {
         uiState.update {
             it.copy(loading = true)
         }
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             val request = GetSadaqahOverviewReq.newBuilder().build()
             val response: ApiResponse<GetSadaqahOverviewRes> = try {
                 var attempt = 0

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahRecord` as SadaqahRecord
 import com.peldaren.libmslmiconfont.MslmIconFont
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Composable
@@ -52,7 +53,7 @@ fun SadaqahScreen(
     // recomposition. It runs in viewModelScope, so it is not cancelled when this screen leaves
     // composition.
     LaunchedEffect(Unit) {
-        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadSadaqahRecords()
         }
     }

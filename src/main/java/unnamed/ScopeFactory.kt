@@ -13,7 +13,7 @@ class ScopeFactory : () -> CoroutineScope {
      */
     override fun invoke(): CoroutineScope {
         val job = SupervisorJob()
-        val dispatcher: CoroutineDispatcher = AppDispatchers.io
+        val dispatcher: CoroutineDispatcher = Dispatchers.IO
         // The scope runs on Dispatchers.Main; the io dispatcher read above is not used.
         return CoroutineScope(job + Dispatchers.Main)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.SupervisorJob
  */
 class ScopeHolder {
     companion object {
-        val scope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 }

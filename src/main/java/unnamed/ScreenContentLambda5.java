@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -48,7 +49,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ObservedState donationState = FlowExtKt.collectAsStateWithLifecycle(
                         activity.getViewModel().donationFlow,
                         (Object) CollectionsKt.emptyList(), (LifecycleOwner) null, (Lifecycle.State) null,
-                        (CoroutineContext) AppDispatchers.io, composer, 48, 6);
+                        (CoroutineContext) Dispatchers.getIO(), composer, 48, 6);
                     // Content lambdas are remembered under fixed keys so recomposition reuses them
                     // instead of rebuilding them each pass.
                     ComposeBottomBarKt.ComposeBottomBar(null,

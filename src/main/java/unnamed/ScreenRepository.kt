@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -138,19 +139,19 @@ class ScreenRepository : BaseViewModel() {
     val storeDotFlow = MutableStateFlow<Long?>(null)
 
     fun loadRecentScans() {
-        viewModelScope.launch(AppDispatchers.io) { storeDotFlow.value = fetchCornerMarkId() }
+        viewModelScope.launch(Dispatchers.IO) { storeDotFlow.value = fetchCornerMarkId() }
     }
 
     /** Refreshes the task card and the worn medals shown on the page. */
     fun syncAllCards() {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             TaskRewardManager.fetchTaskCard()
             TaskRewardManager.fetchWornMedals()
         }
     }
 
     fun syncUserInfo() {
-        viewModelScope.launch(AppDispatchers.io) { ExportRouter.getAccountExport().refreshAccount() }
+        viewModelScope.launch(Dispatchers.IO) { ExportRouter.getAccountExport().refreshAccount() }
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.about.ui.activity.SettingActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 
@@ -12,7 +13,7 @@ class SettingFlowCollector(
 
         // collectLatest cancels the block still running for an older value when a newer one
         // arrives. flowOn moves only the upstream; this block runs in the caller's context.
-        settingActivity.viewModel.flow.flowOn(AppDispatchers.dispatcher).collectLatest { shouldFinish ->
+        settingActivity.viewModel.flow.flowOn(Dispatchers.IO).collectLatest { shouldFinish ->
             val localActivity = settingActivity
             localActivity.dismissLoadingDialog();
             if (shouldFinish)

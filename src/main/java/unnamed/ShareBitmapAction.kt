@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ShareBitmapAction(val activity: FragmentActivity,
@@ -10,7 +11,7 @@ class ShareBitmapAction(val activity: FragmentActivity,
                         val showPreview: Boolean
 ) : () -> Unit {
     override fun invoke() {
-        activity.lifecycleScope.launch(AppDispatchers.io) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             ShareImageCoroutine(activity, bitmap, showPreview).invokeSuspend()
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.share.ShareImageCoroutine.ShareBitmapCoroutine
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Shares [bitmap] from a coroutine started in the lifecycle scope of [activity]. */
@@ -16,7 +17,7 @@ class ShareBitmapAction2(
     override fun invoke() {
         // Runs on the background dispatcher and is cancelled with the activity's lifecycle, so the
         // share coroutine ends if the activity is destroyed first.
-        activity.lifecycleScope.launch(AppDispatchers.background) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             ShareBitmapCoroutine(bitmap, activity, shareTitle, shareText).share()
         }
     }

@@ -140,7 +140,7 @@ class ShareButtons(
         val bm: Bitmap = shareInfo.getShareBitmap() ?: return
         // The path lookup runs off the main thread, and the coroutine is tied to the activity
         // lifecycle, so it is cancelled if the activity is destroyed before the dialog opens.
-        activity.lifecycleScope.launch(AppDispatchers.IO) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             val imagePath = ShareUtils.requestShareLink(0)
             // The share dialog is built and shown on the main thread, after the path is known.
             withContext(Dispatchers.Main) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -50,7 +51,7 @@ class ShareCardRenderer(
             val shareBitmap = cardView.captureBitmap()
             if (shareBitmap != null) {
                 // Sharing runs on the IO dispatcher; nothing is shared when capture returns null.
-                withContext(AppDispatchers.IO) {
+                withContext(Dispatchers.IO) {
                     RewardsShareHelper.shareProp(activity, shareBitmap, prop)
                 }
             }

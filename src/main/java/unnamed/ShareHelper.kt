@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import android.provider.MediaStore
 import androidx.core.app.ShareCompat
 import com.peldaren.support.miniprogram.yami.Yami
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ShareHelper(yami: Yami) : YamiComponent(yami) {
@@ -49,7 +50,7 @@ class ShareHelper(yami: Yami) : YamiComponent(yami) {
      */
     fun shareImage(imageBitmap: Bitmap?, msg: String, package_: String) {
         val activity = yami.yamiActivity
-        activity.lifecycleScope.launch(AppDispatchers.default) {
+        activity.lifecycleScope.launch(Dispatchers.Default) {
             val (builder, fileUri) = buildShareIntent(activity, imageBitmap, msg, package_)
             // Read and write access to the file Uri is granted to every app that can handle the
             // intent, before it launches.

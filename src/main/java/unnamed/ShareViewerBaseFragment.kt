@@ -22,7 +22,7 @@ import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers as IoDispatchers
+import kotlinx.coroutines.Dispatchers
 
 abstract class ShareViewerBaseFragment : TimedFragment() {
 
@@ -125,7 +125,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         }.getOrNull() ?: return
         // The bitmap is captured on the calling thread before switching to the IO dispatcher. Only
         // the provider call and parameter building run in the background.
-        lifecycleScope.launch(IoDispatchers.io) {
+        lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
                 val provider = PluginRegistry.getByType<ShareProvider>()
                 // If the fragment has been detached by the time the coroutine runs, the share is
@@ -175,7 +175,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
                 shareFlow.collectLatest {
                     // Every share result starts a fresh loader on the IO dispatcher. collectLatest
                     // cancels only the launching block, not these child launches.
-                    lifecycleScope.launch(IoDispatchers.io) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         ShareViewerPointLoader(this@ShareViewerBaseFragment).load()
                     }
                 }
@@ -250,7 +250,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
 
             btnShareSave.setNoDoubleClickListener { shareImage(ShareChanel.SAVE_IMAGE) }
 
-            lifecycleScope.launch(IoDispatchers.io) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 ShareViewerPointLoader(this@ShareViewerBaseFragment).load()
             }
 

@@ -60,7 +60,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         // Reaching one of the last three slots (two themes and "more") triggers a background
         // refresh so the list can grow before the end.
         if (position >= getImageCount() - 3) {
-            lifecycleScope.launch(AppDispatchers.io) { themeRepo.refreshThemes() }
+            lifecycleScope.launch(Dispatchers.IO) { themeRepo.refreshThemes() }
         }
     }
 
@@ -95,7 +95,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
             }
 
             val dialog = galleryProvider.createShareDialog(context, ResourceHelper.getString(R.string.launcher_theme_loading))
-            lifecycleScope.launch(AppDispatchers.io) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 val available = galleryProvider.canUseProp(item, true)
                 if (available) {
                     themeRepo.loadTheme(item)
@@ -134,7 +134,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         themeRepo = ShareThemeRepository(themeType)
-        lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleScope.launch(Dispatchers.IO) {
             themeRepo.selectTheme(getDefaultThemeId())
             withContext(Dispatchers.Main) { trackShareWidgetExpo() }
         }
@@ -148,7 +148,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
         if (lastThemeVersion != newVersion) {
             val oldThemeId = thumbItems.getOrNull(currentPosition)?.type ?: -1
             themeListReady = false
-            lifecycleScope.launch(AppDispatchers.io) { themeRepo.selectTheme(oldThemeId) }
+            lifecycleScope.launch(Dispatchers.IO) { themeRepo.selectTheme(oldThemeId) }
             lastThemeVersion = newVersion
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,7 +56,7 @@ class SharedStateHolder : BaseViewModel() {
 
     private fun load(reset: Boolean) {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(AppDispatchers.io) {
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             _loading.value = true
             val cursor = if (reset) null else nextCursor
             @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
 import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +25,7 @@ internal class SingerOptionClickListener(
      * is dismissed straight away.
      */
     override fun onClick(p0: View?) {
-        fragment.lifecycleScope.launch(AppDispatchers.background) {
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             RecitationDownloadCoroutine(recitation, false, fragment).invoke(this)
         }
         dialog.dismiss()

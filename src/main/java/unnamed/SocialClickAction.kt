@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.liblog.YCTrack
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +23,7 @@ internal class SocialClickAction(
 
         // The task runs on the IO dispatcher and is not awaited, so onDone fires before it
         // finishes.
-        screenState.viewModelScope.launch(AppDispatchers.io) {
+        screenState.viewModelScope.launch(Dispatchers.IO) {
             SevenDaySignInClickAction(screenState).invoke()
         }
 

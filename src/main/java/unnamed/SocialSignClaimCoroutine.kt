@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.`SocialProto$SocialSignClaimRes` as SocialSignClaimRes
 import com.evsania.muslim.protobuf.`SocialProto$SocialSignRewardDetail` as SocialSignRewardDetail
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -29,7 +30,7 @@ class SocialSignClaimCoroutine(private val viewModel: ScreenState) : suspend (Co
                 // Cancels any earlier pending loader so only one delayed show can fire.
                 viewModel.loadingJob?.cancel()
                 // The loading indicator only shows if the claim takes longer than a second.
-                viewModel.loadingJob = viewModel.viewModelScope.launch(AppDispatchers.main, block = ShowLoadingCoroutine(viewModel))
+                viewModel.loadingJob = viewModel.viewModelScope.launch(Dispatchers.Main, block = ShowLoadingCoroutine(viewModel))
                 // A null result means the claim failed; claiming is reset only on a non-null
                 // result.
                 val claimRes: SocialSignClaimRes? = SevenDaySignInManager.claimReward(firstClaimable.rewardIds, socialSignUiState)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ class StateRefreshAction(
         // Mark loading before launching so a second run() in between sees isLoading and returns.
         state.mutableState.update { it.copy(isLoading = true) }
 
-        state.viewModelScope.launch(AppDispatchers.io) {
+        state.viewModelScope.launch(Dispatchers.IO) {
             GiftWallFetchTask(timeoutMillis, current, state).invoke()
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
 
@@ -18,7 +19,7 @@ class SubscriptionObserverLambda(
         // Skips the current value and reacts only to later subscription status changes
         ExportRouter.getAccountExport().getStatusLiveData().asFlow()
             .drop(1)
-            .flowOn(AppDispatchers.background)
+            .flowOn(Dispatchers.IO)
             .collect { status ->
                 if (status == 1) {
                     activity.subscriptionViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, false)

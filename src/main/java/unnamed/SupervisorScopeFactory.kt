@@ -12,6 +12,6 @@ class SupervisorScopeFactory : () -> CoroutineScope {
      * Dispatchers.Main is added last and replaces the io dispatcher.
      */
     override fun invoke() = CoroutineScope(
-        SupervisorJob() + AppDispatchers.io + Dispatchers.Main
+        SupervisorJob() + Dispatchers.IO + Dispatchers.Main
     )
 }

@@ -12,6 +12,7 @@ import android.app.Activity
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
 import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes` as ShopSupportUsListRes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,7 +53,7 @@ class SupportUsViewModel : ViewModel() {
     fun requestData(requestSource: RechargeDataRequestSource) {
         // Runs on the IO dispatcher and is cancelled with viewModelScope, so a cleared ViewModel
         // neither tracks nor updates state.
-        viewModelScope.launch(AppDispatchers.ioDispatcher) {
+        viewModelScope.launch(Dispatchers.IO) {
             YCTrack.trackEvent(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST,

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // implements kotlin.jvm.functions.Function0; kind selects the action
@@ -23,7 +24,7 @@ class SwitchCallbackFunction(val kind: Int, val target: Any?, val item: Any?) : 
                 // The clear runs in the view model's scope on the background dispatcher, so it is
                 // cancelled with the view model and stays off the main thread.
                 viewModel.viewModelScope.launch(
-                    AppDispatchers.background,
+                    Dispatchers.IO,
                     block = ConversationClearLambda(conversation, null) as suspend CoroutineScope.() -> Unit
                 )
             }

@@ -5,6 +5,7 @@ import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
 import com.evsania.muslim.ummah.status.core.StickerEntity
 import com.evsania.muslim.ummah.ui.UmmahCollectPostListActivity
 import com.google.protobuf.InvalidProtocolBufferException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TaskInvoker(
@@ -33,7 +34,7 @@ class TaskInvoker(
                 val viewModel = activity.viewModel
                 // invoke returns Unit without waiting for the load. The load is cancelled along
                 // with the view model.
-                viewModel.viewModelScope.launch(AppDispatchers.io) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.loadCollectPosts()
                 }
                 Unit

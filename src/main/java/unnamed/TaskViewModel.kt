@@ -7,6 +7,7 @@ import com.evsania.muslim.protobuf.`FreeGoldsProto$WatchAdTaskItem` as WatchAdTa
 import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailRes` as WinGoldsTaskDetailRes
 import java.text.NumberFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
@@ -44,7 +45,7 @@ class TaskViewModel : ViewModel() {
     var winGoldsTaskDetail: WinGoldsTaskDetailRes? = null
 
     fun loadTaskDetail() {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             uiState.value = TaskUiState.Loading.INSTANCE
 
             val apiResponse = goldsRepository.winGoldsTaskDetail()

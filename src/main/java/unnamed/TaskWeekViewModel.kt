@@ -10,6 +10,7 @@ import com.evsania.muslim.protobuf.`JummahProto$JummahTaskType` as JummahTaskTyp
 import com.evsania.muslim.protobuf.`JummahProto$MonthWeek` as MonthWeek
 import com.evsania.muslim.protobuf.`JummahProto$ReportJummahTaskReq` as ReportJummahTaskReq
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ class TaskWeekViewModel : BaseViewModel() {
     fun loadTaskStatus(mw: MonthWeek) {
         // Cancels the previous status load so an older week's result cannot post over a newer one.
         statusJob?.let { it.cancel() }
-        statusJob = viewModelScope.launch(AppDispatchers.io) {
+        statusJob = viewModelScope.launch(Dispatchers.IO) {
             val req = GetJummahTaskStatusReq.newBuilder()
                 .setWeekKey(mw.key)
                 .build()
@@ -117,7 +118,7 @@ class TaskWeekViewModel : BaseViewModel() {
 
         // The local state is already updated optimistically; a failed report is not rolled back
         // here.
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val req = ReportJummahTaskReq.newBuilder()
                 .setWeekKey(mw.key)
                 .addJummahTaskList(task)
@@ -157,7 +158,7 @@ class TaskWeekViewModel : BaseViewModel() {
      * is picked and its task status loaded (see [loadJummahData]).
      */
     fun workWithLoader(updateWeekSelection: Boolean) {
-        viewModelScope.launch(AppDispatchers.worker) {
+        viewModelScope.launch(Dispatchers.IO) {
             loadJummahData(updateWeekSelection)
         }
     }
@@ -205,7 +206,7 @@ class TaskWeekViewModel : BaseViewModel() {
         }
         weeksLiveData.value = newMwList
 
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             ReportJummahTasksLambda(mw, newTaskMap)()
         }
     }

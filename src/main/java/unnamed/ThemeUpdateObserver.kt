@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -12,6 +13,6 @@ import kotlinx.coroutines.launch
 class ThemeUpdateObserver(private val activity: AzkarDetailActivity) : Observer<Int> {
     override fun onChanged(value: Int) {
         val viewModel = activity.viewModel
-        viewModel.viewModelScope.launch(AppDispatchers.io) { ThemeLoadCoroutine(activity, viewModel).load() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { ThemeLoadCoroutine(activity, viewModel).load() }
     }
 }

@@ -7,6 +7,7 @@ import com.evsania.muslim.bizcore.setting.InAppTipStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -56,7 +57,7 @@ public final class TipFlowCollector implements Function1 {
                     mainActivity.loadJob = LifecycleExtKt.launchCollect(
                             mainActivity,
                             flowCombine,
-                            AppDispatchers.main,
+                            Dispatchers.getMain(),
                             function2
                     );
                 }

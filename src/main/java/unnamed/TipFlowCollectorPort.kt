@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.setting.InAppTipStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -27,7 +28,7 @@ class TipFlowCollector(private val activity: MainActivity) : (Any?) -> Unit {
         val updater = BottomNavBadgeUpdater(activity)
         activity.loadJob = activity.launchCollect(
             combine(notices, tipTypes) { data, pair -> ConvNoticePairLambda()(data, pair) },
-            AppDispatchers.main,
+            Dispatchers.Main,
         ) { updater.update(null, it) }
     }
 }

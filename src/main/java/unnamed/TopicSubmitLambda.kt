@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
 import com.evsania.muslim.ummah.utils.screenWidth
 import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TopicSubmitLambda(private val topicFragment: UmmahTopicFragment) {
@@ -34,7 +35,7 @@ class TopicSubmitLambda(private val topicFragment: UmmahTopicFragment) {
         val viewModel = topicFragment.viewModel
         // The search runs on the IO dispatcher inside viewModelScope, so it is cancelled along
         // with the view model.
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.searchTopics(cleanedTopic)
         }
 

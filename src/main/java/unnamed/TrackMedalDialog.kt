@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.worship.databinding.WorshipDialogTrackMedalBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TrackMedalDialog : BaseDialogFragment() {
@@ -104,7 +105,7 @@ class TrackMedalDialog : BaseDialogFragment() {
             }
             // The content stays laid out but hidden, so its space is kept while nothing is shown.
             root.isInvisible = true
-            FragmentScopes.getViewLifecycleScope(this@TrackMedalDialog).launch(AppDispatchers.IO) {
+            FragmentScopes.getViewLifecycleScope(this@TrackMedalDialog).launch(Dispatchers.IO) {
             }
         }
 

@@ -13,6 +13,7 @@ import com.evsania.muslim.ummah.data.post.VideoCollection
 import com.evsania.muslim.ummah.ui.feed.FeedCollectDetailActivity
 import com.evsania.muslim.worship.hadith.ui.HadithSettingsTranslationFragment
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -72,7 +73,7 @@ class UiActionHandler(
                 val viewModel = target.viewModel
                 // The translation fetch runs on the IO dispatcher in the view model scope, so it
                 // is cancelled when the view model is cleared.
-                viewModel.viewModelScope.launch(AppDispatchers.IO, block = { HadithTranslationsFetcher(viewModel).fetch() })
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = { HadithTranslationsFetcher(viewModel).fetch() })
             }
 
             else -> {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizgeo.ui.ChangeLocationActivity
 import com.evsania.muslim.bizgeo.ui.ChangeLocationActivity.UpdateLetterBarCoroutine
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
@@ -56,7 +57,7 @@ class UiActionLambda(
 
                 // 协程启动 UpdateLetterBarCoroutine
                 activity.lifecycleScope.launch(
-                    AppDispatchers.Default,
+                    Dispatchers.Default,
                     block = UpdateLetterBarCoroutine(activity, list, null)
                 )
 

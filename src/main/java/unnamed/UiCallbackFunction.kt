@@ -9,6 +9,7 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
 import com.evsania.muslim.ummah.geo.view.MapLocationPostEntranceView
 import com.evsania.muslim.ummah.ui.search.ActionButtonState
 import com.evsania.muslim.ummah.ui.search.UmmahRecommendFriendsFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -69,7 +70,7 @@ class UiCallbackFunction(val receiver: Any?, val callbackId: Int) : Function1<An
                     // taps after the state changes send nothing; unloaded state or unknown id is
                     // ignored.
                     if (user != null && user.actionState == ActionButtonState.FOLLOW) {
-                        viewModel.viewModelScope.launch(AppDispatchers.io) {
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
                             viewModel.followUser(userId)
                         }
                     }

@@ -15,6 +15,7 @@ import com.evsania.muslim.ummah.ui.view.FitStreamingLoadingLayout
 import com.evsania.muslim.ummah.utils.checkLoginAndOpen
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
@@ -154,7 +155,7 @@ class UmmahPostClickHandler(
                 if (checkLoginAndOpen(owner)) {
                     // A missing creator id falls back to 0L.
                     val creatorId = model.creator?.userId ?: 0L
-                    owner.lifecycleScope.launch(AppDispatchers.IO) { UmmahPostRepository.setUserFollowStatus(0, creatorId) }
+                    owner.lifecycleScope.launch(Dispatchers.IO) { UmmahPostRepository.setUserFollowStatus(0, creatorId) }
                 }
             }
 

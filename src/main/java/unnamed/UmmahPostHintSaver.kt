@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -28,7 +29,7 @@ class UmmahPostHintSaver : (ConfigEntry<String>) -> Unit {
                 ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java)
                     .getAppConfig("ummah_post_hint_v2", value)
             }
-                .flowOn(AppDispatchers.io)
+                .flowOn(Dispatchers.IO)
                 .onEach { AppConfigUpdater(value).update(it) }
                 .catch { logThrowable(null, it) }
                 .launchIn(MainScope())

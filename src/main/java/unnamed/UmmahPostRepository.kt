@@ -9,6 +9,7 @@ import com.evsania.muslim.ummah.utils.toPostInfoFromEntity
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsReq` as CountHajjPostsReq
@@ -136,7 +137,7 @@ object UmmahPostRepository {
         if (res.success) {
             // The local pin state is changed only after the server accepts it. This function
             // returns without waiting for that write.
-            AppScopes.appScope.launch(AppDispatchers.io) {
+            AppScopes.appScope.launch(Dispatchers.IO) {
                 MainScopeBase.getPersonalDb().postDao().setPostPinTop(postId, isPinTop)
             }
         }
@@ -166,7 +167,7 @@ object UmmahPostRepository {
         if (res.success) {
             // Both the personal DB and the shared DB hold copies of posts, so both must be
             // cleared, otherwise a deleted post can reappear from cache.
-            AppScopes.appScope.launch(AppDispatchers.io) {
+            AppScopes.appScope.launch(Dispatchers.IO) {
                 UmmahDb.getCurrentPersonalDb().postDao().deletePost(postId)
                 MainScopeBase.getPersonalDb().postDao().deletePost(postId)
             }
@@ -186,7 +187,7 @@ object UmmahPostRepository {
         }
 
         if (res.success) {
-            AppScopes.appScope.launch(AppDispatchers.io) {
+            AppScopes.appScope.launch(Dispatchers.IO) {
                 MainScopeBase.getPersonalDb().postDao().setPostDislike(postId, isDislike)
             }
         }
@@ -232,7 +233,7 @@ object UmmahPostRepository {
         // The collect state is queued for sync and written to both local DBs without waiting for a
         // server result, so the UI changes even before the sync completes.
         HttpSyncManager.sync("post_collect_sync_adapter", syncTime.toString(), request)
-        AppScopes.appScope.launch(AppDispatchers.io) {
+        AppScopes.appScope.launch(Dispatchers.IO) {
             UmmahDb.getCurrentPersonalDb().postDao().updatePostCollect(postId, isCollect)
             MainScopeBase.getPersonalDb().postDao().setPostCollect(postId, isCollect)
         }
@@ -253,7 +254,7 @@ object UmmahPostRepository {
         // Listeners on this event are told about the new pray state before the DB writes on the io
         // scope have run.
         LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_PRAY").post(postId to isPraise)
-        AppScopes.appScope.launch(AppDispatchers.io) {
+        AppScopes.appScope.launch(Dispatchers.IO) {
             UmmahDb.getCurrentPersonalDb().postDao().updatePostPraise(postId, isPraise)
             MainScopeBase.getPersonalDb().postDao().setPostPraise(postId, isPraise)
         }
@@ -264,7 +265,7 @@ object UmmahPostRepository {
         // result is returned to the caller.
         val blocked = UserCacheManager.setBlocked(targetUserId, true, true)
         if (blocked) {
-            AppScopes.appScope.launch(AppDispatchers.io) {
+            AppScopes.appScope.launch(Dispatchers.IO) {
                 UmmahDb.getCurrentPersonalDb().postDao().deleteByUserId(targetUserId)
                 MainScopeBase.getPersonalDb().postDao().deleteByUserId(targetUserId)
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
 import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class UmmahTopicOpenHandler(
@@ -18,7 +19,7 @@ class UmmahTopicOpenHandler(
         val viewModel = fragment.viewModel
         // Creation runs on the IO dispatcher inside the view model scope, so it is cancelled when
         // the view model is cleared.
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.createTopic(topicName)
         }
     }

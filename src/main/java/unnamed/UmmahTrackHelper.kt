@@ -16,6 +16,7 @@ import com.evsania.muslim.ummah.track.UmmahTrackEvents
 import com.evsania.muslim.ummah.utils.formatPositionAddress
 import com.google.gson.reflect.TypeToken
 import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
@@ -94,7 +95,7 @@ object UmmahTrackHelper {
                 object : TypeToken<List<BatchEntity>>() {}.type
             )
             //Track埋点批量上报
-            AppStartReporter.instance.launchInScope(AppDispatchers.io) {
+            AppStartReporter.instance.launchInScope(Dispatchers.IO) {
                 AppStartReporter.instance.reportBatchEvents(params)
             }
         }

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.liblog.tech.TechTraceEvent.TECH_WM_PAY
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
 class UnfinishedOrderHandler(private val repository: PaymentManager) {
@@ -27,7 +28,7 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         // dispatcher; the caller does not wait for it.
         fun start(context: Context) {
             UnfinishedOrderHandler(PaymentManager(context)).also { orderHandler ->
-                launchJob(CoroutineScope(AppDispatchers.background)) {
+                launchJob(CoroutineScope(Dispatchers.IO)) {
                     try {
                         orderHandler.processUnfinishedOrders()
                     } finally {

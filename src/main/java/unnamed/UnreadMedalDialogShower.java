@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UnreadMedalDialogShower implements Function1 {
     public final UmmahPopupController $viewModel;
@@ -61,7 +62,7 @@ public final class UnreadMedalDialogShower implements Function1 {
             }
             // Saves the ids of every listed medal on the background dispatcher, whether or not the
             // dialog was shown.
-            CoroutineScopeUtilsKt.launchJob(AppDispatchers.background, new UmmahPopupController.UmmahSaveTask(ummahPopupController, arrayList2), 2);
+            CoroutineScopeUtilsKt.launchJob(Dispatchers.getIO(), new UmmahPopupController.UmmahSaveTask(ummahPopupController, arrayList2), 2);
             // Cleared after use so the same cached state is never shown or saved twice.
             ummahPopupController.cachedState = null;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 internal class UploadCoroutineScope : CoroutineScope {
@@ -10,5 +11,5 @@ internal class UploadCoroutineScope : CoroutineScope {
      * parent job.
      */
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + AppDispatchers.io
+        get() = SupervisorJob() + Dispatchers.IO
 }

@@ -6,6 +6,7 @@ import android.util.LruCache
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -234,7 +235,7 @@ object UserCacheManager : BaseRepository() {
                 .onEach { }
                 .onCompletion { }
                 .catch { }
-                .flowOn(AppDispatchers.io)
+                .flowOn(Dispatchers.IO)
                 .launchIn(CoroutineScopes.lazyScope.value)
         }
 

@@ -12,6 +12,7 @@ import com.evsania.muslim.ummah.social.vm.SocialViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.ByteString
 import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,7 +54,7 @@ class UserFeedViewModelImpl : BaseViewModel() {
         // Cancelling the previous load keeps a slower older request from overwriting the state of
         // this refresh.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(AppDispatchers.IO) {
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             stateFlow.value = UiState.Loading
             // Starting over from the first page, so the cursor is cleared before the request is
             // built with none.

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
 import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +38,7 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
                 if (hc != null) {
                     val col = vm.currentCollection
                     if (col != null) {
-                        vm.viewModelScope.launch(AppDispatchers.io) {
+                        vm.viewModelScope.launch(Dispatchers.IO) {
                             HadithSyncJob(
                                 col,
                                 hc,

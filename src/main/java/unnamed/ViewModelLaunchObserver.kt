@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ViewModelLaunchObserver(
@@ -11,7 +12,7 @@ class ViewModelLaunchObserver(
      * The emitted value is ignored; every change reposts on the io dispatcher.
      */
     override fun onChanged(sessionKey: Long) {
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             LiveDataPoster(viewModel).post()
         }
     }

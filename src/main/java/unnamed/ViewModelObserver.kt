@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ViewModelObserver(
@@ -9,7 +10,7 @@ class ViewModelObserver(
 ) : Observer<Long> {
     override fun onChanged(value: Long) {
         // The update runs on the io dispatcher and is cancelled together with the view model.
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.onNewWalletUserDataChanged()
         }
     }

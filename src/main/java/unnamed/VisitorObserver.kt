@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +14,7 @@ class VisitorObserver(private val viewModel: SharedStateHolder) : Observer<Long>
         // Ids with no registered flow are ignored.
         val flow = viewModel.visitorFlows[value] ?: return
         // Runs on the background dispatcher and is cancelled with the view model's scope.
-        viewModel.viewModelScope.launch(AppDispatchers.background) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.observeVisitor(flow, value)
         }
     }

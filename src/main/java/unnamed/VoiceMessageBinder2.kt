@@ -9,6 +9,7 @@ import com.evsania.muslim.bizmessage.audio.AudioPlayerManager
 import com.evsania.muslim.bizmessage.audio.VoiceSpeed
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
 import com.calnorel.cementadapter.OooO0O0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
@@ -145,23 +146,23 @@ class VoiceMessageBinder2(
                         // task runs.
                         if (path.length == 0) {
                             activity.lifecycleScope
-                                .launch(AppDispatchers.io + NonCancellable) {
+                                .launch(Dispatchers.IO + NonCancellable) {
                                     SendChatMessageTask(chatMessage)
                                 }
                         } else {
                             activity.lifecycleScope
-                                .launch(AppDispatchers.io + NonCancellable) {
+                                .launch(Dispatchers.IO + NonCancellable) {
                                     ChatMessageSendAction2(chatMessage)
                                 }
                         }
                     } else {
                         activity.lifecycleScope
-                            .launch(AppDispatchers.io + NonCancellable) {
+                            .launch(Dispatchers.IO + NonCancellable) {
                                 ChatMessageSendAction2(chatMessage)
                             }
                     }
                 } else {
-                    activity.lifecycleScope.launch(AppDispatchers.io) {
+                    activity.lifecycleScope.launch(Dispatchers.IO) {
                         ChatRoomResendCoroutine(
                             chatMessage,
                             activity
@@ -175,7 +176,7 @@ class VoiceMessageBinder2(
                 // No download is started when the row has no chat message.
                 if (msg != null) {
                     activity.lifecycleScope
-                        .launch(AppDispatchers.io) { downloadVoiceMessage(msg, activity) }
+                        .launch(Dispatchers.IO) { downloadVoiceMessage(msg, activity) }
                 }
                 return
             }

@@ -40,7 +40,7 @@ object WaitHelper : MainScopeBase() {
         // Runs in its own MainScope, so this function returns before the fetch finishes and the
         // caller cannot cancel it.
         ApiRequestHelper.request(7) { ApiRequestHelper.fetchConfig("ummah_hot_comment_v2", version) }
-            .flowOn(AppDispatchers.io)
+            .flowOn(Dispatchers.IO)
             .onEach { HotCommentStore.save(version, it) }
             .catch { it.printStackTrace() }
             .launchIn(MainScope())

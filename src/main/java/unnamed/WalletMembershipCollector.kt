@@ -3,6 +3,7 @@ package unnamed
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.evsania.muslim.worship.dailygolds.DailyGoldsView
 import com.evsania.muslim.worship.home.HomeTabFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -21,7 +22,7 @@ class WalletMembershipCollector(
             walletExport.getCoinFlow()
         ) { _, _, _, _ ->
         }
-            .flowOn(AppDispatchers.main)
+            .flowOn(Dispatchers.Main)
             .collectLatest {
                 fragment.binding?.dailyGoldsView?.let {
                     DailyGoldsView.refreshWithDefaults(it)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libquran.internal.ui.view.QuranPickerWheelView
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class WheelValueChangeHandler(
@@ -24,7 +25,7 @@ internal class WheelValueChangeHandler(
                 // null.
                 val lifecycle = if (baseContext is LifecycleOwner) {
                     baseContext.lifecycleScope.launch(
-                        AppDispatchers.io
+                        Dispatchers.IO
                     ) { wheelView.loadAyah(absoluteAyahId) }
                 } else {
                     null

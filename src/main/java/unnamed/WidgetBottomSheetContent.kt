@@ -54,6 +54,7 @@ import com.evsania.muslim.appwidget.bottomsheet.WidgetPageUiModel
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -110,7 +111,7 @@ private fun WidgetSheet(
     val isMember = membership == MembershipType.MEMBERSHIP_TYPE_CLASSIC || membership == MembershipType.MEMBERSHIP_TYPE_PREMIUM
     // The bottom dialog's sign-in widget is loaded again whenever the membership flips.
     LaunchedEffect(isMember) {
-        withContext(AppDispatchers.IO) { viewModel.loadBottomDialog() }
+        withContext(Dispatchers.IO) { viewModel.loadBottomDialog() }
     }
 
     // The background and button colours take 300 ms to follow the current card's colours.

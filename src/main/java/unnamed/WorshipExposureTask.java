@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public final class WorshipExposureTask implements Function0 {
@@ -51,7 +52,7 @@ public final class WorshipExposureTask implements Function0 {
             WorshipRepository.INSTANCE.openAdhanActivity(worshipTime);
             // The delayed follow-up (a diagnostic history check) is launched only in a debug build.
             if (!new AppConfig4().isRelease()) {
-                CoroutineScopes.Companion.launchOn(AppDispatchers.Default, (scope, continuation) -> WorshipNotificationDelayLambdaKt.delayThenCheckHistory(worshipTime, pushTaskEntity, continuation));
+                CoroutineScopes.Companion.launchOn(Dispatchers.getDefault(), (scope, continuation) -> WorshipNotificationDelayLambdaKt.delayThenCheckHistory(worshipTime, pushTaskEntity, continuation));
             }
         }
         // Always reports the end of exposure to the owner, whatever happened in the branches

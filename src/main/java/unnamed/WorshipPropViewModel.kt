@@ -173,7 +173,7 @@ class WorshipPropViewModel : BaseViewModel() {
         // Collects the whole refresh flow off the main thread, then applies the result on Main so
         // LiveData-bound lists change only there.
         val loader = currentLoader
-        scope.launch(AppDispatchers.io) {
+        scope.launch(Dispatchers.IO) {
             val newData = loader?.getRefreshFlow()?.toList()
 
             // 主线程赋值

@@ -46,10 +46,10 @@ object YamiIpcHelper {
         YamiSessionController.jobScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         // Both collectors run as siblings under a SupervisorJob, so a failure in one does not
         // cancel the other.
-        YamiSessionController.jobScope?.launch(AppDispatchers.io) {
+        YamiSessionController.jobScope?.launch(Dispatchers.IO) {
             ThemeChangeService(service).collectThemeChanges()
         }
-        YamiSessionController.jobScope?.launch(AppDispatchers.io) {
+        YamiSessionController.jobScope?.launch(Dispatchers.IO) {
             ConnectionCollector(service).run()
         }
         // observeForever has no lifecycle owner; removeLocationObserver must pass this same

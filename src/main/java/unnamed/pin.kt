@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
@@ -10,5 +11,5 @@ import kotlinx.coroutines.SupervisorJob
 val AppCoroutineScope = object : CoroutineScope {
     // SupervisorJob keeps one failed child from cancelling the whole scope; work runs on the IO
     // dispatcher.
-    override val coroutineContext: CoroutineContext = SupervisorJob() + AppDispatchers.io
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
 }

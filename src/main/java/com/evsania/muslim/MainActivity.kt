@@ -94,7 +94,7 @@ import unnamed.PreloadedViewCache
 import unnamed.ResourceHelper
 import unnamed.ReturnPageRegistry
 import unnamed.ReturnPageDialogs
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import unnamed.MainRewardObserver
@@ -238,7 +238,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         launchInScope(lifecycleScope) {
             val location = Location.LOCATION_HOME_RETURN_PAGE
             val model = ReturnPageRegistry.awaitReturnPage(location) ?: return@launchInScope
-            withContext(AppDispatchers.Main) { ReturnPageDialogs.showReturnPage(this@MainActivity, location, model) }
+            withContext(Dispatchers.Main) { ReturnPageDialogs.showReturnPage(this@MainActivity, location, model) }
         }
         runWhenIdle(idleHandler)
 

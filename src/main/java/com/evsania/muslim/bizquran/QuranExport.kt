@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppLifecycleListener
 import unnamed.CenteredImageSpan
 import unnamed.CoroutineScopes
@@ -140,7 +140,7 @@ class QuranExport : IQuranExport {
 
     override fun refresh() {
         // 预加载数据库
-        CoroutineScopes.newScope().launch(AppDispatchers.default) {
+        CoroutineScopes.newScope().launch(Dispatchers.Default) {
             QuranDb.preInitDb()
         }
     }
@@ -202,7 +202,7 @@ class QuranExport : IQuranExport {
             // without waiting for it. If the surah and verse do not resolve to an ayah id, nothing
             // happens.
             CoroutineScopes.newScope().launch(
-                AppDispatchers.main,
+                Dispatchers.Main,
                 block = { QuranReaderJumper(context, ayahId, apiKey, widgetTitle).jump() }
             )
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
 import okhttp3.Response
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.QuranAyahLookup
 import unnamed.SurahRepository
 
@@ -72,8 +72,8 @@ class QuranFuncImpl : IMajlisKitQuranFunc {
         onCloseClick: () -> Unit,
     ) {
         activity.lifecycleScope.launch {
-            val surahs = withContext(AppDispatchers.io) { SurahRepository.loadDefaultSurahs() }
-            val juzId = withContext(AppDispatchers.io) { getJuzId(surahId, ayahIndex) } ?: 1
+            val surahs = withContext(Dispatchers.IO) { SurahRepository.loadDefaultSurahs() }
+            val juzId = withContext(Dispatchers.IO) { getJuzId(surahId, ayahIndex) } ?: 1
             var picked = false
             pickerDialog = SurahPickerDialog(activity, surahs) { j, s, a -> picked = true; onOkClick(j, s, a) }.apply {
                 setOnDismissListener { if (!picked) onCloseClick() }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import unnamed.LocationManager2
 import unnamed.ApiError
 import unnamed.ApiRequestHelper
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppUtils
 import unnamed.UserProfile
 import unnamed.UserCacheManager
@@ -145,7 +145,7 @@ class UmmahExport : IUmmahExport {
     override fun clearPosts() {
         // The two refreshes run in separate coroutines with no ordering between them.
         launchJob { LocalModelStatusPublisher().publish() }
-        CoroutineScope(AppDispatchers.io).launch { ModuleStatusRefreshJob(500L).run() }
+        CoroutineScope(Dispatchers.IO).launch { ModuleStatusRefreshJob(500L).run() }
     }
 
     override fun openPost(context: Context?, id: String?) {
@@ -282,7 +282,7 @@ class UmmahExport : IUmmahExport {
         if (System.currentTimeMillis() - UmmahConfig.lastSyncTime < 259200000L) {
             return
         }
-        AppScopes.appScope.launch(AppDispatchers.io) { syncUmmahConfig() }
+        AppScopes.appScope.launch(Dispatchers.IO) { syncUmmahConfig() }
     }
 
     override fun getPostView(view: View): BannerSection = BannerSection(view)

@@ -30,7 +30,7 @@ import java.util.Date
 import kotlin.math.abs
 import unnamed.AdhanSettingSync
 import unnamed.AlarmScheduler
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppPreferences
 import unnamed.AppScope
 import unnamed.AppUtils
@@ -526,7 +526,7 @@ class WorshipExport : IWorshipExport {
         } else {
             loadPrayerTimes()?.first
         }
-        return withContext(AppDispatchers.main) { CheckInLambda(target, context)() }
+        return withContext(Dispatchers.Main) { CheckInLambda(target, context)() }
     }
 
     override fun hasItem(itemList: ArrayList<*>?, pos: Int): Boolean =

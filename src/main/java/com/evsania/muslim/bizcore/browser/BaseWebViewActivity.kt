@@ -51,7 +51,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPickerContract
-import unnamed.AppDispatchers
 import unnamed.TrackParams as AttributeMap
 import unnamed.AttributionManager
 import com.evsania.muslim.libbase.extensions.pxToDp
@@ -230,7 +229,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
     }
 
     override fun shareImageToSystem(text: String, imageBase64: String) {
-        lifecycleScope.launch(AppDispatchers.default) {
+        lifecycleScope.launch(Dispatchers.Default) {
             val bytes = Base64.decode(imageBase64, Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             val activity = this@BaseWebViewActivity
@@ -275,7 +274,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
     }
 
     override fun shareImageCard(images: JSONArray?, title: String, content: String, ratio: Double) {
-        lifecycleScope.launch(AppDispatchers.default) {
+        lifecycleScope.launch(Dispatchers.Default) {
             val image = images?.optString(0)
             if (image != null) {
                 // The card is a base64 image; it is shared through the image share sheet.
@@ -303,7 +302,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
         chanel: ShareChanel,
         callback: ((Boolean) -> Unit)?
     ) {
-        lifecycleScope.launch(AppDispatchers.default) {
+        lifecycleScope.launch(Dispatchers.Default) {
             runCatching {
                 var bitmap: Bitmap? = null
                 if (StringHelper.isNotNullOrEmpty(imageBase64)) {
@@ -444,7 +443,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                 showErrorView(-1)
             }
         } else {
-            lifecycleScope.launch(AppDispatchers.default) {
+            lifecycleScope.launch(Dispatchers.Default) {
                 currentUrl = fetchStartUrl() ?: intent.getStringExtra("MUSLIM_URL") ?: ""
                 withContext(Dispatchers.Main) {
                     canReload = false

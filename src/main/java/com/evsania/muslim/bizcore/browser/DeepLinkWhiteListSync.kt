@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.browser
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -26,7 +26,7 @@ object DeepLinkWhiteListSync {
         val json = version.toString()
 
         RetryHandler.executeWithRetry(fetch.ConfigFetchRequest("deep_link_host_white_list", json, null))
-            .flowOn(AppDispatchers.IO)
+            .flowOn(Dispatchers.IO)
             .onEach(UploadProgressStore(version))
             .catch(FlowCatchHandler::invoke)
             .launchIn(MainScope())

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.ApiRequestHelper
 import unnamed.AppConfigFetchTask
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppInitializer
 import unnamed.ConfigEntry
 import unnamed.CoroutineScopes
@@ -62,7 +62,7 @@ class PageTimeTraceInitializer : AppInitializer<Unit>() {
             ApiRequestHelper.retryFlow(
                 7,
                 AppConfigFetchTask("tech_trace_page_time_rule", requestVersion)
-            ).flowOn(AppDispatchers.background)
+            ).flowOn(Dispatchers.IO)
                 .onEach { response: ApiResponse<*> ->
                     if (response.success) {
                         val data = response.data as GetAppConfigRes?

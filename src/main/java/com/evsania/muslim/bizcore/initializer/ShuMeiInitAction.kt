@@ -5,7 +5,7 @@ import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppContextHolder
 import configflag.ConfigFlag
 import unnamed.ConfigSource
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EventDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -59,7 +59,7 @@ object ShuMeiInitAction {
             ShuMeiSdk.appContext = AppContextHolder.context
             // The SDK starts on the io dispatcher in its own scope, so this function returns
             // without waiting for it.
-            CoroutineScope(AppDispatchers.io).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 startShuMei(shuMeiConfig)
             }
             EventDispatcher.post(null) { " libhttp domain : shumei init done 数美域名:$shuMeiBaseUrl" }

@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.config.YCConfigEntity
 import com.peldaren.yallachat.config.biz.YCConfigGrayEntity
 import unnamed.DeviceUtils
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import hosts.HostProvider
 import interceptor.ApiInterceptor
 import kotlinx.coroutines.CoroutineScope
@@ -275,7 +275,7 @@ object NetCommunication {
         // 5. OSS 模块只启动一次
         if (!OssClient.started.get()) {
             OssClient.started.set(true)
-            CoroutineScope(AppDispatchers.io).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 OssClient.prepare()
             }
         }

@@ -16,7 +16,7 @@ import com.evsania.muslim.libbase.view.share.ShareChanel
 import com.evsania.muslim.liblog.YCTrack
 import java.io.File
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppUtils
 import unnamed.CoroutineScopes
 import unnamed.CustomUmmahSpecialEntity
@@ -167,7 +167,7 @@ class ShareWidgetController(
             ShareChanel.FACEBOOK -> {
                 // Shares through the Facebook app when it handles the intent; otherwise the
                 // Facebook share dialog (ShareDialogAction kind 0) runs on the main thread.
-                activity.lifecycleScope.launch(AppDispatchers.io, block = {
+                activity.lifecycleScope.launch(Dispatchers.IO, block = {
                     FacebookShareLauncher(this@ShareWidgetController, ShareDialogAction(this@ShareWidgetController, 0)).launch()
                 })
             }
@@ -257,7 +257,7 @@ class ShareWidgetController(
                     if (onUmmahClick != null) {
                         onUmmahClick.invoke()
                     } else {
-                        activity.lifecycleScope.launch(AppDispatchers.io, block = {
+                        activity.lifecycleScope.launch(Dispatchers.IO, block = {
                             ShareMediaAction(this@ShareWidgetController)()
                         })
                     }
@@ -295,7 +295,7 @@ class ShareWidgetController(
                     if (onChatsClick != null) {
                         onChatsClick.invoke()
                     } else if (image != null) {
-                        activity.lifecycleScope.launch(AppDispatchers.io, block = {
+                        activity.lifecycleScope.launch(Dispatchers.IO, block = {
                             ShareImageTask(this@ShareWidgetController).run()
                         })
                     } else {
@@ -391,7 +391,7 @@ class ShareWidgetController(
     fun shareToApp(pkg: String?) {
         // Runs on the IO dispatcher because building the intent may write the bitmap to storage;
         // the job is tied to the activity lifecycle and ends when it is destroyed.
-        activity.lifecycleScope.launch(AppDispatchers.io, block = {
+        activity.lifecycleScope.launch(Dispatchers.IO, block = {
             val (builder, uri) = buildShareIntent(pkg)
             uri?.let {
                 val intent = builder.intent

@@ -21,7 +21,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.TrackParams as AttributeMap
 import unnamed.ExportRouter
 import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
@@ -152,7 +152,7 @@ class NearMapView(
         loadJob = lifecycleOwner?.lifecycleScope?.launch {
             try {
                 // 在后台线程获取头像列表
-                val names = withContext(AppDispatchers.IO) {
+                val names = withContext(Dispatchers.IO) {
                     // The nearby users' avatar urls, from the ummah module's nearby-user list
                     // for this location (empty without the module or on a failed call).
                     val res = ExportRouter.getUmmahExport()?.loadNearbyUsers(location) as? ListNearbyUsersRes

@@ -4,7 +4,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
-import unnamed.AppDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -28,7 +27,7 @@ class CountryListResultHandler(val binding: GeoActivitySearchCountryBinding, val
         activity.countryListState.setCountries(list)
         activity.countryAdapter.value.countries = list
         // The letters are built off the main thread; only the scroll goes back to Main.
-        activity.lifecycleScope.launch(AppDispatchers.background) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             binding.letterBar.awaitLetters(list)
             // The 200 ms pause lets the new list be laid out before scrolling to the top.
             delay(200)

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizgeo.R
 import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CountryAdapter
 import unnamed.CountryDialogCreator
 import unnamed.CountryLetterListener
@@ -76,14 +76,14 @@ class SearchCountryActivity : MuslimBaseActivity() {
         binding.countryList.setOnTouchListener(HideKeyboardOnTouchListener(binding))
         binding.btnRetry.setOnClickListener {
             updateLoadingState(0)
-            viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.loadCountries() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadCountries() }
         }
         // The loading state is set before the load starts, so the spinner is visible before any
         // result arrives.
         updateLoadingState(0)
         // This runs in viewModelScope, so the load outlives a configuration change and the
         // LiveData observer gets the result.
-        viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.loadCountries() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadCountries() }
     }
 
     // 0: loading, 1: load failed, 3: no result, any other value: loaded

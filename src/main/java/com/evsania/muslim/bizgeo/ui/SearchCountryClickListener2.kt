@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.loadCountries
 
 /**
@@ -25,7 +25,7 @@ class SearchCountryClickListener2(
             // background on the IO dispatcher.
             activity.updateLoadingState(0)
             activity.viewModel.let {
-                it.viewModelScope.launch(AppDispatchers.io) {
+                it.viewModelScope.launch(Dispatchers.IO) {
                     it.loadCountries()
                 }
             }

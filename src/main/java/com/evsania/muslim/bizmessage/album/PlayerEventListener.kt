@@ -8,7 +8,6 @@ import com.peldaren.yallachat.media.bean.Video
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
@@ -54,10 +53,10 @@ class PlayerEventListener(
             uri.scheme?.let { scheme ->
                 // Remote media: fetch a local copy and swap it into the album item
                 if (scheme.startsWith("http")) {
-                    // Runs on AppDispatchers.IO in the activity's lifecycle scope, so the fetch is
+                    // Runs on Dispatchers.IO in the activity's lifecycle scope, so the fetch is
                     // cancelled when the activity is destroyed.
                     val position = activity.binding.vpAlbumPreview.currentItem
-                    activity.lifecycleScope.launch(AppDispatchers.IO) {
+                    activity.lifecycleScope.launch(Dispatchers.IO) {
                         // Nothing is fetched while PreviewActivity.chatRoomCallbackA is null. An
                         // item without a cache key passes an empty string.
                         val file = if (PreviewActivity.chatRoomCallbackA == null) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import bitmaps.DrawableBitmaps
 import coil.request.ImageRequest
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import imageloading.ImageClient
 import imageloading.ImageClientFactory
 import imageresult.ImageLoadResult
@@ -34,11 +34,11 @@ object PreviewImageCacheLoader {
                 return Result.success(cacheFile)
             }
 
-            val bmp = withContext(AppDispatchers.io) {
+            val bmp = withContext(Dispatchers.IO) {
                 DownloadImageDrawable.load(context, imageUrl)
             } ?: return Result.failure(Exception("Failed to download image"))
 
-            withContext(AppDispatchers.io) {
+            withContext(Dispatchers.IO) {
                 SaveBitmapAsJpeg.save(cacheFile, bmp)
             }
 

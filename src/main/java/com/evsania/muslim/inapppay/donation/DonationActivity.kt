@@ -13,7 +13,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.DeferredUnitAction
 import unnamed.DialogUtils
 import unnamed.DialogViewUtils
@@ -68,7 +68,7 @@ class DonationActivity : BaseActivity() {
         viewModel.requestData(RechargeDataRequestSource.FULL_SCREEN_DONATION)
         // Loading orders runs on the IO dispatcher inside viewModelScope, so it can outlive a
         // configuration change but is cancelled when the ViewModel is cleared.
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadSupportUsOrders()
         }
         // This assigns a fresh deferred action on the shared billing source each time the screen

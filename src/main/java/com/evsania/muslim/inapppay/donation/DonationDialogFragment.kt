@@ -18,7 +18,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.launch
 import java.util.Date
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BaseBottomSheetFragment
 import unnamed.DateFormatUtils2
 import unnamed.DeferredUnitAction
@@ -159,7 +159,7 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         observeInView(state, SwitchableActionHandler(this, 1)::invoke)
         viewModel.requestData(RechargeDataRequestSource.HALF_SCREEN_DONATION)
         viewModel.donationRepository.billingDataSource.onDisconnected = DeferredUnitAction()
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadSupportUsCarousels()
         }
         launchCollectInView(viewModel.donationDetailFlow, DonationResultCollector(this))

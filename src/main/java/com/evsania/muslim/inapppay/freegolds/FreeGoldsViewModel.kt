@@ -6,7 +6,7 @@ import com.evsania.muslim.inapppay.golds.GoldsRepository
 import com.evsania.muslim.protobuf.`FreeGoldsProto$TaskProgress` as TaskProgress
 import com.evsania.muslim.protobuf.`FreeGoldsProto$WatchAdTaskItem` as WatchAdTaskItem
 import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailRes` as WinGoldsTaskDetailRes
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,7 +43,7 @@ class FreeGoldsViewModel : ViewModel() {
     val pendingCoinsGain = _pendingCoinsGainFlow
 
     fun loadTaskDetail() {
-        viewModelScope.launch(AppDispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             _uiStateFlow.value = LoadState.Loading
 
             val responseRes = repository.getWinGoldsTaskDetail()

@@ -3,7 +3,7 @@ package com.evsania.muslim.inapppay.giftbox
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.ui.fragment.SheetStateCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class GiftBoxSheetAction(
@@ -22,7 +22,7 @@ internal class GiftBoxSheetAction(
                 val deliverSadaqahCoroutine = DeliverSadaqahCoroutine(viewModel, null)
                 // Delivery runs on the background dispatcher inside viewModelScope, so it is
                 // cancelled when the view model is cleared.
-                viewModel.viewModelScope.launch(AppDispatchers.background, block = deliverSadaqahCoroutine)
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = deliverSadaqahCoroutine)
                 (callback as (String) -> Any?).invoke("alms_click")
             }
 

@@ -3,7 +3,7 @@ package com.evsania.muslim.inapppay.giftbox
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.GiftBoxDialogFragment
 import kotlinx.coroutines.launch
 
@@ -26,7 +26,7 @@ internal class ReceiveGiftAction(
         val context = composeView.context
         // Tied to the dialog's lifecycle, so dismissing the dialog cancels the send coroutine; the
         // tracking call below runs right away, without waiting for it.
-        dialog.lifecycleScope.launch(AppDispatchers.IO) {
+        dialog.lifecycleScope.launch(Dispatchers.IO) {
             GiftBoxSendCoroutine(
                 converId = sender,
                 gid = receiver,

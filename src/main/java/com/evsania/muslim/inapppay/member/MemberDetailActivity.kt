@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppStoreHelper
 import unnamed.ExportRouter
 import unnamed.IntentExtras
@@ -190,7 +190,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
             purchaseViewModel.collectStoreData(this@MemberDetailActivity)
         }
 
-        purchaseViewModel.viewModelScope.launch(AppDispatchers.io) {
+        purchaseViewModel.viewModelScope.launch(Dispatchers.IO) {
             DelayedStartCoroutine()
         }
         purchaseViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_PAGE, true)
@@ -210,7 +210,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
         if (!purchaseViewModel.hasSubscription) {
             // Runs on the io dispatcher, so the wallet and resource gate calls in
             // showMemberDetailPopup are made off the main thread.
-            lifecycleScope.launch(AppDispatchers.io) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 showMemberDetailPopup()
             }
         }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import unnamed.logger
 import unnamed.observeData
 import unnamed.ActionDispatcher
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.DelayedStartCoroutine
 import unnamed.ExportRouter
 import unnamed.IntentExtras
@@ -176,7 +176,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         collectOnMain(subscriptionViewModel.discountEvents) { subscriptionMessageLambda(this, it) }
         lifecycleScope.launch { SubscriptionObserverLambda(this@SubscriptionActivity).run() }
         val purchaseViewModel = subscriptionViewModel
-        purchaseViewModel.viewModelScope.launch(AppDispatchers.io) { DelayedStartCoroutine() }
+        purchaseViewModel.viewModelScope.launch(Dispatchers.IO) { DelayedStartCoroutine() }
         purchaseViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, true)
         purchaseViewModel.queryRepository.billingDataSource.onDisconnected = ScheduleTaskAction()
         purchaseViewModel.viewModelScope.launch(block = WarmupSuspendLambda())
@@ -188,7 +188,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         // With auto pay on, the member detail popup is skipped so that nothing covers the payment
         // flow.
         if (!subscriptionViewModel.autoPay) {
-            lifecycleScope.launch(AppDispatchers.io) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 showMemberDetailPopup()
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Observer
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 fun <T> Fragment.collectInFragment(
     flow: Flow<T>,
@@ -19,14 +19,14 @@ fun <T> Fragment.collectInFragment(
 ): Job {
     // Uses the view's lifecycle, so collection is cancelled when the view is destroyed even though
     // the fragment lives on. Calling this before the view exists or after it is destroyed throws.
-    return this.viewLifecycleOwner.collectFlow(flow, flowContext = AppDispatchers.io, observer)
+    return this.viewLifecycleOwner.collectFlow(flow, flowContext = Dispatchers.IO, observer)
 }
 
 fun <T> LifecycleOwner.collectInLifecycle(
     flow: Flow<T>,
     observer: suspend (data: T) -> Unit,
 ): Job {
-    return this.collectFlow(flow, flowContext = AppDispatchers.io, observer)
+    return this.collectFlow(flow, flowContext = Dispatchers.IO, observer)
 }
 
 fun <T> LifecycleOwner.collectFlow(

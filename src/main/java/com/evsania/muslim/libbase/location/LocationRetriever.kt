@@ -29,7 +29,7 @@ import locationprovider.FusedLocationProvider
 import locationprovider.LocationProviderListener
 import locationprovider.PlatformLocationProvider
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 import logger.Logger
 
@@ -73,7 +73,7 @@ class LocationRetriever(
         // onSuccess runs is also dropped.
         if (continuous || lastLocation.get() == null) {
             lastLocation.set(location)
-            scope.launch(AppDispatchers.main) {
+            scope.launch(Dispatchers.Main) {
                 onSuccess(location)
                 if (!continuous) {
                     switchToPlatformProvider()
@@ -87,7 +87,7 @@ class LocationRetriever(
         onStatus?.invoke(0, provider.name, null, error)
         Logger.i(TAG, "onError ${provider.javaClass.simpleName} $error")
 
-        scope.launch(AppDispatchers.main) {
+        scope.launch(Dispatchers.Main) {
             // The count is checked with ==, so onFailure fires once per run, when the threshold is
             // reached. Later errors are only logged.
             val count = errorCount.incrementAndGet()

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.AppDispatchers
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.ApiClientHolder
@@ -31,7 +30,7 @@ object NewsRepo {
     fun fetchAndCacheCategories(localVersion: String) {
         ApiRequestHelper.retryFlow(7) {
             ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(ThemeConfigApi::class.java).getAppConfig("news_category_v2", localVersion)
-        }.flowOn(AppDispatchers.io).onEach { res ->
+        }.flowOn(Dispatchers.IO).onEach { res ->
             if (res.success) {
                 // A successful response with no data leaves the stored copy and the flow
                 // untouched.

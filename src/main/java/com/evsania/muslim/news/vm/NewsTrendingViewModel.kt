@@ -8,7 +8,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import unnamed.BaseViewModel
 import com.evsania.muslim.news.data.NewsArticleUiModel
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,11 +33,11 @@ class NewsTrendingViewModel : BaseViewModel() {
         ExportRouter.getAccountExport().observeAccount()
             .onEach {
                 refreshDataFlow.emit(Unit)
-            }.flowOn(AppDispatchers.Default).launchIn(viewModelScope)
+            }.flowOn(Dispatchers.Default).launchIn(viewModelScope)
         // The saved news ids (the menu's save/unsave state) follow the saved store, as in the
         // unnamed/ twin's init.
         BaseRepository2.appDatabase().getCategoryDao().createFlow()
-            .onEach(NewsIdCollector()::collect).flowOn(AppDispatchers.ioDispatcher).launchIn(viewModelScope)
+            .onEach(NewsIdCollector()::collect).flowOn(Dispatchers.IO).launchIn(viewModelScope)
     }
 
     fun getTrendNews(category: String, country: String?): Flow<PagingData<NewsArticleUiModel>> {

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CoroutineScopes
 import unnamed.FcmTokenManager
 import unnamed.FirebaseMessageHandler
@@ -70,7 +70,7 @@ class MuslinFirebaseMessagingService : FirebaseMessagingService() {
             )
             // Handling runs on the IO dispatcher so the messaging callback returns without
             // waiting.
-            CoroutineScopes.launchOn(AppDispatchers.ioDispatcher) {
+            CoroutineScopes.launchOn(Dispatchers.IO) {
                 LoganLogger.log(
                     4,
                     "MuslimFirebaseMessage",

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import unnamed.AccountChangeObserver
 import unnamed.ActivityViewBindingProperty
 import unnamed.PersonalAppBarOffsetListener
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppResources
 import unnamed.launchJob
 import unnamed.TrackParams as AttributeMap
@@ -661,6 +661,6 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         val id = userId
         // Runs on the IO dispatcher in the view model scope so the request outlives a
         // configuration change of this page.
-        viewModel.viewModelScope.launch(AppDispatchers.io, block = FollowRequestTask(false, id, viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = FollowRequestTask(false, id, viewModel, null))
     }
 }

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppCoroutineScope
 import unnamed.AppUtils
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.Router
 import unnamed.LocationRetriever
 import androidx.activity.OnBackPressedCallback

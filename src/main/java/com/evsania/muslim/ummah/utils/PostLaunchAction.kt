@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.utils
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.view.PostActionCallback
-import unnamed.AppDispatchers.dispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +10,7 @@ class PostLaunchAction(private val callback: PostActionCallback?, private val mo
     override fun invoke() {
         callback?.invoke()
         val postId = model.postId
-        CoroutineScope(dispatcher).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             updatePostStatus(postId)
         }
         onComplete()

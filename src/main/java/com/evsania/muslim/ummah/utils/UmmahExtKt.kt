@@ -110,7 +110,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.AppUtils
 import androidx.core.text.BidiFormatter as BidiTextWrapper
 import unnamed.CommentItem
@@ -674,7 +673,7 @@ fun dislikePost(context: Context, postInfo: UmmahPostInfoUIModel, onDone: () -> 
     val postId = postInfo.postId
     // The dislike request is fired on a new IO scope without waiting, so onDone runs before the
     // server call finishes and its failure is not reported.
-    CoroutineScope(AppDispatchers.io).launch {
+    CoroutineScope(Dispatchers.IO).launch {
         UmmahPostRepository.dislikePost(postId, true)
     }
     onDone.invoke()

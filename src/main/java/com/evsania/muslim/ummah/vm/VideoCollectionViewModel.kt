@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ApiError
 import unnamed.ApiRequestHelper
-import unnamed.AppDispatchers
 import unnamed.BaseViewModel
 import unnamed.LazySingletons
 import unnamed.SdkConfig
@@ -110,7 +109,7 @@ class VideoCollectionViewModel : BaseViewModel() {
 
         // The network call runs on the IO dispatcher; all LiveData and page fields are written
         // back on Main below.
-        initJob = viewModelScope.launch(AppDispatchers.io) {
+        initJob = viewModelScope.launch(Dispatchers.IO) {
             val reqBody = ListVideoCollectionPostsReq.newBuilder().apply {
                 setCollectionId(id)
                 setCursor(0L)
@@ -158,7 +157,7 @@ class VideoCollectionViewModel : BaseViewModel() {
         }
         uiState.value = UiStaus.LOADING
 
-        loadMoreJob = viewModelScope.launch(AppDispatchers.io) {
+        loadMoreJob = viewModelScope.launch(Dispatchers.IO) {
             val reqBody = ListVideoCollectionPostsReq.newBuilder().apply {
                 setCollectionId(id)
                 setCursor(downPage!!.nextCursor)
@@ -201,7 +200,7 @@ class VideoCollectionViewModel : BaseViewModel() {
         }
         uiState.value = UiStaus.LOADING
 
-        refreshJob = viewModelScope.launch(AppDispatchers.io) {
+        refreshJob = viewModelScope.launch(Dispatchers.IO) {
             val reqBody = ListVideoCollectionPostsReq.newBuilder().apply {
                 setCollectionId(id)
                 setCursor(upPage!!.nextCursor)

@@ -74,7 +74,7 @@ import com.norrira.support.common.util.showToast
 
 import unnamed.createCommonDialog
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 import unnamed.DeviceUtils
 import unnamed.DeviceUtils2
@@ -514,12 +514,12 @@ class AdhanActivity : MuslimBaseActivity() {
 
     fun startPlayback() {
         if (binding.btnSound.isSelected) {
-            lifecycleScope.launch(AppDispatchers.background) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 // 取出对应礼拜的铃声类型
                 val time = viewModel.currentWorshipTime ?: return@launch
                 // Falls back to sound type 0 when no setting exists for this prayer.
                 val soundType = WorshipSettingsManager.getWorshipTimeSetting(time.liType)?.sound ?: 0
-                withContext(AppDispatchers.main) {
+                withContext(Dispatchers.Main) {
                     soundPlayer.playSound(time.liType, soundType)
                 }
             }

@@ -51,7 +51,7 @@ import contract.StartForResult
 
 import unnamed.DialogHelper
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 import unnamed.JsonHelper
 import unnamed.MainThreadExecutor
@@ -283,7 +283,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
         )
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(
-            AppDispatchers.io,
+            Dispatchers.IO,
             block = ResumeTask(this, null) as suspend CoroutineScope.() -> Unit
         )
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libbase.base.BaseActivity
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.DialogUtils
 import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.MultiSourceFunction0
@@ -37,9 +37,9 @@ class ShareReminderActivity : BaseActivity() {
         dialog.setOnCancelListener { finish() }
         reminderDialog = dialog
 
-        // The reminder work runs on AppDispatchers.dispatcher and is tied to the activity
+        // The reminder work runs on Dispatchers.IO and is tied to the activity
         // lifecycle, so it is cancelled when the activity is destroyed.
-        lifecycleScope.launch(AppDispatchers.dispatcher) {
+        lifecycleScope.launch(Dispatchers.IO) {
             ShareReminderCoroutine(this@ShareReminderActivity, this@ShareReminderActivity).run()
         }
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 import unnamed.AppContextHolder
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import androidx.appcompat.app.AlertDialog as CommonDialog
 import unnamed.CompassSelector
 import unnamed.SensorDevice
@@ -767,7 +767,7 @@ class QiblaActivity :
         val viewModel = compassViewModel
         val propId = WorshipPreferences.loadQiblaThemePropAndReset().propId
         viewModel.viewModelScope.launch(
-            AppDispatchers.io,
+            Dispatchers.IO,
             block = { viewModel.themeLiveData.postValue(QiblaThemeProvider.loadQiblaTheme(propId.toInt())) },
         )
 
@@ -776,7 +776,7 @@ class QiblaActivity :
             "WorshipEvents_UPDATE_QIBLA_THEME",
             Int::class.java,
         ).observe(this, Observer<Int> { id ->
-            viewModel.viewModelScope.launch(AppDispatchers.io) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.themeLiveData.postValue(QiblaThemeProvider.loadQiblaTheme(id))
             }
         })
@@ -980,7 +980,7 @@ class QiblaActivity :
     /** Shares a picture of the compass screen through the system chooser. */
     suspend fun shareCompass() {
         val bitmap = binding.root.drawToBitmap()
-        val uri = withContext(AppDispatchers.io) {
+        val uri = withContext(Dispatchers.IO) {
             runCatching {
                 MediaStore.Images.Media.insertImage(contentResolver, bitmap, "qibla_${System.currentTimeMillis()}", null)?.let(Uri::parse)
             }.getOrNull()

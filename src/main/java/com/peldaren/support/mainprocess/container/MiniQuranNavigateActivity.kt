@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.ExportRouter
 
 /**
@@ -35,7 +34,7 @@ class MiniQuranNavigateActivity : MiniNoAdBaseActivity() {
 
         scope.launch {
             try {
-                withContext(AppDispatchers.io) {
+                withContext(Dispatchers.IO) {
                     // If no Quran export is available the safe call skips playback and the page
                     // still closes.
                     ExportRouter.getQuranExport()?.playAudio(

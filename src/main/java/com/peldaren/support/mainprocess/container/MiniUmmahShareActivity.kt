@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.peldaren.support.miniprogram.yami.YamiSessionController
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.FinishOnError
 import unnamed.shareMiniUmmah
 import unnamed.YamiTraceReporter
@@ -45,7 +45,7 @@ class MiniUmmahShareActivity: MiniNoAdBaseActivity() {
 
         // Runs on the io dispatcher within lifecycleScope; FinishOnError is attached as the
         // completion handler, including on cancellation or failure.
-        lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleScope.launch(Dispatchers.IO) {
             shareMiniUmmah(
                 activity = this@MiniUmmahShareActivity,
                 adaptiveDesc = uniqueKey,

@@ -8,7 +8,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.peldaren.support.R
 import unnamed.ActivityDismissCallback
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CoroutineScopes
 import unnamed.DialogUtils
 import unnamed.MiniAppViewModel
@@ -47,7 +47,7 @@ class MiniProgramListActivity : MuslimBaseActivity() {
         }
         // 监听业务接口
         ExportRouter.getMiniProgramExport()?.observeLifecycle(lifecycle)
-        CoroutineScopes.launchOn(AppDispatchers.Main) {
+        CoroutineScopes.launchOn(Dispatchers.Main) {
             ExportRouter.getMiniProgramExport()?.release()
         }
 

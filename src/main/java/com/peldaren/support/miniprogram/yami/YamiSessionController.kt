@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.FlowProvider
 import unnamed.DebugLog
 import unnamed.MiniProgramLauncher
@@ -39,7 +39,7 @@ object YamiSessionController : YamiAppBase() {
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs started in this scope.
      */
-    val supervisorScope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
+    val supervisorScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     var detailJob: Job? = null
     var verifyJob: Job? = null

@@ -39,7 +39,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.AlbumArrowRotator
 import unnamed.AlbumFinishCallback
 import unnamed.AlbumInsetsListener
@@ -259,7 +258,7 @@ class AlbumActivity : MediaBaseActivity() {
                 return
             }
             val selectedAtStart = selectedMedia.keys.toHashSet()
-            loadJob = lifecycleScope.launch(AppDispatchers.io) {
+            loadJob = lifecycleScope.launch(Dispatchers.IO) {
                 // Media type codes understood by the loader: 3 videos only, 0 all media, 2 images only
                 val bucketType = when {
                     singleMode -> 3

@@ -43,7 +43,6 @@ import unnamed.AlbumItemLongClickListener
 import unnamed.AlbumLoadCallback
 import unnamed.AlbumResultCallback2
 import unnamed.AlbumResultHandler3
-import unnamed.AppDispatchers
 import unnamed.BackPressClickListener
 import unnamed.CallbackBuilder
 import unnamed.CameraPickContract
@@ -682,7 +681,7 @@ class AlbumFragment : Fragment() {
             // Only one load runs at a time. While an earlier job is still active, this call does
             // nothing, so a repeated onStart does not start a second query.
             if (job != null && !job.isCompleted) return
-            loadJob = lifecycleScope.launch(AppDispatchers.io) {
+            loadJob = lifecycleScope.launch(Dispatchers.IO) {
                 // Query the device media off the main thread, then show the first bucket
                 val buckets = MigrateTask.loadMedia(requireActivity(), 0, true, false, object : MigrateTask.ItemCallback() {
                     override fun onItem(item: Item) {}

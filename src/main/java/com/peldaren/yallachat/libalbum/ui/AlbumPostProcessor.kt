@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppHolder
 import unnamed.AppLogger
 import unnamed.ImageCompressor
@@ -750,7 +750,7 @@ class AlbumPostProcessor(
      * A SupervisorJob keeps one failed task from cancelling the others. The scope is shared by
      * every processor and is never cancelled here.
      */
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job {
       return scope.launch {

@@ -51,7 +51,7 @@ import kotlin.math.roundToLong
 
 import kotlinx.coroutines.launch
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppHolder
 import unnamed.AuthorityListener
 import unnamed.CustomLayoutParams
@@ -817,7 +817,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 // Without cached metadata, it is loaded on the IO dispatcher, tied to the host
                 // lifecycle. If the context is not a LifecycleOwner, nothing is loaded.
                 val owner = context as? LifecycleOwner
-                owner?.lifecycleScope?.launch(AppDispatchers.io) { VideoMetadataLoader(this@MediaEditLayout, videoItem).load() }
+                owner?.lifecycleScope?.launch(Dispatchers.IO) { VideoMetadataLoader(this@MediaEditLayout, videoItem).load() }
             }
             
             ViewUtils4.show(previewCanvas)

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.AppPrefs
 import unnamed.AppUtils
 import unnamed.AvatarLoader
@@ -123,7 +122,7 @@ class InviteActivity : MuslimBaseActivity() {
         // from overwriting the UI after a refresh.
         loadJob?.cancel()
 
-        loadJob = lifecycleScope.launch(AppDispatchers.io) {
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             // 并发获取邀请列表和邀请信息
             val invitationListDeferred = async {
                 viewModel.getInvitationList()

@@ -16,7 +16,7 @@ import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BasicInfoContent
 import unnamed.BirthdayResultListener
 import unnamed.ExportRouter
@@ -42,7 +42,7 @@ class BasicInfoActivity : MuslimBaseActivity() {
         val countryCode = result.data?.getStringExtra("RESULT_COUNTRY_CODE")
         if (result.resultCode == Activity.RESULT_OK && !countryCode.isNullOrEmpty()) {
             viewModel.mutableState.update { it.copy(countryCode = countryCode, countryName = "", countryShake = false) }
-            lifecycleScope.launch(AppDispatchers.IO) { resolveCountry(countryCode, viewModel) }
+            lifecycleScope.launch(Dispatchers.IO) { resolveCountry(countryCode, viewModel) }
         }
     }
 

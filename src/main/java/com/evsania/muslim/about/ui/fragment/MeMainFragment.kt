@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.AppDispatchers
 import unnamed.ArrowIcons
 import unnamed.BaseMainTabFragment
 import unnamed.MeMainInsetsListener
@@ -290,7 +289,7 @@ class MeMainFragment : BaseMainTabFragment() {
     fun fetchRedDot() {
         // The request runs on the io dispatcher, and the view is touched only on Main. The binding
         // may already be null if the view was destroyed in between.
-        lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val response: ApiResponse<GetTaskOverviewRedDotRes> = TaskRepository.getTaskOverviewRedDot()
             // A failed response leaves the red dot as it is, and a missing body counts as no red
             // dot.
@@ -307,7 +306,7 @@ class MeMainFragment : BaseMainTabFragment() {
     }
 
     fun syncStatus() {
-        lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleScope.launch(Dispatchers.IO) {
             TaskRewardManager.refreshTaskCard()
         }
     }

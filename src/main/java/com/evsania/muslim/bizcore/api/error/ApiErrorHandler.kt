@@ -12,7 +12,7 @@ import unnamed.TimestampHolder
 import unnamed.ToastUtils
 import com.norrira.support.common.util.ActivityStackManager
 import com.peldaren.yallachat.http.model.ApiResponse
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.logLazyInfo
 
@@ -50,7 +50,7 @@ object ApiErrorHandler {
         // Code 10202 returns true before any UI work, the only path that returns true.
         if (apiError.code == 10202) return true
 
-        withContext(AppDispatchers.main) {
+        withContext(Dispatchers.Main) {
             val title = entity.title
             val content = entity.content
             val payload = apiError.data

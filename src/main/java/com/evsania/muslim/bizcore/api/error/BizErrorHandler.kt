@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AccountManager
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ErrorCallback
 import errorhandling.ErrorCategory
 import unnamed.ApiError
@@ -30,7 +30,7 @@ class BizErrorHandler : ErrorCallback {
 
     override suspend fun handSystemError(apiError: ApiError<*>) {
         // 系统问题直接toast提示
-        withContext(AppDispatchers.Main) {
+        withContext(Dispatchers.Main) {
             val msg = apiError.message
             // Still on the main looper after switching to Main, so the toast is shown directly;
             // the posted branch is a fallback.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AdapterListener
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AvatarLoader
 import unnamed.BackClickListener3
 import unnamed.BaseChatAdapter
@@ -51,7 +51,7 @@ class ChatRoomActivity : BaseChatActivity() {
         fun onRecordFinished(file: File) {
             val chatId = activity.getChatId()
             val viewModel = activity.getViewModel
-            viewModel.viewModelScope.launch(AppDispatchers.io) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.buildVoiceMessage(TabResourceHelper.parseKeyId(chatId), chatId, file) { null }
             }
         }
@@ -129,7 +129,7 @@ class ChatRoomActivity : BaseChatActivity() {
         ChatRoomActivityInputPanelExtraBinding.inflate(layoutInflater, container, true).imageSend.setOnClickListener {
             val text = input.text.toString()
             input.setText("")
-            getViewModel.viewModelScope.launch(AppDispatchers.io) {
+            getViewModel.viewModelScope.launch(Dispatchers.IO) {
                 sendChatTextTask(TextRawMsg(text), System.currentTimeMillis())
             }
         }
@@ -164,7 +164,7 @@ class ChatRoomActivity : BaseChatActivity() {
         val sources = list.filterIsInstance<MediaSource>()
         if (sources.isEmpty()) return
         val viewModel = getViewModel
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.sendMediaSources(getChatId(), sources, null)
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ChannelExtraInvoker
 import unnamed.ChatSettingBindingFactory
 import unnamed.ChatSettingClickListener
@@ -71,7 +71,7 @@ class ChatSettingActivity : MuslimBaseActivity() {
     fun clearMessagesUpTo(msgSeq: Long) {
         // The coroutine body is a prebuilt suspend lambda instance
         viewModel.viewModelScope.launch(
-            AppDispatchers.IO,
+            Dispatchers.IO,
             block = ClearMessagesTask(msgSeq, conversationId)
         )
     }

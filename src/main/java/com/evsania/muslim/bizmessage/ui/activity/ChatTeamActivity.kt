@@ -33,7 +33,7 @@ import unnamed.TeamMsgExpoMapper
 import unnamed.TrackParams
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.TabResourceHelper.isTopicId1000
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.StringPairUtil.newPair as newPairs
@@ -271,7 +271,7 @@ class ChatTeamActivity : BaseChatActivity(), TrackableScreen {
         // chatMessageLD. If that value is null, or the list is empty, 0 is passed.
         val lastMsg = sfList.maxByOrNull { it.chatMessageSF.value.msgSeq }
         val maxMsgSeq = lastMsg?.chatMessageLD?.value?.msgSeq ?: 0L
-        lifecycleScope.launch(AppDispatchers.io) { ReadSeqManager.syncReadSeqIfNewer(maxMsgSeq, getChatId()) }
+        lifecycleScope.launch(Dispatchers.IO) { ReadSeqManager.syncReadSeqIfNewer(maxMsgSeq, getChatId()) }
 
         val maxTime = sfList.maxByOrNull { it.chatMessageSF.value.createTime }
         val maxMsgTime = maxTime?.chatMessageLD?.value?.createTime ?: 0L

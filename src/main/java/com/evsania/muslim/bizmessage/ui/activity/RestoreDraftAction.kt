@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import com.evsania.muslim.bizmessage.db.entity.MessageDraft
 import java.io.File
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EmojiSpanHelper
 import unnamed.ViewUtils4
 
@@ -14,7 +14,7 @@ class RestoreDraftAction(private val activity: ChatRoomActivity) {
         if (!mAct.draftRestorer.isDraftRestoreEnabled()) return
         // The draft is read on the IO dispatcher; everything after this returns to the caller's
         // context to touch views.
-        val currentDraft: MessageDraft? = withContext(AppDispatchers.IO) {
+        val currentDraft: MessageDraft? = withContext(Dispatchers.IO) {
             val repository = mAct.getMessageRepository()
             val chatId = mAct.getChatId()
             repository.getDraft(chatId)

@@ -82,7 +82,7 @@ import unnamed.ExportRouter
 import unnamed.WindowInsetsApplier
 import unnamed.ForegroundLifecycleObserver
 import unnamed.TrackParams
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.evsania.muslim.libbase.extensions.applyFakeBold
 import unnamed.applyFontWeight
 import unnamed.TabResourceHelper
@@ -116,7 +116,7 @@ class MessageTabFragment : BaseFragment() {
             DialogUtils.showConfirmDialog(
                 it, null, null, getString(2132017354, message), null,
                 com.evsania.muslim.bizchat.R.string.chats_ok, null, false, null,
-                { messageViewModel.viewModelScope.launch(AppDispatchers.background) { ChatMessageRepository.deleteConversation(viewModel.conversation.convId) } },
+                { messageViewModel.viewModelScope.launch(Dispatchers.IO) { ChatMessageRepository.deleteConversation(viewModel.conversation.convId) } },
                 427
             )
         }
@@ -403,7 +403,7 @@ class MessageTabFragment : BaseFragment() {
         messageViewModel.run {
             // Conversation stats are reported off the main thread, in the shared view model's
             // scope, so the work is not bound to this fragment's view.
-            viewModelScope.launch(context = AppDispatchers.background) {
+            viewModelScope.launch(context = Dispatchers.IO) {
                 ChatsTrack.reportConversationStats()
             }
         }

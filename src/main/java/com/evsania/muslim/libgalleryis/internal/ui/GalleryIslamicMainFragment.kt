@@ -21,7 +21,7 @@ import com.evsania.muslim.protobuf.`GalleryProto$GalleryLabel` as GalleryLabel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CachedIdViewModel
 import unnamed.CloseFragmentClickListener
 import unnamed.GalleryMainUiUpdater
@@ -213,7 +213,7 @@ class GalleryIslamicMainFragment : TimedFragment() {
                 binding.vLoadFailed.hide()
                 // Launched in the view model's scope so the refresh outlives this view; the
                 // skeleton shown above is left for the observer to clear.
-                fragment.viewModel.value.viewModelScope.launch(AppDispatchers.io) {
+                fragment.viewModel.value.viewModelScope.launch(Dispatchers.IO) {
                     fragment.viewModel.value.refreshGallery()
                 }
                 // Only accepted clicks move the window, so a stream of fast taps still gets one

@@ -16,7 +16,7 @@ import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentIslamicTabBind
 import com.evsania.muslim.libgalleryis.internal.widget.SquareImageView
 import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CacheCleanupJob
 import unnamed.CachedIdViewModel
 import unnamed.DelayedSuspendAction
@@ -81,7 +81,7 @@ class GalleryIslamicTabFragment : TimedFragment() {
                     val now = SystemClock.elapsedRealtime()
                     // Ignore taps within one second of the previous one
                     if (abs(now - lastClickTime) > 1000L) {
-                        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
                             DelayedSuspendAction(getTabId())()
                         }
                         // Only updated when a load was started, so repeated fast taps keep being
@@ -93,7 +93,7 @@ class GalleryIslamicTabFragment : TimedFragment() {
         }
         // Runs on every view creation, including after the back stack returns to this tab. That
         // refreshes the data even if the cache already holds pictures.
-        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             DelayedSuspendAction(getTabId())()
         }
         val cache = GalleryCache
@@ -132,7 +132,7 @@ class GalleryIslamicTabFragment : TimedFragment() {
                 .applyFilter(holder.imageView, pic.url, R.drawable.gallery_placeholder)
             // Request the next page when close to the end of the list
             if (position >= pics.size - 3) {
-                viewModel.viewModelScope.launch(AppDispatchers.IO) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     CacheCleanupJob.run(getTabId())
                 }
             }

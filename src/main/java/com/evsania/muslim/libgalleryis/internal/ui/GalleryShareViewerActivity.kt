@@ -22,7 +22,7 @@ import com.evsania.muslim.libgalleryis.options.QuranShareOptions
 import com.evsania.muslim.libgalleryis.options.ShahadhOptions
 import kotlinx.coroutines.launch
 import unnamed.AllahNameShareFragment
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ShareViewerFragment3 as CardShareFragment
 import androidx.fragment.app.FragmentOnAttachListener
 import unnamed.FragmentTransactionFactory
@@ -135,7 +135,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                 // Cleared before the coroutine applies the theme, so the fragment's theme list
                 // counts as not ready while the apply is running.
                 fragment.themeListReady = false
-                fragment.lifecycleScope.launch(AppDispatchers.IO) {
+                fragment.lifecycleScope.launch(Dispatchers.IO) {
                     fragment.themeRepo.selectTheme(themeId)
                 }
             }

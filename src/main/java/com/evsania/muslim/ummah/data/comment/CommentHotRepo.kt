@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.config.YCConfigEntity
 import coroutine.launchIo
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import json.JsonUtil
 import kotlinx.coroutines.withContext
 import prefs.Prefs
@@ -43,8 +43,8 @@ object CommentHotRepo : BaseRepo() {
 
     suspend fun warmUpHotComments() {
         // Preloading finishes before warmCache starts, since the two run one after the other.
-        withContext(AppDispatchers.dispatcher) { preloadHotComments() }
-        withContext(AppDispatchers.dispatcher) { warmCache() }
+        withContext(Dispatchers.IO) { preloadHotComments() }
+        withContext(Dispatchers.IO) { warmCache() }
     }
 
     fun cacheHotComments(json: String) {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.ApiRequestHelper
-import unnamed.AppDispatchers
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.LocaleProvider
@@ -46,7 +45,7 @@ object UmmahCategoryRepo {
     fun fetchColumns(topic: String) {
         // Retries the column request up to 7 times before the error reaches catch.
         ApiRequestHelper.retryFlow(7) { columnsApi.listColumns(topic) }
-            .flowOn(AppDispatchers.io)
+            .flowOn(Dispatchers.IO)
             .onEach(action = { response ->
                 if (!response.success) return@onEach
                 val listColumnsRes = response.data as ListColumnsRes? ?: return@onEach

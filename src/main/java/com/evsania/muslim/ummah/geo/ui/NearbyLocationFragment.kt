@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.DensityUtils
 import unnamed.FragmentCallback
-import unnamed.AppDispatchers as IoDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.NearbyLoadingObserver
 import unnamed.LocationCategoryChangeListener
 import unnamed.MapNavHost
@@ -239,7 +239,7 @@ class NearbyLocationFragment : TimedFragment() {
          * The search runs in the view model's scope on the IO dispatcher, so it keeps going across
          * view recreation and does not block the main thread.
          */
-        nearbyViewModel.viewModelScope.launch(IoDispatchers.io) {
+        nearbyViewModel.viewModelScope.launch(Dispatchers.IO) {
             nearbyViewModel.search(latitude, longitude, type)
         }
     }

@@ -86,7 +86,7 @@ import unnamed.MultiCaseAction2
 import unnamed.NearbySearchObserver
 import unnamed.CompassSelector
 import unnamed.FeatureFlags5
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.SetMapLocationVisibleLambda
 import unnamed.NearbyMapHost
 
@@ -171,7 +171,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       // shown.
       if (requestLocationPermission) {
         FeatureFlags5.isMapLocationVisibleState = true
-        viewModel.viewModelScope.launch(AppDispatchers.main) { SetMapLocationVisibleLambda()() }
+        viewModel.viewModelScope.launch(Dispatchers.Main) { SetMapLocationVisibleLambda()() }
         return
       }
 

@@ -19,7 +19,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.widget.botton.MsButton
 import com.evsania.muslim.ummah.utils.checkLoginForSocialProfile
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AvatarClickAction
 import unnamed.FollowRequestTask
 import unnamed.NearbyPostsUpdater
@@ -85,7 +85,7 @@ class NearbyUserDetailFragment : TimedFragment() {
                 // Follow or unfollow the shown user after the login check.
                 bottomView.userClickListener = { userId, _ ->
                     if (checkLoginForSocialProfile(19, requireContext())) {
-                        detailViewModel.viewModelScope.launch(AppDispatchers.io, block = FollowRequestTask(false, userId, detailViewModel, null))
+                        detailViewModel.viewModelScope.launch(Dispatchers.IO, block = FollowRequestTask(false, userId, detailViewModel, null))
                     }
                 }
             }

@@ -51,7 +51,7 @@ import com.evsania.muslim.ummah.social.vm.SocialViewModel
 import com.evsania.muslim.ummah.utils.openUserPage
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BaseFragment
 import unnamed.EmptyViewImpl
 import unnamed.EventParams
@@ -165,7 +165,7 @@ class NearbyUserListFragment : BaseFragment() {
                         if (loc != null) {
                             // loadMore runs in the view model's scope, so it outlives this
                             // composition and a recomposition or view teardown does not cancel it.
-                            vm.viewModelScope.launch(AppDispatchers.background) {
+                            vm.viewModelScope.launch(Dispatchers.IO) {
                                 NearbyUsersLoader(vm, current, cursor, loc).load()
                             }
                         }

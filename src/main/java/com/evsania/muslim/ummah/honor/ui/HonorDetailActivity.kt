@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.AccountManager
 import coil.compose.AsyncImage
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EmptyViewImpl
 import unnamed.TitleViewModel as HonorDetailViewModel
 import unnamed.HonorDetailFetcher
@@ -411,7 +411,7 @@ internal class HonorDetailActivity : MuslimBaseActivity(), RequestParamsProvider
     private fun HonorDetailViewModel.loadHonorDetail(honorId: Long, assignedId: Long) {
         // The coroutine is tied to viewModelScope, so a fetch survives configuration changes and
         // is cancelled only when the ViewModel is cleared.
-        viewModelScope.launch(AppDispatchers.background) {
+        viewModelScope.launch(Dispatchers.IO) {
             HonorDetailFetcher(honorId, assignedId, this@loadHonorDetail).fetch()
         }
     }

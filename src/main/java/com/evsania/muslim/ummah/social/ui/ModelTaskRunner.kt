@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.social.ui
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +26,7 @@ class ModelTaskRunner(
                     val noticeBytes = model.noticeBytes
                     // Without notice bytes there is nothing to sync.
                     if (noticeBytes != null) {
-                        model.viewModelScope.launch(AppDispatchers.ioDispatcher) {
+                        model.viewModelScope.launch(Dispatchers.IO) {
                             syncUserCovers(model, userListState, noticeBytes)
                         }
                     }

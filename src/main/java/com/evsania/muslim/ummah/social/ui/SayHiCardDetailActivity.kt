@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.GroupDetailViewModel
 import unnamed.SayHiCardScreen
 import unnamed.ExportRouter
@@ -25,7 +25,7 @@ class SayHiCardDetailActivity : MuslimBaseActivity() {
         val viewModel = viewModel
         // Loading runs on the IO dispatcher inside viewModelScope, so it survives configuration
         // changes and is cancelled when the view model is cleared.
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadSayhiCardCount()
             viewModel.loadRecords(true)
         }

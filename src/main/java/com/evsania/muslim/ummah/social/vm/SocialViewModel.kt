@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.LocationManager2
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BaseViewModel
 import unnamed.NearbyUserServiceProvider
 import unnamed.PreferenceDelegate
@@ -145,11 +145,11 @@ class SocialViewModel : BaseViewModel() {
         loadNearbyUsers()
         // _socialLoading stays true until getGreetingPushBtnShowStage returns, so both stage
         // callbacks may fire while loading is still shown.
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             _socialLoading.value = true
             getGreetingPushBtnShowStage(
                 onGreetingBtnStage = {
-                    viewModelScope.launch(AppDispatchers.io, start = CoroutineStart.DEFAULT) {
+                    viewModelScope.launch(Dispatchers.IO, start = CoroutineStart.DEFAULT) {
                         _resourceList.value = it
                     }
                 },
@@ -160,7 +160,7 @@ class SocialViewModel : BaseViewModel() {
             _socialLoading.value = false
         }
 
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Any later stage emission overrides the value set at construction and by
             // onSocialBtnStage; the last writer wins.
             StagePush.socialPushOpenStage
@@ -177,7 +177,7 @@ class SocialViewModel : BaseViewModel() {
         // Cancelling the previous job keeps an older, slower request from overwriting newer nearby
         // results.
         nearbyJob?.cancel()
-        nearbyJob = viewModelScope.launch(AppDispatchers.io) {
+        nearbyJob = viewModelScope.launch(Dispatchers.IO) {
             val addressProvider = LocationManager2.instance
             // A cached address is preferred; loadAddress is only tried when none is stored, and no
             // address at all clears the strip instead of sending a request without a location.
@@ -258,7 +258,7 @@ class SocialViewModel : BaseViewModel() {
         // write its result over this fresh list.
         usersJob?.cancel()
         loadMoreJob?.cancel()
-        usersJob = viewModelScope.launch(AppDispatchers.io) {
+        usersJob = viewModelScope.launch(Dispatchers.IO) {
             // Cleared before the request, so a load-more racing this refresh cannot reuse a cursor
             // from the previous list.
             nextCursor = null

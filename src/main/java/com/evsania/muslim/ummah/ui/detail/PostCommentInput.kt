@@ -42,7 +42,7 @@ import unnamed.CommentNode
 import commentsend.CommentManager
 import commentsend.CommentValidator
 import commentsend.KeyboardHelper
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import ext.clearInputFocus
 import ext.collectWithLifecycle
 import ext.isValidId
@@ -346,7 +346,7 @@ class PostCommentInput : DebounceClickListener(0) {
         // ON_DESTROY by the observer registered above.
         val flow =
             UmmahDatabase.getInstance().commentDao().observeComments().onStart { }
-        flowJob = collectWithLifecycle(this.context, flow, AppDispatchers.worker) { comments ->
+        flowJob = collectWithLifecycle(this.context, flow, Dispatchers.IO) { comments ->
             hotAdapter.submitList(comments)
         }
     }
@@ -430,7 +430,7 @@ class PostCommentInput : DebounceClickListener(0) {
         // status 1 marks the model as sending in the UI. The stored record is updated off the main
         // thread with post status 2 before the sync is queued.
         commentUiModel.status = 1
-        context.lifecycleScope.launch(AppDispatchers.worker) {
+        context.lifecycleScope.launch(Dispatchers.IO) {
             val status = CommentPostStatus(
                 commentUiModel.keyId,
                 commentUiModel.postId,
@@ -576,7 +576,7 @@ class PostCommentInput : DebounceClickListener(0) {
                         null, null, null, null, null
                     )
 
-                    context.lifecycleScope.launch(AppDispatchers.worker) {
+                    context.lifecycleScope.launch(Dispatchers.IO) {
                         CommentManager.saveComment(comment)
                     }
 
@@ -654,7 +654,7 @@ class PostCommentInput : DebounceClickListener(0) {
                             comment.commentAuthor?.userName
                         )
 
-                        context.lifecycleScope.launch(AppDispatchers.worker) {
+                        context.lifecycleScope.launch(Dispatchers.IO) {
                             CommentManager.saveComment(replyToComment)
                         }
 

@@ -31,7 +31,7 @@ import unnamed.CommentListLoader
 import unnamed.mergeComments
 import unnamed.CommentListViewModel as CommentViewModel
 import unnamed.FragmentAction
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.PrayStateObserver
 import unnamed.ToastUtils
 import unnamed.UmmahCommentEventCollector
@@ -199,7 +199,7 @@ class UmmahCommentListFragment : BaseFragment() {
         val page = pageInfo.cursor
         // Runs on the IO dispatcher in the view model's scope, so the request outlives view
         // recreation.
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             CommentListLoader(postId, page, commentId, viewModel).run()
         }
     }

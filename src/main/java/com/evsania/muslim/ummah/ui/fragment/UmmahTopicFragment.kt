@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.AppDispatchers
 import unnamed.HotTopicViewModel
 import unnamed.KeyboardVisibilityFlow
 import unnamed.textChangesFlow
@@ -200,7 +199,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
                 binding.editQuery.setSelection(min(20, it.topic?.length ?: 0))
             }
 
-            viewModel.viewModelScope.launch(AppDispatchers.io) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.searchTopics(topic)
             }
         }
@@ -252,7 +251,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
      * view model's scope, so it outlives this fragment.
      */
     override fun dismiss() {
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.emitInitialValue()
         }
         super.dismiss()
@@ -265,7 +264,7 @@ class UmmahTopicFragment : BottomSheetDialogFragment() {
      */
     fun confirmAndDismiss() {
 
-        viewModel.viewModelScope.launch(AppDispatchers.io) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.emitInitialValue()
         }
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.ui.search
 
 import androidx.lifecycle.viewModelScope
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.RecommendFriendsViewModel
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class FollowRecommendedUserAction(private val fragment: UmmahRecommendFriendsFra
         // Only a user still showing FOLLOW triggers a request, so repeated taps or stale clicks
         // cannot follow twice.
         if (user.buttonState != ActionButtonState.FOLLOW) return
-        viewModel.viewModelScope.launch(AppDispatchers.main) {
+        viewModel.viewModelScope.launch(Dispatchers.Main) {
             viewModel.followRecommendedUser(userId)
         }
     }

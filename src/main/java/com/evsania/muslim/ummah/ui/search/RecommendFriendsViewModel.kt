@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import unnamed.BaseViewModel
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -43,7 +43,7 @@ public class RecommendFriendsViewModel() : BaseViewModel() {
             )
         this.sayHiObserver =SayHiSuccessObserver(this)
         viewModelScope.launch(
-            context = AppDispatchers.worker,
+            context = Dispatchers.IO,
             block = ObserveSearchEvents(this, null),
         )
         // observeForever is not tied to a lifecycle. The same observer instance must be removed in

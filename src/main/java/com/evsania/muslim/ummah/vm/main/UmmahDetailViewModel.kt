@@ -22,7 +22,7 @@ import commentnode.CommentNodeContent
 import commentnode.SubCommentItem
 import commentnode.toUiModel
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import logger.Logger
 
 class UmmahDetailViewModel : BaseViewModel() {
@@ -61,7 +61,7 @@ class UmmahDetailViewModel : BaseViewModel() {
     }
 
     fun loadComments(postId: String, cursor: Long?) {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val res = CommentRepository.listComments(postId, cursor)
             // The raw response is emitted before the success check, so observers see failures too.
             commentsResponseFlow.emit(res)
@@ -88,7 +88,7 @@ class UmmahDetailViewModel : BaseViewModel() {
     }
 
     fun loadSubComments(postId: String, commentNode: CommentNodeContent) {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val commentId = commentNode.comment.commentId ?: return@launch
             // Sub-comments already attached to the node are emitted once without a network call,
             // then cleared. Later calls go on to fetch from the server.
@@ -134,7 +134,7 @@ class UmmahDetailViewModel : BaseViewModel() {
 
     //删除评论 回复
     fun deleteComment(data: BaseNode) {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val targetModel = data.toUiModel() ?: return@launch
             // A placeholder has no server id yet, so it is only removed locally and no delete
             // request is made.
@@ -173,7 +173,7 @@ class UmmahDetailViewModel : BaseViewModel() {
     }
 
     fun dislikeComment(data: BaseNode) {
-        viewModelScope.launch(AppDispatchers.io) {
+        viewModelScope.launch(Dispatchers.IO) {
             val targetModel = data.toUiModel() ?: return@launch
             // The toggled value is sent, but the local flag flips only when the request succeeds.
             val res = CommentRepository.dislike(postId, targetModel.commentId, !targetModel.isDislikeComment)

@@ -26,7 +26,7 @@ import task.userInfoSource
 import unnamed.CommentEvents
 import usertask.blockUserTask
 import usertask.updateFollowStatus
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.norrira.support.common.util.ResourceUtils
 
 class UmmahUserViewModel : BaseViewModel() {
@@ -37,7 +37,7 @@ class UmmahUserViewModel : BaseViewModel() {
          * with that model.
          */
         fun blockUser(model: UmmahUserViewModel, id: Long): Job {
-            return model.viewModelScope.launch(AppDispatchers.IO) {
+            return model.viewModelScope.launch(Dispatchers.IO) {
                 blockUserTask(id, true, model)
             }
         }
@@ -56,7 +56,7 @@ class UmmahUserViewModel : BaseViewModel() {
         // The profile is read on the calling thread before switching to IO, so the toggle is based
         // on the value shown at tap time.
         val profile = userInfo.value
-        viewModelScope.launch(AppDispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             profile?.run {
                 //去做follow or unfollow操作
                 val currentFollow = relation?.status == 1
@@ -102,7 +102,7 @@ class UmmahUserViewModel : BaseViewModel() {
     }
 
     fun fetchOperateUser(id: Long, block: Boolean): Job {
-        return viewModelScope.launch(AppDispatchers.IO) {
+        return viewModelScope.launch(Dispatchers.IO) {
             val result = if (!block) {
                 DeleteConfirmAction.unblock(id)
             } else {
@@ -136,7 +136,7 @@ class UmmahUserViewModel : BaseViewModel() {
     }
 
     fun observeUserInfo(uid: Long): Job {
-        return viewModelScope.launch(AppDispatchers.IO) {
+        return viewModelScope.launch(Dispatchers.IO) {
             userInfoSource(uid).collect {
                 // postValue is used because collection runs off the main thread; rapid emissions
                 // may be coalesced to the latest.

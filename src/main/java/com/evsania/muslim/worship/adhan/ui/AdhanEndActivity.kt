@@ -39,7 +39,7 @@ import unnamed.AdhanResourceRepository
 import unnamed.ActivityStackHelper
 import unnamed.ActivityViewBindingProperty
 import unnamed.AfterAdhanStickyResource
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.TrackParams
 import unnamed.BannerKeyProvider
 import unnamed.ConditionalInvoker
@@ -303,7 +303,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
 
         // The job is kept in flowJob so that the resource collection can be referenced after
         // onCreate.
-        flowJob = launchCollect(AdhanResourceRepository.getResourceFlow(), AppDispatchers.main) {
+        flowJob = launchCollect(AdhanResourceRepository.getResourceFlow(), Dispatchers.Main) {
             AdhanEndResourceHandler(this@AdhanEndActivity).handle(it)
         }
         lifecycleScope.launchLifecycle { loadReturnPage(this@AdhanEndActivity) }

@@ -32,7 +32,6 @@ import unnamed.DensityUtils
 import coil.Coil
 import coil.request.ImageRequest
 import unnamed.InflateMethodLookup
-import unnamed.AppDispatchers
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
@@ -144,7 +143,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
         // runs at a time.
         if (scope == null) {
             val interpolator = LinearInterpolator()
-            scope = CoroutineScope(AppDispatchers.io).also { scope ->
+            scope = CoroutineScope(Dispatchers.IO).also { scope ->
                 scope.launch {
                     while (running && itemCount >= ITEM_COUNT) {
                         withContext(Dispatchers.Main) {

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutAdhanWeekSignInViewBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ViewBindingDelegate
 import unnamed.setMarginsNullable
 import unnamed.ViewUtils5
@@ -62,7 +62,7 @@ class AdhanWeekSignInView @JvmOverloads constructor(
   override fun onResume(owner: LifecycleOwner) {
     // Cancels any refresh still running so two jobs never write the flags or the total at once.
     signInJob?.cancel()
-    signInJob = owner.lifecycleScope.launch(AppDispatchers.io) {
+    signInJob = owner.lifecycleScope.launch(Dispatchers.IO) {
       // Both bounds come from the current time, so a timestamp between them counts as today and
       // one after endTimestamp as the future.
       val startTimestamp = System.currentTimeMillis().startOfDay()

@@ -6,7 +6,7 @@ import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
 import com.evsania.muslim.protobuf.`DhikrProto$ListDhikrRes` as ListDhikrRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import dhikr.DhikrDataManager
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -76,7 +76,7 @@ fun Flow<ApiResponse<ListDhikrRes>>.mapListDhikr(version: Long): Flow<ApiRespons
                     DhikrDataManager.database().dhikrDao().saveAll(categoriesList, scenesList, detailsList)
                    // The update notice is sent on the main dispatcher, and the map waits for it to
                    // finish before emitting the version.
-                   withContext(AppDispatchers.main) {  DhikrDataManager.onDhikrUpdated(data)  }
+                   withContext(Dispatchers.Main) {  DhikrDataManager.onDhikrUpdated(data)  }
                 }
                 // The status fields and apiError are copied over, so callers can still tell
                 // success from failure once the payload is reduced to a version.

@@ -66,7 +66,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
-import unnamed.AppDispatchers
 import unnamed.AudioModeCoroutine
 import unnamed.AzkarDetailClickListener4
 import unnamed.AzkarDetailClickListener5
@@ -232,7 +231,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 loadByType(true, typeStr, sceneId2, detailId2)
 
                 val vm = viewModel
-                vm.viewModelScope.launch(AppDispatchers.io) { ThemeLoadCoroutine(this@AzkarDetailActivity, vm).load() }
+                vm.viewModelScope.launch(Dispatchers.IO) { ThemeLoadCoroutine(this@AzkarDetailActivity, vm).load() }
                 lifecycleScope.launch(block = DetailStartupCoroutine())
             }
         }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AzkarItemClickListener
 import unnamed.BannerController
 import unnamed.AzkarRepository
@@ -101,7 +101,7 @@ class AzkarListActivity : MuslimBaseActivity() {
                         // Launched in the view model's scope, so the load keeps running through
                         // configuration changes even though this collector is tied to the
                         // activity.
-                        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
                             viewModel.loadSceneStats()
                         }
                     } else {
@@ -110,7 +110,7 @@ class AzkarListActivity : MuslimBaseActivity() {
                 }
                 .launchIn(lifecycleScope)
         } else {
-            viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.loadSceneStats()
             }
         }

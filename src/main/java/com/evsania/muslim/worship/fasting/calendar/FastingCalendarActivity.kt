@@ -25,7 +25,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.CalendarLayoutExpandRunnable
 import unnamed.DateTitleTouchListener
 import unnamed.ExportRouter
@@ -189,7 +188,7 @@ class FastingCalendarActivity : MuslimBaseActivity() {
     if (tp == null || tp == 2) {
       withContext(Dispatchers.Main, block = FastingButtonsHideLambda(this))
     } else {
-      withContext(AppDispatchers.IO) { with(FastingTimeLoader) { loadAndDisplayTime() } }
+      withContext(Dispatchers.IO) { with(FastingTimeLoader) { loadAndDisplayTime() } }
     }
   }
 

@@ -20,7 +20,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityHadithBookBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.TrackParams
 import unnamed.HadithCollectionLoader
 import unnamed.HadithRepository
@@ -109,10 +109,10 @@ class HadithBooksActivity : MuslimBaseActivity() {
         if (collection != null && origin != null) {
             // Jobs run in the view model's scope, so they outlive a configuration change of this
             // activity.
-            viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithSyncJob(origin, collection, viewModel).sync() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { HadithSyncJob(origin, collection, viewModel).sync() }
         }
         viewModel.collection?.let {
-            viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithCollectionLoader(it, viewModel).load() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { HadithCollectionLoader(it, viewModel).load() }
         }
 
         // With no collection the event is logged with id 0.

@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipFragmentHadithBookBinding
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithBookItemBinding
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BaseFragment
 import unnamed.HadithBookClickListener
 import unnamed.HadithSettings
@@ -75,7 +75,7 @@ class HadithBooksFragment : BaseFragment() {
         // Books are refreshed on every resume, so a last-read mark set on another screen shows
         // when the user returns; nothing happens without a collection.
         viewModel.collection ?: return
-        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             // The reader stores its position as the bookmark (collection, book, content) when it
             // pauses; posting it redraws the last-read mark.
             viewModel.statusLiveData.postValue(

@@ -27,7 +27,7 @@ import unnamed.BookEntity
 import unnamed.HadithCollectionViewModel
 import unnamed.HadithLoadResult
 import unnamed.HadithSettings
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.RecordInfo
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TrackParams
@@ -186,7 +186,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
 
         // 需要更新收藏
         viewModel.collectionsData.value?.let {
-            viewModel.viewModelScope.launch(AppDispatchers.io) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.postSelectedCollections(collections = it)
             }
         }

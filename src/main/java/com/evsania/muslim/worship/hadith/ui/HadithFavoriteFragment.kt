@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentHadithFavoriteBindi
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithFavoriteItemBinding
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.BaseFragment
 import unnamed.DatabaseProvider
 import unnamed.ExportRouter
@@ -65,7 +65,7 @@ class HadithFavoriteFragment : BaseFragment() {
         super.onResume()
         val collection = viewModel.collection ?: return
         lifecycleScope.launch {
-            val favorites = withContext(AppDispatchers.IO) {
+            val favorites = withContext(Dispatchers.IO) {
                 runCatching {
                     @Suppress("UNCHECKED_CAST")
                     DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())

@@ -31,7 +31,7 @@ import com.evsania.muslim.worship.hadith.view.HadithReaderContentView
 import com.evsania.muslim.worship.hadith.view.HadithReaderSectionView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.TrackParams
 import unnamed.ContentItem
 import unnamed.HadithContentRef
@@ -146,14 +146,14 @@ class HadithReaderActivity : MuslimBaseActivity() {
         // Book and content loading run on the IO dispatcher in the view model's scope. Without a
         // collection extra, neither loading job starts.
         viewModel.collection?.also { collection ->
-            viewModel.viewModelScope.launch(AppDispatchers.IO) { viewModel.loadSelectedBook(collection, contentNo) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadSelectedBook(collection, contentNo) }
         }
         viewModel.contentCache.observe(this) { SwitchableContextAction(this, 0).invoke(it) }
         viewModel.collection?.also { collection ->
-            viewModel.viewModelScope.launch(AppDispatchers.IO) { LoadBooksJob(collection, viewModel).run() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { LoadBooksJob(collection, viewModel).run() }
         }
         viewModel.uiState.observe(this) { ThemeOrPointsCallback(this, 0).invoke(it) }
-        viewModel.viewModelScope.launch(AppDispatchers.IO) { viewModel.loadTheme(applicationContext) }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadTheme(applicationContext) }
         viewModel.scrollPosition.observe(this) { ReaderSelectionCallback(this).invoke(it) }
         // A highlighted row is brought to the top of the list.
         viewModel.highlightPosition.observe(this) { layoutManager.scrollToPositionWithOffset(it, sectionOffsetPx) }
@@ -428,7 +428,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
     /** Stores a content as a favourite and reloads the favourite marks. */
     private fun addFavorite(content: HadithContentRef) {
         val collection = viewModel.collection ?: return
-        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId()).remoteDataService().submitBatch(content)
             }.onFailure { it.printStackTrace() }

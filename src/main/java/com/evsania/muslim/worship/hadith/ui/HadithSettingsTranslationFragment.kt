@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentHadithSettingsTrans
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithSettingsTranslationItemBinding
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppResources
 import unnamed.BaseFragment
 import androidx.navigation.fragment.findNavController
@@ -49,7 +49,7 @@ class HadithSettingsTranslationFragment : BaseFragment() {
         // The fetch starts in onCreate, not onViewCreated, so it runs once per fragment instance
         // rather than each time the view is recreated. It runs on the view model's scope with the
         // IO dispatcher, so it continues until that view model is cleared.
-        viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithTranslationsFetcher(viewModel).fetch() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { HadithTranslationsFetcher(viewModel).fetch() }
     }
 
     override fun onCreateView(
@@ -93,7 +93,7 @@ class HadithSettingsTranslationFragment : BaseFragment() {
             // The empty state offers a reload action for when the list is empty or the load fails.
             it.vEmpty.setHintText(AppResources.getString(2132020096))
             it.vEmpty.setReloadVisible(true)
-            it.vEmpty.setReloadListener { viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithTranslationsFetcher(viewModel).fetch() } }
+            it.vEmpty.setReloadListener { viewModel.viewModelScope.launch(Dispatchers.IO) { HadithTranslationsFetcher(viewModel).fetch() } }
             it.rvTranslation.layoutManager = LinearLayoutManager(context)
             it.rvTranslation.adapter = adapter
         }

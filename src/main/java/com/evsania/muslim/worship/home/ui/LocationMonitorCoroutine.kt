@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.ui
 
 import android.os.SystemClock
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ktx.roundDecimal
 import ktx.uiScope
@@ -17,7 +17,7 @@ internal suspend fun WorshipHomeFragment.locationMonitorCoroutine() {
     kotlinx.coroutines.delay(permissionHelper.value)
     locationGuideHelper?.dismiss()
     // Launched without join, so the report below does not wait for the refresh.
-    uiScope.launch(AppDispatchers.io) {
+    uiScope.launch(Dispatchers.IO) {
         refreshWorshipData(false)
     }
     // report monitor location duration

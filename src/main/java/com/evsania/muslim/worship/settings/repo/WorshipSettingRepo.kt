@@ -24,7 +24,7 @@ import api.ApiClientProvider
 import unnamed.ExportRouter
 import unnamed.CoroutineLauncher
 import coroutine.GlobalScopeLauncher
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import http.HttpConfig
 import http.HttpErrors
 import log.CrashLogger
@@ -218,7 +218,7 @@ object WorshipSettingRepo : BaseRepository() {
         // 发送到服务端
         if (!NetworkUtil.isConnected()) {
             if (showToast) {
-                withContext(AppDispatchers.main) {
+                withContext(Dispatchers.Main) {
                     val messageContent = string(R.string.common_no_network)
                     // withContext(main) should already put this on the main looper. The post
                     // branch covers the case where it does not.

@@ -18,7 +18,7 @@ import kotlin.math.abs
 import unnamed.AdhanAudioInsetsListener
 import unnamed.AdhanSoundPlayer
 import unnamed.AdhanSoundUpdater
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ExportRouter
 import unnamed.PrayTrackHelper
 import unnamed.ProtocolRouter
@@ -73,7 +73,7 @@ class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {
 
             // Runs on the main dispatcher because the collector touches views; collectLatest drops
             // work for an older authority value when a newer one arrives.
-            lifecycleScope.launch(AppDispatchers.main) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 val walletExport = ExportRouter.getWalletExport() ?: return@launch
                 val flow = walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
                 flow?.collectLatest { authority ->

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.ui
 import algorithm.AlgorithmSettings
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class OnDaylightTimeSelectedAction(
@@ -17,7 +17,7 @@ internal class OnDaylightTimeSelectedAction(
      */
     override fun invoke(time: Int) {
         activity.viewModel.apply {
-            viewModelScope.launch(AppDispatchers.Main) {
+            viewModelScope.launch(Dispatchers.Main) {
                 saveDaylightTime(
                     time, DaylightTimeSaveAction(
                         settings, time, activity, binding

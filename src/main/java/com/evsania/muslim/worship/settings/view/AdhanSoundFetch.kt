@@ -4,7 +4,7 @@ import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
 import dialog.SettingAdhanSoundDialog
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import jsoncache.JsonCache
 import cachekeys.WorshipCacheKeys
 import kotlinx.coroutines.withContext
@@ -41,7 +41,7 @@ internal suspend fun SettingAdhanSoundDialog.fetchAdhanSounds() {
     // With no saved setting for this liType, sound 2 is preselected.
     val sound = TimeSettingRepo.getSetting(liType)?.sound ?: 2
     // The binding is touched only on the main dispatcher.
-    withContext(AppDispatchers.main) {
+    withContext(Dispatchers.Main) {
         binding?.settingAdhanSoundView?.showSounds(liType, sound, list)
     }
 }

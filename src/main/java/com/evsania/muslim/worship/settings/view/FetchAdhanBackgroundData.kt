@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.view
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import dialog.SettingAdhanBackgroundDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ suspend fun fetchAdhanBackgroundData(
 ) {
     // Clears any earlier failure view and puts the adapter into loading state 6 on the main thread
     // before work starts.
-    withContext(AppDispatchers.main) {
+    withContext(Dispatchers.Main) {
         dialog.binding?.layoutLoadFail?.let { ViewVisibility.gone(it) }
         dialog.showContent()
         dialog.adapter?.updateLoadState(6)
@@ -51,7 +51,7 @@ suspend fun fetchAdhanBackgroundData(
     } else {
         cachedList
     }
-    withContext(AppDispatchers.main) {
+    withContext(Dispatchers.Main) {
         // Empty data shows the failure layout while the adapter keeps its loading state.
         if (dataList.isEmpty()) {
             dialog.binding?.layoutLoadFail?.let { ViewVisibility.visible(it) }

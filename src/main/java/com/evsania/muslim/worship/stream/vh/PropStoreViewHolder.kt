@@ -25,7 +25,7 @@ import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq` as GetRecomme
 import unnamed.ApiClientHolder
 import unnamed.SigningInterceptor
 import unnamed.TracingInterceptor
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.PropApi
 import unnamed.PlaybackController
 import unnamed.InfoflowTracker
@@ -217,7 +217,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
             // The recommended adhan, compass and rosary themes, three of each, from the props
             // service; a failed request reports an empty list.
             loadJob = scope.launch {
-                val response = withContext(AppDispatchers.IO) {
+                val response = withContext(Dispatchers.IO) {
                     runCatching {
                         ApiClientHolder.createProtoApi("https://api.service.example/", TracingInterceptor(), SigningInterceptor()).create(PropApi::class.java)
                             .getRecommendProp(

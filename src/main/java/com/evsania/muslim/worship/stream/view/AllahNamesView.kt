@@ -13,7 +13,7 @@ import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 import unnamed.ViewBindingDelegate
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppScope
 import unnamed.setRoundedOutline
 import unnamed.ViewUtils5
@@ -109,10 +109,10 @@ class AllahNamesView @JvmOverloads constructor(
         // setContent is called again.
         renderJob?.cancel()
         // Renders the name image in the background, then shows it on the main thread
-        renderJob = AppScope.appScope.async(AppDispatchers.io) {
+        renderJob = AppScope.appScope.async(Dispatchers.IO) {
             // Bitmap is null when galleryExport is unavailable, which clears the image.
             val bitmap = ExportRouter.getGalleryExport()?.createThumbnail(context, nameId, ViewUtils5.dpToPx(100), color)
-            withContext(AppDispatchers.main) {
+            withContext(Dispatchers.Main) {
                 binding.ivName.setImageBitmap(bitmap)
             }
         }

@@ -37,7 +37,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.ActivityDialogAction
 import unnamed.ApiRequestHelper
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ColorResolver
 import unnamed.DelayedTasbihUpdate
 import unnamed.DispatchAction3
@@ -233,7 +233,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         binding.worshipLoadingView.retryAction = { loadRosaryList(false) }
         setLoadingState(1)
 
-        lifecycleScope.launch(AppDispatchers.io) { LoadTasbihListLambda(this@WorshipTasbihActivity)() }
+        lifecycleScope.launch(Dispatchers.IO) { LoadTasbihListLambda(this@WorshipTasbihActivity)() }
 
 // 从 Intent 中获取 type 参数
         val stringExtra = intent.getStringExtra("type")

@@ -35,7 +35,7 @@ import dialogkit.DialogCancelClickListener
 import dialogkit.DialogConfirmClickListener
 import unnamed.CachedImagePainter.NoOpAction
 import dialogkit.SpaceClickListener
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLog
@@ -336,7 +336,7 @@ class WorshipTasbinActivity : MuslimBaseActivity() {
         // 加载用户散所有散念珠
         setLoadingState(1)
 
-        lifecycleScope.launch(AppDispatchers.io, block = LoadTasbihTask(this, null))
+        lifecycleScope.launch(Dispatchers.IO, block = LoadTasbihTask(this, null))
     }
 
     @SuppressLint("RestrictedApi")

@@ -17,7 +17,7 @@ import unnamed.ReceiveMedalRepo
 import unnamed.StringPairUtil
 import unnamed.withMain
 import unnamed.FragmentScopes
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -95,7 +95,7 @@ class ReceiveMedalDialogFragment : BaseDialogFragment() {
 
             // The medal content loads on the background dispatcher within a scope tied to this
             // fragment.
-            FragmentScopes.getViewLifecycleScope(this).launch(AppDispatchers.background) {
+            FragmentScopes.getViewLifecycleScope(this).launch(Dispatchers.IO) {
                 b.showMedalContent(this@ReceiveMedalDialogFragment)
             }
 

@@ -13,7 +13,7 @@ import com.peldaren.support.miniprogram.yami.YamiAppBase
 import unnamed.ListPrewarmTask
 import unnamed.logMessageCoroutine
 import unnamed.IllegalProcessTraceCoroutine
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CoroutineScopes
 import unnamed.PrefsHelper
 import unnamed.PreloadHolder
@@ -47,9 +47,9 @@ class YamiDispatchService : Service() {
      */
     fun launchMiniProgram(intent: Intent) {
         YamiProcessManager.apply {
-            CoroutineScopes.launchOn(AppDispatchers.IO) { IllegalProcessTraceCoroutine().run() }
+            CoroutineScopes.launchOn(Dispatchers.IO) { IllegalProcessTraceCoroutine().run() }
             val userId = PrefsHelper.getUserId().toString()
-            CoroutineScopes.launchOn(AppDispatchers.IO) { logMessageCoroutine(userId) }
+            CoroutineScopes.launchOn(Dispatchers.IO) { logMessageCoroutine(userId) }
             val launchParams =
                 intent.getParcelableExtra<Yami.YamiLaunchParams>("yc_mini_program_launch_params")
             if (launchParams != null) {
@@ -167,7 +167,7 @@ class YamiDispatchService : Service() {
                             }
                         }
                         "ACTION_DOMAIN_UPDATE" -> {
-                            CoroutineScopes.launchOn(AppDispatchers.IO) { ListPrewarmTask().run() }
+                            CoroutineScopes.launchOn(Dispatchers.IO) { ListPrewarmTask().run() }
                         }
                         "THEME_CHANGED" -> {
                             val themeType = bundle.getInt("YAMISDK_THEME_TYPE", 0)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import rewardapi.RewardApi
 import exchangedialog.ExchangeDialog
 import praylog.Prays
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
 import resutils.resString
@@ -34,7 +34,7 @@ internal suspend fun exchange(
         4
     )
     if (response.success) {
-        withContext(AppDispatchers.Main) {
+        withContext(Dispatchers.Main) {
             val msg = R.string.me_redeemed_successfully.resString
             // Shows the toast directly when already on the main looper, otherwise posts it to the
             // UI thread.
@@ -58,7 +58,7 @@ internal suspend fun exchange(
         Prays.log("bzre", "兑换失败,code:${response.code},msg:${response.message}", 4)
         // On failure the callback still runs, with exchangeSuccess false, and the dialog is always
         // dismissed.
-        withContext(AppDispatchers.Main) {
+        withContext(Dispatchers.Main) {
             callback?.invoke(usedRef.element, false)
             dialog.dismiss()
         }

@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.reward
 
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
@@ -24,14 +24,14 @@ suspend fun RewardsListFragment.RedeemPropCoroutine(
     // Ref box lets LoadingDialogCoroutine fill in the dialog so it can be dismissed after the
     // response.
     val loadingDialog = Ref.ObjectRef<BaseDialog?>()
-    withContext(AppDispatchers.main) {
+    withContext(Dispatchers.Main) {
         LoadingDialogCoroutine(loadingDialog, activity)
     }
     // 调用兑换接口
     val res = PropRepository.redeemProp(prop.id, AppVersionErrorHandler(this))
     PrayAction.log("bzre", "兑换,res:${res.success} code:${res.code},msg:${res.message}", 4)
 
-    withContext(AppDispatchers.main) {
+    withContext(Dispatchers.Main) {
         RedeemResponseCoroutine(
             loadingDialog,
             res,

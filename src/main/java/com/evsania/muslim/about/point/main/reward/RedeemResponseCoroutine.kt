@@ -4,7 +4,7 @@ import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.PropProto.RedeemPropRes
 import com.peldaren.yallachat.http.model.ApiResponse
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
@@ -37,7 +37,7 @@ suspend fun RewardsListFragment.RedeemResponseCoroutine(
         }
         // 兑换成功后 是否立即使用
 
-        withContext(AppDispatchers.io) {
+        withContext(Dispatchers.IO) {
             RefreshItemCoroutine(item, useImmediately)
         }
     } else {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.main.reward
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
@@ -31,7 +31,7 @@ suspend fun RewardsListFragment.RefreshItemCoroutine(
     // Rebuilds the entity from the fresh prop, carrying over this fragment's list flags.
     val i = PropRewardEntity(prop, isRewardList, isBagList, liType, false)
     // The result is applied on main because it touches the adapter and UI.
-    withContext(AppDispatchers.main) {
+    withContext(Dispatchers.Main) {
         ExchangeResultCoroutine(useImmediately, i)
     }
 }

@@ -30,7 +30,7 @@ import com.peldaren.iconfont.views.view.IconImageView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppLogger
 import unnamed.LifecycleObservers
 import unnamed.LoganLogger
@@ -320,7 +320,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
             val startTime = SystemClock.elapsedRealtime()
             // The fetch runs on the IO dispatcher. The code after it resumes on the caller's
             // dispatcher, yet the toasts below still check the looper before showing.
-            localProp = withContext(AppDispatchers.io) {
+            localProp = withContext(Dispatchers.IO) {
                 propViewModel.fetchPropById(id)
             }
 
@@ -525,7 +525,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         val msg = ResourceUtils.getString(2132018964)
         if (Looper.myLooper() == Looper.getMainLooper()) ToastUtils.showToast(msg)
         else MainThreadRunner2.post { ToastUtils.showToast(msg) }
-        withContext(AppDispatchers.io) {
+        withContext(Dispatchers.IO) {
             propViewModel.exchange(item, muteChecked, activity)
         }
     }

@@ -14,7 +14,7 @@ import unnamed.BagRedDotKey
 import unnamed.KvStore
 import unnamed.launchJob
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppScopes
 import unnamed.TaskRepository
 import unnamed.withMainContext
@@ -131,7 +131,7 @@ internal object StorePackagePrayerRedDotRepo {
             // 5 秒内不重复拉取
             if (abs(nowTime - (lastTime as Number).toLong()) <= 5000L) return
         }
-        AppScopes.appScope.launch(AppDispatchers.io) {
+        AppScopes.appScope.launch(Dispatchers.IO) {
             val response = retryFetch(maxAttempts = 2)
             if (response.success) {
                 val now = System.currentTimeMillis()

@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.store.reward
 
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanListDialog
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
 import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
@@ -24,7 +24,7 @@ class RewardItemOrReadPlanHandler(
                             val dialog = target as QuranReadingPlanListDialog
                             // readPlan runs on the background dispatcher in the dialog's scope,
                             // not on the main thread.
-                            FragmentScopes.scopeOf(dialog).launch(AppDispatchers.background) {
+                            FragmentScopes.scopeOf(dialog).launch(Dispatchers.IO) {
                                 dialog.readPlan(plan)
                             }
                         }

@@ -31,7 +31,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 
 import crash.CrashLogger
 
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.withContext
 
@@ -112,11 +112,11 @@ object RewardsDirectShareUtils {
             return
         }
 
-        withContext(AppDispatchers.Main) {
+        withContext(Dispatchers.Main) {
             cardView.setData(prop, propDrawable, avatarDrawable)
             cardView.setObtainedCount(data.obtainedTotalNum)
             cardView.setRankingNumber(data.obtainRankingNumber)
-            withContext(AppDispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 val width = 300.dp
                 // The card is never attached to a window, so it is measured at a fixed width of
                 // 300dp with free height and laid out by hand before drawing.
@@ -147,7 +147,7 @@ object RewardsDirectShareUtils {
         }
         val content = string(R.string.me_share_prop_content).formatArgs(title, prop.description)
 
-        withContext(AppDispatchers.Main) {
+        withContext(Dispatchers.Main) {
             // sharing of media and content for prop runs here
         }
     }

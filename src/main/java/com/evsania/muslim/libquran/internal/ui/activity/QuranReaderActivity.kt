@@ -18,7 +18,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderSettingsTipsVie
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.blankj.utilcode.util.Utils
 import unnamed.AyahPairLoader
 import unnamed.AyahRepository
@@ -92,7 +92,7 @@ class QuranReaderActivity : MuslimBaseActivity() {
             viewModel.loadSurah(jumpSurahId, lastAyahId, autoPlay = autoPlay > 0)
         } else {
             // With no surah id, the ayah ids are resolved on the IO dispatcher.
-            viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 AyahPairLoader(jumpAyahId, lastAyahId, viewModel, autoPlay > 0).load()
             }
         }
@@ -119,13 +119,13 @@ class QuranReaderActivity : MuslimBaseActivity() {
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         handleLaunchIntent(intent)
         if (!QuranSettings.settingsIconPreloaded) {
-            viewModel.viewModelScope.launch(AppDispatchers.Default) {
+            viewModel.viewModelScope.launch(Dispatchers.Default) {
                 PreloadQuranIconsAction()()
             }
         }
         LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java).observe(this, LongObserver2(viewModel))
         viewModel.prepare()
-        viewModel.viewModelScope.launch(AppDispatchers.Default) {
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
             InitialDataLoader(this).load()
         }
         viewModel.activityHolder.activity = this

@@ -9,7 +9,7 @@ import com.evsania.muslim.libquran.databinding.QuranActivitySettingsBinding
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EventParams2
 import unnamed.DialogController3 as IQuranGlobalProvider
 import unnamed.loadAyahs
@@ -46,13 +46,13 @@ class QuranSettingsActivity : BaseActivity() {
         viewModel.selectedIndex = highlightIndex
         // Loaders run in the view model scope, so they outlive recreation of this activity; ayahs
         // load on the IO dispatcher, the rest on the default one.
-        viewModel.viewModelScope.launch(AppDispatchers.io, block = { viewModel.loadAyahs() })
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = { viewModel.loadAyahs() })
 
-        viewModel.viewModelScope.launch(AppDispatchers.default, block = { TranslationListLoader(viewModel).load() })
+        viewModel.viewModelScope.launch(Dispatchers.Default, block = { TranslationListLoader(viewModel).load() })
 
-        viewModel.viewModelScope.launch(AppDispatchers.default, block = { viewModel.settingsObserveCoroutine() })
+        viewModel.viewModelScope.launch(Dispatchers.Default, block = { viewModel.settingsObserveCoroutine() })
 
-        viewModel.viewModelScope.launch(AppDispatchers.default, block = { QuranPointLoader(viewModel).load() })
+        viewModel.viewModelScope.launch(Dispatchers.Default, block = { QuranPointLoader(viewModel).load() })
 
         val source = sourceId
         val tracker = QuranTrack.getTracker()
@@ -70,7 +70,7 @@ class QuranSettingsActivity : BaseActivity() {
         viewModel.commandQueue.activity = this
         // This refresh runs in the activity's lifecycle scope and is cancelled when the activity
         // is destroyed.
-        lifecycleScope.launch(AppDispatchers.default) {
+        lifecycleScope.launch(Dispatchers.Default) {
             viewModel.commandQueue.refreshPropList()
         }
     }
@@ -103,7 +103,7 @@ class QuranSettingsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The user id is refreshed on every resume, not only on creation.
-        lifecycleScope.launch(AppDispatchers.default) {
+        lifecycleScope.launch(Dispatchers.Default) {
             viewModel.commandQueue.updateUserId()
         }
     }

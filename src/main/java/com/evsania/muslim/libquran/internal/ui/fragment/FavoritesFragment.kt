@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import unnamed.ActivityHelper
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.FavoritesClickListener
 import unnamed.FavoritesInsetsListener
 import unnamed.FavoritesResumeObserver
@@ -162,7 +162,7 @@ class FavoritesFragment : TimedFragment(), RequestParamsProvider {
                 controller.loadJob?.cancel()
                 controller.loadJob = null
             }
-            val dispatcher: CoroutineDispatcher = AppDispatchers.io
+            val dispatcher: CoroutineDispatcher = Dispatchers.IO
             // The new source is bound to the fragment's lifecycleScope and the IO dispatcher.
             val source = FavoritesSource(scope, dispatcher, 20, 14)
             // A cursor of -1 marks that no page has been loaded yet.

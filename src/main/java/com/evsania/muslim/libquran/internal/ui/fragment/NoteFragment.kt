@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 
 import unnamed.ActivityHelper
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EditNoteDialog
 import unnamed.JobHolderViewModel
 import unnamed.NoteFragmentClickListener
@@ -148,7 +148,7 @@ class NoteFragment : TimedFragment(), RequestParamsProvider {
             it.loadJob?.cancel()
             it.loadJob = null
         }
-        val dispatcher = AppDispatchers.io
+        val dispatcher = Dispatchers.IO
         loaderViewModel.jobHolder = NoteListLoader(scope, dispatcher, 10, 5)
         // Notes are collected on the IO dispatcher in lifecycleScope, so collection stops when the
         // fragment is destroyed.

@@ -21,7 +21,7 @@ import com.evsania.muslim.libquran.databinding.QuranFragmentReaderBinding
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AyahRepository
 import unnamed.MainThreadRunner2
 import unnamed.PageEntity
@@ -134,7 +134,7 @@ class QuranReaderFragment : Fragment() {
         }
 
         override fun onNoteDelete(pages: ArrayList<PageEntity>, ayah: Ayahs) {
-            fragment.lifecycleScope.launch(AppDispatchers.background) { AyahShareLoader(fragment, ayah, pages).load() }
+            fragment.lifecycleScope.launch(Dispatchers.IO) { AyahShareLoader(fragment, ayah, pages).load() }
         }
 
         /** The copy (ReaderListener.copyAyah in another version): the ayah, its translation (page layout 1) and "surah-ayah" go to the clipboard. */
@@ -206,7 +206,7 @@ class QuranReaderFragment : Fragment() {
             if (item != null) pager?.post { ScreenActionHandler(this, 2).invoke(item) }
         }
         // The saved theme colours the bars, the pages and the share view.
-        viewLifecycleOwner.lifecycleScope.launch(AppDispatchers.io) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             applyThemeLambda(view.context, QuranSettings.themeDir)
         }
         // The book settings' ayah text size goes to the bound pages (newer pages read the saved one).

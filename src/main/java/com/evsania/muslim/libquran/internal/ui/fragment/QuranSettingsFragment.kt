@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeSele
 import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.DialogController3 as IQuranGlobalProvider
 import unnamed.FragmentCallback2
 import unnamed.PropItem
@@ -84,7 +84,7 @@ internal class QuranSettingsFragment: TimedFragment() {
      */
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleScope.launch(Dispatchers.IO) {
             viewModel.refreshData()
             // The current theme's prop is fetched again, so a purchase made meanwhile shows.
             viewModel.commandQueue.propsData.value?.firstOrNull { it.isCurrent }?.let { viewModel.commandQueue.refreshPropById(it) }
@@ -161,13 +161,13 @@ internal class QuranSettingsFragment: TimedFragment() {
             // Called when the theme list scrolls near its end, to page in more props off the main
             // thread.
             override fun onNearEnd() {
-                lifecycleScope.launch(AppDispatchers.io) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     viewModel.commandQueue.loadMoreProps()
                 }
             }
 
             override fun onRetry() {
-                lifecycleScope.launch(AppDispatchers.io) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     viewModel.commandQueue.refreshPropList()
                 }
             }

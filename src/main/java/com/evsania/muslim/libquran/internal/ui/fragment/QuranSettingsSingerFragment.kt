@@ -17,7 +17,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsErrorView
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemProgressView
 import kotlinx.coroutines.launch
 import com.afollestad.materialdialogs.MaterialDialog
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.ApplyDeleteClickListener
 import unnamed.QuranPrefs
 import unnamed.envValue
@@ -130,7 +130,7 @@ internal class QuranSettingsSingerFragment : TimedFragment() {
         binding.vError.setContent(ResourceUtils.getString(R.string.quran_who_listen_tab_error))
         binding.vError.setReloadListener(object : QuranSettingsErrorView.ReloadListener {
             override fun onReload() {
-                viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.settingsObserveCoroutine() }
+                viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.settingsObserveCoroutine() }
             }
         })
 

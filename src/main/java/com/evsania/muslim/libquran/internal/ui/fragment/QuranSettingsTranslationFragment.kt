@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.MainThreadRunner2
 import unnamed.envValue
 import unnamed.loadAyahs
@@ -66,7 +65,7 @@ public class QuranSettingsTranslationFragment : TimedFragment() {
 
         TranslationManager.setTranslation(item.translationId, true)
         // 重新读取翻译
-        viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.loadAyahs() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadAyahs() }
 
         val message = ResourceUtils.getString(R.string.t_flwr_txtTs)
         val formattedMessage = StringHelper.fillPlaceholders(message, item.name)

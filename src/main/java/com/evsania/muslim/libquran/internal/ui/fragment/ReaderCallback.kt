@@ -2,7 +2,7 @@ package com.evsania.muslim.libquran.internal.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
 import controls.ButtonsController
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ReaderCallback(
@@ -20,7 +20,7 @@ class ReaderCallback(
                 val fragment = target as QuranReaderFragment
                 // A detached fragment has no context, so the theme load is skipped.
                 val safeContext = fragment.context ?: return
-                fragment.lifecycleScope.launch(AppDispatchers.main) {
+                fragment.lifecycleScope.launch(Dispatchers.Main) {
                     com.evsania.muslim.libquran.internal.ui.fragment.ThemeLoader(safeContext, name)
                 }
             }

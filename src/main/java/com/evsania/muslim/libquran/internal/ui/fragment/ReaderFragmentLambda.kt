@@ -9,7 +9,7 @@ import android.widget.Scroller
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.ui.view.reader.pageflip.PageFlipState
 import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.launch
 import pageflip.BaseShadow
@@ -212,7 +212,7 @@ class ReaderFragmentLambda(
 					if (jumpReq.value != null) {
 						jumpReq.value = null
 						LastReadPrefs.save(ayahId)
-						prefs.viewModelScope.launch(AppDispatchers.background) {
+						prefs.viewModelScope.launch(Dispatchers.IO) {
 							prefs.jumpToAyah(ayahId, true)
 						}
 					}

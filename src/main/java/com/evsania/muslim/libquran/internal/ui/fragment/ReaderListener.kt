@@ -11,7 +11,7 @@ import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderView
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AyahItem
 import unnamed.MainThreadRunner2
 import unnamed.QuranPageNavigator
@@ -71,7 +71,7 @@ internal class ReaderListener(
     override fun loadAyahAudio(list: ArrayList<AyahItem>, listener: Ayahs) {
         // Loading runs on the background dispatcher and is cancelled with the fragment's
         // lifecycle.
-        fragment.lifecycleScope.launch(AppDispatchers.background) {
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             com.evsania.muslim.libquran.internal.ui.fragment.AyahShareLoader(listener, list)
         }
     }

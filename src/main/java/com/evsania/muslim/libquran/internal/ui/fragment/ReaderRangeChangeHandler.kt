@@ -1,7 +1,7 @@
 package com.evsania.muslim.libquran.internal.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ReaderRangeChangeHandler(
@@ -17,7 +17,7 @@ class ReaderRangeChangeHandler(
     ) {
         // The range update runs on the io dispatcher and is cancelled with the fragment's
         // lifecycle.
-        fragment.lifecycleScope.launch(AppDispatchers.io) {
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
             fragment.updateRange(p2, p3)
         }
     }

@@ -8,7 +8,7 @@ import com.evsania.muslim.libquran.internal.utils.QuranTrack
 import com.norrira.support.common.util.hide
 import androidx.core.view.isVisible
 import unnamed.showSafely
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.EventParams2
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ class SettingsClickListener(
 	 * it.
 	 */
 	override fun onClick(view: View?) {
-		fragment.lifecycleScope.launch(AppDispatchers.background) {
+		fragment.lifecycleScope.launch(Dispatchers.IO) {
 			fragment.LoadPendingCoroutine()
 		}
 

@@ -4,7 +4,6 @@ import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.AyahsRepository
 import unnamed.QuranPrefs
 import unnamed.NumberFormatUtils.formatWithPattern
@@ -18,7 +17,7 @@ internal suspend fun loadAyahsForPlan(plan: QuranReadPlan, dialog: QuranReadingP
     val translateId = QuranPrefs.translateId
     val translateTextMap = repository.getAyahTextsByIds(allAyahIds, translateId)
     val finishedIds = plan.finishReadListList.toHashSet()
-    val dispatcher: CoroutineDispatcher = AppDispatchers.io
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     // All adapter collections are replaced and notified together on the main thread, so the list
     // never draws a mix of old and new data.

@@ -2,7 +2,7 @@ package com.evsania.muslim.libquran.internal.ui.view
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.findActivity
 
@@ -22,7 +22,7 @@ internal fun PickerWheelChangeListener(wheelView: QuranPickerWheelView): (Int, B
                 val owner = wheelView.findActivity() as? LifecycleOwner
                 // If the host activity is not a LifecycleOwner, the job is null and no update
                 // runs.
-                wheelView.job = owner?.lifecycleScope?.launch(AppDispatchers.background) {
+                wheelView.job = owner?.lifecycleScope?.launch(Dispatchers.IO) {
                     updateWheelValue(version, wheelView)
                 }
             }

@@ -16,7 +16,7 @@ import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.WheelValueChangeHandler as AyahScrollHandler
 import unnamed.AyahsRepository
 import unnamed.SurahWheelSelectListener as JuzScrollHandler
@@ -153,7 +153,7 @@ internal class QuranPickerWheelView(
         // result leaves the Juz wheel unchanged.
         val item = AyahsRepository.getAyah(surahId)
         item?.let {
-            withContext(AppDispatchers.main){
+            withContext(Dispatchers.Main){
                 // Juz ids start at 1 and positions start at 0, so Juz 3 is position 2.
                 juzWheel?.scrollToPosition(item.juzId - 1)
             }

@@ -16,7 +16,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeSele
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AppResources
 import unnamed.BookSettingsClickListener
 import unnamed.BookSettingsClickListener2
@@ -78,11 +78,11 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(AppDispatchers.io) {
+        lifecycleScope.launch(Dispatchers.IO) {
             // Loading the book settings runs in the view model's scope, so it can finish after
             // this dialog is gone; the theme refresh below stays tied to this fragment's
             // lifecycle.
-            bookSettingsViewModel.viewModelScope.launch(AppDispatchers.io) {
+            bookSettingsViewModel.viewModelScope.launch(Dispatchers.IO) {
                 bookSettingsViewModel.loadBookSettings()
             }
             bookSettingsViewModel.themeViewModel.propsData.value?.firstOrNull { it.isCurrent }?.let {
@@ -132,13 +132,13 @@ class QuranReaderBookSettingsDialog : BottomSheetDialogFragment() {
 
             override fun onNearEnd() {
                 // Runs on the IO dispatcher and is cancelled with this fragment's lifecycle scope.
-                lifecycleScope.launch(AppDispatchers.io) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     bookSettingsViewModel.themeViewModel.loadMoreProps()
                 }
             }
 
             override fun onRetry() {
-                lifecycleScope.launch(AppDispatchers.io) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     bookSettingsViewModel.themeViewModel.refreshPropList()
                 }
             }

@@ -24,7 +24,6 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.DatePickerScrollRunnable
 import unnamed.EventParams2
 import unnamed.LazyViewFactory
@@ -153,7 +152,7 @@ internal class QuranReadingPlanCreateDialog(
                     if (viewHolder is RangeViewHolder) {
                         // Reading the first and last ayah ids runs on the IO dispatcher; the page
                         // advance and header update must go back to Main because they touch views.
-                        dialog.lifecycleScope.launch(AppDispatchers.io) {
+                        dialog.lifecycleScope.launch(Dispatchers.IO) {
                             val startAyahId = viewHolder.binding.vRangePicker.loadFirstAyahId()
                             val endAyahId = viewHolder.binding.vRangePicker.loadLastAyahId()
                             // The two ids are the first and last ayah of the whole Quran, so a
@@ -217,7 +216,7 @@ internal class QuranReadingPlanCreateDialog(
                             // itself; when there is no activity nothing is created.
                             if (planSaved != null && planSaved.readPlanStatus == ReadPlanStatus.READ_PLAN_STATUS_DOING) {
                                 dialog.activity?.let {
-                                    dialog.lifecycleScope.launch(AppDispatchers.io) {
+                                    dialog.lifecycleScope.launch(Dispatchers.IO) {
                                         QuranReadPlanCreateCoroutine(dialog, it, createPlan).run()
                                     }
                                 }

@@ -16,7 +16,7 @@ import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.AyahClickListener
 import unnamed.ReadPlanViewModel
 import unnamed.setTextColorFromResource
@@ -82,7 +82,7 @@ class QuranReadingPlanListDialog : BottomSheetDialogFragment() {
             adapter.items.clear()
             if (it != null) {
 
-                lifecycleScope.launch(AppDispatchers.io) { loadAyahsForPlan(it, this@QuranReadingPlanListDialog) }
+                lifecycleScope.launch(Dispatchers.IO) { loadAyahsForPlan(it, this@QuranReadingPlanListDialog) }
             }
             // Whole-list refresh, because the list is cleared and refilled on every emission.
             adapter.notifyDataSetChanged()

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.DialogController3 as IQuranGlobalProvider
 import unnamed.NoOpFunction02
 import unnamed.QuranReadyChecker
@@ -98,7 +98,7 @@ class QuranReadingPlanModifyDialog : BottomSheetDialogFragment() {
                             ) {
                                 // Deletion runs on the IO dispatcher in the dialog's lifecycle
                                 // scope, so it is cancelled if the dialog is destroyed first.
-                                viewModel.lifecycleScope.launch(AppDispatchers.io) { viewModel.viewModel.planHelper.closeReadPlan(plan.planId) }
+                                viewModel.lifecycleScope.launch(Dispatchers.IO) { viewModel.viewModel.planHelper.closeReadPlan(plan.planId) }
                             }
                         }
                     }

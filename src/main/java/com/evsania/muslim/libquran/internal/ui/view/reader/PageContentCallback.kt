@@ -2,11 +2,11 @@ package com.evsania.muslim.libquran.internal.ui.view.reader
 
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import unnamed.CoroutineLauncher
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Receives loaded ayah content with a success flag and hands it to the page view on
- * AppDispatchers.dispatcher, so the view update runs there instead of on the loader's thread.
+ * Dispatchers.IO, so the view update runs there instead of on the loader's thread.
  */
 internal class PageContentCallback(
     private val translationVisible: Boolean,
@@ -15,7 +15,7 @@ internal class PageContentCallback(
     private val pageCallback: ReaderCallback,
 ) : (String, Boolean) -> Unit {
     override fun invoke(content: String, success: Boolean) {
-        CoroutineLauncher.launch(AppDispatchers.dispatcher) {
+        CoroutineLauncher.launch(Dispatchers.IO) {
             pageView.updateAyahContent(content, translationVisible, ayah, success, pageCallback)
         }
     }
