@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.res.ColorStateList
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.utils.colorInt
 
 class AzkarThemeApplier(private val activity: AzkarDetailActivity) {
@@ -31,15 +31,15 @@ class AzkarThemeApplier(private val activity: AzkarDetailActivity) {
             accentColor = primary
 
             binding.toolbarView.icon?.let { it.colorInt = primary }
-            // Only IconDrawable instances are tinted here; other overflow or menu icon types are
+            // Only IconicsDrawable instances are tinted here; other overflow or menu icon types are
             // left as they are.
-            binding.toolbarView.overflowIcon?.let { if (it is IconDrawable) it.colorInt = primary }
+            binding.toolbarView.overflowIcon?.let { if (it is IconicsDrawable) it.colorInt = primary }
 
             binding.toolbarView.menu.findItem(2131361855)?.let { item ->
-                item.icon?.let { if (it is IconDrawable) it.colorInt = primary }
+                item.icon?.let { if (it is IconicsDrawable) it.colorInt = primary }
             }
             binding.toolbarView.menu.findItem(2131361871)?.let { item ->
-                item.icon?.let { if (it is IconDrawable) it.colorInt = primary }
+                item.icon?.let { if (it is IconicsDrawable) it.colorInt = primary }
             }
 
             binding.actionThemeTv.setTextColor(primary)

@@ -26,7 +26,7 @@ import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMe
 import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
 import com.evsania.muslim.protobuf.`PostContentProto$PostQuranContent` as PostQuranContent
 import com.google.protobuf.ByteString
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import com.google.protobuf.InvalidProtocolBufferException
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import com.peldaren.libmslmiconfont.MslmIconFont
@@ -44,7 +44,7 @@ object ConversationHelper {
     val logCache = android.util.LruCache<String, String>(80)
 
     @JvmStatic
-    fun createTextSnackbar(flags: Int, context: Context): IconDrawable {
+    fun createTextSnackbar(flags: Int, context: Context): IconicsDrawable {
         val iconColor = if ((flags and 2) != 0) 2131101638 else 2131100219
         return SnackbarFactory.createTextSnackbar(context, 2132019432, 20, iconColor, false, 1, 10, 2131101733, 272)
     }
@@ -185,7 +185,7 @@ object ConversationHelper {
     }
 
     @JvmStatic
-    fun createMediaContent(context: Context, editable: com.mikepenz.iconics.typeface.IIcon, position: Int): IconDrawable =
+    fun createMediaContent(context: Context, editable: com.mikepenz.iconics.typeface.IIcon, position: Int): IconicsDrawable =
         SnackbarFactory.createCountSnackbar(
             context,
             editable,

@@ -1,21 +1,21 @@
 package com.peldaren.libmslmiconfont
 
-import com.mikepenz.iconics.typeface.ITypeface as IconFont
+import com.mikepenz.iconics.typeface.ITypeface
 import com.peldaren.libmslmiconfont.R
 import unnamed.IconFontMapProvider
-import com.mikepenz.iconics.typeface.IIcon as TextEllipsize
+import com.mikepenz.iconics.typeface.IIcon
 
 /**
- * A singleton, so every icon shares one IconFont instance and its font settings.
+ * A singleton, so every icon shares one ITypeface instance and its font settings.
  */
-object MslmIconFont: IconFont {
+object MslmIconFont: ITypeface {
     /**
      * The provider is passed straight to lazy, so it runs on first use of typefaceLazy and then
      * the result is reused. The shown code never reads this property.
      */
     private val typefaceLazy = lazy(IconFontMapProvider())
 
-    override fun getIcon(key: String): TextEllipsize {
+    override fun getIcon(key: String): IIcon {
         // Icon.valueOf matches the exact enum constant name and is case-sensitive, so keys must be
         // the full names like "mslm_icon_close". An unknown key throws IllegalArgumentException
         // rather than returning null, so callers holding untrusted keys should check first or
@@ -24,7 +24,7 @@ object MslmIconFont: IconFont {
     }
 
     /** The glyph named by key (an icon-font string resource's value), as getIcon finds it. */
-    fun icon(key: String): TextEllipsize = getIcon(key)
+    fun icon(key: String): IIcon = getIcon(key)
 
     /**
      * This name is tied to the icon set in this object. It should stay consistent with the
@@ -59,7 +59,7 @@ object MslmIconFont: IconFont {
          * string. Two constants with the same character draw the same glyph. The enum does not
          * check that characters are unique.
          */
-        enum class Icon(override val character: Char) : TextEllipsize {
+        enum class Icon(override val character: Char) : IIcon {
             /**
              * Characters are fixed glyph positions in R.font.mslm. A value here must match the
              * font file, or the icon draws a blank or a different glyph. Replacing the font means
@@ -335,7 +335,7 @@ object MslmIconFont: IconFont {
              * lets an icon value alone say which font renders it. The lazy evaluation also avoids
              * reading the object while the enum and the object are still initialising each other.
              */
-            override val typeface: IconFont by lazy { MslmIconFont }
+            override val typeface: ITypeface by lazy { MslmIconFont }
     }
 
 

@@ -4,14 +4,14 @@ import android.graphics.Typeface
 
 import com.common.support.majlis.ui.R
 
-import com.mikepenz.iconics.typeface.IIcon as ReportSource
-import com.mikepenz.iconics.typeface.ITypeface as StartupTask
+import com.mikepenz.iconics.typeface.IIcon
+import com.mikepenz.iconics.typeface.ITypeface
 
 /**
  * Icon font registered as a startup task; glyphs resolve through the nested Icon enum and render
  * with the font resource below.
  */
-object MajlisIconFont : StartupTask {
+object MajlisIconFont : ITypeface {
     override val fontRes: Int
         get() = R.font.majlis_icon_font_v1_0_0
 
@@ -25,7 +25,7 @@ object MajlisIconFont : StartupTask {
      * Icon.valueOf throws IllegalArgumentException for any key that is not an exact enum constant
      * name, including the "majl_" prefix and case.
      */
-    override fun getIcon(key: String): ReportSource {
+    override fun getIcon(key: String): IIcon {
         return Icon.valueOf(key)
     }
 
@@ -48,7 +48,7 @@ object MajlisIconFont : StartupTask {
      * Each constant maps its name to one private-use glyph code point in the font file; renaming a
      * constant changes the lookup key.
      */
-    enum class Icon : ReportSource {
+    enum class Icon : IIcon {
         majl_icon_Single_cycle('\uefcd'),
         majl_icon_addblack('\ueff9'),
         majl_icon_administrator('\uefb9'),
@@ -143,7 +143,7 @@ object MajlisIconFont : StartupTask {
         /**
          * Every icon reports this object as its font, so all glyphs share one typeface.
          */
-        override val typeface: StartupTask
+        override val typeface: ITypeface
             get() = MajlisIconFont
 
         override val formattedName: String

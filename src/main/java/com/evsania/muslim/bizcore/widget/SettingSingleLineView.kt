@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.databinding.LayoutSettingSingleLineBinding
 import unnamed.AttrResourceIds
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import unnamed.SettingViewRunnable
 import com.evsania.muslim.libbase.view.DebouncedClickListener
 import unnamed.SnackbarFactory
@@ -114,7 +114,7 @@ class SettingSingleLineView @JvmOverloads constructor(
      * @param padding 单位px
      */
     fun setStartIcon(
-        icon: IconDrawable?,
+        icon: IconicsDrawable?,
         padding: Int?,
     ) {
         binding.txtTitleEnd.iconDrawableStart = icon

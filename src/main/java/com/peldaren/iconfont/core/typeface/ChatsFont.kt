@@ -2,14 +2,14 @@ package com.peldaren.iconfont.core.typeface
 
 import unnamed.ChatsIconSupplier
 import unnamed.IconCharacterMapFactory
-import com.mikepenz.iconics.typeface.ITypeface as IconFont
-import com.mikepenz.iconics.typeface.IIcon as TextEllipsize
+import com.mikepenz.iconics.typeface.ITypeface
+import com.mikepenz.iconics.typeface.IIcon
 
 /**
  * Singleton icon font whose glyphs are code points in the Unicode Private Use Area, so the text
  * only shows icons when drawn with this font's typeface.
  */
-object ChatsFont : IconFont {
+object ChatsFont : ITypeface {
     // Built on first access by the factory
     @JvmField
     val characterMapLazy = lazy(IconCharacterMapFactory())
@@ -19,7 +19,7 @@ object ChatsFont : IconFont {
      * "icon_" prefix, as in "icon_close". An unknown key throws IllegalArgumentException instead
      * of returning null.
      */
-    override fun getIcon(key: String): TextEllipsize = Icon.valueOf(key)
+    override fun getIcon(key: String): IIcon = Icon.valueOf(key)
 
     // Font resource id
     override val fontRes: Int
@@ -47,7 +47,7 @@ object ChatsFont : IconFont {
      */
     enum class Icon(
         override val character: Char
-    ) : TextEllipsize {
+    ) : IIcon {
         /**
          * Constants are listed alphabetically by name, not by code point. Their code points are in
          * the U+E600 to U+E7A5 range.
@@ -433,6 +433,6 @@ object ChatsFont : IconFont {
          * per constant on first read. The default lazy mode makes that first creation
          * synchronized, so the supplier runs at most once per constant.
          */
-        override val typeface: IconFont by lazy(ChatsIconSupplier())
+        override val typeface: ITypeface by lazy(ChatsIconSupplier())
     }
 }

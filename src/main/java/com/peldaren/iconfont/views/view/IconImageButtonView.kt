@@ -6,8 +6,8 @@ import android.widget.ImageView
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageButton
 import com.mikepenz.iconics.Iconics as IconInitializer2
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
-import com.mikepenz.iconics.context.IconicsAttrsExtractor as TextAttributes
+import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.context.IconicsAttrsExtractor
 import com.evsania.muslim.R
 
 open class IconImageButtonView @JvmOverloads constructor(
@@ -17,11 +17,11 @@ open class IconImageButtonView @JvmOverloads constructor(
 ) : AppCompatImageButton(context, attrs, defStyleAttr) {
 
     /**
-     * Returns null whenever the current drawable is not an IconDrawable, even if some image is
+     * Returns null whenever the current drawable is not an IconicsDrawable, even if some image is
      * set.
      */
-    var icon: IconDrawable?
-        get() = drawable as? IconDrawable
+    var icon: IconicsDrawable?
+        get() = drawable as? IconicsDrawable
         set(icon) { setImageDrawable(icon) }
 
     init {
@@ -32,9 +32,9 @@ open class IconImageButtonView @JvmOverloads constructor(
         context
             .obtainStyledAttributes(attrs, R.styleable.IconImageView)
             .run {
-                // The attribute indices are passed in the order TextAttributes expects, and the
+                // The attribute indices are passed in the order IconicsAttrsExtractor expects, and the
                 // same list appears in the other icon views.
-                val iconDrawable = TextAttributes(
+                val iconDrawable = IconicsAttrsExtractor(
                     context.resources,
                     context.theme,
                     this,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatRadioButton
 import unnamed.CompoundDrawableSet
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.utils.buildIconics
 import unnamed.StyleAttributeParser2
 
@@ -24,7 +24,7 @@ open class IconRadioButton @JvmOverloads constructor(
    */
   private fun refreshIcons() = iconsBundle.applyTo(this)
 
-  var iconDrawableStart: IconDrawable?
+  var iconDrawableStart: IconicsDrawable?
     get() = iconsBundle.startDrawable
     set(value) {
       iconsBundle.startDrawable = value
@@ -32,7 +32,7 @@ open class IconRadioButton @JvmOverloads constructor(
     }
 
 
-  var iconDrawableEnd: IconDrawable?
+  var iconDrawableEnd: IconicsDrawable?
     get() = iconsBundle.endDrawable
     set(value) {
       iconsBundle.endDrawable = value
@@ -40,7 +40,7 @@ open class IconRadioButton @JvmOverloads constructor(
     }
 
 
-  var iconDrawableTop: IconDrawable?
+  var iconDrawableTop: IconicsDrawable?
     get() = iconsBundle.topDrawable
     set(value) {
       iconsBundle.topDrawable = value
@@ -48,7 +48,7 @@ open class IconRadioButton @JvmOverloads constructor(
     }
 
 
-  var iconDrawableBottom: IconDrawable?
+  var iconDrawableBottom: IconicsDrawable?
     get() = iconsBundle.bottomDrawable
     set(value) {
       iconsBundle.bottomDrawable = value
@@ -59,7 +59,7 @@ open class IconRadioButton @JvmOverloads constructor(
   /**
    * Passing null clears all four sides at once.
    */
-  fun setDrawableForAll(drawable: IconDrawable?) {
+  fun setDrawableForAll(drawable: IconicsDrawable?) {
     iconsBundle.apply {
       drawable.let {
         startDrawable = it

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.CompoundDrawableSet
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.utils.buildIconics
 import unnamed.StyleAttributeParser2
 
@@ -23,7 +23,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = a
 
   private fun refreshIcons() = iconsBundle.applyTo(this)
 
-  var iconDrawableStart: IconDrawable?
+  var iconDrawableStart: IconicsDrawable?
     get() = iconsBundle.startDrawable
     set(value) {
       iconsBundle.startDrawable = value
@@ -31,7 +31,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = a
     }
 
 
-  var iconDrawableEnd: IconDrawable?
+  var iconDrawableEnd: IconicsDrawable?
     get() = iconsBundle.endDrawable
     set(value) {
       iconsBundle.endDrawable = value
@@ -39,7 +39,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = a
     }
 
 
-  var iconDrawableTop: IconDrawable?
+  var iconDrawableTop: IconicsDrawable?
     get() = iconsBundle.topDrawable
     set(value) {
       iconsBundle.topDrawable = value
@@ -47,7 +47,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = a
     }
 
 
-  var iconDrawableBottom: IconDrawable?
+  var iconDrawableBottom: IconicsDrawable?
     get() = iconsBundle.bottomDrawable
     set(value) {
       iconsBundle.bottomDrawable = value
@@ -56,7 +56,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = a
 
 
   // Passing null clears all four sides, and the bundle is applied once after all of them are set.
-  fun setDrawableForAll(drawable: IconDrawable?) {
+  fun setDrawableForAll(drawable: IconicsDrawable?) {
     iconsBundle.apply {
       startDrawable = drawable
       topDrawable = drawable

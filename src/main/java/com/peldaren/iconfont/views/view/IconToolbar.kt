@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import com.mikepenz.iconics.Iconics as IconInitializer2
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
-import com.mikepenz.iconics.context.IconicsAttrsExtractor as TextAttributes
+import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.context.IconicsAttrsExtractor
 import com.evsania.muslim.R
 import unnamed.ToolbarInsetsListener2
 
@@ -16,8 +16,8 @@ open class IconToolbar @JvmOverloads constructor(
     defStyleAttr: Int = DEFAULT_STYLE
 ) : Toolbar(context, attrs, defStyleAttr) {
 
-    var icon: IconDrawable
-        get() = navigationIcon as IconDrawable
+    var icon: IconicsDrawable
+        get() = navigationIcon as IconicsDrawable
         set(icon) {
             this.navigationIcon = icon
         }
@@ -31,9 +31,9 @@ open class IconToolbar @JvmOverloads constructor(
         context
             .obtainStyledAttributes(attrs, R.styleable.IconImageView)
             .run {
-                // The attribute indices are passed in the order TextAttributes expects, and the
+                // The attribute indices are passed in the order IconicsAttrsExtractor expects, and the
                 // same list appears in the other icon views.
-                val iconDrawable = TextAttributes(
+                val iconDrawable = IconicsAttrsExtractor(
                     context.resources,
                     context.theme,
                     this,

@@ -24,7 +24,7 @@ import unnamed.LocaleHelper2
 import unnamed.ControlViewClearRunnable
 import unnamed.ControlViewHideTask
 import unnamed.createIconDrawable
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PlayerParams
@@ -307,7 +307,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
             }
 
             val iconSize = 20
-            val icon: IconDrawable = if (currentPlayer.isPlaying()) {
+            val icon: IconicsDrawable = if (currentPlayer.isPlaying()) {
                 createIconDrawable(context, ChatsFont.Icon.icon_play_fill1, iconSize, 2131101199)
             } else {
                 createIconDrawable(context, ChatsFont.Icon.icon_playkey_fill, iconSize, 2131101199)
