@@ -10,7 +10,7 @@ import com.evsania.muslim.protobuf.`QuranProto$ListAyahsRes` as ListAyahsRes
 import com.evsania.muslim.protobuf.`QuranProto$QuranFavorite` as QuranFavorite
 import com.evsania.muslim.protobuf.`QuranProto$QuranMark` as QuranMark
 import com.jeremyliao.liveeventbus.LiveEventBus
-import androidx.sqlite.db.SimpleSQLiteQuery as SimpleSqlQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object AyahsRepository : AppServices() {
@@ -116,7 +116,7 @@ object AyahsRepository : AppServices() {
         return try {
             QuranDb.generalDb.metadataDao()
                 .fetchCached(
-                    SimpleSqlQuery("SELECT COUNT() FROM ${tableName(personId)}", null)
+                    SimpleSQLiteQuery("SELECT COUNT() FROM ${tableName(personId)}", null)
                 )
         } catch (ex: Exception) {
             // Any failure, including a missing table, reads as 0. cacheAyahs then treats that as
@@ -560,7 +560,7 @@ object AyahsRepository : AppServices() {
         try {
             val results = QuranDb.generalDb.ayahDao()
                 .queryContent(
-                    SimpleSqlQuery("SELECT * FROM AyahsContentSearch WHERE text Like ?", arrayOf<Any?>("%$text%"))
+                    SimpleSQLiteQuery("SELECT * FROM AyahsContentSearch WHERE text Like ?", arrayOf<Any?>("%$text%"))
                 ) ?: emptyList()
 
             // Skips a second query when the search found nothing.
@@ -600,7 +600,7 @@ object AyahsRepository : AppServices() {
     ): Map<Int, String?> {
         return try {
             QuranDb.generalDb.metadataDao()
-                .fetch(SimpleSqlQuery(StringHelper.buildInClause("SELECT * FROM ${tableName(personalId)} WHERE id", ids), null))
+                .fetch(SimpleSQLiteQuery(StringHelper.buildInClause("SELECT * FROM ${tableName(personalId)} WHERE id", ids), null))
                 .associate { it.id to it.text }
         } catch (throwable: Throwable) {
             // Errors become an empty map, which sends getAyahTextsByIds to its fallback.
@@ -615,7 +615,7 @@ object AyahsRepository : AppServices() {
     ): List<Ayahs> {
         return try {
             QuranDb.generalDb.metadataDao().fetch(
-                SimpleSqlQuery("SELECT * FROM ${tableName(personId)} WHERE surahId=$surahId AND ayahIndex=$ayahIndex", null)
+                SimpleSQLiteQuery("SELECT * FROM ${tableName(personId)} WHERE surahId=$surahId AND ayahIndex=$ayahIndex", null)
             )
         } catch (ex: Exception) {
             return arrayListOf()
@@ -625,7 +625,7 @@ object AyahsRepository : AppServices() {
     suspend fun searchAyahsInTable(personId: Long, query: String): List<Ayahs> {
         return try {
             QuranDb.generalDb.metadataDao().fetch(
-                SimpleSqlQuery("SELECT * FROM ${tableName(personId)} WHERE text Like ?", arrayOf<Any?>("%$query%"))
+                SimpleSQLiteQuery("SELECT * FROM ${tableName(personId)} WHERE text Like ?", arrayOf<Any?>("%$query%"))
             )
         } catch (ex: Exception) {
             return arrayListOf()
@@ -638,7 +638,7 @@ object AyahsRepository : AppServices() {
     ): Map<Int, String?> {
         return try {
             QuranDb.generalDb.metadataDao()
-                .fetch(SimpleSqlQuery("SELECT * FROM ${tableName(personalId)} WHERE page=$page", null))
+                .fetch(SimpleSQLiteQuery("SELECT * FROM ${tableName(personalId)} WHERE page=$page", null))
                 .associate { it.id to it.text }
         } catch (throwable: Throwable) {
             emptyMap()
@@ -651,7 +651,7 @@ object AyahsRepository : AppServices() {
     ): Map<Int, String?> {
         return try {
             QuranDb.generalDb.metadataDao()
-                .fetch(SimpleSqlQuery("SELECT * FROM ${tableName(personalId)} WHERE surahId=$surahId", null))
+                .fetch(SimpleSQLiteQuery("SELECT * FROM ${tableName(personalId)} WHERE surahId=$surahId", null))
                 .associate { it.id to it.text }
         } catch (throwable: Throwable) {
             emptyMap()

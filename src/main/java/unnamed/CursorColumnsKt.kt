@@ -2,13 +2,13 @@
 
 package unnamed
 
-import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Returns the index of the column in the statement with the given name, or -1 if the column doesn't
  * exist. If there are multiple columns with the given name, the first one will be chosen.
  */
-fun indexOfColumn(statement: SqlStatement, columnName: String): Int {
+fun indexOfColumn(statement: SQLiteStatement, columnName: String): Int {
     var result = -1
     val size = statement.getColumnCount()
     // The scan stops at the first match, so duplicate names resolve to the lowest index.
@@ -21,7 +21,7 @@ fun indexOfColumn(statement: SqlStatement, columnName: String): Int {
     return result
 }
 
-fun findColumnIndex(statement: SqlStatement, columnName: String): Int {
+fun findColumnIndex(statement: SQLiteStatement, columnName: String): Int {
     return indexOfColumn(statement, columnName)
 }
 
@@ -30,7 +30,7 @@ fun findColumnIndex(statement: SqlStatement, columnName: String): Int {
  *
  * If multiple columns have this name, the first one will be returned.
  */
-fun getColumnIndexOrThrow(statement: SqlStatement, columnName: String): Int {
+fun getColumnIndexOrThrow(statement: SQLiteStatement, columnName: String): Int {
     // Throws when the name is missing, listing every column name in order to show
     // what the statement does return.
     val index = indexOfColumn(statement, columnName)

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import androidx.sqlite.db.SimpleSQLiteQuery as SqlQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 
@@ -25,7 +25,7 @@ internal object SurahRepository {
      * insert.
      */
     suspend fun countSurahs(translate: Long): Int = try {
-        val sql = SqlQuery("SELECT COUNT() FROM ${tableName(translate)}", null)
+        val sql = SimpleSQLiteQuery("SELECT COUNT() FROM ${tableName(translate)}", null)
         QuranDb.generalDb.metadataDao().fetchCached(sql) as Int
     } catch (e: Exception) {
         0
@@ -44,7 +44,7 @@ internal object SurahRepository {
         } else {
             translate
         }
-        val query = SqlQuery("SELECT * FROM ${tableName(t)}", null)
+        val query = SimpleSQLiteQuery("SELECT * FROM ${tableName(t)}", null)
         val surahs = if (t == -1L) {
             runCatching {
                 QuranDb.generalDb.metadataDao().fetchWith(query) as? List<Surahs>

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizchat.db.dao.ChatMessageStationDao
 import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
 import com.evsania.muslim.bizdata.converter.BaseConverter
 import unnamed.KeyedSqliteOpenHelperFactory as CipherOpenHelperFactory
-import java.util.concurrent.Executor as DbExecutor
+import java.util.concurrent.Executor
 import unnamed.ExecutorHolder
 import unnamed.ExportRouter
 import net.sqlcipher.database.SQLiteDatabase
@@ -97,7 +97,7 @@ abstract class ChatDB : RoomDatabase() {
         }
 
         @Synchronized
-        fun initDatabase(context: Context, executor: DbExecutor, uid: Long) {
+        fun initDatabase(context: Context, executor: Executor, uid: Long) {
             // Calling again for the active user keeps the open instance; a different uid replaces
             // it and closes the previous one.
             if (uid == currentUid && ::chatDB.isInitialized) return

@@ -4,9 +4,9 @@ import unnamed.StringConcat
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.room.DatabaseConfiguration as DatabaseConfig
-import androidx.room.RoomOpenHelper as DefaultItemProvider
-import androidx.room.InvalidationTracker as FragmentExtensions
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomOpenHelper
+import androidx.room.InvalidationTracker
 import androidx.room.util.dropFtsSyncTriggers
 import com.evsania.muslim.bizchat.db.dao.ChatMessageStationDao_Impl
 import com.evsania.muslim.bizchat.db.dao.ChatMessageStationDao
@@ -24,10 +24,10 @@ public class ChatDB_Impl : ChatDB() {
       }
 
 
-  public override fun createOpenHelper(config: DatabaseConfig): SupportSQLiteOpenHelper {
+  public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     // The 2 is the schema version; raising it requires a migration from every older version, such
     // as the 1 to 2 entry in getAutoMigrations.
-    val _openCallback: SupportSQLiteOpenHelper.Callback = DefaultItemProvider(config, object : DefaultItemProvider.Delegate(2) {
+    val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(2) {
       public override fun createAllTables(db: SupportSQLiteDatabase) {
         // Column order, types, NOT NULL and DEFAULT clauses must mirror the entity and the map
         // built in onValidateSchema, otherwise validation fails on a fresh install.
@@ -85,7 +85,7 @@ public class ChatDB_Impl : ChatDB() {
       public override fun onPostMigrate(db: SupportSQLiteDatabase) {
       }
 
-      public override fun onValidateSchema(db: SupportSQLiteDatabase): DefaultItemProvider.ValidationResult {
+      public override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
         val _columnsChatMsgStation: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(15)
         // The 1 marks mid as primary key position 1; every other column has 0 because the key is
         // the single column mid.
@@ -116,9 +116,9 @@ public class ChatDB_Impl : ChatDB() {
         // Any mismatch in columns, keys or indices aborts opening with both layouts in the message
         // rather than reading a table of the wrong shape.
         if (!_infoChatMsgStation.equals(_existingChatMsgStation)) {
-          return DefaultItemProvider.ValidationResult(false, "chat_msg_station(com.evsania.muslim.bizchat.db.entity.ChatMessageStation).\n Expected:\n" + _infoChatMsgStation + "\n Found:\n" + _existingChatMsgStation)
+          return RoomOpenHelper.ValidationResult(false, "chat_msg_station(com.evsania.muslim.bizchat.db.entity.ChatMessageStation).\n Expected:\n" + _infoChatMsgStation + "\n Found:\n" + _existingChatMsgStation)
         }
-        return DefaultItemProvider.ValidationResult(true, null)
+        return RoomOpenHelper.ValidationResult(true, null)
       }
     }, "62fc8152eda9d2310ca1de2307fcdabb", "cf50f98c40b2bf4d6c2219a1352c97b8")
     val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name)
@@ -127,11 +127,11 @@ public class ChatDB_Impl : ChatDB() {
     return config.sqliteOpenHelperFactory!!.create(_sqliteConfig)
   }
 
-  public override fun createInvalidationTracker(): FragmentExtensions {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: HashMap<String, String> = HashMap<String, String>(0)
     val _viewTables: HashMap<String, Set<String>> = HashMap<String, Set<String>>(0)
     // Only chat_msg_station is tracked, so observers are told only of writes to that table.
-    return FragmentExtensions(this, _shadowTablesMap, _viewTables, "chat_msg_station")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "chat_msg_station")
   }
 
   public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
