@@ -3,7 +3,7 @@ package unnamed
 import androidx.core.view.WindowCompat
 import android.app.Dialog
 import android.os.Bundle
-import com.google.android.material.bottomsheet.BottomSheetDialog as AppDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 abstract class BaseDialogFragment : BaseDialogFragment2() {
     private var dimmed = false
@@ -11,19 +11,19 @@ abstract class BaseDialogFragment : BaseDialogFragment2() {
     /**
      * Cancel is turned off on the fragment, on the dialog and for outside touches.
      */
-    protected fun disableCancel(h: AppDialog) {
+    protected fun disableCancel(h: BottomSheetDialog) {
         setCancelable(false)
         h.setCanceledOnTouchOutside(false)
         h.setCancelable(false)
     }
 
-    protected fun applyDim(h: AppDialog, amount: Float) {
+    protected fun applyDim(h: BottomSheetDialog, amount: Float) {
         DialogWindowStyler.applyTransparentDialogStyle(h, amount)
         // onStart reads this flag to stretch the window.
         dimmed = true
     }
 
-    protected fun enableCancel(h: AppDialog) {
+    protected fun enableCancel(h: BottomSheetDialog) {
         setCancelable(true)
         h.setCanceledOnTouchOutside(true)
         h.setCancelable(true)
@@ -42,7 +42,7 @@ abstract class BaseDialogFragment : BaseDialogFragment2() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = AppDialog(requireContext(), theme)
+        val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.window?.setBackgroundDrawableResource(R.color.bg_gray)
         dialog.window?.setDimAmount(0.45F)
         return dialog
@@ -63,7 +63,7 @@ abstract class BaseDialogFragment : BaseDialogFragment2() {
         }.onFailure { it.printStackTrace() }
     }
 
-    protected fun setupBottomSheet(h: AppDialog) {
+    protected fun setupBottomSheet(h: BottomSheetDialog) {
         // 0.45 matches the dim set in onCreateDialog.
         applyDim(h, 0.45f)
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.appsflyer.R
-import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class CongratulationSheetFragment : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,7 +29,7 @@ class CongratulationSheetFragment : BaseDialogFragment() {
             dialogWindow.setGravity(Gravity.BOTTOM)
             dialogWindow.setBackgroundDrawableResource(android.R.color.transparent)
         }
-        (dialog as SheetDialog).window?.let { sheetWindow ->
+        (dialog as BottomSheetDialog).window?.let { sheetWindow ->
             sheetWindow.setDimAmount(0.45f)
         }
         return dialog

@@ -6,11 +6,11 @@ import kotlin.coroutines.resume
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.Request as HttpRequest
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Response as HttpResponse
+import okhttp3.Response
 import okhttp3.internal.EMPTY_REQUEST
-import okhttp3.internal.connection.RealCall as RequestExecutor
+import okhttp3.internal.connection.RealCall
 import org.json.JSONObject
 
 fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiComponent2): suspend () -> Unit = {
@@ -22,7 +22,7 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiC
         val method = params.optString("method", "GET")
         val dataType = params.optString("dataType", "json")
         val responseType = params.optString("responseType", "text")
-        val builder = HttpRequest.Builder()
+        val builder = Request.Builder()
         if (url.isNotEmpty()) {
             //  1.url
             builder.url(url)
@@ -79,7 +79,7 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiC
             builder.tag(TimeoutConfig::class.java, test)
             val request = builder.build()
             //  发起请求
-            val executor = RequestExecutor(feature.httpClient, request, false)
+            val executor = RealCall(feature.httpClient, request, false)
             it.invokeOnCancellation { executor.cancel() }
             executor.enqueue(object : Callback {
                 override fun onFailure(call: Call, exception: IOException) {
@@ -88,7 +88,7 @@ fun sendRequest(params: JSONObject, callback: YamiJsBridgeCaller, feature: YamiC
 
                 }
 
-                override fun onResponse(call: Call, response: HttpResponse) {
+                override fun onResponse(call: Call, response: Response) {
                     val jsonObject = JSONObject()
                     jsonObject.put("statusCode", response.code)
                     val jo = JSONObject()

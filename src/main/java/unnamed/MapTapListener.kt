@@ -4,7 +4,7 @@ import android.graphics.Point
 import com.common.router.ParamBuilder
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.clustering.Cluster as ClusterMarker
+import com.google.maps.android.clustering.Cluster
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -68,7 +68,7 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
             // The zoom is read but no branch uses it.
             val zoom = activity.viewModel.lastZoom
             when (clickedData) {
-                is ClusterMarker<*> -> {
+                is Cluster<*> -> {
                     throw NullPointerException()
                 }
                 is NearbyUserHit -> {

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log as Logger
+import android.util.Log
 import android.text.TextUtils
 import com.peldaren.support.miniprogram.offline.bean.PackagesBean
 import java.io.File
@@ -26,7 +26,7 @@ class MiniProgramPackageManager {
                 JsonFileReader.readJson(it, PackagesBean::class.java) as PackagesBean?
             }
         } catch (e: FileNotFoundException) {
-            Logger.e(
+            Log.e(
                 MiniProgramContext.getTag(),
                 "[$appId] : package index file not found"
             )
@@ -46,7 +46,7 @@ class MiniProgramPackageManager {
     internal fun downloadAndInstall(appId: String, version: String): Boolean {
         // Both parts build the package paths, so a blank one would point at the wrong directory.
         if (appId.isBlank() || version.isBlank()) {
-            Logger.e(
+            Log.e(
                 MiniProgramContext.getTag(),
                 "[$appId] : appId or version is blank"
             )
@@ -68,7 +68,7 @@ class MiniProgramPackageManager {
                 .append(split).append("update.zip").toString() }
 
         if (compressedPackagePath.isNullOrBlank() || compressedPackagePath2.isNullOrBlank()) {
-            Logger.e(
+            Log.e(
                 MiniProgramContext.getTag(),
                 "[$appId] : file path is null or blank"
             )
@@ -105,7 +105,7 @@ class MiniProgramPackageManager {
             }
         } else false
         if (!success) {
-            Logger.e(
+            Log.e(
                 MiniProgramContext.getTag(),
                 "[$appId] : copy file failed"
             )
@@ -121,7 +121,7 @@ class MiniProgramPackageManager {
 
         val workPath = FileUtils4.getWorkPath(context, appId, version)
         if (workPath.isNullOrBlank()) {
-            Logger.e(
+            Log.e(
                 MiniProgramContext.getTag(),
                 "[$appId] : work path is null or blank"
             )
@@ -132,7 +132,7 @@ class MiniProgramPackageManager {
             ZipUtils.unzipFile(compressedPackagePath2, workPath)
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger.e(
+            Log.e(
                 MiniProgramContext.getTag(),
                 "[$appId] : unzip failed"
             )
@@ -176,31 +176,31 @@ class MiniProgramPackageManager {
                         // A failed delete is only logged; the install still reports success.
                         val deleteResult = FileUtils4.deleteRecursively(it)
                         if (deleteResult) {
-                            Logger.d(
+                            Log.d(
                                 MiniProgramContext.getTag(),
                                 "[$appId] : delete old version ${it.name}"
                             )
                         } else {
-                            Logger.e(
+                            Log.e(
                                 MiniProgramContext.getTag(),
                                 "[$appId] : failed to delete old version ${it.name}"
                             )
                         }
                     }
                 } else {
-                    Logger.d(
+                    Log.d(
                         MiniProgramContext.getTag(),
                         "[$appId] : minor version empty"
                     )
                 }
             } else {
-                Logger.d(
+                Log.d(
                     MiniProgramContext.getTag(),
                     "[$appId] : major version $newMajorVersion not found"
                 )
             }
         } else {
-            Logger.d(
+            Log.d(
                 MiniProgramContext.getTag(),
                 "[$appId] : no local package file for app $appId"
             )

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 
 import java.lang.ref.WeakReference
 
-import com.blankj.utilcode.util.GsonUtils as GsonHelper
+import com.blankj.utilcode.util.GsonUtils
 
 import okhttp3.Cookie
 
@@ -26,7 +26,7 @@ object CookieManager {
         // A missing entry falls back to an empty string, and a null parse result becomes an empty
         // list.
         val cookieStr: String? = cookieSp.getString("cookies", "")
-        return (GsonHelper.fromJson<List<Cookie>?>(cookieStr, object : TypeToken<List<Cookie>>() {}.type) as List<Cookie>?)
+        return (GsonUtils.fromJson<List<Cookie>?>(cookieStr, object : TypeToken<List<Cookie>>() {}.type) as List<Cookie>?)
             ?: emptyList()
     }
 }

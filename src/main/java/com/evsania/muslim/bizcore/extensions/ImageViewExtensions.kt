@@ -10,10 +10,10 @@ import android.widget.ImageView
 
 import coil.imageLoader
 import coil.memory.MemoryCache
-import coil.request.Disposable as RequestDisposable
+import coil.request.Disposable
 import coil.request.ImageRequest
-import coil.transform.CircleCropTransformation as CircleTransformation
-import coil.transform.RoundedCornersTransformation as CornerRadiusTransformation
+import coil.transform.CircleCropTransformation
+import coil.transform.RoundedCornersTransformation
 
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.ui.view.FitAspectImageView
@@ -29,7 +29,7 @@ fun ImageView.loadImage(
     placeholder: Drawable?,
     error: Drawable?,
     builder: ImageRequest.Builder.() -> Unit,
-): RequestDisposable {
+): Disposable {
     val loader = context.imageLoader
     val request = ImageRequest.Builder(context)
         .data(key)
@@ -100,7 +100,7 @@ fun ImageView.loadCircleAvatar(key: Any?) {
         .target(this)
         .placeholder(drawable.toBitmapDrawable(context) ?: R.drawable.default_circle_user_header.toDrawable(this))
         .error(R.drawable.default_circle_user_header)
-        .transformations(CircleTransformation())
+        .transformations(CircleCropTransformation())
         .apply(DefaultAvatarRequestBuilder.instance)
         .build()
     loader.enqueue(request)
@@ -130,7 +130,7 @@ fun ImageView.loadUserAvatar(
                 if (isMale)
                     transformations(SquareAvatarTransformation())
                 else
-                    transformations(CircleTransformation())
+                    transformations(CircleCropTransformation())
             }
             placeholder(
                 this@loadUserAvatar.drawable.toBitmapDrawable(this@loadUserAvatar.context)
@@ -162,7 +162,7 @@ fun ImageView.loadRoundedImage(
         .placeholder(placeholder.toDrawable(this))
         .error(placeholder.toDrawable(this))
         .transformations(
-            CornerRadiusTransformation(
+            RoundedCornersTransformation(
                 widthDp,
                 heightDp,
                 0f,
@@ -184,7 +184,7 @@ fun ImageView.loadRoundedCornersImage(
         .target(this)
         .placeholder(placeholder.toDrawable(this))
         .error(placeholder.toDrawable(this))
-        .transformations(CornerRadiusTransformation(radius, radius, radius, radius))
+        .transformations(RoundedCornersTransformation(radius, radius, radius, radius))
         .apply(RoundedCornersRequestBuilder.instance)
         .build()
     loader.enqueue(request)
@@ -222,7 +222,7 @@ fun ImageView.loadImageWithThumbnail(
     // The load-state callback (the preview page's image callback type, in no file): one function
     // gets the start, error and success states.
     callback: ((Any?) -> Unit)? = null,
-): RequestDisposable {
+): Disposable {
     val loader = context.imageLoader
     val builder = ImageRequest.Builder(context)
         .data(data)
@@ -251,7 +251,7 @@ fun Uri.loadUriWithRoundedCorners(target: ImageView) {
             listener(UriLoadOption())
             placeholder(R.drawable.shape_r_8_eff0f1.toDrawable(target))
             error(R.drawable.shape_r_8_eff0f1.toDrawable(target))
-            transformations(CornerRadiusTransformation(radius, radius, radius, radius))
+            transformations(RoundedCornersTransformation(radius, radius, radius, radius))
         }
         .apply(RemoveIfPredicate.instance)
         .build()

@@ -111,7 +111,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
-import androidx.core.text.BidiFormatter as BidiTextWrapper
+import androidx.core.text.BidiFormatter
 import unnamed.CommentItem
 import unnamed.SubtitleItem
 import unnamed.CountFormatter
@@ -133,7 +133,7 @@ import unnamed.ResourceHelper
 import unnamed.StorageFiles
 import unnamed.StringChecks
 import unnamed.CommentItem2
-import androidx.core.text.TextDirectionHeuristicsCompat as TextDirections
+import androidx.core.text.TextDirectionHeuristicsCompat
 import unnamed.UmmahConfig
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
@@ -181,7 +181,7 @@ val screenHeight4X3 = (screenHeight * 4F / 3F).toInt()
 
 // 按语言缓存的双向文本包装器
 @JvmField
-val textProcessorCache = LinkedHashMap<String, BidiTextWrapper>()
+val textProcessorCache = LinkedHashMap<String, BidiFormatter>()
 
 fun deleteFilesRecursively(directory: File) {
     try {
@@ -1806,10 +1806,10 @@ fun wrapTextDirection(text: CharSequence?): CharSequence {
         // One wrapper is cached per language code; the direction comes from the app RTL setting at
         // call time.
         if (cache[language] == null) {
-            cache[language] = BidiTextWrapper.getInstance()
+            cache[language] = BidiFormatter.getInstance()
         }
-        val wrapper = cache[language] ?: BidiTextWrapper.getInstance()
-        return wrapper.unicodeWrap(text, if (LocaleProvider.isRtl) TextDirections.RTL else TextDirections.LTR)
+        val wrapper = cache[language] ?: BidiFormatter.getInstance()
+        return wrapper.unicodeWrap(text, if (LocaleProvider.isRtl) TextDirectionHeuristicsCompat.RTL else TextDirectionHeuristicsCompat.LTR)
     }
     return ""
 }

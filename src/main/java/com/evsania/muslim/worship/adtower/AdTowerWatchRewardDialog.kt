@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 
 import unnamed.AppLogger
-import com.google.android.material.bottomsheet.BottomSheetDialog as BaseDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.BaseDialogFragment
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
@@ -52,7 +52,7 @@ class AdTowerWatchRewardDialog: BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
-            val baseDialog = this as BaseDialog
+            val baseDialog = this as BottomSheetDialog
             applyDim(baseDialog, 0.3f)
             setupBottomSheet(baseDialog)
         }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 import unnamed.AppContextHolder
 import kotlinx.coroutines.Dispatchers
-import androidx.appcompat.app.AlertDialog as CommonDialog
+import androidx.appcompat.app.AlertDialog
 import unnamed.CompassSelector
 import unnamed.SensorDevice
 import unnamed.ViewUtils5
@@ -120,9 +120,9 @@ class QiblaActivity :
     var correctingAccuracy = false  //是否正在修正精度
     var accuracyCorrectionCount = 0  // 当前修正精度次数
     var accuracyRunnable: Runnable? = null
-    var accuracyDialog: CommonDialog? = null
+    var accuracyDialog: AlertDialog? = null
 
-    var noSensorDialog: CommonDialog? = null
+    var noSensorDialog: AlertDialog? = null
     var noSensorDialogShown = false
 
     var feedbackDialog: QiblaFeedbackDialog? = null
@@ -974,8 +974,8 @@ class QiblaActivity :
         }
     }
 
-    fun showTipDialog(title: String, content: String, button: String): CommonDialog =
-        CommonDialog.Builder(this).setTitle(title).setMessage(content).setPositiveButton(button, null).create()
+    fun showTipDialog(title: String, content: String, button: String): AlertDialog =
+        AlertDialog.Builder(this).setTitle(title).setMessage(content).setPositiveButton(button, null).create()
 
     /** Shares a picture of the compass screen through the system chooser. */
     suspend fun shareCompass() {

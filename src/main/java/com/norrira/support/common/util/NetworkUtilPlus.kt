@@ -13,7 +13,7 @@ import java.util.ArrayList
 import java.util.Enumeration
 import java.util.LinkedList
 import java.util.Locale
-import com.blankj.utilcode.util.ShellUtils as Shell
+import com.blankj.utilcode.util.ShellUtils
 
 /**
  * 获取系统配置的dns
@@ -34,7 +34,7 @@ private fun getDnsFromCommand(): List<String> {
     var reader: LineNumberReader? = null
     try {
         // This output is discarded; the addresses are parsed from the second getprop run below.
-        Shell.execCmd("getprop", false)
+        ShellUtils.execCmd("getprop", false)
         val process = Runtime.getRuntime().exec("getprop")
         spawned = process
         val lineNumberReader = LineNumberReader(InputStreamReader(process.inputStream))
@@ -157,10 +157,10 @@ fun iPAddress(useIPv4: Boolean): String? {
 /**
  * ping一次，返回命令结果
  */
-fun ping(hostOrIp: String): Shell.CommandResult? {
+fun ping(hostOrIp: String): ShellUtils.CommandResult? {
     val arg = if (hostOrIp.isNotEmpty()) hostOrIp else "223.5.5.5"
     // The host is wrapped in single quotes so the shell cannot split or expand it.
-    return Shell.execCmd(String.format("ping -c 1 %s", quoteShellArg(arg)), false)
+    return ShellUtils.execCmd(String.format("ping -c 1 %s", quoteShellArg(arg)), false)
 }
 
 private fun quoteShellArg(arg: String): String {

@@ -3,7 +3,7 @@ package com.norrira.support.common.util
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
-import android.text.method.LinkMovementMethod as LinkMovementClickMethod
+import android.text.method.LinkMovementMethod
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -18,7 +18,7 @@ fun TextView.clearAllCompoundDrawable(): TextView = apply {
 }
 
 fun TextView.validClickSpan() {
-    movementMethod = LinkMovementClickMethod.getInstance()
+    movementMethod = LinkMovementMethod.getInstance()
     highlightColor = Color.TRANSPARENT
 }
 

@@ -18,7 +18,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.bizchat.ui.vm.ChatMessageItem
 import coil.load
 import unnamed.TrackParams
-import com.chad.library.adapter.base.module.LoadMoreModule as ChatItemAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import unnamed.ClickableLinkMovementMethod
 import unnamed.StringResources
 
@@ -26,7 +26,7 @@ import unnamed.StringResources
  * Layout id 0 is never inflated here; onCreateDefViewHolder picks a layout for each view type.
  */
 class StationNewMsgAdapter : BaseQuickAdapter<ChatMessageItem, BaseViewHolder>(0, null),
-    ChatItemAdapter {
+    LoadMoreModule {
 
     /**
      * Messages created at or before this timestamp are shown as read; the initial 0 marks only

@@ -13,13 +13,13 @@ import android.widget.Scroller
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import kotlin.math.abs
-import androidx.customview.widget.ViewDragHelper as DragHelper
+import androidx.customview.widget.ViewDragHelper
 import unnamed.dpToPxInt
 
 class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {
 
-    private val dragHelper = DragHelper.create(this, DragCallback())
+    private val dragHelper = ViewDragHelper.create(this, DragCallback())
     private val scroller = Scroller(context, DecelerateInterpolator())
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
@@ -235,7 +235,7 @@ class NearbyLocationDragLayout(context: Context, attrs: AttributeSet?) :
         minAnchorOffset = totalHeight - anchorMinHeight - topInset
     }
 
-    private inner class DragCallback : DragHelper.Callback() {
+    private inner class DragCallback : ViewDragHelper.Callback() {
 
         override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
             // Equivalent to currentOffset = top.

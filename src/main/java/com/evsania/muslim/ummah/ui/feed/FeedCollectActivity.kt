@@ -40,7 +40,7 @@ import unnamed.GiftBottomSheetFragment
 import unnamed.CommentBottomSheetFragment
 import unnamed.PostListCache
 import unnamed.ResumeRunnable
-import com.blankj.utilcode.util.BarUtils as StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.StreamingListUpdater
 import unnamed.SwitchLambda2
 import unnamed.TrackParams
@@ -240,7 +240,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         binding.smartRefreshLayout.setEnableLoadMore(portrait)
         getCurrentPlayerView(currentItem)?.updateScreenMode(portrait)
         try {
-            val statusBarHeight = StatusBarUtils.getStatusBarHeight()
+            val statusBarHeight = BarUtils.getStatusBarHeight()
             // Header margin is the status bar height minus 16dp. For example, a 40dp status bar
             // leaves 24dp on each side in landscape.
             val headerMargin = statusBarHeight - 16.dp

@@ -1,12 +1,12 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
-import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import androidx.core.view.OnApplyWindowInsetsListener
 
 /**
  * Applies bottom insets padding to the view.
  */
-internal fun BottomLinearInsetsListener(): InsetsListener {
-    return InsetsListener { view, windowInsets ->
+internal fun BottomLinearInsetsListener(): OnApplyWindowInsetsListener {
+    return OnApplyWindowInsetsListener { view, windowInsets ->
         val safeDrawing = windowInsets.getInsets(519)
         view.setPadding(
             view.paddingLeft,
