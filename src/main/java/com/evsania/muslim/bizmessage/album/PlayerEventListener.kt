@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import unnamed.logMessage
 
 /**
@@ -38,7 +38,7 @@ class PlayerEventListener(
         }
     }
 
-    override fun onTracksChanged(tracks: PlayerParams) {
+    override fun onTracksChanged(tracks: Tracks) {
 
     }
 

@@ -70,7 +70,7 @@ import unnamed.PaintColorListener
 import unnamed.PairSpec
 import unnamed.PlaybackProgressRunnable
 import unnamed.PlayerHolder
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.ScaleAttacher
 import unnamed.UriAttachment
@@ -198,7 +198,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
             override fun onVideoSizeChanged(version: Float, height: Int, startPosition: Int) {}
             override fun onTimelineChanged(params: MediaSource2) {}
-            override fun onTracksChanged(params: PlayerParams) {}
+            override fun onTracksChanged(params: Tracks) {}
         }
     }
 

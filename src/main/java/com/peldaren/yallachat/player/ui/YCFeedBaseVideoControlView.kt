@@ -25,7 +25,7 @@ import unnamed.createIconDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PendingSeekRunnable
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import unnamed.ProgressRunnable
 import unnamed.VideoControlClickListener2
 import unnamed.VideoControlLongClickListener
@@ -68,7 +68,7 @@ open class YCFeedBaseVideoControlView : FrameLayout, View.OnClickListener {
             // NO-OP
         }
 
-        override fun onTracksChanged(params: PlayerParams) {
+        override fun onTracksChanged(params: Tracks) {
             // NO-OP
         }
 

@@ -22,7 +22,7 @@ import unnamed.AppLogger
 import unnamed.ExoMediaPlayer
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import unnamed.ResourceHelper
 import unnamed.TouchListener
 import unnamed.UriAttachment
@@ -231,7 +231,7 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
             }
         }
 
-        override fun onTracksChanged(trackGroups: PlayerParams) {
+        override fun onTracksChanged(trackGroups: Tracks) {
 
         }
 

@@ -27,7 +27,7 @@ import unnamed.createIconDrawable
 import com.mikepenz.iconics.IconicsDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import unnamed.VideoControlClickListener3
 import unnamed.VideoControlUpdater
 import unnamed.ViewAttacher
@@ -346,7 +346,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     }
 
     inner class PlayerEventListener : MediaPlayerController2.Listener2 {
-        public override fun onTracksChanged(params: PlayerParams) {
+        public override fun onTracksChanged(params: Tracks) {
         }
 
         public override fun onTimelineChanged(source: MediaSource2) {

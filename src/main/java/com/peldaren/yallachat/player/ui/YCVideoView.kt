@@ -25,7 +25,7 @@ import unnamed.AppLogger
 import unnamed.ExoMediaPlayer
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import unnamed.ResourceHelper
 import unnamed.UmmahVideoHolder
 import unnamed.UriAttachment
@@ -196,7 +196,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
 
         }
 
-        override fun onTracksChanged(tracks: PlayerParams) {
+        override fun onTracksChanged(tracks: Tracks) {
 
         }
 

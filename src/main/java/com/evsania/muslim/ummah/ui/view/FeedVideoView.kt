@@ -9,7 +9,7 @@ import com.peldaren.yallachat.player.ui.YCFeedVideoView
 import unnamed.FeedVideoViewEventHandler
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 
 /**
  * Feed video view whose control overlay is created lazily. Most player listener callbacks here do
@@ -56,7 +56,7 @@ class FeedVideoView @JvmOverloads constructor(
     override fun onPlayWhenReadyChanged(eventTime: Int, playWhenReady: Boolean) {
     }
 
-    override fun onTracksChanged(playerParams: PlayerParams) {}
+    override fun onTracksChanged(playerParams: Tracks) {}
 
     override fun onPlayerError(player: MediaPlayerController2, error: PlaybackException) {}
 

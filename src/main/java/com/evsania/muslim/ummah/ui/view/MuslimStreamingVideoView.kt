@@ -18,7 +18,7 @@ import kotlin.math.min
 
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import unnamed.ViewCallbackHandler
 import unnamed.logger
 
@@ -57,7 +57,7 @@ internal class MuslimStreamingVideoView @JvmOverloads constructor(
         renderedFirstFrameCall?.invoke()
     }
 
-    override fun onTracksChanged(tracks: PlayerParams) {
+    override fun onTracksChanged(tracks: Tracks) {
         // Nothing to do
     }
 
