@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
+import androidx.viewbinding.ViewBinding
 import java.lang.reflect.Method
 import kotlin.reflect.KProperty
 

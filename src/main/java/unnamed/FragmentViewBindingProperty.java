@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.properties.ReadOnlyProperty;
 
 /**

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.viewbinding.ViewBinding
 import kotlin.reflect.KProperty
 
 class ViewBindingDelegate2<T : ViewBinding>(c: Class<T>, fragment: Fragment) : FragmentViewBindingProperty<T>() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 
+import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.Method;
 
 import kotlin.properties.ReadOnlyProperty;

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.widget.InterceptOnceConstraintLayout;
 import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

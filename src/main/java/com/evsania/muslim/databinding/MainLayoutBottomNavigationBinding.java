@@ -12,7 +12,7 @@ import com.evsania.muslim.widget.mainnavigation.MainBottomSocialItemView;
 import com.evsania.muslim.widget.mainnavigation.MainTabRedDotView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.evsania.muslim.widget.mainnavigation.LottieAnimationCompatView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading dialog. The root itself is the progress frame, so only the progress bar

@@ -17,7 +17,7 @@ import com.evsania.muslim.bizaccount.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingChecks;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -15,7 +15,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizchat.view.ChatMessageRV;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizcore.R;
 import com.evsania.muslim.bizcore.widget.botton.MsButton;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.applovin.sdk.R;
 import com.evsania.muslim.libbase.view.shadow.ShadowButton;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

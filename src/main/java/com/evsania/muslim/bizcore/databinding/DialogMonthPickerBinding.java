@@ -13,7 +13,7 @@ import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMont
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

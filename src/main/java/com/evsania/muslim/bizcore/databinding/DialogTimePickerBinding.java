@@ -15,7 +15,7 @@ import com.evsania.muslim.bizcore.widget.TimePickerView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

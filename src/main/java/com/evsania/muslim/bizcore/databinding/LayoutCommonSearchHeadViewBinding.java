@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.ErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

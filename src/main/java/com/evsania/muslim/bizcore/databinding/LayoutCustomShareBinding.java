@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.share.CustomSharePreviewView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

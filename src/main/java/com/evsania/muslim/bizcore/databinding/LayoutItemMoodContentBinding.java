@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

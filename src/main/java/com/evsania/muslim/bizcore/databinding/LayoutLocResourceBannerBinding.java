@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.R;
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 public final class LayoutLocResourceBannerBinding implements ViewBinding {
     @NonNull

@@ -16,7 +16,7 @@ import com.evsania.muslim.bizcore.R;
 import com.evsania.muslim.libbase.view.shadow.ShadowFrameLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

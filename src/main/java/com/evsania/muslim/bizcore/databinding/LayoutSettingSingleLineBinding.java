@@ -9,7 +9,7 @@ import com.evsania.muslim.bizcore.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -56,7 +56,7 @@ public final class LayoutSettingSingleLineBinding implements ViewBinding {
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizcore.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -79,7 +79,7 @@ public final class LayoutSettingWithTwoTipRightArrowBinding implements ViewBindi
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

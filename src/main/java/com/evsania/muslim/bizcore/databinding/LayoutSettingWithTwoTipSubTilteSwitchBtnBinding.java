@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.widget.InterceptSwitchCompat;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -94,7 +94,7 @@ public final class LayoutSettingWithTwoTipSubTilteSwitchBtnBinding implements Vi
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

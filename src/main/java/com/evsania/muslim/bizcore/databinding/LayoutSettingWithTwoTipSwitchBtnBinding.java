@@ -10,7 +10,7 @@ import com.evsania.muslim.bizcore.widget.InterceptSwitchCompat;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -82,7 +82,7 @@ public final class LayoutSettingWithTwoTipSwitchBtnBinding implements ViewBindin
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -10,7 +10,7 @@ import com.evsania.muslim.libbase.view.WheelPickerRecyclerView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -70,7 +70,7 @@ public final class LayoutTimePickerBinding implements ViewBinding {
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

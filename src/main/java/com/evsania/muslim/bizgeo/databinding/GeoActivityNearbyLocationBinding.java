@@ -20,7 +20,7 @@ import com.evsania.muslim.bizgeo.ui.view.MapDragContainerLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

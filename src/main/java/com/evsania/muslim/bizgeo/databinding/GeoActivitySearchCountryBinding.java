@@ -18,7 +18,7 @@ import com.evsania.muslim.bizgeo.R;
 import com.evsania.muslim.libbase.view.LetterBarView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import com.evsania.muslim.bizcore.widget.SearchAppBarLayout;
 import com.evsania.muslim.bizgeo.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single ImageView, so the root and historyBtn are the same object.

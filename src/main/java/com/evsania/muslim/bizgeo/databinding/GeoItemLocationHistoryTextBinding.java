@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single TextView, so the root and historyTv are the same object.

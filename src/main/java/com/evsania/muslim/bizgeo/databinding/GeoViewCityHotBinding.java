@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.bizgeo.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.appsflyer.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

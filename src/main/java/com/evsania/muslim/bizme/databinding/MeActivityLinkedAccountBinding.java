@@ -14,7 +14,7 @@ import com.evsania.muslim.about.widget.SettingSingleLineView;
 import com.evsania.muslim.about.widget.SimpleTitleLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

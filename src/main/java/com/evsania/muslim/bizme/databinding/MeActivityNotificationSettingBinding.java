@@ -13,7 +13,7 @@ import com.evsania.muslim.about.widget.SimpleTitleLayout;
 import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

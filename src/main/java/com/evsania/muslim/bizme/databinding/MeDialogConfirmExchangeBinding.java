@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the confirm-exchange dialog layout, adding the redeem-use icon, its label and a

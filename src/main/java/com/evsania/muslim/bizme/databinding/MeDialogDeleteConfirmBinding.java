@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the delete confirmation dialog layout with title, content, cancel and confirm text

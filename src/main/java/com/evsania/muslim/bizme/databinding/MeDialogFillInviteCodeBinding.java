@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -58,7 +58,7 @@ public final class MeDialogFillInviteCodeBinding implements ViewBinding {
         this.tvYouCanGetReward = tvYouCanGetReward;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -51,7 +51,7 @@ public final class MeFragmentCardOldUserBinding implements ViewBinding {
         this.tvTreeLevel = tvTreeLevel;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

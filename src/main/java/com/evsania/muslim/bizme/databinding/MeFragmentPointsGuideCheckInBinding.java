@@ -14,7 +14,7 @@ import com.evsania.muslim.about.point.main.point.mission.TaskGuideItemView;
 import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

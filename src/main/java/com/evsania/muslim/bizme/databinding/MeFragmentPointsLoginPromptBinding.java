@@ -14,7 +14,7 @@ import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the points login prompt card; the card root is exposed both as getRoot and as

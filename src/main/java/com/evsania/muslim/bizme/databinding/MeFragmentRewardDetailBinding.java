@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.yallachat.player.ui.YCVideoView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

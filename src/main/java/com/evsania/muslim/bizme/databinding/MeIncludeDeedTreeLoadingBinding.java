@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the deed tree detail page's loading include: a FrameLayout root holding the loading

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

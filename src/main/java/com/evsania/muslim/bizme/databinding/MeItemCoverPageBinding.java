@@ -8,7 +8,7 @@ import com.evsania.muslim.bizme.R;
 import com.evsania.muslim.libbase.view.photoview.PhotoView2;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one cover page. The layout is a single PhotoView2, so the root and imgCoverPage are

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizcore.widget.InterceptSwitchCompat;
 import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.evsania.muslim.libbase.view.drag.snap.GravitySnapRecyclerView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the album preview screen. Its root view is itself the draggable frame.

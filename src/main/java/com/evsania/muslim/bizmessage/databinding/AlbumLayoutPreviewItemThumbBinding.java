@@ -10,7 +10,7 @@ import com.evsania.muslim.bizmessage.album.PreviewRatioImageView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one preview thumbnail item, rooted at a FrameLayout.

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a campaign skeleton placeholder item. All five placeholder views are required.

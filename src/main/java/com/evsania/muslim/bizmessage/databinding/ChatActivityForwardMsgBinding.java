@@ -16,7 +16,7 @@ import com.evsania.muslim.bizmessage.ui.view.forward.ForwardHeadView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the forward-message screen. The empty view is itself wrapped in a nested

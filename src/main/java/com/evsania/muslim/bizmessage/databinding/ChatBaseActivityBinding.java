@@ -19,7 +19,7 @@ import com.evsania.muslim.bizmessage.ui.view.ImproveNoticeView;
 import com.evsania.muslim.bizmessage.ui.view.recyclerview.ChatMessageRV;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.appsflyer.R;
 import com.evsania.muslim.bizmessage.ui.view.LinkPreviewView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

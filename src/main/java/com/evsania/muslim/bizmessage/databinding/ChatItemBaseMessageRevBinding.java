@@ -19,7 +19,7 @@ import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizmessage.ui.view.RatioImageView;
 import com.evsania.muslim.libbase.view.ViewMoreLayoutBottom;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

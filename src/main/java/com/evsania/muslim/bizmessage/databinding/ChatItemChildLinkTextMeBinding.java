@@ -18,7 +18,7 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

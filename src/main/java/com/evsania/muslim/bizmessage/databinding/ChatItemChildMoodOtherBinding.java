@@ -14,7 +14,7 @@ import com.evsania.muslim.bizcore.widget.SplitLineView;
 import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

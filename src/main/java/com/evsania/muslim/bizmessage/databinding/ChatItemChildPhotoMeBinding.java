@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -44,7 +44,7 @@ public final class ChatItemChildPhotoMeBinding implements ViewBinding {
         this.tvCommonTime = textView;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

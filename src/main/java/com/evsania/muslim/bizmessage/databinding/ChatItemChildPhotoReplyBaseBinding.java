@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -47,7 +47,7 @@ public final class ChatItemChildPhotoReplyBaseBinding implements ViewBinding {
         this.llMarkTime = chatItemLayoutCommonMarkTimeBinding;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

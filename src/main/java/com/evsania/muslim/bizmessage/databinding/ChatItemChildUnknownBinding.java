@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.ui.view.MarkTimeTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

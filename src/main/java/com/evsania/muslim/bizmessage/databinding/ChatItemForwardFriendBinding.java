@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

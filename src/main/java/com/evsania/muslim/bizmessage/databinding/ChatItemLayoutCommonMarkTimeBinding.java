@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.ui.view.MarkTimeTextView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the chat_item_messages_box layout. The root is a plain View because the layout is

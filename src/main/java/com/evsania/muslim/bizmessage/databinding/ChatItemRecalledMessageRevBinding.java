@@ -16,7 +16,7 @@ import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for chat_item_recalled_message_rev. Its fields and lookup order match the send variant,

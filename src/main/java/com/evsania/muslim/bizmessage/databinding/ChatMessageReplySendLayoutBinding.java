@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.ui.view.MessageReplyLayout;
 import com.peldaren.yallachat.mixed.MixedTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.ui.view.MorePanelView;
 import com.evsania.muslim.bizmessage.ui.view.emoticon.EmotionPanelTabView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.CInputPanel;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose only view is the root CInputPanel, which is exposed as cInputPanel.

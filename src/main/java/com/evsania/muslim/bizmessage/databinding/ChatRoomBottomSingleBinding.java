@@ -12,7 +12,7 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.SendOutStatusView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView;
 import com.peldaren.yallachat.player.ui.YCVideoView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

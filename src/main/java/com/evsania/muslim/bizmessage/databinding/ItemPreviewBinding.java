@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.album.PreviewPlaceHolderView;
 import com.evsania.muslim.libbase.view.photoview.PhotoView2;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

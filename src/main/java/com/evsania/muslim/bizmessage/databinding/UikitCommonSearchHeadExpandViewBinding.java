@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of a single ImageView with no child ids, so the root is the only view.

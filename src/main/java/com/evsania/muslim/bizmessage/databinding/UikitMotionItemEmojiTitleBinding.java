@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose whole layout is one TextView, so there are no child lookups.

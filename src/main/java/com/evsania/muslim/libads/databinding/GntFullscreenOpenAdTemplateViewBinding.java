@@ -17,7 +17,7 @@ import com.evsania.muslim.libads.R;
 import com.google.android.gms.ads.nativead.MediaView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import com.evsania.muslim.libbase.view.RadiusCardView;
 import com.google.android.gms.ads.nativead.MediaView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.evsania.muslim.libads.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class LayoutNtIgnoreAdTipsSmallBinding implements ViewBinding {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the common_pull_footer layout, with a LinearLayout as root.

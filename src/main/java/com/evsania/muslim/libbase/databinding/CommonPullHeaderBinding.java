@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the common_pull_header layout: a LinearLayout root with one progress bar.

@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.R;
 import com.evsania.muslim.libbase.view.ClickMovementTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

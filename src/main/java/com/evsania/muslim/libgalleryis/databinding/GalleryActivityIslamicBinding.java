@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.evsania.muslim.libgalleryis.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's only view is its root, so the root and fragmentContainerView are the same object.

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.evsania.muslim.libgalleryis.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Like the Islamic binding, the root is the only view, so both fields refer to the same

@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.NestedScrollableFrameLayo
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerPageIndicator;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

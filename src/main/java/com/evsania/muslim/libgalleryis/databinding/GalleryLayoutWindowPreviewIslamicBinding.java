@@ -12,7 +12,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerPreviewIslamicView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView;
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

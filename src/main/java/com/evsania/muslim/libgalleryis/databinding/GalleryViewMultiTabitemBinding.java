@@ -11,7 +11,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

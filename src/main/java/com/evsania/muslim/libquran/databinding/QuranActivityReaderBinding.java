@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class QuranActivityReaderBinding implements ViewBinding {
     public final FragmentContainerView fragmentContainerView;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.quran_fragment_list_empty, which exposes no child views; only the root is kept.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

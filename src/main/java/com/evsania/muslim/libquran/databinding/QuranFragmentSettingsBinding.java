@@ -17,7 +17,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeSele
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.evsania.muslim.libquran.R;
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

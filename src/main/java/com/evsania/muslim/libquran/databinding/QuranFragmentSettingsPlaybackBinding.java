@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemSwitch;
 import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.evsania.muslim.libquran.R;
 import com.evsania.muslim.libquran.internal.ui.view.QuickAccessView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The row layout is a single QuickAccessView, so the binding holds only its root.

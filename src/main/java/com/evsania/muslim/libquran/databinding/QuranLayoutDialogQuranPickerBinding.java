@@ -16,7 +16,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranPickerWheelView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

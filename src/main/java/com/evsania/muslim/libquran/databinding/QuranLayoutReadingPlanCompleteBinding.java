@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no ID-bearing children; it only holds the LinearLayout root.

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.R;
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanAccessView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout inflated directly into a caller's parent, so the root is that parent rather

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is always inflated into a given parent. The root is that parent, so

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root and textview are the same object.

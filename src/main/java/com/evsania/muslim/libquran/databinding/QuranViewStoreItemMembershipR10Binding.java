@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a membership item holding an icon image and a text view in a LinearLayout root.

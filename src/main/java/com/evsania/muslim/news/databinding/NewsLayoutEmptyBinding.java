@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.news.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for news_layout_empty; llEmpty and the root are the same LinearLayout.

@@ -19,7 +19,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPersonalBottomView;
 import com.evsania.muslim.ummah.ui.view.UmmahPersonalHeadView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

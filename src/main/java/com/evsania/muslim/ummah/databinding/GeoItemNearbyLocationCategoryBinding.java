@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -20,7 +20,7 @@ import com.evsania.muslim.ummah.ui.view.SearchUserView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

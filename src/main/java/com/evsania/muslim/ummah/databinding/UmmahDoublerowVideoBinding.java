@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -79,7 +79,7 @@ public final class UmmahDoublerowVideoBinding implements ViewBinding {
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -70,7 +70,7 @@ public final class UmmahFeedBottomCommentBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -58,7 +58,7 @@ public final class UmmahFragmentCommentListBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

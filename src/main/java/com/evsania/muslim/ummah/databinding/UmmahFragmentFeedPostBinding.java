@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -107,7 +107,7 @@ public final class UmmahFragmentFeedPostBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

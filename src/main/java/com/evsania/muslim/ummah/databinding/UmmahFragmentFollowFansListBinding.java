@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.skeleton.SkeletonRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -98,7 +98,7 @@ public final class UmmahFragmentFollowFansListBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public SmartRefreshLayout getRoot() {
         return this.rootView;
     }

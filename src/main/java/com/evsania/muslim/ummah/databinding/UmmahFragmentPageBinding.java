@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

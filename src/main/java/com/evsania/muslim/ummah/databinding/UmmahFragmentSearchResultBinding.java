@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.widget.SplitLineView;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

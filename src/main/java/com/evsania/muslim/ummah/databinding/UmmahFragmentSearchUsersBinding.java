@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.evsania.muslim.ummah.ui.view.SearchUserView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is itself the search view, so the root and searchLayout fields hold

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.view.share.ShareItemView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahNetWorkView;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

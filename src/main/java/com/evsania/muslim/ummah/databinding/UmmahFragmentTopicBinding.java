@@ -15,7 +15,7 @@ import com.appsflyer.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ummah_item_banner_ad layout, whose only bound view is the CardView root, also exposed

@@ -14,7 +14,7 @@ import com.evsania.muslim.libbanner.R;
 import com.youth.banner.indicator.CircleIndicator;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

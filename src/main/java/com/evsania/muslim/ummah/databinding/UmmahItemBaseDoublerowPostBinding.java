@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.doublerow.UmmahUnsupportDoubleRowView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

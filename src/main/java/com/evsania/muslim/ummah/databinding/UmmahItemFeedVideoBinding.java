@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.VideoFeedStreamingView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.ummah_item_feed_video, whose root is itself the video view, so both fields refer

@@ -16,7 +16,7 @@ import com.appsflyer.R;
 import com.evsania.muslim.libbase.view.ViewMoreLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the two required children of the ummah_item_forward layout, whose root must be a

@@ -13,7 +13,7 @@ import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same contract as the plain forward item, but image_forward must be an IconImageView in

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizcore.widget.botton.MsButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import com.evsania.muslim.bizcore.widget.SplitLineView;
 import com.evsania.muslim.libbase.view.GiftCountView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

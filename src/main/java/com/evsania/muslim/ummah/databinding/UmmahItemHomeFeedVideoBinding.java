@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.ummah.ui.view.VideoHomeFeedStreamingView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root view is itself the video view, so rootView and videoView are the same object.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.evsania.muslim.ummah.ui.view.UmmahVideoStreamingView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single UmmahVideoStreamingView, exposed both as root and as videoView.

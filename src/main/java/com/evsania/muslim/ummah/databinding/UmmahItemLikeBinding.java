@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

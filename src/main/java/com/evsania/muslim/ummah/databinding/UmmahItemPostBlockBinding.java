@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the block item layout. An instance exists only once every required child has

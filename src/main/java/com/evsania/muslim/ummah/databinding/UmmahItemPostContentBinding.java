@@ -30,7 +30,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the post content layout. The root is a plain View, not a layout type, because

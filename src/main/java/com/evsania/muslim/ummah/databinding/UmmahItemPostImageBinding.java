@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout consists of a single ImageFilterView, so the root view and ivImage are the same

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single IconTextView with no named children, so this binding exposes only its

@@ -13,7 +13,7 @@ import com.evsania.muslim.libbase.view.photoview.PhotoView2;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 

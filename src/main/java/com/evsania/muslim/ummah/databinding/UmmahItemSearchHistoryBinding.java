@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 
 /**

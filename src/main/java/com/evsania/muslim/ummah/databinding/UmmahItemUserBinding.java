@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the user list item; every field except rootView is a required child of the

@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.ui.view.PostUmmahText;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.view.ViewMoreLayout;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

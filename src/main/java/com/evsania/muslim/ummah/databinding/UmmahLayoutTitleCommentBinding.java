@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

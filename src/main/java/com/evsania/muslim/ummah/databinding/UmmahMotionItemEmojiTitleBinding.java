@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the ummah_motion_item_emoji_title layout. The whole layout is a single TextView, so

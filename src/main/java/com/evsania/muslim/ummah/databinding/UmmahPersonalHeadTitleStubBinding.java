@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.honor.widget.HonorBadgeView;
 import com.evsania.muslim.ummah.ui.view.UmmahPersonalHeadTitlesContainerLayout;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -22,7 +22,7 @@ import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

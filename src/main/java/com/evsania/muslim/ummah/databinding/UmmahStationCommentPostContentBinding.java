@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import java.util.Objects;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binding for a layout inflated straight into a supplied parent, so the root is kept as a plain

@@ -19,7 +19,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostHeadView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

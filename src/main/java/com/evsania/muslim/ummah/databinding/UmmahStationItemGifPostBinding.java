@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostContentView;
 import com.evsania.muslim.ummah.ui.view.UmmahPostHeadView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -17,7 +17,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostHeadView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -17,7 +17,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostHeadView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -140,7 +140,7 @@ public final class UmmahStationItemReplyPostBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -87,7 +87,7 @@ public final class UmmahStationPostContentBinding implements ViewBinding {
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

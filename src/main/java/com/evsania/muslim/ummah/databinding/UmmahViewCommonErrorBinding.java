@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -64,7 +64,7 @@ public final class UmmahViewCommonErrorBinding implements ViewBinding {
         return null;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

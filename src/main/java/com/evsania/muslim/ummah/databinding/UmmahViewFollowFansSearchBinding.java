@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

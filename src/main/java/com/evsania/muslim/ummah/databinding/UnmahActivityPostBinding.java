@@ -24,7 +24,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -17,7 +17,7 @@ import com.evsania.muslim.worship.settings.view.SettingAdhanSoundView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class WorshipActivityAdhanAudioPackageBinding implements ViewBinding {

@@ -13,7 +13,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the adhan background list screen: a ConstraintLayout root holding a RecyclerView and a

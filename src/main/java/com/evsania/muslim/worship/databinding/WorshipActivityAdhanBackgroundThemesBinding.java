@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.widget.StoreBottomView;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -21,7 +21,7 @@ import com.evsania.muslim.worship.adhan.view.DynamicBackgroundLocPropView;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

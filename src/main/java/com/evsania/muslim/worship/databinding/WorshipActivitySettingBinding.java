@@ -15,7 +15,7 @@ import com.evsania.muslim.bizcore.widget.PageHeader;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the worship settings screen. adjust_layout is an included layout, so it is exposed as its

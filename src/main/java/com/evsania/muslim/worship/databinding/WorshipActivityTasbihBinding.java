@@ -19,7 +19,7 @@ import com.evsania.muslim.worship.tasbih.view.WorshipTasbihView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

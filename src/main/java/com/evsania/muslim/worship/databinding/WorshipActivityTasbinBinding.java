@@ -19,7 +19,7 @@ import com.evsania.muslim.worship.tasbih.view.WorshipTasbihThemeView;
 import com.evsania.muslim.worship.tasbih.view.WorshipTasbihView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the tasbih screen; all eleven child views are required, and the root must be a

@@ -21,7 +21,7 @@ import com.evsania.muslim.worship.worshiptrack.tracker.view.WorshipTimeSignInVie
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -10,7 +10,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.libcalendarview.CalendarView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a merge-style layout: there is no root of its own, so the parent passed in becomes the

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is merged into its parent. It has no views of its own with ids, so it

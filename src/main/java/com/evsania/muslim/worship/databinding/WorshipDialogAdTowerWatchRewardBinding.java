@@ -14,7 +14,7 @@ import com.evsania.muslim.libbanner.R;
 import com.evsania.muslim.worship.adtower.view.AdTowerGetRewardDetailView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.evsania.muslim.libbanner.R;
 import com.yy.yyeva.view.EvaAnimView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -17,7 +17,7 @@ import com.evsania.muslim.libbanner.R;
 import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

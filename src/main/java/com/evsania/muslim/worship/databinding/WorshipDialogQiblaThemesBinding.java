@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the worship_dialog_qibla_themes layout, looked up once in bind so callers

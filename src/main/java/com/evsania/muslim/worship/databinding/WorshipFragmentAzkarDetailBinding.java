@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.azkar.view.theme.AzkarBorderTextView;
 import com.evsania.muslim.worship.azkar.view.theme.AzkarScrollView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

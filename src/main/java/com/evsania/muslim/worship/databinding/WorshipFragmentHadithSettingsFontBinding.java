@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithSettingsPreviewView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -20,7 +20,7 @@ import com.evsania.muslim.worship.home.view.HomeStreamListView;
 import com.evsania.muslim.worship.prayer.view.LocationChangeTipView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 

@@ -23,7 +23,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 

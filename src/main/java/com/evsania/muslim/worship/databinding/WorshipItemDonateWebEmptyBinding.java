@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView with no children, so the binding holds only the root.

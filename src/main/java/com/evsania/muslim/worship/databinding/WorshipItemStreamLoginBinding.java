@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.R;
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

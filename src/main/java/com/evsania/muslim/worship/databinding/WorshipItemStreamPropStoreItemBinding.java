@@ -14,7 +14,7 @@ import com.evsania.muslim.libbase.view.shadow.ShadowConstraintLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

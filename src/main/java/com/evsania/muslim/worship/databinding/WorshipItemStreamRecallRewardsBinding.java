@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.adhan.view.GravityImageView;
 import com.evsania.muslim.worship.adhan.view.GravityVideoView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

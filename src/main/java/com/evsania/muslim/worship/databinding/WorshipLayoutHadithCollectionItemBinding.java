@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

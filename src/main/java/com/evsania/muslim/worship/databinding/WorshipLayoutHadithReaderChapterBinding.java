@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.detection.ui.view.DividerLine;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

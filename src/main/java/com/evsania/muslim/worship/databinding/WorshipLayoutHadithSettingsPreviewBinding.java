@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.worship.R;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHadithSettingsPreviewBinding implements ViewBinding {

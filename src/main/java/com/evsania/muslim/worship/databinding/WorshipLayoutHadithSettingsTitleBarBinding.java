@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHadithSettingsTitleBarBinding implements ViewBinding {

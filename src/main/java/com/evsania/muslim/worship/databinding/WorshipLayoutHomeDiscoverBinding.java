@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.R;
 import com.evsania.muslim.worship.home.view.WorshipDiscoverIndicatorView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

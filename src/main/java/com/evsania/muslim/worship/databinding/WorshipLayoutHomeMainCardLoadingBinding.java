@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHomeMainCardLoadingBinding implements ViewBinding {

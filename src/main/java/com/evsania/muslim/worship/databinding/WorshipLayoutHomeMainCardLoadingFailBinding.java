@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHomeMainCardLoadingFailBinding implements ViewBinding {

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

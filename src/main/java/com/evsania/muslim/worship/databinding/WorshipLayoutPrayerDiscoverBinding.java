@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.prayer.view.WorshipDiscoverIndicatorView;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a merge-style tag: the views are inflated straight into the

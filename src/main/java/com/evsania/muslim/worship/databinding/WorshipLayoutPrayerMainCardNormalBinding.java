@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the normal state of the main card with countdown and prayer name; the root must be a

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the main card container; the loading and normal states are bound eagerly as nested

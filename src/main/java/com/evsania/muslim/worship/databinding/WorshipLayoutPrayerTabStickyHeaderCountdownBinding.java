@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the countdown state of the sticky header; the root must be a ConstraintLayout and

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of a layout with no child views listed, so the binding exposes only the root.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding, with the same null check as the other root-only layouts.

@@ -12,7 +12,7 @@ import com.evsania.muslim.R;
 
 import java.util.Objects;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the worship_layout_refresh_footer layout; it exposes only the root because the

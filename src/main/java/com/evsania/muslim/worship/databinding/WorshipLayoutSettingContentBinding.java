@@ -17,7 +17,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twenty-two views of the worship_layout_setting_content layout, each found once in

@@ -12,7 +12,7 @@ import com.evsania.muslim.libbase.view.shadow.ShadowFrameLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

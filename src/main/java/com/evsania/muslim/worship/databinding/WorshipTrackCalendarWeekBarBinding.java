@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout exposes no views by id, so the binding holds only its root.

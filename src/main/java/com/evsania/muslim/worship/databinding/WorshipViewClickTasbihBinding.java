@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.tasbih.view.AddOneAnimGroupLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -17,7 +17,7 @@ import com.peldaren.support.miniprogram.R;
 import com.peldaren.support.miniprogram.widget.CircleProgress;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

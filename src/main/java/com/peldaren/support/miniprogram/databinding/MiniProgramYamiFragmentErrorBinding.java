@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.support.miniprogram.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.peldaren.support.miniprogram.R;
 
 import unnamed.BindingErrors;
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -18,7 +18,7 @@ import com.peldaren.yallachat.libalbum.ui.AlbumListView;
 import com.peldaren.yallachat.libalbum.widget.AlbumPartialAccessTipView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -23,7 +23,7 @@ import com.peldaren.yallachat.libalbum.widget.AlbumInputView;
 import com.peldaren.yallachat.libalbum.widget.AlbumPreviewDeleteView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.peldaren.yallachat.libalbum.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libcrop.crop.view.UCropView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.widget.color.AlbumColorSeekBar;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

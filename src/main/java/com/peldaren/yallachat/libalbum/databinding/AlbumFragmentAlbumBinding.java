@@ -19,7 +19,7 @@ import com.peldaren.yallachat.libalbum.ui.AlbumListView;
 import com.peldaren.yallachat.libalbum.widget.AlbumScrollView;
 import com.peldaren.yallachat.libalbum.widget.AlbumSquareViewerLayout;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

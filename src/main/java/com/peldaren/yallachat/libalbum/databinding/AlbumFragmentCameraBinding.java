@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.camera.CameraGestureView;
 import com.peldaren.yallachat.libalbum.widget.TakePhotoBtn;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -18,7 +18,7 @@ import com.peldaren.yallachat.libalbum.crop.CropView;
 import com.peldaren.yallachat.libcrop.crop.view.widget.HorizontalProgressWheelView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.peldaren.yallachat.libalbum.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

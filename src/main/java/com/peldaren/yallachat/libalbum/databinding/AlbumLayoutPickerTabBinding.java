@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.peldaren.yallachat.libalbum.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class AlbumLayoutPickerTabBinding implements ViewBinding {

@@ -14,7 +14,7 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class AlbumLayoutVideoEditorBinding implements ViewBinding {

@@ -11,7 +11,7 @@ import com.peldaren.yallachat.libcrop.crop.view.GestureCropImageView;
 import com.peldaren.yallachat.libcrop.crop.view.OverlayView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class AlbumUcropViewBinding implements ViewBinding {

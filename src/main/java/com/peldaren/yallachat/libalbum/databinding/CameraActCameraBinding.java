@@ -17,7 +17,7 @@ import com.peldaren.yallachat.libalbum.camera.CameraGestureView;
 import com.peldaren.yallachat.libalbum.widget.TakePhotoBtn;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class CameraActCameraBinding implements ViewBinding {

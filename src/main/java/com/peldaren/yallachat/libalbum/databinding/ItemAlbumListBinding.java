@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class ItemAlbumListBinding implements ViewBinding {

@@ -13,7 +13,7 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView;
 import com.peldaren.yallachat.player.ui.YCVideoView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

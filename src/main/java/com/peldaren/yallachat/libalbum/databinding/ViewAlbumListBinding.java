@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.peldaren.yallachat.libalbum.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class ViewAlbumListBinding implements ViewBinding {

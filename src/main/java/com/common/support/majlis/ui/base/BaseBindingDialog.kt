@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * A kit dialog whose content is a view binding: the subclass creates the binding its view comes

@@ -16,7 +16,7 @@ import com.common.support.majlis.ui.web.MajlisWebView;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the majlis_act_web layout; bind checks every required child and throws rather

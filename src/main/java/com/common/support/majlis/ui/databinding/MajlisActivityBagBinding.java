@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fragment container and page header of majlis_activity_bag; both must be present for

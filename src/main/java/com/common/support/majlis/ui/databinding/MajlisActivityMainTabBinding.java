@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for majlis_activity_main_tab; frameLayout is a FragmentContainerView whatever its id

@@ -21,7 +21,7 @@ import androidx.media3.ui.PlayerView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference per id'd child of the majlis_activity_room layout, all found once in bind(),

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of majlis_app_layout_error_empty_view; the root is a plain View because this

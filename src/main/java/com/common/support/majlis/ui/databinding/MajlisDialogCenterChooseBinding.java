@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.support.majlis.ui.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_center_choose layout; the root must be a ConstraintLayout

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_center_edit layout; every field is required and the root

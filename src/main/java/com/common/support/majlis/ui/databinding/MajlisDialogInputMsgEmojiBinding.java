@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_input_msg_emoji layout; it shares the iv_clear, iv_clear_bg

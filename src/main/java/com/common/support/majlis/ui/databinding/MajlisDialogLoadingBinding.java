@@ -14,7 +14,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the majlis_dialog_loading layout, exposing the card container, progress bar and

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the majlis_dialog_minimize_leave layout, whose root and both children are

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the online user dialog layout; the five child views are required and bind throws if

@@ -14,7 +14,7 @@ import com.google.android.material.slider.Slider;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the Quran volume dialog layout.

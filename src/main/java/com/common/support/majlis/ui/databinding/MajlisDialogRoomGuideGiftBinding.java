@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.uikit.HollowOutView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of majlis_dialog_room_guide_gift, looked up once in bind so callers reach them

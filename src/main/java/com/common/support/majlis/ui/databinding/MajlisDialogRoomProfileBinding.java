@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of majlis_dialog_room_profile; all five children must exist or bind throws, so

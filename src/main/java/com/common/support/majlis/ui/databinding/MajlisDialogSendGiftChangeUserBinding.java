@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.widget.MajlisMaxHeightRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of majlis_dialog_send_gift_change_user; bind fails unless both the list and

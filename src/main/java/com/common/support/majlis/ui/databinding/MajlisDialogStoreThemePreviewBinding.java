@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine views of majlis_dialog_store_theme_preview; each is required, so bind either

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the bag layout; requires the root to be a ConstraintLayout and to contain

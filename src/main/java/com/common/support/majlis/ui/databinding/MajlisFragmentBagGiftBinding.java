@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the gift bag layout; it reuses the majlis_bag_rv id, so the same id appears in more

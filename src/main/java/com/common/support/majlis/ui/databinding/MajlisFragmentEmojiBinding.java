@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.emoji.EmojiRecyclerView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the emoji layout; the list is an EmojiRecyclerView, so the cast fails if the layout

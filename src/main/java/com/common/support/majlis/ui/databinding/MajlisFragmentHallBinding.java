@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the hall layout; both the header and the pager must exist, checked in that order.

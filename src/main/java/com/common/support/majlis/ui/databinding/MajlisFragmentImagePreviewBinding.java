@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.common.support.majlis.ui.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is the root FrameLayout; flPreview and rootView are the same object.

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.utils.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the majlis bag layout, with a pager, tabs and a NestedScrollableHost, all required.

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.utils.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the majlis store layout; same shape as the bag layout but the pager id is

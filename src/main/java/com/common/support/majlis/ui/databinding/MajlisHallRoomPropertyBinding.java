@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root type is plain View because inflate binds the caller's parent rather than a view of this

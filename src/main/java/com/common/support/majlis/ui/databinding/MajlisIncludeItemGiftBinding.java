@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.common.support.majlis.uikit.MajlisFocusedTextView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a merge-style layout: its children are inflated straight into the parent, so the parent

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.common.support.majlis.ui.room.mic.MicView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds four guidelines and ten MicView seats; all fourteen must exist in the layout.

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds the views of R.layout.majlis_include_room_online_user, with a ConstraintLayout root. Each

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.room.mic.MicView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_include_room_quran_mic, a HorizontalScrollView that holds clContent, two

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_include_room_sidebar, with a LinearLayout root holding the banner, its

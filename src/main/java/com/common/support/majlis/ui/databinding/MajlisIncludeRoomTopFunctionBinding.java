@@ -17,7 +17,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.uikit.MajlisFocusedTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_include_room_top_function. Besides visible views, it holds

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.previewlibrary.wight.BezierBannerView;
 import com.previewlibrary.wight.PhotoViewPager;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_ip_activity_image_preview_photo, with a FrameLayout root holding the

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 import com.previewlibrary.wight.SmoothImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_ip_fragment_image_photo_layout. The public rootView field and the private

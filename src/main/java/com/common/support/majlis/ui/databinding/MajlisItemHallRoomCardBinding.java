@@ -16,7 +16,7 @@ import com.common.support.majlis.uikit.RhythmView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the hall room card layout; the root is typed as a plain View because this

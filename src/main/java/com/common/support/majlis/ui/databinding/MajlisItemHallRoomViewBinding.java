@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.uikit.HallRoomCard;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose layout root is itself the card, so the root and the single named view are the

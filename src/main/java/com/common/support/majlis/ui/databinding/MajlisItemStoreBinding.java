@@ -17,7 +17,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the store item layout whose root is a LinearLayout; it holds seventeen child

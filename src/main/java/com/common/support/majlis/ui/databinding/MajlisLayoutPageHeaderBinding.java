@@ -11,7 +11,7 @@ import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a merge-style header layout: there is no own root view, the children are added straight

@@ -11,7 +11,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a header layout whose children are inflated straight into a caller-supplied parent, which

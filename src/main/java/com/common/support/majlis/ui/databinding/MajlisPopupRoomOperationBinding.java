@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the majlis_popup_room_operation layout; the root is a FrameLayout and both

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the majlis_popup_send_gift_mark layout with a ConstraintLayout root; all

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the majlis_recommend_hall_list_fragment layout; pageStateParent is a

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.backpack.BackpackGiftImageVIew;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the majlis_recycler_item_backpack_gift layout; all eight children are

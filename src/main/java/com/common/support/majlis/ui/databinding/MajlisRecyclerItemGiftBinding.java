@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.gift.GiftViewGroup;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself a GiftViewGroup and there are no required child views to look up.

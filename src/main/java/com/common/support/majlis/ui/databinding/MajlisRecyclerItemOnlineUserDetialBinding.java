@@ -16,7 +16,7 @@ import com.common.support.majlis.ui.room.RoomUserMarkLayout;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds the online-user detail row layout. All six views are required and non-null once bind()

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds the chat row that quotes a replied-to message. All six views are required, including the

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the new-user-in-room message row; every field is looked up once in bind and

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a picture message row: background, picture, error icon and loading bar, all

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a picture reply row; tvChat must be the custom ChatMsgTextView, and viewBg is

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.room.msg.widget.MsgMoveLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a user message row; the root is a MsgMoveLayout, so getRoot returns that

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the quantity text and divider of a send-gift quantity row, rooted in a LinearLayout.

@@ -14,7 +14,7 @@ import com.common.support.majlis.uikit.RhythmView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds the minimized room popup. Its root ConstraintLayout also serves as clLayout, so getRoot()

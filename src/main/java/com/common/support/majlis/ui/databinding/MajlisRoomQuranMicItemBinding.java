@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds a Quran mic seat whose views are inflated directly into the caller's parent. The parent

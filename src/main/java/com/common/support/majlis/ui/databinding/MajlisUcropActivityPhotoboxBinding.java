@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.common.support.majlis.ui.R;
 import com.yalantis.ucrop.view.UCropView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binds the crop screen. The included title bar gets its own nested binding, and the root

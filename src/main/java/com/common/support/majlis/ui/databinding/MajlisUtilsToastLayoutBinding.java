@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root must be a FrameLayout holding a text view with id tv_toast.

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout rooted in a ConstraintLayout; every field is required, so bind fails if any

@@ -19,7 +19,7 @@ import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout rooted in a ConstraintLayout; all twelve child views are required.

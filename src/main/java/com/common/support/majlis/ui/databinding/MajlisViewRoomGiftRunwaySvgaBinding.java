@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the gift runway layout, whose root is a ConstraintLayout. Every field is looked up

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for majlis_view_room_quran_player. Its root is the parent passed to inflate, so the

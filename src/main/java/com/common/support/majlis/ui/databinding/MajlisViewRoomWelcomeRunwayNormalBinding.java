@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for majlis_view_room_welcome_runway_normal. Its root is a ConstraintLayout that the

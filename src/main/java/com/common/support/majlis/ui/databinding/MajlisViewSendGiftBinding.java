@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 /**
  * Holds direct references to every view of the send-gift layout, so callers reach them without

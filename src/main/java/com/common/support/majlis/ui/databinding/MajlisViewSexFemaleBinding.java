@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for majlis_view_sex_female, a layout whose only element is the IconImageView itself.

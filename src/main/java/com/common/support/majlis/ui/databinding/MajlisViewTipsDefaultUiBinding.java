@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.common.support.majlis.ui.R;
 
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for majlis_view_tips_default_ui. Like the Quran player, its content is merged into the

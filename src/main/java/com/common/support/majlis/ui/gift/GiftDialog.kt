@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.common.support.majlis.core.data.request.GiftModel
 import com.common.support.majlis.core.engine.gift.requestAllGifts
 import com.common.support.majlis.core.netservice.roomSettingApi

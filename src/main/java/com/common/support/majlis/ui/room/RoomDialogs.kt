@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.databinding.MajlisDialogLuckyGiftRewardBindi
 import com.common.support.majlis.ui.databinding.MajlisDialogTipsBinding
 import com.common.support.majlis.ui.databinding.MajlisViewTipsDefaultUiBinding
 import com.common.support.majlis.ui.utils.onClickDebounce
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /*
  * The room page's small dialogs: the common confirm dialog (a message with a confirm and a cancel

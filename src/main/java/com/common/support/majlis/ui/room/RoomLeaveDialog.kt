@@ -9,7 +9,7 @@ import com.common.support.majlis.ui.base.BaseBindingDialog
 import com.common.support.majlis.ui.databinding.MajlisDialogMinimizeLeaveBinding
 import com.common.support.majlis.ui.utils.onClickDebounce
 import com.common.support.majlis.uikit.minimize.FloatWindowManager
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * The room page's exit choice (the top bar's exit button): minimize the room to its floating

@@ -19,7 +19,7 @@ import com.common.support.majlis.ui.utils.EventCollector
 import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.ui.utils.onClickDebounce
 import kotlinx.coroutines.launch
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * The room's online users (the top bar's online list and its background open it): the online

@@ -27,7 +27,7 @@ import com.common.support.majlis.ui.utils.ImageLoader
 import com.common.support.majlis.ui.utils.onClickDebounce
 import kotlinx.coroutines.launch
 import unnamed.JsonHelper
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * A room user's business card (a seat's user, a message's sender): the user as the room knows

@@ -2,7 +2,7 @@ package com.common.support.majlis.ui.utils
 
 import android.app.Activity
 import android.view.LayoutInflater
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty

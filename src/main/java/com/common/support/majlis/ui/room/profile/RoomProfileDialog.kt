@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisDialogRoomProfileBinding

@@ -25,7 +25,7 @@ import com.common.support.majlis.ui.utils.onClickDebounce
 import kotlinx.coroutines.launch
 import unnamed.DimenUtil
 import unnamed.ResourceHelper
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /*
  * The room settings page's rows (RoomSettingActivity): the room's image (picked, uploaded and set

@@ -19,7 +19,7 @@ import com.common.support.majlis.ui.utils.collectOnLifecycle
 import unnamed.dp
 import com.norrira.support.common.util.string
 import com.common.support.majlis.ui.utils.ImageLoader
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.common.support.majlis.ui.store.StoreViewModel
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgPictureReplyBinding

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgUserBinding
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.msg.widget.UserMsgRootLayout
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.common.support.majlis.ui.room.msg.data.UserMsgData
 import com.common.support.majlis.ui.notification.EventFlowHelper
 import com.common.support.majlis.ui.room.profile.ProfileNavigator
