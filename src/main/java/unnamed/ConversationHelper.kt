@@ -26,7 +26,7 @@ import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMe
 import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
 import com.evsania.muslim.protobuf.`PostContentProto$PostQuranContent` as PostQuranContent
 import com.google.protobuf.ByteString
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import com.google.protobuf.InvalidProtocolBufferException
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import com.peldaren.libmslmiconfont.MslmIconFont
@@ -35,6 +35,7 @@ import java.net.URI
 import java.util.Locale
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
@@ -43,7 +44,7 @@ object ConversationHelper {
     val logCache = android.util.LruCache<String, String>(80)
 
     @JvmStatic
-    fun createTextSnackbar(flags: Int, context: Context): IconDrawable {
+    fun createTextSnackbar(flags: Int, context: Context): IconicsDrawable {
         val iconColor = if ((flags and 2) != 0) 2131101638 else 2131100219
         return SnackbarFactory.createTextSnackbar(context, 2132019432, 20, iconColor, false, 1, 10, 2131101733, 272)
     }
@@ -67,7 +68,7 @@ object ConversationHelper {
         // NonCancellable keeps the block running after the owner's lifecycle scope is cancelled,
         // so the work is not cut off when the screen goes away.
         scope.lifecycleScope.launch(
-            context = AppDispatchers.background.plus(NonCancellable),
+            context = Dispatchers.IO.plus(NonCancellable),
             block = block
         )
     }
@@ -184,7 +185,7 @@ object ConversationHelper {
     }
 
     @JvmStatic
-    fun createMediaContent(context: Context, editable: com.mikepenz.iconics.typeface.IIcon, position: Int): IconDrawable =
+    fun createMediaContent(context: Context, editable: com.mikepenz.iconics.typeface.IIcon, position: Int): IconicsDrawable =
         SnackbarFactory.createCountSnackbar(
             context,
             editable,

@@ -12,7 +12,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.widget.mainnavigation.LottieAnimationCompatView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.widget.mainnavigation.MainTabRedDotView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizaccount.R;
 import com.evsania.muslim.bizaccount.widget.SimpleTitleLayout;
 
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.evsania.muslim.bizcore.R;
 import unnamed.ErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a lone ImageView, so the binding has no child fields and the root is the only

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.bizmessage.R;
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated layout whose root is a FrameLayout; the layout has no child views exposed

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.bizquran.R;
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

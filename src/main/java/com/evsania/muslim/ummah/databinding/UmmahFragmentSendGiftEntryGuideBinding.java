@@ -9,7 +9,7 @@ import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -17,7 +17,7 @@ import com.evsania.muslim.libbase.view.GiftCountView;
 
 import com.evsania.muslim.ummah.R;
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

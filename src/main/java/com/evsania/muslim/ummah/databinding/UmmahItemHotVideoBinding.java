@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahVideoStreamingView;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single UmmahVideoStreamingView, exposed both as root and as videoView.

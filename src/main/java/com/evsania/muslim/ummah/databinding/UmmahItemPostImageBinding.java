@@ -8,7 +8,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.evsania.muslim.ummah.R;
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout consists of a single ImageFilterView, so the root view and ivImage are the same

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.evsania.muslim.ummah.R;
 import unnamed.Failures;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout is a single TextView, so tvExtra and the root view are the same object.

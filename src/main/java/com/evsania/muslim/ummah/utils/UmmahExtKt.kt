@@ -110,9 +110,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
 import unnamed.AppUtils
-import androidx.core.text.BidiFormatter as BidiTextWrapper
+import androidx.core.text.BidiFormatter
 import unnamed.CommentItem
 import unnamed.SubtitleItem
 import unnamed.CountFormatter
@@ -134,7 +133,7 @@ import unnamed.ResourceHelper
 import unnamed.StorageFiles
 import unnamed.StringChecks
 import unnamed.CommentItem2
-import androidx.core.text.TextDirectionHeuristicsCompat as TextDirections
+import androidx.core.text.TextDirectionHeuristicsCompat
 import unnamed.UmmahConfig
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
@@ -182,7 +181,7 @@ val screenHeight4X3 = (screenHeight * 4F / 3F).toInt()
 
 // 按语言缓存的双向文本包装器
 @JvmField
-val textProcessorCache = LinkedHashMap<String, BidiTextWrapper>()
+val textProcessorCache = LinkedHashMap<String, BidiFormatter>()
 
 fun deleteFilesRecursively(directory: File) {
     try {
@@ -674,7 +673,7 @@ fun dislikePost(context: Context, postInfo: UmmahPostInfoUIModel, onDone: () -> 
     val postId = postInfo.postId
     // The dislike request is fired on a new IO scope without waiting, so onDone runs before the
     // server call finishes and its failure is not reported.
-    CoroutineScope(AppDispatchers.io).launch {
+    CoroutineScope(Dispatchers.IO).launch {
         UmmahPostRepository.dislikePost(postId, true)
     }
     onDone.invoke()
@@ -1807,10 +1806,10 @@ fun wrapTextDirection(text: CharSequence?): CharSequence {
         // One wrapper is cached per language code; the direction comes from the app RTL setting at
         // call time.
         if (cache[language] == null) {
-            cache[language] = BidiTextWrapper.getInstance()
+            cache[language] = BidiFormatter.getInstance()
         }
-        val wrapper = cache[language] ?: BidiTextWrapper.getInstance()
-        return wrapper.unicodeWrap(text, if (LocaleProvider.isRtl) TextDirections.RTL else TextDirections.LTR)
+        val wrapper = cache[language] ?: BidiFormatter.getInstance()
+        return wrapper.unicodeWrap(text, if (LocaleProvider.isRtl) TextDirectionHeuristicsCompat.RTL else TextDirectionHeuristicsCompat.LTR)
     }
     return ""
 }

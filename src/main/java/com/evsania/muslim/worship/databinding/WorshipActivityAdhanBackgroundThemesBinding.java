@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.evsania.muslim.worship.R;
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout is a single FragmentContainerView, so the root and the only field are the same view.

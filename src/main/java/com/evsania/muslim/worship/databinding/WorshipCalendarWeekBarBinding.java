@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.evsania.muslim.worship.R;
 import unnamed.Preconditions6;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is merged into its parent. It has no views of its own with ids, so it

@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityViewBindingProperty as ActivityBindingDelegate
 import unnamed.AppContextHolder
-import unnamed.AppDispatchers
-import androidx.appcompat.app.AlertDialog as CommonDialog
+import kotlinx.coroutines.Dispatchers
+import androidx.appcompat.app.AlertDialog
 import unnamed.CompassSelector
 import unnamed.SensorDevice
 import unnamed.ViewUtils5
@@ -120,9 +120,9 @@ class QiblaActivity :
     var correctingAccuracy = false  //是否正在修正精度
     var accuracyCorrectionCount = 0  // 当前修正精度次数
     var accuracyRunnable: Runnable? = null
-    var accuracyDialog: CommonDialog? = null
+    var accuracyDialog: AlertDialog? = null
 
-    var noSensorDialog: CommonDialog? = null
+    var noSensorDialog: AlertDialog? = null
     var noSensorDialogShown = false
 
     var feedbackDialog: QiblaFeedbackDialog? = null
@@ -767,7 +767,7 @@ class QiblaActivity :
         val viewModel = compassViewModel
         val propId = WorshipPreferences.loadQiblaThemePropAndReset().propId
         viewModel.viewModelScope.launch(
-            AppDispatchers.io,
+            Dispatchers.IO,
             block = { viewModel.themeLiveData.postValue(QiblaThemeProvider.loadQiblaTheme(propId.toInt())) },
         )
 
@@ -776,7 +776,7 @@ class QiblaActivity :
             "WorshipEvents_UPDATE_QIBLA_THEME",
             Int::class.java,
         ).observe(this, Observer<Int> { id ->
-            viewModel.viewModelScope.launch(AppDispatchers.io) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.themeLiveData.postValue(QiblaThemeProvider.loadQiblaTheme(id))
             }
         })
@@ -974,13 +974,13 @@ class QiblaActivity :
         }
     }
 
-    fun showTipDialog(title: String, content: String, button: String): CommonDialog =
-        CommonDialog.Builder(this).setTitle(title).setMessage(content).setPositiveButton(button, null).create()
+    fun showTipDialog(title: String, content: String, button: String): AlertDialog =
+        AlertDialog.Builder(this).setTitle(title).setMessage(content).setPositiveButton(button, null).create()
 
     /** Shares a picture of the compass screen through the system chooser. */
     suspend fun shareCompass() {
         val bitmap = binding.root.drawToBitmap()
-        val uri = withContext(AppDispatchers.io) {
+        val uri = withContext(Dispatchers.IO) {
             runCatching {
                 MediaStore.Images.Media.insertImage(contentResolver, bitmap, "qibla_${System.currentTimeMillis()}", null)?.let(Uri::parse)
             }.getOrNull()

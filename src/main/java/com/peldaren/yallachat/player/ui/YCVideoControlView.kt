@@ -24,10 +24,10 @@ import unnamed.LocaleHelper2
 import unnamed.ControlViewClearRunnable
 import unnamed.ControlViewHideTask
 import unnamed.createIconDrawable
-import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.IconicsDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
-import unnamed.PlayerParams
+import androidx.media3.common.Tracks
 import unnamed.VideoControlClickListener3
 import unnamed.VideoControlUpdater
 import unnamed.ViewAttacher
@@ -307,7 +307,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
             }
 
             val iconSize = 20
-            val icon: IconDrawable = if (currentPlayer.isPlaying()) {
+            val icon: IconicsDrawable = if (currentPlayer.isPlaying()) {
                 createIconDrawable(context, ChatsFont.Icon.icon_play_fill1, iconSize, 2131101199)
             } else {
                 createIconDrawable(context, ChatsFont.Icon.icon_playkey_fill, iconSize, 2131101199)
@@ -346,7 +346,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     }
 
     inner class PlayerEventListener : MediaPlayerController2.Listener2 {
-        public override fun onTracksChanged(params: PlayerParams) {
+        public override fun onTracksChanged(params: Tracks) {
         }
 
         public override fun onTimelineChanged(source: MediaSource2) {
