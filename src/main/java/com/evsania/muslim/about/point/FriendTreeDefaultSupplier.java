@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class FriendTreeDefaultSupplier implements Function0 {
     public final int type;
 
-    public FriendTreeDefaultSupplier(int i) {
-        this.type = i;
+    public FriendTreeDefaultSupplier(int type) {
+        this.type = type;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -19,13 +19,13 @@ public final class TextScaleConfig {
 
     public final float unSelectTextSize;
 
-    public TextScaleConfig(float f, float f2, boolean z, int selectTextColor, int unSelectTextColor, boolean z2) {
-        this.selectTextSize = f;
-        this.unSelectTextSize = f2;
-        this.switchBold = z;
+    public TextScaleConfig(float selectTextSize, float unSelectTextSize, boolean switchBold, int selectTextColor, int unSelectTextColor, boolean hasRedDot) {
+        this.selectTextSize = selectTextSize;
+        this.unSelectTextSize = unSelectTextSize;
+        this.switchBold = switchBold;
         this.selectTextColor = selectTextColor;
         this.unSelectTextColor = unSelectTextColor;
-        this.hasRedDot = z2;
+        this.hasRedDot = hasRedDot;
     }
 
     @Override

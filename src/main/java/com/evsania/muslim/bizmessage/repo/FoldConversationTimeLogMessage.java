@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class FoldConversationTimeLogMessage implements Function0<Object> {
     public final long $newTime;
 
-    public FoldConversationTimeLogMessage(long j) {
-        this.$newTime = j;
+    public FoldConversationTimeLogMessage(long newTime) {
+        this.$newTime = newTime;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class LinkConversationLogMessage implements Function0<Object> {
     public final boolean $isNormal;
 
-    public LinkConversationLogMessage(boolean z) {
-        this.$isNormal = z;
+    public LinkConversationLogMessage(boolean isNormal) {
+        this.$isNormal = isNormal;
     }
 
     @Override

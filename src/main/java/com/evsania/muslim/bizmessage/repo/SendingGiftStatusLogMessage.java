@@ -11,10 +11,10 @@ public final class SendingGiftStatusLogMessage implements Function0<Object> {
     public final String $cmid;
     public final int $status;
 
-    public SendingGiftStatusLogMessage(String str, String str2, int i) {
-        this.$convId = str;
-        this.$cmid = str2;
-        this.$status = i;
+    public SendingGiftStatusLogMessage(String convId, String cmid, int status) {
+        this.$convId = convId;
+        this.$cmid = cmid;
+        this.$status = status;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class DonationContentComposable implements Function2 {
     public final boolean $selected;
     public final Function1 $onSelect;
 
-    public DonationContentComposable(DonationItemUIModel donation, boolean z, Function1 function1, int i) {
+    public DonationContentComposable(DonationItemUIModel donation, boolean selected, Function1 function1, int i) {
         this.$donationLevel = donation;
-        this.$selected = z;
+        this.$selected = selected;
         this.$onSelect = function1;
     }
 

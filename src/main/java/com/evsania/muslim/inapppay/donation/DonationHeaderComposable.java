@@ -17,8 +17,8 @@ public final class DonationHeaderComposable implements Function2 {
     /**
      * The int argument is not kept.
      */
-    public DonationHeaderComposable(float f, int i, Modifier modifier) {
-        this.$headerHeight = f;
+    public DonationHeaderComposable(float headerHeight, int i, Modifier modifier) {
+        this.$headerHeight = headerHeight;
         this.$probeCategory = modifier;
     }
 

@@ -15,9 +15,9 @@ public final class DonationItemsComposable implements Function2 {
     public final List $data;
     public final int $index;
 
-    public DonationItemsComposable(List list, int i) {
+    public DonationItemsComposable(List list, int index) {
         this.$data = list;
-        this.$index = i;
+        this.$index = index;
     }
 
     @Override

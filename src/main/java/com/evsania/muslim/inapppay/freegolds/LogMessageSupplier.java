@@ -16,9 +16,9 @@ public final class LogMessageSupplier implements Function0 {
     public final Object event;
     public final int label;
 
-    public LogMessageSupplier(Object obj, int i) {
-        this.label = i;
-        this.event = obj;
+    public LogMessageSupplier(Object event, int label) {
+        this.label = label;
+        this.event = event;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PayloadLogAction implements Function0 {
     public final Object action;
     public final int label;
 
-    public PayloadLogAction(Object obj, int i) {
-        this.label = i;
-        this.action = obj;
+    public PayloadLogAction(Object action, int label) {
+        this.label = label;
+        this.action = action;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class SubscriptionLogAction implements Function0 {
     public final String message;
 
-    public SubscriptionLogAction(String str) {
-        this.message = str;
+    public SubscriptionLogAction(String message) {
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -6,8 +6,8 @@ import unnamed.InitialState;
 public final class AdLoadSupplier implements Function0 {
     public final int kind;
 
-    public AdLoadSupplier(int i) {
-        this.kind = i;
+    public AdLoadSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

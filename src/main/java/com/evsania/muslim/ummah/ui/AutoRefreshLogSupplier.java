@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class AutoRefreshLogSupplier implements Function0 {
     public final int kind;
 
-    public AutoRefreshLogSupplier(int i) {
-        this.kind = i;
+    public AutoRefreshLogSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

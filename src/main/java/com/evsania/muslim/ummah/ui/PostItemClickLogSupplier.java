@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class PostItemClickLogSupplier implements Function0 {
     public final int itemIndex;
 
-    public PostItemClickLogSupplier(int i) {
-        this.itemIndex = i;
+    public PostItemClickLogSupplier(int itemIndex) {
+        this.itemIndex = itemIndex;
     }
 
     @Override

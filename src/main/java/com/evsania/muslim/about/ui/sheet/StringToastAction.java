@@ -12,8 +12,8 @@ public final class StringToastAction implements Function0 {
     public final /* synthetic */ String text;
 
 
-    public /* synthetic */ StringToastAction(String str) {
-        this.text = str;
+    public /* synthetic */ StringToastAction(String text) {
+        this.text = text;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class IndexTapAction implements Function0 {
     public final Function1 callback;
     public final int index;
 
-    public IndexTapAction(int i, Function1 function1) {
+    public IndexTapAction(int index, Function1 function1) {
         this.callback = function1;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

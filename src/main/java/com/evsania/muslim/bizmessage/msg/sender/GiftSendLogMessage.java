@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class GiftSendLogMessage implements Function0<Object> {
     public final String $requestId;
 
-    public GiftSendLogMessage(String str) {
-        this.$requestId = str;
+    public GiftSendLogMessage(String requestId) {
+        this.$requestId = requestId;
     }
 
     @Override

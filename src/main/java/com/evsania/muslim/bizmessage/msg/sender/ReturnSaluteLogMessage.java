@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class ReturnSaluteLogMessage implements Function0<Object> {
     public final String $assCmid;
 
-    public ReturnSaluteLogMessage(String str) {
-        this.$assCmid = str;
+    public ReturnSaluteLogMessage(String assCmid) {
+        this.$assCmid = assCmid;
     }
 
     @Override

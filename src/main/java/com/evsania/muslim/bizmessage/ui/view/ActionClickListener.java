@@ -18,8 +18,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final KeyEvent.Callback target;
 
-    public ActionClickListener(KeyEvent.Callback callback, int i) {
-        this.action = i;
+    public ActionClickListener(KeyEvent.Callback callback, int action) {
+        this.action = action;
         this.target = callback;
     }
 

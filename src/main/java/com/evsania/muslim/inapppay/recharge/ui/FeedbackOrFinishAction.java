@@ -17,8 +17,8 @@ public final class FeedbackOrFinishAction implements Function0 {
     public final BaseActivity activity;
     public final int type;
 
-    public FeedbackOrFinishAction(BaseActivity baseActivity, int i) {
-        this.type = i;
+    public FeedbackOrFinishAction(BaseActivity baseActivity, int type) {
+        this.type = type;
         this.activity = baseActivity;
     }
 

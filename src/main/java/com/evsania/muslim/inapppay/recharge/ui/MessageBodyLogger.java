@@ -14,9 +14,9 @@ public final class MessageBodyLogger implements Function0 {
     public final int mode;
     public final Object target;
 
-    public MessageBodyLogger(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public MessageBodyLogger(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

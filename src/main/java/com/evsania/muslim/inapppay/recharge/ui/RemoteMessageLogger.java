@@ -14,9 +14,9 @@ public final class RemoteMessageLogger implements Function0 {
     public final int mode;
     public final Object target;
 
-    public RemoteMessageLogger(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public RemoteMessageLogger(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,9 +9,9 @@ public final class ErrorLogMessage implements Function0 {
     public final int what;
     public final int extra;
 
-    public ErrorLogMessage(int i, int i2) {
-        this.what = i;
-        this.extra = i2;
+    public ErrorLogMessage(int what, int extra) {
+        this.what = what;
+        this.extra = extra;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ShahadaPlayerErrorMessage implements Function0 {
 
     public final int what;
 
-    public ShahadaPlayerErrorMessage(int i, int i2) {
-        this.what = i;
-        this.extra = i2;
+    public ShahadaPlayerErrorMessage(int what, int extra) {
+        this.what = what;
+        this.extra = extra;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class OpenPersonInfoOrLogDynamic implements Function0 {
     /**
      * Kind 0 takes a Context; any other kind takes a PostState.
      */
-    public OpenPersonInfoOrLogDynamic(Object obj, int i) {
-        this.kind = i;
-        this.argument = obj;
+    public OpenPersonInfoOrLogDynamic(Object argument, int kind) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override // kotlin.jvm.functions.Function0

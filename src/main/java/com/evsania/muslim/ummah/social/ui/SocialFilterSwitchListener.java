@@ -27,10 +27,10 @@ public final class SocialFilterSwitchListener implements CompoundButton.OnChecke
 
     public final SocialFilterDialogFragment fragment;
 
-    public SocialFilterSwitchListener(Function1 function1, SwitchCompat switchCompat, boolean z, SocialFilterDialogFragment socialFilterDialogFragment) {
+    public SocialFilterSwitchListener(Function1 function1, SwitchCompat switchCompat, boolean previousChecked, SocialFilterDialogFragment socialFilterDialogFragment) {
         this.onCheckedChange = function1;
         this.switchCompat = switchCompat;
-        this.previousChecked = z;
+        this.previousChecked = previousChecked;
         this.fragment = socialFilterDialogFragment;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class CopyTextAction implements Function0 {
     public final String text;
 
-    public CopyTextAction(String str) {
-        this.text = str;
+    public CopyTextAction(String text) {
+        this.text = text;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class TabSelectRunnable implements Runnable {
     public final UmmahActivityDetailBinding binding;
     public final int tabIndex;
 
-    public TabSelectRunnable(UmmahActivityDetailBinding ummahActivityDetailBinding, int i) {
+    public TabSelectRunnable(UmmahActivityDetailBinding ummahActivityDetailBinding, int tabIndex) {
         this.binding = ummahActivityDetailBinding;
-        this.tabIndex = i;
+        this.tabIndex = tabIndex;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FeedMessageSupplier implements Function0 {
     public final int type;
     public final Serializable payload;
 
-    public FeedMessageSupplier(int i, Serializable serializable) {
-        this.type = i;
+    public FeedMessageSupplier(int type, Serializable serializable) {
+        this.type = type;
         this.payload = serializable;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class FeedStringSupplier implements Function0 {
     public final int type;
 
-    public FeedStringSupplier(int i) {
-        this.type = i;
+    public FeedStringSupplier(int type) {
+        this.type = type;
     }
 
     @Override // kotlin.jvm.functions.Function0

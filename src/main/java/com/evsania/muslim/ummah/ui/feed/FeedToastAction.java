@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class FeedToastAction implements Function0 {
     public final String text;
 
-    public FeedToastAction(String str) {
-        this.text = str;
+    public FeedToastAction(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

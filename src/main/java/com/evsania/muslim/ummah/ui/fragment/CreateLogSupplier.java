@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class CreateLogSupplier implements Function0 {
     public final int index;
 
-    public CreateLogSupplier(int i) {
-        this.index = i;
+    public CreateLogSupplier(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class GiftCountSupplier implements Function0 {
     public final int count;
 
-    public GiftCountSupplier(int i) {
-        this.count = i;
+    public GiftCountSupplier(int count) {
+        this.count = count;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class AccountStatusLog implements Function0 {
     public final boolean status;
 
-    public AccountStatusLog(boolean z) {
-        this.status = z;
+    public AccountStatusLog(boolean status) {
+        this.status = status;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class AccountStatusStartupLog implements Function0 {
     public final int caseIndex;
 
-    public AccountStatusStartupLog(int i) {
-        this.caseIndex = i;
+    public AccountStatusStartupLog(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0

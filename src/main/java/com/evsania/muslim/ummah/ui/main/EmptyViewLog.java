@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyViewLog implements Function0 {
     public final boolean visible;
 
-    public EmptyViewLog(boolean z) {
-        this.visible = z;
+    public EmptyViewLog(boolean visible) {
+        this.visible = visible;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class FirstUmmahActionFlowLog implements Function0 {
     public final boolean changed;
 
-    public FirstUmmahActionFlowLog(boolean z) {
-        this.changed = z;
+    public FirstUmmahActionFlowLog(boolean changed) {
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function0

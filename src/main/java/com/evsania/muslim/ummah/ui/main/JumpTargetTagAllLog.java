@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class JumpTargetTagAllLog implements Function0 {
     public final boolean consumption;
 
-    public JumpTargetTagAllLog(boolean z) {
-        this.consumption = z;
+    public JumpTargetTagAllLog(boolean consumption) {
+        this.consumption = consumption;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class JumpTargetTagColumnLog implements Function0 {
     public final String columnId;
 
-    public JumpTargetTagColumnLog(String str) {
-        this.columnId = str;
+    public JumpTargetTagColumnLog(String columnId) {
+        this.columnId = columnId;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class JumpToFollowTabIndexLog implements Function0 {
     public final int followIndex;
 
-    public JumpToFollowTabIndexLog(int i) {
-        this.followIndex = i;
+    public JumpToFollowTabIndexLog(int followIndex) {
+        this.followIndex = followIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class JumpToScrollPositionLog implements Function0 {
     public final int scrollPosition;
 
-    public JumpToScrollPositionLog(int i) {
-        this.scrollPosition = i;
+    public JumpToScrollPositionLog(int scrollPosition) {
+        this.scrollPosition = scrollPosition;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ import unnamed.ToastUtils;
 public final class ShowMessageTask implements Function0 {
     public final String message;
 
-    public ShowMessageTask(String str) {
-        this.message = str;
+    public ShowMessageTask(String message) {
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0

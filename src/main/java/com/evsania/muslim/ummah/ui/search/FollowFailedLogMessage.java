@@ -13,7 +13,7 @@ public final class FollowFailedLogMessage implements Function0 {
         return "RecommendFriends: follow failed userId=" + this.userId;
     }
 
-    public FollowFailedLogMessage(long j) {
-        this.userId = j;
+    public FollowFailedLogMessage(long userId) {
+        this.userId = userId;
     }
 }

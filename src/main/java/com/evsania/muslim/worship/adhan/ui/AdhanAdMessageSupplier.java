@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class AdhanAdMessageSupplier implements Function0<Object> {
     public final int kind;
 
-    public AdhanAdMessageSupplier(int i) {
-        this.kind = i;
+    public AdhanAdMessageSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

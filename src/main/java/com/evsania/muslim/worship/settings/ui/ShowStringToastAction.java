@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class ShowStringToastAction implements Function0 {
     public final String message;
 
-    public ShowStringToastAction(String str) {
-        this.message = str;
+    public ShowStringToastAction(String message) {
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,9 +14,9 @@ public final class PointActionFunction implements Function0 {
     public final int type;
     public final Object target;
 
-    public PointActionFunction(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public PointActionFunction(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

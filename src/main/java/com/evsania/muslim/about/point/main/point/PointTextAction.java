@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class PointTextAction implements Function0 {
     public final String text;
 
-    public PointTextAction(String str) {
-        this.text = str;
+    public PointTextAction(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,9 +10,9 @@ public final class StoreLogoutEventFunction implements Function0 {
     public final int type;
     public final Object target;
 
-    public StoreLogoutEventFunction(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public StoreLogoutEventFunction(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

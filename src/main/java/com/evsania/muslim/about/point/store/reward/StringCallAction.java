@@ -14,8 +14,8 @@ public final class StringCallAction implements Function0 {
     public final /* synthetic */ String text;
 
 
-    public /* synthetic */ StringCallAction(String text, int i) {
-        this.kind = i;
+    public /* synthetic */ StringCallAction(String text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 

@@ -9,9 +9,9 @@ public final class SnapToPositionListener implements ViewTreeObserver.OnGlobalLa
     public final PointDetailWheelPickerRecyclerView recyclerView;
     public final int position;
 
-    public SnapToPositionListener(PointDetailWheelPickerRecyclerView recyclerView, int i) {
+    public SnapToPositionListener(PointDetailWheelPickerRecyclerView recyclerView, int position) {
         this.recyclerView = recyclerView;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
