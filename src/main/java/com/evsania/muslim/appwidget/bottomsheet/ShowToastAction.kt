@@ -7,9 +7,9 @@ import unnamed.ToastUtils
  * shown later.
  */
 private class ShowToastAction(
-    private val str: CharSequence
+    private val text: CharSequence
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -3,16 +3,16 @@ package com.evsania.muslim.appwidget.core
 import unnamed.ToastUtils
 
 /**
- * Being a () -> Unit lets this be passed as a callback that shows str.
+ * Being a () -> Unit lets this be passed as a callback that shows text.
  */
 class RequestPinToast(
-    val str: CharSequence
+    val text: CharSequence
 ) : () -> Unit {
     override fun invoke() {
         showToast()
     }
 
     fun showToast() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

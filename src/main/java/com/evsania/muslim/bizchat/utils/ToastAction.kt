@@ -6,8 +6,8 @@ import unnamed.ToastUtils
  * Wraps a toast message as a no-argument function so it can be passed wherever a callback is
  * expected.
  */
-internal class ToastAction(private val str: CharSequence) : Function0<Unit> {
+internal class ToastAction(private val text: CharSequence) : Function0<Unit> {
     override fun invoke(): Unit {
-        ToastUtils.showToast(str.toString())
+        ToastUtils.showToast(text.toString())
     }
 }

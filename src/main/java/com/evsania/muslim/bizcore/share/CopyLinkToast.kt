@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Callback form of a toast, usable with a main-thread runner.
  */
-class CopyLinkToast(private val str: CharSequence) : () -> Unit {
+class CopyLinkToast(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

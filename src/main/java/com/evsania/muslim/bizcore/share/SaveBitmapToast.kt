@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Callback form of the saved toast, posted to the main thread when saved off it.
  */
-class SaveBitmapToast(private val str: CharSequence) : () -> Unit {
+class SaveBitmapToast(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Toast callback that keeps the text and shows it each time it is invoked.
  */
-internal class ShowToastAction(private val str: CharSequence) : () -> Unit{
+internal class ShowToastAction(private val text: CharSequence) : () -> Unit{
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

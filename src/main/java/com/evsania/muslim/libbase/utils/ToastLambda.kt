@@ -4,9 +4,9 @@ import unnamed.ToastUtils
 
 /** ToastUtils.show 的 Lambda 适配器 */
 @PublishedApi
-internal class ToastLambda(private val str: CharSequence) : () -> Unit {
+internal class ToastLambda(private val text: CharSequence) : () -> Unit {
     /**
      * The text is captured at construction and shown on each invocation.
      */
-    override fun invoke() { ToastUtils.show(str.toString()) }
+    override fun invoke() { ToastUtils.show(text.toString()) }
 }

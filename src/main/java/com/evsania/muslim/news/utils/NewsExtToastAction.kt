@@ -2,8 +2,8 @@ package com.evsania.muslim.news.utils
 
 import unnamed.ToastUtils
 
-class NewsExtToastAction(private val str: CharSequence) : () -> Unit {
+class NewsExtToastAction(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

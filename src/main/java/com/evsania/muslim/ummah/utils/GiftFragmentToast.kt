@@ -6,8 +6,8 @@ import unnamed.ToastUtils
  * Implemented as a function object, so it can be passed wherever a no-argument callback is
  * expected.
  */
-internal class GiftFragmentToast(private val str: CharSequence) : () -> Unit {
+internal class GiftFragmentToast(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

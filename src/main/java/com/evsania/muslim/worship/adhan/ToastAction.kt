@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * A deferred toast that can be posted to the main thread by MainThreadExecutor.
  */
-internal class ToastAction(private val str: CharSequence) : () -> Unit {
+internal class ToastAction(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

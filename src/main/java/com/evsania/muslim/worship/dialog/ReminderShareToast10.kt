@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Function object that shows the captured text as a toast each time it is invoked.
  */
-class ReminderShareToast10(private val str: CharSequence) : () -> Unit {
+class ReminderShareToast10(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Same as ReminderShareToast10: each invoke shows the captured text as a toast.
  */
-class ReminderShareToast8(private val str: CharSequence) : () -> Unit {
+class ReminderShareToast8(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

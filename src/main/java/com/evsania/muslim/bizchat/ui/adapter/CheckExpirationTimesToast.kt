@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Implements () -> Unit, so the toast can be handed over as a plain callback and shown later.
  */
-class CheckExpirationTimesToast(val str: CharSequence) : () -> Unit {
+class CheckExpirationTimesToast(val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -5,12 +5,12 @@ import unnamed.ToastUtils
 /**
  * Wraps a toast message as a no-argument callback.
  */
-internal class TeamTextExpiredToast(private val str: CharSequence) : Function0<Unit> {
+internal class TeamTextExpiredToast(private val text: CharSequence) : Function0<Unit> {
     override fun invoke() {
         showToast()
     }
 
     internal fun showToast() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

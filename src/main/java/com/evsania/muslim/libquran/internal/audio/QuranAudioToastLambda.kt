@@ -3,9 +3,9 @@ package com.evsania.muslim.libquran.internal.audio
 import unnamed.ToastUtils
 
 /** 播放音频时显示 toast 的 Lambda 适配器。 */
-private class QuranAudioToastLambda(private val str: CharSequence) : () -> Unit {
+private class QuranAudioToastLambda(private val text: CharSequence) : () -> Unit {
     /**
      * Shows the captured text every time this lambda is invoked.
      */
-    override fun invoke() { ToastUtils.show(str.toString()) }
+    override fun invoke() { ToastUtils.show(text.toString()) }
 }

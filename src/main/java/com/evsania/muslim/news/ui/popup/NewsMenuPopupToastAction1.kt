@@ -2,8 +2,8 @@ package com.evsania.muslim.news.ui.popup
 
 import unnamed.ToastUtils
 
-class NewsMenuPopupToastAction1(private val str: CharSequence) : () -> Unit {
+class NewsMenuPopupToastAction1(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -6,9 +6,9 @@ import unnamed.ToastUtils
  * Wraps a fixed message so it can be passed as a no-argument callback that shows a toast.
  */
 class GiftSendToastLambda(
-    private val str: CharSequence,
+    private val text: CharSequence,
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -6,12 +6,12 @@ import unnamed.ToastUtils
  * Being a function type lets the toast be passed wherever a plain click callback is expected;
  * calling it shows the text.
  */
-class ToastResAction(private val str: CharSequence) : () -> Unit {
+class ToastResAction(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
         showToast()
     }
 
     fun showToast() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -2,10 +2,10 @@ package com.evsania.muslim.worship.home.ui
 
 import unnamed.ToastUtils
 
-/** Shows [str] as a toast. */
-internal class ShowToastResAction(private val str: CharSequence) : () -> Unit {
+/** Shows [text] as a toast. */
+internal class ShowToastResAction(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
         // Runs whatever thread invokes it; the caller picks the thread.
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

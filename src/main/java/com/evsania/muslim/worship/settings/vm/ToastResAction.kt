@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Wraps a toast as a no-argument function so it can be passed where a () -> Unit is expected.
  */
-class ToastResAction(private val str: CharSequence) : () -> Unit {
+class ToastResAction(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

@@ -6,8 +6,8 @@ import unnamed.ToastUtils
  * Wraps a toast message as a no-argument callback so it can be handed to code that expects a () ->
  * Unit.
  */
-class ExchangeToastAction(private val str: CharSequence?) : () -> Unit {
+class ExchangeToastAction(private val text: CharSequence?) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str?.toString().orEmpty())
+        ToastUtils.show(text?.toString().orEmpty())
     }
 }

@@ -7,9 +7,9 @@ import unnamed.ToastUtils
  * expected.
  */
 class ClipboardDataManagerSetClipboardDataToast(
-    private val str: CharSequence
+    private val text: CharSequence
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }

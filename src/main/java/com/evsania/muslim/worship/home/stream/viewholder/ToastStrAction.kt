@@ -5,8 +5,8 @@ import unnamed.ToastUtils
 /**
  * Wraps a fixed text so a toast can be passed around as a callback.
  */
-internal class ToastStrAction(private val str: CharSequence) : () -> Unit {
+internal class ToastStrAction(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.show(str.toString())
+        ToastUtils.show(text.toString())
     }
 }
