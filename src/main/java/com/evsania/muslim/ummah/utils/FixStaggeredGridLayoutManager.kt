@@ -25,8 +25,8 @@ class FixStaggeredGridLayoutManager(spanCount:Int, orientation:Int):
     ): Int {
         return try {
             super.scrollVerticallyBy(dy, recycler, state)
-        } catch (th2: Throwable) {
-            th2.printStackTrace()
+        } catch (th: Throwable) {
+            th.printStackTrace()
             // 0 reports that no scrolling happened when the superclass throws.
             0
         }

@@ -58,60 +58,60 @@ object UmmahMainRepo {
     }
 
     @JvmStatic
-    fun syncCollectPost(postId: String, bool: Boolean) {
+    fun syncCollectPost(postId: String, isCollect: Boolean) {
         // Server time when available, local time otherwise
         val now = LongLinkManager2.getServerTime().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
         // The task carries the post id and the new collect state; it is registered before being
         // queued so the sync pool can resolve it later.
-        val ooooooo = SyncRequest(
-            hashMapOf<String, Any>("post_id" to postId, "is_collect" to bool)
+        val request = SyncRequest(
+            hashMapOf<String, Any>("post_id" to postId, "is_collect" to isCollect)
         )
-        val str1 = if (bool) R.string.ummah_post_collect_success else R.string.ummah_post_collect_cancel
-        val str2 = ResourceUtils.getString(str1)
+        val messageRes = if (isCollect) R.string.ummah_post_collect_success else R.string.ummah_post_collect_cancel
+        val message = ResourceUtils.getString(messageRes)
         // Looper.myLooper() is null on threads without a looper, so the toast is shown directly
         // only when already on the main thread and is posted there otherwise.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastUtils.showToast(str2)
+            ToastUtils.showToast(message)
         } else {
             MainThreadRunner2.runOnMain {
                 ToastUtils.showToast(
-                    str2
+                    message
                 )
             }
         }
-        if (bool) {//收藏再触发震动
+        if (isCollect) {//收藏再触发震动
             YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
         }
         // The pool entry is keyed by the timestamp string, so two toggles within the same
         // millisecond share one key.
-        HttpSyncManager.sync("post_collect_sync_adapter", now.toString(), ooooooo)
+        HttpSyncManager.sync("post_collect_sync_adapter", now.toString(), request)
         // Local cache updates run after the sync task is queued and do not wait for the server, so
         // the cached status and count reflect the user's choice even if syncing later fails.
         CoroutineScopes.launchOn(Dispatchers.IO) {
-            PostRequests.updateCollectStatus(postId, bool)
-            PostRequests.updateCollectCount(postId, bool)
+            PostRequests.updateCollectStatus(postId, isCollect)
+            PostRequests.updateCollectCount(postId, isCollect)
         }
     }
 
     @JvmStatic
-    fun syncPraisePost(postId: String, bool1: Boolean, uid: Long?) {
+    fun syncPraisePost(postId: String, isPray: Boolean, uid: Long?) {
         // Server time when available, local time otherwise
         val now = LongLinkManager2.getServerTime().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
         // A null author is sent as 0L because the task map holds only non-null values.
-        val ooooooo = SyncRequest(
-            hashMapOf<String, Any>("post_id" to postId, "is_pray" to bool1, "post_author" to (uid ?: 0L))
+        val request = SyncRequest(
+            hashMapOf<String, Any>("post_id" to postId, "is_pray" to isPray, "post_author" to (uid ?: 0L))
         )
-        if (bool1) {//点赞再触发震动
+        if (isPray) {//点赞再触发震动
             YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
         }
-        HttpSyncManager.sync("post_praise_sync_adapter", now.toString(), ooooooo)
+        HttpSyncManager.sync("post_praise_sync_adapter", now.toString(), request)
 
         // Observers of this event receive the post id paired with the new pray state, before the
         // cache writes below finish.
-        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").post(Pair(postId, bool1))
+        LiveEventBus.get<Any?>("UMMAH_EVENT_POST_PRAY").post(Pair(postId, isPray))
         CoroutineScopes.launchOn(Dispatchers.IO) {
-            PostRequests.updatePrayStatus(postId, bool1)
-            PostRequests.updatePrayCount(postId, bool1)
+            PostRequests.updatePrayStatus(postId, isPray)
+            PostRequests.updatePrayCount(postId, isPray)
         }
 
     }
@@ -211,14 +211,14 @@ object UmmahMainRepo {
         return result
     }
 
-    suspend fun createTopic(str: String): ApiResponse<*> {
+    suspend fun createTopic(topicName: String): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().createTopic(
                     CreateTopicReq.newBuilder().apply {
-                        setText(str)
+                        setText(topicName)
                     }.build()
                 )
                 if (response.success) {
@@ -238,7 +238,7 @@ object UmmahMainRepo {
         }
     }
 
-    suspend fun deletePost(str: String): ApiResponse<*> {
+    suspend fun deletePost(postId: String): ApiResponse<*> {
         // Unlike the other calls, this loop breaks on success instead of returning, so the cache
         // step after the try block runs for both outcomes and checks success itself.
         val result: ApiResponse<*> = try {
@@ -247,7 +247,7 @@ object UmmahMainRepo {
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().deletePost(
                     DeletePostReq.newBuilder().apply {
-                        setPostId(str)
+                        setPostId(postId)
                     }.build()
                 )
                 if (response.success) {
@@ -273,7 +273,7 @@ object UmmahMainRepo {
         // cache is left untouched.
         if (result.success) {
             CoroutineScopes.launchOn(Dispatchers.IO) {
-                PostRequests.deletePostCache(str)
+                PostRequests.deletePostCache(postId)
             }
         }
         return result
@@ -305,7 +305,7 @@ object UmmahMainRepo {
         }
     }
 
-    suspend fun dislikePost(str: String, bool: Boolean): ApiResponse<*> {
+    suspend fun dislikePost(postId: String, isDislike: Boolean): ApiResponse<*> {
         // This follows the same break-then-check pattern as deletePost, so the dislike cache is
         // updated only after a confirmed success.
         val result: ApiResponse<*> = try {
@@ -314,8 +314,8 @@ object UmmahMainRepo {
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().dislikePost(
                     DislikePostReq.newBuilder().apply {
-                        setPostId(str)
-                        setIsDislike(bool)
+                        setPostId(postId)
+                        setIsDislike(isDislike)
                     }.build()
                 )
                 if (response.success) {
@@ -337,21 +337,21 @@ object UmmahMainRepo {
         }
         if (result.success) {
             CoroutineScopes.launchOn(Dispatchers.IO) {
-                PostRequests.updateDislikeCache(str, bool)
+                PostRequests.updateDislikeCache(postId, isDislike)
             }
         }
         return result
     }
 
-    suspend fun favoritePost(str: String, bool: Boolean): ApiResponse<*> {
+    suspend fun favoritePost(postId: String, isFavorite: Boolean): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().favoritePost(
                     FavoritePostReq.newBuilder().apply {
-                        setPostId(str)
-                        setIsFavorite(bool)
+                        setPostId(postId)
+                        setIsFavorite(isFavorite)
                     }.build()
                 )
                 if (response.success) {
@@ -437,15 +437,15 @@ object UmmahMainRepo {
         }
     }
 
-    suspend fun prayPost(str: String, bool: Boolean, postAuthor: Long): ApiResponse<*> {
+    suspend fun prayPost(postId: String, isPray: Boolean, postAuthor: Long): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().prayPost(
                     PrayPostReq.newBuilder().apply {
-                        setPostId16(str)
-                        setIsPray3(bool)
+                        setPostId16(postId)
+                        setIsPray3(isPray)
                         setPostAuthor3(postAuthor)
                     }.build()
                 )
@@ -466,7 +466,7 @@ object UmmahMainRepo {
         }
     }
 
-    suspend fun searchTopic(str: String): ApiResponse<*> {
+    suspend fun searchTopic(keyword: String): ApiResponse<*> {
         try {
             var response: ApiResponse<*> = ApiResponse.Unit
             var apiError: ApiError<*>? = null
@@ -474,7 +474,7 @@ object UmmahMainRepo {
                 // The request is rebuilt inside the loop, but the keyword is unchanged, so every
                 // attempt sends identical content.
                 val req = SearchTopicReq.newBuilder().apply {
-                    setText(str)
+                    setText(keyword)
                 }.build()
                 response = UmmahApiProvider.get().searchTopic(req)
                 if (response.success) {

@@ -160,7 +160,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
     open fun resetState() {}
 
-    protected open fun onRefreshState(bool: Boolean) {}
+    protected open fun onRefreshState(newRefresh: Boolean) {}
 
     fun getStreamingViewAt(position: Int): VideoHomeFeedStreamingView? {
         var rv = getStreamingRecyclerView()

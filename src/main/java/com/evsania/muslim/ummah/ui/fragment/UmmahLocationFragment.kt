@@ -433,8 +433,8 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
                   val emptyViewLp2 = it.emptyView.layoutParams as ViewGroup.MarginLayoutParams
                   emptyViewLp2.topMargin = ViewUtils5.dpToPxInt(72)
                   it.emptyView.layoutParams = emptyViewLp2
-               } catch (th2: Throwable) {
-                  th2.printStackTrace()
+               } catch (th: Throwable) {
+                  th.printStackTrace()
                }
             }
          } else {
