@@ -270,13 +270,13 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         // as it stands.
         lifecycleScope.launch { ConditionalInvoker(2).invoke() }
         binding.locStickyAfterAdhan.let { view ->
-            val view2 = view.binding.ivResource
-            val params = view2.layoutParams
+            val resourceIcon = view.binding.ivResource
+            val params = resourceIcon.layoutParams
             // Fixes the sticky resource icon at 34 × 40 dp, converted to pixels for the current
             // density.
             params.width = ViewUtils5.dpToPxInt(34)
             params.height = ViewUtils5.dpToPxInt(40)
-            view2.layoutParams = params
+            resourceIcon.layoutParams = params
         }
         binding.locStickyAfterAdhan.applyCloseStyle()
         val stickyVirtualResource = AfterAdhanStickyResource.INSTANCE

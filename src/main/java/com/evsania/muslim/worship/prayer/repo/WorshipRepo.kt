@@ -891,8 +891,8 @@ class WorshipRepo : BaseRepository() {
             // Skips the request when no worship config exists or the current offset has already
             // been sent.
             if (!WorshipPreferences.hasWorshipConfig) return
-            val z = getZoneOffsetSeconds()
-            if (WorshipPreferences.lastGmtOffsetUpdated == z) return
+            val zoneOffsetSeconds = getZoneOffsetSeconds()
+            if (WorshipPreferences.lastGmtOffsetUpdated == zoneOffsetSeconds) return
             if (!cleanupDone.compareAndSet(false, true)) return
             // Only one sync runs at a time: the flag is claimed before launching and released in
             // the finally block, so a concurrent call returns instead of sending a second request.
@@ -909,7 +909,7 @@ class WorshipRepo : BaseRepository() {
                             response = muslimApi().setWorshipSecondsFromGmt(
                                 SetWorshipSecondsFromGmtReq.newBuilder().apply {
                                     setDeviceTimestampMs(System.currentTimeMillis())
-                                    setSecondsFromGmt(z)
+                                    setSecondsFromGmt(zoneOffsetSeconds)
                                     setDeviceDstSeconds(getDstOffsetSeconds().toString())
                                 }.build()
                             )
@@ -938,7 +938,7 @@ class WorshipRepo : BaseRepository() {
                     if (response.success && !response.isBusinessError() && !response.isBadRequest()) {
                         // The offset is stored only after a fully successful response, so a failed
                         // sync is retried on the next call with the same offset.
-                        WorshipPreferences.lastGmtOffsetUpdated = z
+                        WorshipPreferences.lastGmtOffsetUpdated = zoneOffsetSeconds
                         logMessage("WorshipHttp", "SetWorshipSecondsFromGmtResponse success ! 重新拉取礼拜数据")
                         instance.fetchWorship(true)
                     }

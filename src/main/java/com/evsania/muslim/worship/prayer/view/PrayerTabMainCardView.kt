@@ -160,28 +160,28 @@ class PrayerTabMainCardView
                         normalBinding.tvNowPrayerName.text =
                             LiTypeLabels.labelForTime(this)
                         val date = Date(timeMillis)
-                        val t1 = DateFormatUtils.getAmPmMarker(date)
-                        val t2 = DateFormatUtils.formatTimeShort(date)
+                        val amPmMarker = DateFormatUtils.getAmPmMarker(date)
+                        val timeText = DateFormatUtils.formatTimeShort(date)
                         // With an AM/PM marker the text is "time marker", for example "5:30 PM":
                         // the time gets 48 dp text from index 0 to its length, and the marker
                         // after the single space gets the 16 dp styled span.
-                        normalBinding.tvPrayerTime.text = if (t1.isNotEmpty()) {
+                        normalBinding.tvPrayerTime.text = if (amPmMarker.isNotEmpty()) {
                             SpannableString("$t2 $t1").apply {
                                 val span1 = AbsoluteSizeSpan(48, true)
                                 val span2 = android.text.style.AbsoluteSizeSpan(ViewUtils5.dpToPxInt(16))
                                 val span3 = android.text.style.ForegroundColorSpan(
                                     context.getColor(R.color.WORSHIP__OPACITY_OR_DUSK_INIT)
                                 )
-                                setSpan(span1, 0, t2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                                setSpan(span1, 0, timeText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 setSpan(
-                                    span2, t2.length + 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                                    span2, timeText.length + 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                 )
                                 setSpan(
-                                    span3, t2.length + 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                                    span3, timeText.length + 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                 )
                             }
                         } else {
-                            t2
+                            timeText
                         }
                     }
                 } else {

@@ -84,7 +84,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
                     val currentTimeMillis = System.currentTimeMillis()
                     times.isNotEmpty() && sortByTime(times).any { wt -> wt.timeMillis > currentTimeMillis }
                 }
-                ?.let { p0 -> sortByTime(p0) }
+                ?.let { times -> sortByTime(times) }
             val filter = worshipTimes?.let { filterToday(it) }
             val selectTime =
                 filter?.find { it.liType == liType }
@@ -179,7 +179,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
                     val currentTimeMillis = System.currentTimeMillis()
                     times.isNotEmpty() && sortByTime(times).any { wt -> wt.timeMillis > currentTimeMillis }
                 }
-                ?.let { p0 -> sortByTime(p0) }?.getCurrentOrNext()?.liType ?: 0,
+                ?.let { times -> sortByTime(times) }?.getCurrentOrNext()?.liType ?: 0,
         )
         // An unknown or missing type cannot be configured, so the page closes and tells the user
         // why.

@@ -47,10 +47,10 @@ class StreamUmmahAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Replaces posts, ad resources and the ad position wholesale and redraws everything; nothing
      * is merged with earlier data, so an empty posts list clears the stream.
      */
-    fun updateData(list: UmmahItem, ads: ArrayList<LocResourceHomeInfoStreamUmmahUiModel>, position: Int) {
+    fun updateData(ummahItem: UmmahItem, ads: ArrayList<LocResourceHomeInfoStreamUmmahUiModel>, position: Int) {
         items.clear()
-        items.addAll(list.posts)
-        pageName = list.pageName
+        items.addAll(ummahItem.posts)
+        pageName = ummahItem.pageName
         resources.clear()
         resources.addAll(ads)
         // Only the resource at this position gets a native ad config; other matching resources

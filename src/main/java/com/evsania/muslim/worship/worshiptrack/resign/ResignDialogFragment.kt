@@ -69,8 +69,8 @@ class ResignDialogFragment : BaseDialogFragment() {
     companion object {
         fun setClickableLinkText(view: TextView, s: String) {
             val string = SpannableString(s)
-            val s1 = ResourceHelper.getString(R.string.Settings_Prefs_SubscriptionManagement)
-            val i = s.indexOf(s1)
+            val linkLabel = ResourceHelper.getString(R.string.Settings_Prefs_SubscriptionManagement)
+            val i = s.indexOf(linkLabel)
             // The subscription-management link is styled only when its label actually occurs in s.
             // Either way the text is still set and link movement enabled.
             if (i in (0..<s.length)) {
@@ -91,7 +91,7 @@ class ResignDialogFragment : BaseDialogFragment() {
                         ds.isUnderlineText = true
                         ds.color = ResourceHelper.getColor2(R.color.PointYellow2)
                     }
-                }, i, i + s1.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                }, i, i + linkLabel.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
             view.text = string
             view.movementMethod = LinkMovementMethod.getInstance()
