@@ -19,10 +19,10 @@ public final class ChatDbCreateCallback extends RoomDatabase.Callback {
         db.getClass();
         // Messages are split over 64 tables, shard indices 0 to 63; changing the count changes
         // which tables exist, and code that picks a shard must match.
-        for (int i3 = 0; i3 < 64; i3++) {
+        for (int shard = 0; shard < 64; shard++) {
             // The table name comes from the shard index plus the "chat_msg_" prefix, and the same
             // name is reused in the index statement below.
-            String tableName = "chat_msg_" + i3;
+            String tableName = "chat_msg_" + shard;
             StringBuilder createSql = new StringBuilder(
                     "CREATE TABLE IF NOT EXISTS "
             );

@@ -567,12 +567,12 @@ object MessageSender {
                 // The context falls back from the top activity to the application context.
                 val context = ActivityUtils.getTopActivity() ?: Utils.getApp()
                 val languages = LocaleProvider.supportedLanguages
-                val s1 = ConversationHelper.initSendMessage(R.string.chat_reward_violation, context, languages)
+                val violationTexts = ConversationHelper.initSendMessage(R.string.chat_reward_violation, context, languages)
                 val titleContext = ActivityUtils.getTopActivity() ?: Utils.getApp()
-                val s2 = ConversationHelper.initSendMessage(R.string.chat_reward_violation_title, titleContext, languages)
+                val titleTexts = ConversationHelper.initSendMessage(R.string.chat_reward_violation_title, titleContext, languages)
                 val hintMsgBuilder = HintMsg.newBuilder()
                 hintMsgBuilder.setCmid(cmid)
-                hintMsgBuilder.putAllDisplays(LinkedHashMap(s1))
+                hintMsgBuilder.putAllDisplays(LinkedHashMap(violationTexts))
                 val hintMsgProto = hintMsgBuilder.build()
                 val fromUid = ExportRouter.getAccountExport().getUserId()
                 val builder = MessageBuilder(convId, null, now, fromUid, toUId)
@@ -584,7 +584,7 @@ object MessageSender {
                 hintItemBuilder.setHintMsg(hintMsgProto)
                 // The hint item is stored under key 1 of the hint body.
                 val hintItemMap = mapOf(1 to hintItemBuilder.build())
-                builder.rawMsg = HintRawMsg(s2, hintItemMap)
+                builder.rawMsg = HintRawMsg(titleTexts, hintItemMap)
                 val convMsg = builder.build()
                 ChatRoomMsgRepository.emitChatMessage(convMsg, false)
                 ChatMessageQueries.insertMessage(convMsg, 5)

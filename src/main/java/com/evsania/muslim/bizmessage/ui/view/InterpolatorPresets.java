@@ -36,14 +36,14 @@ public final class InterpolatorPresets {
             if (progress < 0.0f) {
                 return 0.0f;
             }
-            float f = this.threshold;
-            if (progress < f) {
+            float threshold = this.threshold;
+            if (progress < threshold) {
                 return progress;
             }
-            float f2 = this.maxValue;
+            float maxValue = this.maxValue;
             // Past the threshold, growth is damped and capped at maxValue. Example: threshold 64,
             // max 96, progress 128 gives 64*64/256 + 64 = 80.
-            return Math.min((((progress - f) / (f2 - f)) * (f2 - f) * (f / (progress * 2.0f))) + f, f2);
+            return Math.min((((progress - threshold) / (maxValue - threshold)) * (maxValue - threshold) * (threshold / (progress * 2.0f))) + threshold, maxValue);
         }
     }
 

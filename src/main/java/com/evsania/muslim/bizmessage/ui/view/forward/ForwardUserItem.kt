@@ -97,12 +97,12 @@ class ForwardUserItem constructor(
         } else if (user.muslimId == keyword) {
             idText.show()
             nameText.text = user.displayNameOf()
-            var str: String = ResourceHelper.getString(R.string.common_muslim_id_)
-            str = String.format(str, user.muslimId)
-            val context2 = nameText.context
+            var idLabel: String = ResourceHelper.getString(R.string.common_muslim_id_)
+            idLabel = String.format(idLabel, user.muslimId)
+            val nameContext = nameText.context
             idText.text = StringHelper.highlightText(
-                context2.getColor(R.color.uikit_magenta),
-                str,
+                nameContext.getColor(R.color.uikit_magenta),
+                idLabel,
                 keyword
             )
         } else {
