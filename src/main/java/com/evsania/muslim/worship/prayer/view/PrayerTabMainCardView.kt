@@ -166,7 +166,7 @@ class PrayerTabMainCardView
                         // the time gets 48 dp text from index 0 to its length, and the marker
                         // after the single space gets the 16 dp styled span.
                         normalBinding.tvPrayerTime.text = if (amPmMarker.isNotEmpty()) {
-                            SpannableString("$t2 $t1").apply {
+                            SpannableString("$timeText $amPmMarker").apply {
                                 val span1 = AbsoluteSizeSpan(48, true)
                                 val span2 = android.text.style.AbsoluteSizeSpan(ViewUtils5.dpToPxInt(16))
                                 val span3 = android.text.style.ForegroundColorSpan(
