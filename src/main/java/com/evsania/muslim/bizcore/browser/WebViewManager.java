@@ -60,7 +60,7 @@ public final class WebViewManager {
                 webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 webView.setHapticFeedbackEnabled(false);
                 return webView;
-            } catch (Throwable th2) {
+            } catch (Throwable th) {
                 return null;
             }
         }
