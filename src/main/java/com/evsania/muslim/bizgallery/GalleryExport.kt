@@ -16,20 +16,20 @@ import unnamed.GalleryNavigator
 @ServiceImpl
 class GalleryExport : IGalleryExport {
     override fun openGallery(
-        context: Context?, type: Int,
-        listTrans: java.util.ArrayList<*>,
-        listLitter: java.util.ArrayList<*>,
-        list01: java.util.ArrayList<*>,
-        list02: java.util.ArrayList<*>,
-        list04: java.util.ArrayList<*>,
-        showFullInfo: Boolean
+        context: Context?, surahNumber: Int,
+        translations: java.util.ArrayList<*>,
+        transliterations: java.util.ArrayList<*>,
+        ayahNumbers: java.util.ArrayList<*>,
+        pageNumbers: java.util.ArrayList<*>,
+        juzNumbers: java.util.ArrayList<*>,
+        showArabic: Boolean
     ) {
        // The list arguments go into QuranShareOptions by position, so their order here must match
        // its constructor.
        GalleryNavigator.startQuranShare(
             context,
             QuranShareOptions(
-                type, listTrans as List<String>, listLitter as List<String>, list01 as List<Int>, list02 as List<Int>, list04 as List<Int>, showFullInfo
+                surahNumber, translations as List<String>, transliterations as List<String>, ayahNumbers as List<Int>, pageNumbers as List<Int>, juzNumbers as List<Int>, showArabic
             )
         )
     }

@@ -14,7 +14,7 @@ interface IGalleryExport : IBaseService {
     /**
      * The five lists are raw ArrayList<*>, so element types are unchecked at the call site.
      */
-    fun openGallery(context: Context?, mediaType: Int, sourceList: ArrayList<*>, mediaList: ArrayList<*>, selectedIds: ArrayList<*>, positions: ArrayList<*>, extraList: ArrayList<*>, multiSelect: Boolean): Unit
+    fun openGallery(context: Context?, surahNumber: Int, translations: ArrayList<*>, transliterations: ArrayList<*>, ayahNumbers: ArrayList<*>, pageNumbers: ArrayList<*>, juzNumbers: ArrayList<*>, showArabic: Boolean): Unit
     suspend fun createThumbnail(context: Context?, index: Int, targetWidth: Int, targetHeight: Int): Bitmap?
     fun previewImage(context: Context?, pageIndex: Int, itemCount: Int): Unit
 }
