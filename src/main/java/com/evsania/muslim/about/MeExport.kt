@@ -324,15 +324,15 @@ class MeExport : IMeExport {
         return fragment
     }
 
-    override fun getDefaultRewardsPage(i: Int, i2: Int): RewardsListFragment {
+    override fun getDefaultRewardsPage(tabIndex: Int, subTabIndex: Int): RewardsListFragment {
         val fragment = RewardsListFragment()
         val bundle = Bundle()
         bundle.putInt("K_REWARDS_PROP_TYPE", 4)
-        bundle.putInt("K_REWARDS_PROP_SUB_TYPE", i)
+        bundle.putInt("K_REWARDS_PROP_SUB_TYPE", tabIndex)
         // Only this list variant allows adhan preview. The second argument is passed through as
         // the list type.
         bundle.putBoolean("K_REWARDS_CAN_ADHAN_PREVIEW", true)
-        bundle.putInt("K_REWARDS_LI_TYPE", i2)
+        bundle.putInt("K_REWARDS_LI_TYPE", subTabIndex)
         fragment.arguments = bundle
         return fragment
     }
