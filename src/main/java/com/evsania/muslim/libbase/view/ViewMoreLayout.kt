@@ -116,15 +116,15 @@ internal class ViewMoreLayout @kotlin.jvm.JvmOverloads constructor(
         binding.shadow.setBackgroundResource(drawable)
     }
 
-    // Toggles the expanded state when b is set and reports the new state to f
-    fun toggleExpanded(f: ((Boolean) -> Unit)?, b: Boolean) {
-        // The state is read before toggling, so !expanded is the new state when b is true; when b
-        // is false the callback still gets the opposite of the current state.
+    // Toggles the expanded state when toggle is set and reports the new state to callback
+    fun toggleExpanded(callback: ((Boolean) -> Unit)?, toggle: Boolean) {
+        // The state is read before toggling, so !expanded is the new state when toggle is true;
+        // when toggle is false the callback still gets the opposite of the current state.
         val expanded = binding.etvContent.expanded
-        if (b) {
+        if (toggle) {
             binding.etvContent.setChanged(!expanded)
         }
-        f?.invoke(!expanded)
+        callback?.invoke(!expanded)
     }
 
     fun setOnClick(func: (View) -> Unit) {

@@ -57,9 +57,9 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
                     GalleryShareOptions::class.java
                 )
             } else {
-                val intent2 = activity.getIntent()
+                val intent = activity.getIntent()
                 @Suppress("DEPRECATION")
-                intent2.getParcelableExtra("options")
+                intent.getParcelableExtra("options")
             }
         }
     }

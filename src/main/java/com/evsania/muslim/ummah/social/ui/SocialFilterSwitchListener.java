@@ -35,19 +35,19 @@ public final class SocialFilterSwitchListener implements CompoundButton.OnChecke
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Function1 function1 = this.onCheckedChange;
-        if (((Boolean) function1.invoke(Boolean.valueOf(z))).booleanValue()) {
+        if (((Boolean) function1.invoke(Boolean.valueOf(isChecked))).booleanValue()) {
             return;
         }
         SwitchCompat switchCompat = this.switchCompat;
         // Detach the listener so restoring the old state does not trigger the callback again
         switchCompat.setOnCheckedChangeListener(null);
-        boolean z2 = this.previousChecked;
-        switchCompat.setChecked(z2);
+        boolean previousChecked = this.previousChecked;
+        switchCompat.setChecked(previousChecked);
         this.fragment.getClass();
         // A fresh listener is attached with the same callback and baseline, so later rejections
         // still revert to the same value.
-        switchCompat.setOnCheckedChangeListener(new SocialFilterSwitchListener(function1, switchCompat, z2, this.fragment));
+        switchCompat.setOnCheckedChangeListener(new SocialFilterSwitchListener(function1, switchCompat, previousChecked, this.fragment));
     }
 }
