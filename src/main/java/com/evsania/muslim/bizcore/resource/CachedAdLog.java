@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class CachedAdLog implements Function0 {
     public final boolean hasCachedAd;
 
-    public CachedAdLog(boolean z) {
-        hasCachedAd = z;
+    public CachedAdLog(boolean hasCachedAd) {
+        this.hasCachedAd = hasCachedAd;
     }
 
     @Override

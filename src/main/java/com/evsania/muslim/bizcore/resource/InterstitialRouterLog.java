@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class InterstitialRouterLog implements Function0 {
     public final int router;
 
-    public InterstitialRouterLog(int i) {
-        router = i;
+    public InterstitialRouterLog(int router) {
+        this.router = router;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PrayerDiscoverReadFunction implements Function0 {
     public final int type;
     public final Serializable value;
 
-    public PrayerDiscoverReadFunction(int i, Serializable serializable) {
-        type = i;
-        value = serializable;
+    public PrayerDiscoverReadFunction(int type, Serializable value) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override

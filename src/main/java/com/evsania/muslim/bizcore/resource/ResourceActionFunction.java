@@ -14,9 +14,9 @@ public final class ResourceActionFunction implements Function0 {
     public final int type;
     public final Object target;
 
-    public ResourceActionFunction(Object o, int i) {
-        type = i;
-        target = o;
+    public ResourceActionFunction(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -157,21 +157,22 @@ public final class AudioPlayerManager {
     }
 
     /**
-     * Seeks to i milliseconds. Does nothing when there is no player or the position already equals
-     * i.
+     * Seeks to positionMs milliseconds. Does nothing when there is no player or the position
+     * already equals positionMs.
      */
-    public final void seekTo(int i) {
+    public final void seekTo(int positionMs) {
         ExoMediaPlayer exoMediaPlayer = player;
         if (exoMediaPlayer != null) {
             // Clearing the local reference skips the seek for a no-op target.
-            if (((int) exoMediaPlayer.getCurrentPosition()) == i) {
+            if (((int) exoMediaPlayer.getCurrentPosition()) == positionMs) {
                 exoMediaPlayer = null;
             }
             if (exoMediaPlayer != null) {
                 // Targets at or past the end are clamped to 50 ms before the end. For example,
-                // with a duration of 10000, i = 12000 seeks to 9950, and i = 3000 seeks to 3000.
+                // with a duration of 10000, positionMs = 12000 seeks to 9950, and positionMs = 3000
+                // seeks to 3000.
                 long duration = exoMediaPlayer.getDuration() - 50;
-                Number numberValueOf = (i >= duration ? Long.valueOf(duration) : Integer.valueOf(i));
+                Number numberValueOf = (positionMs >= duration ? Long.valueOf(duration) : Integer.valueOf(positionMs));
                 exoMediaPlayer.seekTo(numberValueOf.longValue());
             }
         }

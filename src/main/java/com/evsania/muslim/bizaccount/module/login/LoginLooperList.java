@@ -98,16 +98,16 @@ public final class LoginLooperList {
     }
 
     @NotNull
-    public final LooperItem getItem(int i) {
+    public final LooperItem getItem(int position) {
         // Negative indexes and indexes at or past the size both throw, and the message reports the
         // last index.
-        if (i >= 0) {
+        if (position >= 0) {
             ArrayList<LooperItem> list = items;
-            if (i < list.size()) {
-                return list.get(i);
+            if (position < list.size()) {
+                return list.get(position);
             }
         }
-        throw new IndexOutOfBoundsException("Position " + i + " is out of bounds for size " + getLastIndex());
+        throw new IndexOutOfBoundsException("Position " + position + " is out of bounds for size " + getLastIndex());
     }
 
     /**

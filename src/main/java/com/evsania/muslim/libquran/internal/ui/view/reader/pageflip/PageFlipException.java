@@ -7,15 +7,15 @@ public class PageFlipException extends Exception {
     public PageFlipException() {
     }
 
-    public PageFlipException(String str) {
-        super(str);
+    public PageFlipException(String message) {
+        super(message);
     }
 
-    public PageFlipException(String str, Throwable th) {
-        super(str, th);
+    public PageFlipException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public PageFlipException(Throwable th) {
-        super(th);
+    public PageFlipException(Throwable cause) {
+        super(cause);
     }
 }
