@@ -28,7 +28,6 @@ public final class RecommendVideoCursorLog implements Function0 {
         sb.append(String.valueOf(boxLong));
         // Keeps the trailing space callers already see in this message.
         sb.append(" ");
-        final String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 }

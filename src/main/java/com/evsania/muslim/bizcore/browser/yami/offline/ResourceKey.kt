@@ -46,7 +46,6 @@ class ResourceKey {
      * The hash uses only host and scheme, so keys that are equal always hash the same.
      */
     override fun hashCode(): Int {
-        val hashCode = (17 * 37 + hashNotNull(host)) * 37 + hashNotNull(schema)
-        return hashCode
+        return (17 * 37 + hashNotNull(host)) * 37 + hashNotNull(schema)
     }
 }
