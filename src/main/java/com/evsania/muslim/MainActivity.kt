@@ -220,9 +220,9 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         lifecycleScope.launch { TabConfigFactory.postLocalStatusFlow.collect(MainActivityEventCollector(this@MainActivity)) }
         lifecycleScope.launch { ConnectionCountObserver().run() }
         lifecycleScope.launch(block = AsyncInitTask(this))
-        val worshipExport2: IWalletExport? = ExportRouter.getWalletExport()
-        if (worshipExport2 != null) {
-            worshipExport2.openRecharge(this)
+        val walletExport: IWalletExport? = ExportRouter.getWalletExport()
+        if (walletExport != null) {
+            walletExport.openRecharge(this)
         }
         LiveEventBus.get<Any>("ummah_event_jump_recommend").observe(this, Observer<Any> { binding?.mainBottomNavigationLayout?.selectByTabKey("ummah") })
         lifecycleScope.launch(block = MainDeferredInitTask(this))

@@ -60,7 +60,7 @@ object ChatRoomReference {
         // Runs on the IO coroutine because it scans every key in the store.
         IOThread.launch {
             val applicationContext = ApplicationContextHolder.appContext
-            val notificationManager1: NotificationManager = NotificationChannels.getNotificationManager(applicationContext)
+            val notificationManager: NotificationManager = NotificationChannels.getNotificationManager(applicationContext)
 
             // Conversation ids starting with "t" match keys under the shared "STATION" prefix, so
             // all such notifications are cleared together.
@@ -70,7 +70,7 @@ object ChatRoomReference {
                 conversationId
             }
 
-            val notificationIdHandler = NotificationIdHandler(notificationManager1)
+            val notificationIdHandler = NotificationIdHandler(notificationManager)
             val store = ConversationSettings.keyValueStore
             val allKeys: Array<String?>? = store.kv?.allKeys()
 

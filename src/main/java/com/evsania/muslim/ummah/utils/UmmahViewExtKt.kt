@@ -331,8 +331,8 @@ internal fun ViewMoreLayout.bindPostContent(
 
         // Content type POST_CONTENT_TYPE_EMPTY collapses to 8 lines, every other type to 3, so a
         // post with no other content shows more text before the "more" toggle.
-        val item2 = if (item.post?.contentType == PostContentType.POST_CONTENT_TYPE_EMPTY.number) 8 else 3
-        setMaxCollapsedLines(item2)
+        val collapsedLines = if (item.post?.contentType == PostContentType.POST_CONTENT_TYPE_EMPTY.number) 8 else 3
+        setMaxCollapsedLines(collapsedLines)
     }
 }
 
@@ -380,8 +380,8 @@ internal fun ViewMoreLayout.bindEliteContent(item: UmmahPostInfoUIModel) {
         )
         // Same rule as bindPostContent but an empty-type post collapses to 7 lines here, not 8,
         // which leaves room for the elite tag drawn in front of the text.
-        val item2 = if (item.post?.contentType == PostContentType.POST_CONTENT_TYPE_EMPTY.number) 7 else 3
-        setMaxCollapsedLines(item2)
+        val collapsedLines = if (item.post?.contentType == PostContentType.POST_CONTENT_TYPE_EMPTY.number) 7 else 3
+        setMaxCollapsedLines(collapsedLines)
     }
 }
 

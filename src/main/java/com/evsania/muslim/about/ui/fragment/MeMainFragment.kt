@@ -452,12 +452,12 @@ class MeMainFragment : BaseMainTabFragment() {
             // An existing controller is kept and only rebound to the new views.
             moodHelper = moodHelper
                 ?: MoodStatusHandler(Objects.requireNonNull(binding.root.context))
-            val moodHelper1 = moodHelper!!
+            val moodHandler = moodHelper!!
             val root = binding.root
             val vPersonalMood = binding.vPersonalMood
-            moodHelper1.coordinatorLayout = root
-            moodHelper1.moodView = vPersonalMood
-            vPersonalMood.setOnStatusChanged { moodHelper1.onStatusChanged(it) }
+            moodHandler.coordinatorLayout = root
+            moodHandler.moodView = vPersonalMood
+            vPersonalMood.setOnStatusChanged { moodHandler.onStatusChanged(it) }
 
             lifecycleScope.launchWhenResumed { PointsBalanceManager.syncBalance() }
 
