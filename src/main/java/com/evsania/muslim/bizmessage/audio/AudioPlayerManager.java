@@ -172,8 +172,8 @@ public final class AudioPlayerManager {
                 // with a duration of 10000, positionMs = 12000 seeks to 9950, and positionMs = 3000
                 // seeks to 3000.
                 long duration = exoMediaPlayer.getDuration() - 50;
-                Number numberValueOf = (positionMs >= duration ? Long.valueOf(duration) : Integer.valueOf(positionMs));
-                exoMediaPlayer.seekTo(numberValueOf.longValue());
+                Number seekPosition = (positionMs >= duration ? Long.valueOf(duration) : Integer.valueOf(positionMs));
+                exoMediaPlayer.seekTo(seekPosition.longValue());
             }
         }
     }

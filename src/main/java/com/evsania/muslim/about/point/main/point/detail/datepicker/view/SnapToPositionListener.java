@@ -22,16 +22,16 @@ public final class SnapToPositionListener implements ViewTreeObserver.OnGlobalLa
         pointDetailWheelPickerRecyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         RecyclerView.LayoutManager layoutManager = pointDetailWheelPickerRecyclerView.getLayoutManager();
         if (layoutManager != null) {
-            View viewFindViewByPosition = layoutManager.findViewByPosition(this.position);
+            View targetView = layoutManager.findViewByPosition(this.position);
             // The view is null when the position is not laid out. The scroll is then skipped, but
             // the current position is still updated below.
-            if (viewFindViewByPosition != null) {
-                int[] iArrCalculateDistanceToFinalSnap = pointDetailWheelPickerRecyclerView.snapHelper.calculateDistanceToFinalSnap(layoutManager, viewFindViewByPosition);
-                int i = iArrCalculateDistanceToFinalSnap[0];
+            if (targetView != null) {
+                int[] snapDistance = pointDetailWheelPickerRecyclerView.snapHelper.calculateDistanceToFinalSnap(layoutManager, targetView);
+                int dx = snapDistance[0];
                 // The result holds the x and y offsets. A zero pair means the item is already
                 // snapped, so no scroll is issued.
-                if (i != 0 || iArrCalculateDistanceToFinalSnap[1] != 0) {
-                    pointDetailWheelPickerRecyclerView.scrollBy(i, iArrCalculateDistanceToFinalSnap[1]);
+                if (dx != 0 || snapDistance[1] != 0) {
+                    pointDetailWheelPickerRecyclerView.scrollBy(dx, snapDistance[1]);
                 }
             }
         }
