@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class PrayerDiscoverWriteFunction implements Function0 {
     public final ArrayList resources;
 
-    public PrayerDiscoverWriteFunction(ArrayList list) {
-        resources = list;
+    public PrayerDiscoverWriteFunction(ArrayList resources) {
+        this.resources = resources;
     }
 
     @Override

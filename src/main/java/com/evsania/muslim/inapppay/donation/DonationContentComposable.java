@@ -16,10 +16,10 @@ public final class DonationContentComposable implements Function2 {
     public final boolean $selected;
     public final Function1 $onSelect;
 
-    public DonationContentComposable(DonationItemUIModel donation, boolean selected, Function1 function1, int i) {
+    public DonationContentComposable(DonationItemUIModel donation, boolean selected, Function1 onSelect, int i) {
         this.$donationLevel = donation;
         this.$selected = selected;
-        this.$onSelect = function1;
+        this.$onSelect = onSelect;
     }
 
     @Override

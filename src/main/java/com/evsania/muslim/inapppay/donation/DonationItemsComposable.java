@@ -15,8 +15,8 @@ public final class DonationItemsComposable implements Function2 {
     public final List $data;
     public final int $index;
 
-    public DonationItemsComposable(List list, int index) {
-        this.$data = list;
+    public DonationItemsComposable(List data, int index) {
+        this.$data = data;
         this.$index = index;
     }
 

@@ -11,9 +11,9 @@ public final class StateValueAction implements Function0 {
     public final androidx.compose.runtime.MutableState $selectedState;
     public final Function1 $onSend;
 
-    public StateValueAction(androidx.compose.runtime.MutableState state, Function1 function1) {
+    public StateValueAction(androidx.compose.runtime.MutableState state, Function1 onSend) {
         this.$selectedState = state;
-        this.$onSend = function1;
+        this.$onSend = onSend;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class AlmsClickAction implements Function0 {
     public final Function0 onAction;
     public final Function1 onTrack;
 
-    public AlmsClickAction(Function0 function0, Function1 function1) {
-        this.onAction = function0;
-        this.onTrack = function1;
+    public AlmsClickAction(Function0 onAction, Function1 onTrack) {
+        this.onAction = onAction;
+        this.onTrack = onTrack;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class UnitFunctionDelegate implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public UnitFunctionDelegate(Function0<Unit> function0) {
-        this.action = function0;
+    public UnitFunctionDelegate(Function0<Unit> action) {
+        this.action = action;
     }
 }

@@ -12,9 +12,9 @@ public final class ConditionalAction implements Function0<Unit> {
     public final Function0<Unit> action;
     public final AdTowerDetailEntity state;
 
-    public ConditionalAction(AdTowerDetailEntity adTowerDetailEntity, Function0<Unit> function0) {
+    public ConditionalAction(AdTowerDetailEntity adTowerDetailEntity, Function0<Unit> action) {
         this.state = adTowerDetailEntity;
-        this.action = function0;
+        this.action = action;
     }
 
     // Runs the action only while the process step is below 6

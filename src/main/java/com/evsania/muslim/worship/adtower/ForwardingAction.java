@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ForwardingAction implements Function0<Unit> {
     public final Function0<Unit> action;
 
-    public ForwardingAction(Function0<Unit> function0) {
-        this.action = function0;
+    public ForwardingAction(Function0<Unit> action) {
+        this.action = action;
     }
 
     @Override

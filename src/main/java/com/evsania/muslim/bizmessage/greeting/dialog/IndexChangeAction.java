@@ -12,8 +12,8 @@ public final class IndexChangeAction implements Function0 {
     public final Function1 callback;
     public final int index;
 
-    public IndexChangeAction(int index, Function1 function1) {
-        this.callback = function1;
+    public IndexChangeAction(int index, Function1 callback) {
+        this.callback = callback;
         this.index = index;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class SubSourceProvider implements Function0<Object> {
     public final HashMap map;
 
-    public SubSourceProvider(HashMap hashMap) {
-        this.map = hashMap;
+    public SubSourceProvider(HashMap map) {
+        this.map = map;
     }
 
     @Override

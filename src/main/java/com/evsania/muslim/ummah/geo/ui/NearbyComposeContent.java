@@ -14,9 +14,9 @@ public final class NearbyComposeContent implements Function2 {
     public final Function0 first;
     public final Function0 second;
 
-    public NearbyComposeContent(Function0 function0, Function0 function02, int i) {
-        this.first = function0;
-        this.second = function02;
+    public NearbyComposeContent(Function0 first, Function0 second, int i) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

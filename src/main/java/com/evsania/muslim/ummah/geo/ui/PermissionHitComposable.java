@@ -15,10 +15,10 @@ public final class PermissionHitComposable implements Function2 {
     public final NearbyPermissionHitDialogFragment fragment;
     public final Function0 second;
 
-    public PermissionHitComposable(NearbyPermissionHitDialogFragment nearbyPermissionHitDialogFragment, Function0 function0, Function0 function02, int i) {
+    public PermissionHitComposable(NearbyPermissionHitDialogFragment nearbyPermissionHitDialogFragment, Function0 first, Function0 second, int i) {
         this.fragment = nearbyPermissionHitDialogFragment;
-        this.first = function0;
-        this.second = function02;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SocialFilterSwitchListener implements CompoundButton.OnChecke
 
     public final SocialFilterDialogFragment fragment;
 
-    public SocialFilterSwitchListener(Function1 function1, SwitchCompat switchCompat, boolean previousChecked, SocialFilterDialogFragment socialFilterDialogFragment) {
-        this.onCheckedChange = function1;
+    public SocialFilterSwitchListener(Function1 onCheckedChange, SwitchCompat switchCompat, boolean previousChecked, SocialFilterDialogFragment socialFilterDialogFragment) {
+        this.onCheckedChange = onCheckedChange;
         this.switchCompat = switchCompat;
         this.previousChecked = previousChecked;
         this.fragment = socialFilterDialogFragment;

@@ -12,9 +12,9 @@ public final class FeedMessageSupplier implements Function0 {
     public final int type;
     public final Serializable payload;
 
-    public FeedMessageSupplier(int type, Serializable serializable) {
+    public FeedMessageSupplier(int type, Serializable payload) {
         this.type = type;
-        this.payload = serializable;
+        this.payload = payload;
     }
 
     @Override // kotlin.jvm.functions.Function0

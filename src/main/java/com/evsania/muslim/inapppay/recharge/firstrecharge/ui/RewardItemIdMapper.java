@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class RewardItemIdMapper implements Function1 {
     public final List rewards;
 
-    public RewardItemIdMapper(List list) {
-        this.rewards = list;
+    public RewardItemIdMapper(List rewards) {
+        this.rewards = rewards;
     }
 
     @Override // kotlin.jvm.functions.Function1
