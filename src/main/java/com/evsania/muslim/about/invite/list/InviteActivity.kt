@@ -59,8 +59,8 @@ class InviteActivity : MuslimBaseActivity() {
 
     private val viewModel: InvitationApi by viewModels()
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binding = MeActivityInviteBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

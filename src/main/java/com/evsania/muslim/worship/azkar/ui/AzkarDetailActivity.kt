@@ -186,8 +186,8 @@ class AzkarDetailActivity : MuslimBaseActivity() {
 
     var remainingCount = 0
 
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // 透明状态栏处理
         BarUtils.transparentStatusBar(window)
 

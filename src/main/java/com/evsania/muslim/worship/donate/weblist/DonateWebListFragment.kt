@@ -33,8 +33,8 @@ class DonateWebListFragment : BaseFragment() {
 
     val viewModel: ItemListViewModel by viewModelLazy
 
-    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
-        val inflatedBinding = WorshipFragmentDonateListBinding.inflate(layoutInflater, viewGroup, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val inflatedBinding = WorshipFragmentDonateListBinding.inflate(inflater, container, false)
         binding = inflatedBinding
         return inflatedBinding.root
     }
@@ -46,8 +46,8 @@ class DonateWebListFragment : BaseFragment() {
         binding = null
     }
 
-    override fun onViewCreated(view: View, bundle: Bundle?) {
-        super.onViewCreated(view, bundle)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // Skipped entirely when the binding is null.
         binding?.apply {
