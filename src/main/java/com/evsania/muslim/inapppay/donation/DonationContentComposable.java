@@ -29,9 +29,9 @@ public final class DonationContentComposable implements Function2 {
         // The changed mask is fixed at 1. The int passed to the constructor is not stored.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         final DonationItemUIModel donationLevel = this.$donationLevel;
-        final boolean z = this.$selected;
+        final boolean selected = this.$selected;
         final Function1 onSelect = this.$onSelect;
-        DonationItemKtKt.DonationItem(donationLevel, z, onSelect, composer, updateChangedFlags);
+        DonationItemKtKt.DonationItem(donationLevel, selected, onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

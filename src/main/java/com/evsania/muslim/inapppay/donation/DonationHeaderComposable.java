@@ -28,9 +28,9 @@ public final class DonationHeaderComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is fixed at 49 rather than taken from the caller.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-        final float f = this.$headerHeight;
+        final float headerHeight = this.$headerHeight;
         final Modifier category = this.$probeCategory;
-        DonationHeaderKt.DonationHeader(f, category, composer, updateChangedFlags);
+        DonationHeaderKt.DonationHeader(headerHeight, category, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -24,25 +24,25 @@ public final class LogMessageSupplier implements Function0 {
     @Override
     public final Object invoke() {
         String str = null;
-        int i = this.label;
-        Object obj = this.event;
+        int label = this.label;
+        Object event = this.event;
 
-        switch (i) {
+        switch (label) {
             case 0:
-                return "FreeGolds FreeGoldsViewModel onReceiveWatchAdEvent: " + ((FreeGoldsProto$CompletedWatchAdEvent) obj);
+                return "FreeGolds FreeGoldsViewModel onReceiveWatchAdEvent: " + ((FreeGoldsProto$CompletedWatchAdEvent) event);
 
             case 1: {
                 // Only reads the static field; the value is unused.
                 int stable = HonorDetailActivity.$stable;
-                ((Function0) obj).invoke();
+                ((Function0) event).invoke();
                 return Unit.INSTANCE;
             }
             case 2:
                 // Prints "null" when the path is null.
-                return "Mslm_PackageManager download 异常，downLoadPath:" + ((String) obj);
+                return "Mslm_PackageManager download 异常，downLoadPath:" + ((String) event);
             default:
                 // Any label other than 0, 1 or 2 lands here and treats event as a PushTaskEntity.
-                PushTaskEntity pushTaskEntity = (PushTaskEntity) obj;
+                PushTaskEntity pushTaskEntity = (PushTaskEntity) event;
                 try {
                     str = JsonHelper.getInstance().toJson(pushTaskEntity);
                 } catch (Throwable th) {

@@ -22,18 +22,18 @@ public final class PayloadLogAction implements Function0 {
     @Override
     public final Object invoke() {
         String str = null;
-        int i = this.label;
-        Object obj = this.action;
-        switch (i) {
+        int label = this.label;
+        Object action = this.action;
+        switch (label) {
             case 0:
-                ((Function0) obj).invoke();
+                ((Function0) action).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((Function0) obj).invoke();
+                ((Function0) action).invoke();
                 return Unit.INSTANCE;
             // Any other label treats action as a List and logs it as JSON.
             default:
-                List list = (List) obj;
+                List list = (List) action;
                 try {
                     str = JsonHelper.getInstance().toJson(list);
                 } catch (Throwable th) {

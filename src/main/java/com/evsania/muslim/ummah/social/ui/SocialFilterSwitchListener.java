@@ -36,8 +36,8 @@ public final class SocialFilterSwitchListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        Function1 function1 = this.onCheckedChange;
-        if (((Boolean) function1.invoke(Boolean.valueOf(isChecked))).booleanValue()) {
+        Function1 onCheckedChange = this.onCheckedChange;
+        if (((Boolean) onCheckedChange.invoke(Boolean.valueOf(isChecked))).booleanValue()) {
             return;
         }
         SwitchCompat switchCompat = this.switchCompat;
@@ -48,6 +48,6 @@ public final class SocialFilterSwitchListener implements CompoundButton.OnChecke
         this.fragment.getClass();
         // A fresh listener is attached with the same callback and baseline, so later rejections
         // still revert to the same value.
-        switchCompat.setOnCheckedChangeListener(new SocialFilterSwitchListener(function1, switchCompat, previousChecked, this.fragment));
+        switchCompat.setOnCheckedChangeListener(new SocialFilterSwitchListener(onCheckedChange, switchCompat, previousChecked, this.fragment));
     }
 }

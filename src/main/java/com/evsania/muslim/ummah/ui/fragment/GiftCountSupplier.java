@@ -14,7 +14,7 @@ public final class GiftCountSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.count;
-        return "----------->giftCount" + i;
+        int count = this.count;
+        return "----------->giftCount" + count;
     }
 }

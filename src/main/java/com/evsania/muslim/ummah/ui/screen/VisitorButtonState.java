@@ -23,10 +23,10 @@ public abstract class VisitorButtonState {
 
         @Override
         public final int hashCode() {
-            long j = this.userId;
+            long userId = this.userId;
             // Folds the 64-bit id into 32 bits and uses 1231/1237 for the boolean, matching the
             // hashCode conventions of Long and Boolean.
-            return ((((int) (j ^ (j >>> 32))) * 31) + (this.isSayhi ? 1231 : 1237));
+            return ((((int) (userId ^ (userId >>> 32))) * 31) + (this.isSayhi ? 1231 : 1237));
         }
 
         @Override

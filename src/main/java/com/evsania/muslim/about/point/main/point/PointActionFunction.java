@@ -21,10 +21,10 @@ public final class PointActionFunction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.type) {
             case 0:
-                Activity activity = ((PointFragment) obj).getActivity();
+                Activity activity = ((PointFragment) target).getActivity();
                 // The fragment may be detached, so the activity can be null and is then left
                 // alone.
                 if (activity != null) {
@@ -33,7 +33,7 @@ public final class PointActionFunction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 int i = ChatSettingActivity.entryType;
-                String stringExtra = ((ChatSettingActivity) obj).getIntent().getStringExtra("channel");
+                String stringExtra = ((ChatSettingActivity) target).getIntent().getStringExtra("channel");
                 // A missing extra becomes an empty string, so callers never get null.
                 return stringExtra == null ? "" : stringExtra;
         }
