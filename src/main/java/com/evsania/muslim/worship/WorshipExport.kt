@@ -117,11 +117,11 @@ class WorshipExport : IWorshipExport {
         return WorshipPreferences.loadQiblaThemeProp(isGoogle)
     }
 
-    override fun setPropEnabled(param: Prop, isGoogle: Boolean) {
+    override fun setPropEnabled(prop: Prop, isGoogle: Boolean) {
         // If serialisation throws, an empty byte array is stored instead; the theme event is still
-        // posted with param.id.
+        // posted with prop.id.
         val tasbihBytes = try {
-            param.toByteArray()
+            prop.toByteArray()
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -130,9 +130,9 @@ class WorshipExport : IWorshipExport {
         TasbihThemeStore.tasbinThemePropByteArray = tasbihBytes ?: ByteArray(0)
 
         if (isGoogle) {
-            RosarySettingSync.RosarySyncHelper.syncRosaryProp(param.propId, param.propSubTypeValue)
+            RosarySettingSync.RosarySyncHelper.syncRosaryProp(prop.propId, prop.propSubTypeValue)
         }
-        LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME").post(param.id)
+        LiveEventBus.get<Any>("WorshipEvents_UPDATE_TASBIH_THEME").post(prop.id)
     }
 
     override fun getTimeFlow(): MutableSharedFlow<String> {
@@ -192,21 +192,21 @@ class WorshipExport : IWorshipExport {
         LiveEventBus.get<Any>("UPDATE_ADHAN_BG_THEME").post(prop.id)
     }
 
-    override fun setPropFlag(param: Prop, isGoogle: Boolean) {
-        HadithSettings.setThemeProp(param)
+    override fun setPropFlag(prop: Prop, isGoogle: Boolean) {
+        HadithSettings.setThemeProp(prop)
         if (isGoogle) {
             // 同步主题
-            launchJob { PropThemeSyncJob(param.propId, param.propSubTypeValue).run() }
+            launchJob { PropThemeSyncJob(prop.propId, prop.propSubTypeValue).run() }
         }
-        LiveEventBus.get<Any>("WorshipEvents_UPDATE_HADITH_THEME").post(param.propId)
+        LiveEventBus.get<Any>("WorshipEvents_UPDATE_HADITH_THEME").post(prop.propId)
     }
 
     override fun getAdhanProp(position: Int, isGoogle: Boolean): Prop? {
         return AdhanThemeUtils.getBackgroundSetting(position, isGoogle).propCompat
     }
 
-    override fun getPropForFlag(param: Boolean): Prop? {
-        return HadithSettings.loadThemeProp(param)
+    override fun getPropForFlag(isGoogle: Boolean): Prop? {
+        return HadithSettings.loadThemeProp(isGoogle)
     }
 
     override fun getRedDotVersion(): String {
@@ -225,33 +225,33 @@ class WorshipExport : IWorshipExport {
         launchJob { WorshipTimeManager.loadWorshipTimes(false) }
     }
 
-    override fun getPropByFlag(param: Boolean): Prop? {
-        return AzkarSettings.loadThemeProp(param)
+    override fun getPropByFlag(isGoogle: Boolean): Prop? {
+        return AzkarSettings.loadThemeProp(isGoogle)
     }
 
     override fun setPropVisible(
-        param: Prop,
+        prop: Prop,
         isGoogle: Boolean
     ) {
-        AzkarSettings.setAzkarThemeProp(param)
+        AzkarSettings.setAzkarThemeProp(prop)
         if (isGoogle) {
             // 同步主题
-            AzkarPropSync.AzkarPropSyncLauncher.launchAzkarPropSync(param.propId, param.propSubTypeValue)
+            AzkarPropSync.AzkarPropSyncLauncher.launchAzkarPropSync(prop.propId, prop.propSubTypeValue)
         }
-        LiveEventBus.get<Any>("WorshipEvents_UPDATE_AZKAR_THEME").post(param.propId)
+        LiveEventBus.get<Any>("WorshipEvents_UPDATE_AZKAR_THEME").post(prop.propId)
     }
 
-    override fun setQiblaProp(param: Prop, isGoogle: Boolean) {
-        WorshipPreferences.saveQiblaThemeProp(param)
+    override fun setQiblaProp(prop: Prop, isGoogle: Boolean) {
+        WorshipPreferences.saveQiblaThemeProp(prop)
         if (isGoogle) {
-            QiblaSyncAdapter.Launcher.launchSync(param.propId, param.propSubTypeValue)
+            QiblaSyncAdapter.Launcher.launchSync(prop.propId, prop.propSubTypeValue)
         }
-        LiveEventBus.get<Any>("WorshipEvents_UPDATE_QIBLA_THEME").post(param.propId)
+        LiveEventBus.get<Any>("WorshipEvents_UPDATE_QIBLA_THEME").post(prop.propId)
     }
 
-    override fun getPropForVisibility(b: Boolean): Prop? = getTasbihProp(b)
+    override fun getPropForVisibility(isGoogle: Boolean): Prop? = getTasbihProp(isGoogle)
 
-    override fun setPropChecked(prop: Prop, adhanSwitch: Boolean) = setQiblaProp(prop, adhanSwitch)
+    override fun setPropChecked(prop: Prop, isGoogle: Boolean) = setQiblaProp(prop, isGoogle)
 
     override fun getTasbihProp(isGoogle: Boolean): Prop? {
         return TasbihThemeStore.loadTasbihThemeProp(isGoogle)
@@ -273,7 +273,7 @@ class WorshipExport : IWorshipExport {
 
     override fun isPrayerVisible(): Boolean = isAdhanShowing()
 
-    override fun getPropAt(index: Int, savedInstanceState: Boolean): Prop? = getAdhanProp(index, savedInstanceState)
+    override fun getPropAt(index: Int, isGoogle: Boolean): Prop? = getAdhanProp(index, isGoogle)
 
     override fun isAdhanShowing(): Boolean {
         // Only an AdhanActivity that is neither finishing nor destroyed counts as showing.

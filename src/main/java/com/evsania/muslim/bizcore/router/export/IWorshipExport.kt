@@ -23,20 +23,20 @@ import unnamed.DailyQuranWidgetData
  */
 interface IWorshipExport : IBaseService {
     fun isPrayerVisible(): Boolean
-    fun getPropAt(index: Int, savedInstanceState: Boolean): Prop?
-    fun getPropByFlag(b: Boolean): Prop?
-    fun getPropForVisibility(b: Boolean): Prop?
-    fun getPropForEnabled(adhanSwitch: Boolean): Prop?
-    fun getPropForFlag(adhanSwitch: Boolean): Prop?
+    fun getPropAt(index: Int, isGoogle: Boolean): Prop?
+    fun getPropByFlag(isGoogle: Boolean): Prop?
+    fun getPropForVisibility(isGoogle: Boolean): Prop?
+    fun getPropForEnabled(isGoogle: Boolean): Prop?
+    fun getPropForFlag(isGoogle: Boolean): Prop?
     fun setPropSelected(prop: Prop)
     /**
      * Unlike the getProp variants, these setters need a non-null Prop.
      */
-    fun setPropFlag(prop: Prop, adhanSwitch: Boolean)
-    fun setPropEnabled(prop: Prop, adhanSwitch: Boolean)
-    fun setPropVisible(prop: Prop, adhanSwitch: Boolean)
+    fun setPropFlag(prop: Prop, isGoogle: Boolean)
+    fun setPropEnabled(prop: Prop, isGoogle: Boolean)
+    fun setPropVisible(prop: Prop, isGoogle: Boolean)
     fun setPropAt(index: Int, prop: Prop)
-    fun setPropChecked(prop: Prop, adhanSwitch: Boolean)
+    fun setPropChecked(prop: Prop, isGoogle: Boolean)
     fun addInfoStream(infoStream: InfoStream)
     fun updateInfoStream(item: InfoStream?)
     fun clearInfoStream()
@@ -81,7 +81,7 @@ interface IWorshipExport : IBaseService {
     fun getPrayerFragment(): PrayerTabFragment?
     fun openWorship(context: Context)
     /**
-     * adhanSwitch is a nullable String here, unlike the Boolean adhanSwitch parameters above.
+     * adhanSwitch is a nullable String here, unlike the Boolean parameters above.
      */
     fun openPrayerPage(activity: FragmentActivity?, adhanSwitch: String?)
     fun bindMainActivity(mainActivity: MainActivity?)
@@ -116,7 +116,7 @@ interface IWorshipExport : IBaseService {
     fun isPrayerEnabled(): Boolean
     fun isWorshipInitialized(): Boolean
     fun openPage(activity: FragmentActivity, key: String)
-    fun setQiblaProp(param: Prop, isGoogle: Boolean)
+    fun setQiblaProp(prop: Prop, isGoogle: Boolean)
     fun syncPrayerConfig()
     suspend fun autoCheckIn(type: Int, context: Context): Any?
 
