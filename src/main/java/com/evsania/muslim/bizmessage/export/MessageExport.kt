@@ -468,17 +468,18 @@ class MessageExport : IMessageExport {
     }
 
     /**
-     * The popup an invite's reward shows (InviteCodeDetectCoroutine): [imagePath] is its text,
-     * [intent] its title and [extra] its button, on the activity in front. Returns whether it showed.
+     * The popup an invite's reward shows (InviteCodeDetectCoroutine): [message] is its text,
+     * [title] its title and [buttonText] its button, on the activity in front. Returns whether it
+     * showed.
      */
-    override suspend fun saveMedia(imagePath: String?, intent: String?, extra: String?): Any? {
-        if (imagePath.isNullOrEmpty()) return false
+    override suspend fun saveMedia(message: String?, title: String?, buttonText: String?): Any? {
+        if (message.isNullOrEmpty()) return false
         return withContext(Dispatchers.Main) {
             val activity = ActivityUtils.getTopActivity() ?: return@withContext false
             AlertDialog.Builder(activity)
-                .setTitle(intent)
-                .setMessage(imagePath)
-                .setPositiveButton(extra ?: activity.getString(android.R.string.ok), null)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(buttonText ?: activity.getString(android.R.string.ok), null)
                 .show()
             true
         }
