@@ -168,8 +168,8 @@ class AccountExport : IAccountExport {
 
     fun observeCoverUrl(): ThreadSafeLiveData<String> = ApiRetryRepository.service.coverUrlLiveData
 
-    override fun updateCovers(list: List<Cover>) {
-        ApiRetryRepository.service.coversLiveData.post(list.map { AccountMapper.toAccountCover(it) }, true)
+    override fun updateCovers(covers: List<Cover>) {
+        ApiRetryRepository.service.coversLiveData.post(covers.map { AccountMapper.toAccountCover(it) }, true)
     }
 
     /** Callers (ProfileEditViewModel, UpdateUserInfoAction) send the nickname under this name. */
@@ -207,18 +207,18 @@ class AccountExport : IAccountExport {
 
     override fun getBasicInfoStep(): Int = ApiRetryRepository.service.state.get()
 
-    override fun saveUserInfo(info: UserInfo) {
-        ApiRetryRepository.service.updateFromUserInfo(info)
+    override fun saveUserInfo(userInfo: UserInfo) {
+        ApiRetryRepository.service.updateFromUserInfo(userInfo)
     }
 
-    override fun cacheUserInfo(info: UserInfo?) {
-        if (info == null) return
+    override fun cacheUserInfo(userInfo: UserInfo?) {
+        if (userInfo == null) return
         launchJob {
             val store = ApiRetryRepository.service
             // Locking on the store keeps two concurrent merges from interleaving the version check
             // and the field writes.
             synchronized(store) {
-                val remoteVersion = info.version
+                val remoteVersion = userInfo.version
                 // A null local version reads as -1, so the first remote info always wins the
                 // version check.
                 val localVersion = store.account.version ?: -1L
@@ -227,8 +227,8 @@ class AccountExport : IAccountExport {
                 // version it counts as -1, so any version of 0 or more is applied.
                 if (remoteVersion <= localVersion) {
                     // Stale data may still fill in a missing muslim id
-                    if (account.muslimId.isNullOrEmpty() && info.muslimId.isNotEmpty()) {
-                        store.account.muslimId = info.muslimId
+                    if (account.muslimId.isNullOrEmpty() && userInfo.muslimId.isNotEmpty()) {
+                        store.account.muslimId = userInfo.muslimId
                         store.muslimIdLiveData.post(store.account.muslimId ?: "", false)
                         store.persistAccount()
                     }
@@ -236,60 +236,60 @@ class AccountExport : IAccountExport {
                     // Bit mask of the fields that changed
                     var changed = 0
                     store.account.version = remoteVersion
-                    if (account.avatar != info.avatarUrl) {
-                        store.account.avatar = info.avatarUrl
+                    if (account.avatar != userInfo.avatarUrl) {
+                        store.account.avatar = userInfo.avatarUrl
                         // This is the first check, so plain assignment is enough; every later
                         // field must OR into the mask.
                         changed = 0x01
                     }
-                    if (store.account.nickname != info.userName) {
+                    if (store.account.nickname != userInfo.userName) {
                         changed = changed or 0x02
-                        store.account.nickname = info.userName
+                        store.account.nickname = userInfo.userName
                     }
-                    if (store.account.bio != info.bio) {
+                    if (store.account.bio != userInfo.bio) {
                         changed = changed or 0x04
-                        store.account.bio = info.bio
+                        store.account.bio = userInfo.bio
                     }
-                    if (store.account.coverUrl != info.coverUrl) {
+                    if (store.account.coverUrl != userInfo.coverUrl) {
                         changed = changed or 0x08
-                        store.account.coverUrl = info.coverUrl
+                        store.account.coverUrl = userInfo.coverUrl
                     }
                     // An empty remote muslim id never clears a stored one.
-                    if (store.account.muslimId != info.muslimId && info.muslimId.isNotEmpty()) {
+                    if (store.account.muslimId != userInfo.muslimId && userInfo.muslimId.isNotEmpty()) {
                         changed = changed or 0x10
-                        store.account.muslimId = info.muslimId
+                        store.account.muslimId = userInfo.muslimId
                     }
-                    if (store.account.countryCode != info.countryCode) {
+                    if (store.account.countryCode != userInfo.countryCode) {
                         changed = changed or 0x20
-                        store.account.countryCode = info.countryCode
+                        store.account.countryCode = userInfo.countryCode
                     }
                     val gender = store.account.gender
-                    val newGender = Gender.toValue(info.genderType)
+                    val newGender = Gender.toValue(userInfo.genderType)
                     // A missing local gender always counts as a change, even when the remote value
                     // maps to the same result.
                     if (gender == null || gender != newGender) {
                         changed = changed or 0x40
-                        store.account.gender = Gender.toValue(info.genderType)
+                        store.account.gender = Gender.toValue(userInfo.genderType)
                     }
-                    if (store.account.genderProfileDisplay != info.genderProfileDisplay) {
+                    if (store.account.genderProfileDisplay != userInfo.genderProfileDisplay) {
                         changed = changed or 0x80
-                        store.account.genderProfileDisplay = info.genderProfileDisplay
+                        store.account.genderProfileDisplay = userInfo.genderProfileDisplay
                     }
                     val genderModifyLeftCount = store.account.genderModifyLeftCount
-                    if (genderModifyLeftCount == null || genderModifyLeftCount != info.genderModifyLeftCount) {
+                    if (genderModifyLeftCount == null || genderModifyLeftCount != userInfo.genderModifyLeftCount) {
                         changed = changed or 0x100
-                        store.account.genderModifyLeftCount = info.genderModifyLeftCount
+                        store.account.genderModifyLeftCount = userInfo.genderModifyLeftCount
                     }
                     val age = store.account.age
                     // A null local age is always replaced, so a remote age of 0 still sets the
                     // 0x400 bit.
-                    if (age == null || age != info.age) {
+                    if (age == null || age != userInfo.age) {
                         changed = changed or 0x400
-                        store.account.age = info.age
+                        store.account.age = userInfo.age
                     }
                     // Tags compare by list equality after mapping, so a reordered list counts as a
                     // change.
-                    val tags = info.userTagsList.map { AccountMapper.toAccountUserTag(it) }
+                    val tags = userInfo.userTagsList.map { AccountMapper.toAccountUserTag(it) }
                     if (store.account.userTags != tags) {
                         changed = changed or 0x800
                         store.account.userTags = tags
@@ -337,9 +337,9 @@ class AccountExport : IAccountExport {
         }
     }
 
-    override fun applyUserInfo(info: UserInfo) {
+    override fun applyUserInfo(userInfo: UserInfo) {
         launchJob {
-            ApiRetryRepository.service.updateFromUserInfo(info)
+            ApiRetryRepository.service.updateFromUserInfo(userInfo)
         }
     }
 
@@ -352,8 +352,8 @@ class AccountExport : IAccountExport {
      */
     override fun getAccountStore(): AccountManager = ApiRetryRepository.service
 
-    override fun showLoginDialog(manager: FragmentManager) {
-        BottomDialogs.showLoginDialog(manager, "")
+    override fun showLoginDialog(fragmentManager: FragmentManager) {
+        BottomDialogs.showLoginDialog(fragmentManager, "")
     }
 
     override fun getCachedAccount(): AccountEntity {
@@ -512,8 +512,8 @@ class AccountExport : IAccountExport {
         }
     }
 
-    override fun updateTags(list: ArrayList<AccountUserTag>) {
-        ApiRetryRepository.service.userTagsLiveData.post(list, true)
+    override fun updateTags(tags: ArrayList<AccountUserTag>) {
+        ApiRetryRepository.service.userTagsLiveData.post(tags, true)
     }
 
     override fun addAccountCallback(callback: (syncStartTime: Long) -> Unit) {
@@ -552,8 +552,8 @@ class AccountExport : IAccountExport {
         }
     }
 
-    override fun bindMainActivity(activity: MainActivity) {
-        LogoutState.showLogoutDialog(activity)
+    override fun bindMainActivity(mainActivity: MainActivity) {
+        LogoutState.showLogoutDialog(mainActivity)
     }
 
     override fun observeCovers(): ThreadSafeLiveData<List<AccountCover>> = ApiRetryRepository.service.coversLiveData

@@ -51,7 +51,7 @@ interface IAccountExport : IBaseService {
     fun observeEnabled(): ThreadSafeLiveData<Boolean>
 
     fun observeLoginEvents(): SharedFlow<LoginEventType>
-    suspend fun loadFragmentData(parentFragment: Fragment?): Any?
+    suspend fun loadFragmentData(fragment: Fragment?): Any?
     fun observeDisplayName(): ThreadSafeLiveData<String>
     /**
      * Emits null while no account entity is held, so collectors must handle the signed-out case.
@@ -124,7 +124,7 @@ interface IAccountExport : IBaseService {
     suspend fun syncStartup(req: AppStartupReq?): Any?
     fun showEditDialog(activity: FragmentActivity)
     suspend fun fetchAccountInfo(): Any?
-    fun openProfile(context: MainActivity?, userId: String): PrayerUpdateDialog?
+    fun openProfile(activity: MainActivity?, prayerUrl: String): PrayerUpdateDialog?
     suspend fun fetchProfile(): Boolean
     fun cacheUserInfo(userInfo: UserInfo?): Unit?
     fun updateTags(tags: ArrayList<AccountUserTag>)
@@ -133,14 +133,14 @@ interface IAccountExport : IBaseService {
      * null.
      */
     fun fetchAccountAsync(): Deferred<ApiResponse<AccountEntity?>>
-    fun setLocation(userId: Long, location: String)
+    fun setLocation(version: Long, nickname: String)
     fun observeLocation(): ThreadSafeLiveData<String>
     fun isCurrentUser(): Boolean
     fun observeUserState(): StateFlow<*>
     /**
      * Declared with an explicit Unit return, so it is fire-and-forget with no result to check.
      */
-    fun setFollowState(userId: Long, isFollowing: Boolean): Unit
+    fun setFollowState(version: Long, display: Boolean): Unit
     fun bindMainActivity(mainActivity: MainActivity): Unit
 
     /** Called from MainActivity.onResume so the account side can resume a pending login. */
@@ -148,41 +148,41 @@ interface IAccountExport : IBaseService {
 
     /** Shows the "update to open this link" dialog for a route this version does not know. */
     fun showUnknownRouterDialog(activity: FragmentActivity, routerUrl: String): com.google.android.material.bottomsheet.BottomSheetDialog?
-    fun setAvatarUrl(fId: Long, fTime: String)
+    fun setAvatarUrl(version: Long, birthday: String)
     fun showLoginDialog(fragmentManager: FragmentManager)
-    fun showVerifyDialog(context: FragmentActivity)
+    fun showVerifyDialog(activity: FragmentActivity)
     suspend fun refreshAccount(): AccountData?
-    fun setStatus(isFollowing: Int): Unit
+    fun setStatus(status: Int): Unit
     /**
      * The listener is a suspend function and can only be invoked from a coroutine.
      */
     fun setBirthdayListener(listener: suspend (Long) -> Unit)
     fun observeUserTags(): ThreadSafeLiveData<List<AccountUserTag>>
-    fun setUserNickname(fId: Long, fTime: String)
-    fun updateUserTag(fId: Long, fTime: String)
+    fun setUserNickname(version: Long, bio: String)
+    fun updateUserTag(version: Long, countryCode: String)
     fun updateCovers(covers: List<Cover>)
-    fun updateBio(fId: Long, fTime: String?)
+    fun updateBio(version: Long, url: String?)
     fun observeCovers(): ThreadSafeLiveData<List<AccountCover>>
     /**
-     * Source, value and direction are passed as raw strings; value and direction may be null
+     * The routes and start tab are passed as raw strings; targetRouterExt and startTab may be null
      * (SecureSettingAccessor.exportAccount nulls them by its flags, as AccountExport takes them).
      */
     fun launchSubPage(
         context: Context,
-        source: String,
-        value: String?,
-        slideDirection: String?,
-        action: Int
+        targetRouter: String,
+        targetRouterExt: String?,
+        startTab: String?,
+        from: Int
     )
 
-    fun addAccountCallback(listener: (syncStartTime: Long) -> Unit)
+    fun addAccountCallback(callback: (syncStartTime: Long) -> Unit)
 
     /** Called with the logout type on each logout (LogoutState.logoutCallbacks). */
     fun registerListener(listener: (type: Int) -> Unit)
 
-    fun updateGender(gender: Gender, userGender: Long)
+    fun updateGender(gender: Gender, version: Long)
 
     fun saveUserInfo(userInfo: UserInfo)
 
-    fun reportEvent(event: Int, key: String?): Unit
+    fun reportEvent(type: Int, extra: String?): Unit
 }
