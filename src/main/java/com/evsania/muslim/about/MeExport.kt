@@ -109,8 +109,8 @@ import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes`
 @ServiceImpl
 class MeExport : IMeExport {
 
-    override fun bindPropLabel(textView: TextView, s: String?, propId: String?) {
-        PropTextHelper.bindPropLabel(textView, s, propId)
+    override fun bindPropLabel(textView: TextView, label: String?, text: String?) {
+        PropTextHelper.bindPropLabel(textView, label, text)
     }
 
     override fun isPropOwned(prop: Prop?): Boolean {
@@ -182,8 +182,8 @@ class MeExport : IMeExport {
         return RewardEvents.rewardLiveData
     }
 
-    override fun dismissPropDialog(activity: Context?) {
-        MedalCertificationActivity.start(activity ?: return)
+    override fun dismissPropDialog(context: Context?) {
+        MedalCertificationActivity.start(context ?: return)
     }
 
     override fun removeProp(propId: Long) {
@@ -200,24 +200,24 @@ class MeExport : IMeExport {
         ProfileRepository.lastFetchTime = 0L
     }
 
-    override suspend fun filterProps(props: List<Long>): ApiResponse<*>? {
-        return MedalReadRepository().markRead(props) as ApiResponse<*>?
+    override suspend fun filterProps(medalIds: List<Long>): ApiResponse<*>? {
+        return MedalReadRepository().markRead(medalIds) as ApiResponse<*>?
     }
 
     override suspend fun handlePropResult(): ApiResponse<*>? {
         return MedalReadRepository().fetchUnread() as ApiResponse<*>?
     }
 
-    override fun formatCount(value: Long): String {
-        return CountTextFormatter.formatNumber(value)
-    }
-
-    override fun formatPropCount(count: Long): String {
+    override fun formatCount(count: Long): String {
         return CountTextFormatter.formatNumber(count)
     }
 
-    override fun formatRewardCount(count: Long): String {
-        return CountTextFormatter.formatNumber(count)
+    override fun formatPropCount(propCount: Long): String {
+        return CountTextFormatter.formatNumber(propCount)
+    }
+
+    override fun formatRewardCount(totalPoints: Long): String {
+        return CountTextFormatter.formatNumber(totalPoints)
     }
 
     override fun getPointBalanceFlow(): Flow<*> {
@@ -266,9 +266,9 @@ class MeExport : IMeExport {
         return RewardEvents.rewardEventFlow
     }
 
-    override fun updateSetting(type: SettingEnum.SettingType?, enabled: Boolean) {
+    override fun updateSetting(settingType: SettingEnum.SettingType?, enabled: Boolean) {
         // The setting is sent as its enum number, with enabled as 1 and disabled as 0.
-        SettingSyncer.SettingReporter.reportSetting((type ?: return).number, if (enabled) 1 else 0)
+        SettingSyncer.SettingReporter.reportSetting((settingType ?: return).number, if (enabled) 1 else 0)
     }
 
     override fun openRewardCenter(activity: FragmentActivity?) {
@@ -337,8 +337,8 @@ class MeExport : IMeExport {
         return fragment
     }
 
-    override fun addRewardCallback(reward: RewardDetailCallbackE) {
-        RewardEvents.pointCallback = reward
+    override fun addRewardCallback(callback: RewardDetailCallbackE) {
+        RewardEvents.pointCallback = callback
     }
 
     override suspend fun getStsCredential(): UserStsCredentialRes? {
@@ -457,10 +457,10 @@ class MeExport : IMeExport {
         }
     }
 
-    override suspend fun sendPropGift(props: List<PropType>, value: Long): ApiResponse<GetRecommendPropRes>? {
+    override suspend fun sendPropGift(props: List<PropType>, sizePerType: Long): ApiResponse<GetRecommendPropRes>? {
         val builder = GetRecommendPropReq.newBuilder()
         builder.addAllPropTypes(props)
-        builder.setSizePerType(value)
+        builder.setSizePerType(sizePerType)
         val req = builder.build()
         return try {
             @Suppress("UNCHECKED_CAST")
@@ -533,8 +533,8 @@ class MeExport : IMeExport {
         launchJob { TaskRewardManager.consumePendingClaim() }
     }
 
-    override suspend fun usePropAsync(item: Prop?, equipped: Boolean): Any? {
-        return PropRepository2.runOnIoDispatcher(item ?: return false, equipped)
+    override suspend fun usePropAsync(prop: Prop?, equip: Boolean): Any? {
+        return PropRepository2.runOnIoDispatcher(prop ?: return false, equip)
     }
 
     override suspend fun fetchRewardDetail(propId: Long): Any? {
@@ -596,18 +596,18 @@ class MeExport : IMeExport {
         }
     }
 
-    override fun getRewardWallFragment(cupRank: Long): RewardWallFragment {
-        return RewardWallFragment.Factory.newInstance(cupRank)
+    override fun getRewardWallFragment(userId: Long): RewardWallFragment {
+        return RewardWallFragment.Factory.newInstance(userId)
     }
 
     override fun showPostProp(
         context: Context?,
-        propContent: PostPropContent?
+        postProp: PostPropContent?
     ) {
         context ?: return
         context.startActivity(
             Intent(context, StoreNewActivity::class.java).putExtra("tab1", "prayer")
-                .putExtra("post_prop_content", propContent?.toByteArray())
+                .putExtra("post_prop_content", postProp?.toByteArray())
         )
     }
 
@@ -686,9 +686,9 @@ class MeExport : IMeExport {
         }
     }
 
-    override fun setRewardTab(index: Int) {
+    override fun setRewardTab(privacyPolicyVersion: Int) {
         // The accepted privacy policy version is synced to the server by the http sync adapter.
-        HttpSyncManager.sync("AcceptedPrivacyPolicySyncAdapter", index.toString(), SyncRequest.Builder().putInt("privacy_policy_version", index).build())
+        HttpSyncManager.sync("AcceptedPrivacyPolicySyncAdapter", privacyPolicyVersion.toString(), SyncRequest.Builder().putInt("privacy_policy_version", privacyPolicyVersion).build())
     }
 
     override fun buildPropView(

@@ -37,7 +37,7 @@ interface IMeExport : IBaseService {
      */
     fun formatRewardCount(totalPoints: Long): String?
     fun getLastPropTime(): Long?
-    suspend fun sendPropGift(props: List<PropType>, selectedMaxCount: Long): ApiResponse<GetRecommendPropRes>?
+    suspend fun sendPropGift(props: List<PropType>, sizePerType: Long): ApiResponse<GetRecommendPropRes>?
     fun refreshProps(): Unit
     /**
      * A mutable shared flow is exposed, so any holder can both emit to it and collect from it.
@@ -46,20 +46,20 @@ interface IMeExport : IBaseService {
 
     fun showPostProp(context: Context?, postProp: PostPropContent?)
     fun resetPropList(): Unit
-    fun showToast(text: String?): Unit
+    fun showToast(code: String?): Unit
     fun getRewardsPage(): RewardsListFragment
     fun getRewardWallFragment(userId: Long): RewardWallFragment
     /**
-     * The position and size arguments past height are nullable, so implementations must supply
+     * The level-view arguments past salePrice are nullable, so implementations must supply
      * defaults when they are absent.
      */
-    fun buildPropView(context: Context?, prop: Prop?, width: Int, height: Int, x: Float?, y: Int?, w: Int?, h: Int?, r: Int?, propName: String?): PropDisplayInfo
+    fun buildPropView(context: Context?, prop: Prop?, originalPrice: Int, salePrice: Int, cornerRadius: Float?, vipImage: Int?, successImage: Int?, colorBorder: Int?, colorAccount: Int?, screenName: String?): PropDisplayInfo
     fun formatPropCount(propCount: Long): String?
     fun formatCount(count: Long): String?
 
     /** A prop's expiry label for its expiration time in seconds ("" when none or expired). */
     fun getRewardLabel(rewardId: Long): String?
-    fun bindPropLabel(expireTime: TextView, propName: String?, remainingSeconds: String?): Unit
+    fun bindPropLabel(textView: TextView, label: String?, text: String?): Unit
     /**
      * Suspends and returns a Boolean even when the list argument is null.
      */
@@ -67,7 +67,7 @@ interface IMeExport : IBaseService {
     suspend fun claimReward(countryCode: String?): Boolean
     fun getPointBalanceFlow(): Flow<*>?
     fun observeRewardEvents(): MutableSharedFlow<Long?>
-    fun getRewardsPageByTab(id: Int): RewardsListFragment
+    fun getRewardsPageByTab(tab: Int): RewardsListFragment
     fun getRewardsListFragment(): RewardsListFragment
     fun canUseProp(prop: Prop?): Boolean
     fun isPropEquipped(prop: Prop?): Boolean
@@ -92,16 +92,16 @@ interface IMeExport : IBaseService {
     fun showPropDialog(activity: FragmentActivity, prop: Prop?, isPreview: Boolean, onClose: (() -> Any?)?, onExchange: ((PropRewardEntity) -> Any?)?, onUse: ((PropRewardEntity) -> Any?)?, onEquip: ((PropRewardEntity) -> Any?)?): Unit
     fun getBioEditFragment(): PersonalBioEditFragment
     fun getMeFragment(): Fragment
-    suspend fun fetchRewardDetail(rewardId: Long): Any?
+    suspend fun fetchRewardDetail(propId: Long): Any?
     suspend fun handlePropResult(): ApiResponse<*>?
     fun getRewardLiveData(): MutableLiveData<Long?>
     /**
      * The result is nullable Unit, so a null result is possible alongside a completed call.
      */
-    fun updateSetting(settingType: SettingEnum.SettingType?, isEnable: Boolean): Unit?
+    fun updateSetting(settingType: SettingEnum.SettingType?, enabled: Boolean): Unit?
     fun reportAll(vararg event: ReportDatas?): Unit
     suspend fun fetchPropsByType(propType: PropType, subType: PropSubType?): List<Prop>
-    fun setRewardTab(status: Int): Unit
+    fun setRewardTab(privacyPolicyVersion: Int): Unit
     suspend fun completeTask(taskEnum: TaskEnum?): Any?
     suspend fun loadUserProps(): GetWaitClaimedPointsRes?
     /** A short-lived credential of the cloud storage that post media are uploaded to (null when refused). */
@@ -117,7 +117,7 @@ interface IMeExport : IBaseService {
     fun resetRewards(): Unit
     fun refreshRewards(): Unit
     fun reloadPoints(): Unit
-    suspend fun loadPropsByType(category: PropType?): Any?
+    suspend fun loadPropsByType(propType: PropType?): Any?
     fun clearPropCache(): Unit
 
     suspend fun submitReport(data: ReportDatas?): Any?
