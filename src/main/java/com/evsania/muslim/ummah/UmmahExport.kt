@@ -350,12 +350,12 @@ class UmmahExport : IUmmahExport {
         topic: String?,
         title: String?,
         subtitle: String?,
-        tagNames: List<*>?
+        mediaItems: List<*>?
     ): String {
         if (context == null || extraJumpInfo == null) {
             return "post failed,no activity"
         }
-        val mediaList = tagNames?.filterIsInstance<MediaEntity>()
+        val mediaList = mediaItems?.filterIsInstance<MediaEntity>()
         val medias = mediaList ?: emptyList()
         // The action is built before the checks but only invoked once all of them pass. It gets
         // the original list, which may be null, while the limits count a null list as empty.

@@ -61,9 +61,9 @@ interface IUmmahExport : IBaseService {
     fun canShowSocial(): Boolean
 
     /**
-     * toUserId is a non-null Long, while context and toUserName may be null.
+     * userId is a non-null Long, while context and source may be null.
      */
-    fun openChat(context: Context?, toUserName: String?, toUserId: Long)
+    fun openChat(context: Context?, source: String?, userId: Long)
 
     fun updateFollow(userId: Long, source: String?, follow: Boolean)
 
@@ -74,7 +74,7 @@ interface IUmmahExport : IBaseService {
 
     fun openNotifications(context: Context)
 
-    fun bindPostInfo(bind: UmmahPostInfoUIModel)
+    fun bindPostInfo(model: UmmahPostInfoUIModel)
 
     fun getPostView(view: View): BannerSection
 
@@ -85,8 +85,8 @@ interface IUmmahExport : IBaseService {
 
     /** (success, code); code -1001 when the login check stopped the publish. */
     suspend fun publishPost(
-        text: String?, mediaUrls: String?, locateName: String?, locateLat: String?,
-        locateLong: String?, privacy: Int
+        title: String?, content: String?, link: String?, imageUrl: String?,
+        extra: String?, entrance: Int
     ): Pair<Boolean, Int>?
 
     fun clearPosts()
@@ -115,31 +115,31 @@ interface IUmmahExport : IBaseService {
     fun clearUnreadCount()
 
     /**
-     * The refresh flag is passed to the implementation, and the result may be null.
+     * The online flag is passed to the implementation, and the result may be null.
      */
-    fun getUserProfile(userId: Long, refresh: Boolean): UserProfile?
+    fun getUserProfile(lastActiveSeconds: Long, online: Boolean): UserProfile?
 
     fun showUserDialog(
         context: Context?,
         manager: FragmentManager?,
         user: User?,
-        x: Int,
-        y: Int
+        giftId: Int,
+        sourceType: Int
     )
 
     fun isLoggedIn(): Boolean
 
-    fun getLabel(type: Int): String?
+    fun getLabel(count: Int): String?
 
     fun buildJumpUrl(
         context: Context?,
-        item: ExtraJumpInfo?,
-        currentPage: String?,
-        eventName: String?,
-        entrance: String?,
-        feedPosition: String?,
-        liveType: String?,
-        tagNames: List<*>?
+        extraJumpInfo: ExtraJumpInfo?,
+        content: String?,
+        source: String?,
+        topic: String?,
+        title: String?,
+        subtitle: String?,
+        mediaItems: List<*>?
     ): String?
 
     fun reportMedia(
@@ -163,9 +163,9 @@ interface IUmmahExport : IBaseService {
     fun isVisible(): Boolean
 
     /**
-     * The callback receives a non-null ChatMessage even though the entity passed in may be null.
+     * The callback receives a non-null ChatMessage even though the message passed in may be null.
      */
-    suspend fun sendChatMessage(entity: ChatMessage?, callback: (ChatMessage) -> Unit)
+    suspend fun sendChatMessage(message: ChatMessage?, callback: (ChatMessage) -> Unit)
 
     fun openPostEditor(
         context: Context?,
