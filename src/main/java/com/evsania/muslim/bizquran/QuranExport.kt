@@ -134,8 +134,8 @@ class QuranExport : IQuranExport {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun hasVerses(tips: ArrayList<*>?): Boolean {
-        return ThemeHelper.applyFirstMatchingProp(tips as ArrayList<Prop>)
+    override fun hasVerses(props: ArrayList<*>?): Boolean {
+        return ThemeHelper.applyFirstMatchingProp(props as ArrayList<Prop>)
     }
 
     override fun refresh() {

@@ -161,7 +161,7 @@ class ChatExport : IChatExport {
         return ChatWidgetDelegateImpl()
     }
 
-    override fun registerListener(iNotificationTarget: IChatNotificationTarget) {
-        ChatRoomReference.registerLifecycleObserver(iNotificationTarget)
+    override fun registerListener(notificationTarget: IChatNotificationTarget) {
+        ChatRoomReference.registerLifecycleObserver(notificationTarget)
     }
 }

@@ -8,21 +8,21 @@ import kotlinx.coroutines.flow.StateFlow
  * Chat features exposed as a service, including fragment creation for the chat UI.
  */
 interface IChatExport : IBaseService {
-    fun registerListener(conversationHost: ConversationHost)
+    fun registerListener(notificationTarget: ConversationHost)
     suspend fun refreshChats()
 
     /**
      * Session and status results are untyped and may be null.
      */
-    suspend fun fetchChatSession(chatId: String, currentPeerId: String, currentPeerDeviceType: String): Any?
+    suspend fun fetchChatSession(imid: String, name: String, icon: String): Any?
 
     fun observeMessages(): StateFlow<*>
-    suspend fun markChatRead(chatId: String)
-    suspend fun joinChatRoom(roomId: String)
+    suspend fun markChatRead(conversationId: String)
+    suspend fun joinChatRoom(conversationId: String)
     /**
      * Takes the message id and the new state as a string.
      */
-    suspend fun updateMessageStatus(messageId: Long, state: String): Any?
+    suspend fun updateMessageStatus(cmid: Long, status: String): Any?
 
     /**
      * Chat UI

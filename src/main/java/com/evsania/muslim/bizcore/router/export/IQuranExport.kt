@@ -12,9 +12,9 @@ import unnamed.QuranWidgetData
  */
 interface IQuranExport : IBaseService {
     /** The title of the Quran page [page], or null when it can't be read. */
-    suspend fun loadPage(page: Int): String?
+    suspend fun loadPage(ayahId: Int): String?
     /** (page index, ayah text) of the ayah [page], or null when it can't be read. */
-    suspend fun loadSurah(page: Int): Pair<Int, String>?
+    suspend fun loadSurah(surah: Int): Pair<Int, String>?
     /**
      * Both the map and its values are nullable, so callers must handle a missing result and
      * missing per-key entries.
@@ -24,10 +24,10 @@ interface IQuranExport : IBaseService {
     /**
      * Recorder bytes may be null and the resulting String may be null; callers must check both.
      */
-    suspend fun processAudio(recorderData: ByteArray?): String?
+    suspend fun processAudio(data: ByteArray?): String?
     suspend fun playAudio(
-        context: Context?, surat: Int, ayat: Int,
-        path: String?, offsetText: String?
+        context: Context?, surah: Int, verse: Int,
+        apiKey: String?, widgetTitle: String?
     )
 
     fun useProp(prop: Prop?)
@@ -37,13 +37,13 @@ interface IQuranExport : IBaseService {
     val prop: Prop?
     fun getQuranFragment(): Fragment?
     fun refresh()
-    fun openTafsir(context: Context?, surat: Int?)
-    fun hasVerses(list: ArrayList<*>?): Boolean
+    fun openTafsir(context: Context?, ayahId: Int?)
+    fun hasVerses(props: ArrayList<*>?): Boolean
     fun clearBookmarks()
     fun bindVerseText(
         textView: TextView?,
-        surahNames: List<String>?,
         arabicText: List<String>?,
-        verseNumbers: List<Int>?
+        translations: List<String>?,
+        ayahIds: List<Int>?
     )
 }
