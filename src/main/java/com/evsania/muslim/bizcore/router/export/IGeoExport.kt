@@ -10,18 +10,18 @@ import com.evsania.muslim.libbase.location.SimpleAddressBean
  * Geo contract; lookups suspend and return untyped results that callers must cast.
  */
 interface IGeoExport : IBaseService {
-    suspend fun searchAddress(address: String?): Any?
+    suspend fun searchAddress(query: String?): Any?
     fun reportLocation(location: Location?): Unit
     fun getLastAddress(): SimpleAddressBean?
-    fun formatAddress(source: String?): String?
+    fun formatAddress(countryCode: String?): String?
     suspend fun saveAddress(address: SimpleAddressBean?): Any?
     suspend fun fetchCurrentLocation(): Any?
-    fun buildLocationIntent(context: Activity?): Intent
+    fun buildLocationIntent(activity: Activity?): Intent
     /**
-     * Latitude is a Long and longitude is a nullable String, so the two coordinates are not passed
-     * in the same form.
+     * Resolves the address of clientIp (null is read as empty) and gives up with null after
+     * timeoutMs.
      */
-    suspend fun requestAddress(latitude: Long, longitude: String?): Any?
+    suspend fun requestAddress(timeoutMs: Long, clientIp: String?): Any?
 
     /** The flag image url of the country [countryIso] ("" when the country is unknown). */
     fun flagUrl(countryIso: String): String
