@@ -30,7 +30,7 @@ internal class AppWidgetExport : IAppWidgetExport {
         AppWidgetHelper.requestPinWidget(Function42Widget::class.java)
     }
 
-    override fun showWidgetDialog(manager: FragmentManager) {
+    override fun showWidgetDialog(fragmentManager: FragmentManager) {
         val dialog = WidgetBottomSheetDialog()
         val args = Bundle()
         // K_INDEX 1 opens the sheet on its second page; hideWidgetDialog shows a new dialog with
@@ -40,16 +40,16 @@ internal class AppWidgetExport : IAppWidgetExport {
         dialog.isCancelable = true
         // The tag is the same for both show calls, so a lookup by tag finds whichever dialog was
         // shown last.
-        dialog.show(manager, "WidgetBottomSheetDialog")
+        dialog.show(fragmentManager, "WidgetBottomSheetDialog")
     }
 
-    override fun hideWidgetDialog(manager: FragmentManager) {
+    override fun hideWidgetDialog(fragmentManager: FragmentManager) {
         val dialog = WidgetBottomSheetDialog()
         val args = Bundle()
         args.putInt("K_INDEX", 0)
         dialog.arguments = args
         dialog.isCancelable = true
-        dialog.show(manager, "WidgetBottomSheetDialog")
+        dialog.show(fragmentManager, "WidgetBottomSheetDialog")
     }
 
     override suspend fun refreshWidgets(): Any? {

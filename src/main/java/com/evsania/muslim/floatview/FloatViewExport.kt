@@ -19,8 +19,8 @@ class FloatViewExport : IFloatViewExport {
         return FloatingWindowManager.consumePending(taskId)
     }
 
-    override fun addCountdownTask(floatCountdownTaskConfig: FloatTimerTaskConfig) {
-        FloatingWindowManager.show(floatCountdownTaskConfig)
+    override fun addCountdownTask(task: FloatTimerTaskConfig) {
+        FloatingWindowManager.show(task)
     }
 
     override fun getServiceConfig(): AppLifecycleListener {

@@ -25,16 +25,16 @@ import unnamed.AppLifecycleListener
  */
 @ServiceImpl
 class MajlisExport : IMajlisExport {
-    override fun newBagFragment(bundle: Bundle): MajlisBagFragment {
-        return MajlisKit.createBagFragment(bundle)
+    override fun newBagFragment(args: Bundle): MajlisBagFragment {
+        return MajlisKit.createBagFragment(args)
     }
 
-    override fun newStoreFragment(bundle: Bundle): MajlisStoreFragment {
-        return MajlisKit.createStoreFragment(bundle)
+    override fun newStoreFragment(args: Bundle): MajlisStoreFragment {
+        return MajlisKit.createStoreFragment(args)
     }
 
-    override fun newBagGiftFragment(bundle: Bundle): MajlisBagGiftFragment {
-        return MajlisKit.createBagGiftFragment(bundle)
+    override fun newBagGiftFragment(args: Bundle): MajlisBagGiftFragment {
+        return MajlisKit.createBagGiftFragment(args)
     }
 
     override fun createPropertyView(context: Context, flag: Int, flagType: Int): HallRoomPropertyView {

@@ -7,5 +7,5 @@ import com.peldaren.support.miniprogram.yami.ui.YamiBaseActivity
  * YamiBaseActivity.
  */
 interface IAccountSubProcessExport : IBaseService {
-    fun launchMiniProgram(activity: YamiBaseActivity, scene: String)
+    fun launchMiniProgram(activity: YamiBaseActivity, targetRouter: String)
 }

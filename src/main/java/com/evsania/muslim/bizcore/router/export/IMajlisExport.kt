@@ -28,13 +28,13 @@ public interface IMajlisExport : IBaseService {
 
     public fun createBagHelper(activity: FragmentActivity): StoreBagFragment
 
-    public fun createPropertyView(context: Context, id: Int, level: Int): HallRoomPropertyView
+    public fun createPropertyView(context: Context, flag: Int, flagType: Int): HallRoomPropertyView
 
     /**
      * Opens the bag inside a room; wealthLevel is passed as a string and roomPosition identifies
      * the seat.
      */
-    public fun openBagPage(activity: FragmentActivity, wealthLevel: String, roomPosition: Int): MajlisRoomFragment
+    public fun openBagPage(activity: FragmentActivity, postId: String, type: Int): MajlisRoomFragment
 
     public fun getStoreBag(): StoreBagDefault
 

@@ -12,11 +12,11 @@ interface IPushExport : IBaseService {
     /**
      * Takes a single PushTaskHandler as the listener for push tasks.
      */
-    fun setPushListener(block: PushTaskHandler)
+    fun setPushListener(handler: PushTaskHandler)
     fun requestPermission(activity: FragmentActivity)
     /**
      * Suspending, so it must be called from a coroutine.
      */
     suspend fun scheduleTask(task: PushTaskEntity)
-    suspend fun reportTask(taskEntity: PushTaskEntity)
+    suspend fun reportTask(task: PushTaskEntity)
 }
