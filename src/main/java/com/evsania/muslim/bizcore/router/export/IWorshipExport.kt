@@ -35,7 +35,7 @@ interface IWorshipExport : IBaseService {
     fun setPropFlag(prop: Prop, isGoogle: Boolean)
     fun setPropEnabled(prop: Prop, isGoogle: Boolean)
     fun setPropVisible(prop: Prop, isGoogle: Boolean)
-    fun setPropAt(index: Int, prop: Prop)
+    fun setPropAt(position: Int, prop: Prop)
     fun setPropChecked(prop: Prop, isGoogle: Boolean)
     fun addInfoStream(infoStream: InfoStream)
     fun updateInfoStream(item: InfoStream?)
