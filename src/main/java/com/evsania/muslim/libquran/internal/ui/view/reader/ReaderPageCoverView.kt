@@ -35,29 +35,29 @@ class ReaderPageCoverView : ReaderPageView {
         coverImageView.setImageBitmap(bg)
     }
 
-    override fun createAyahTitle(ayahs: Ayahs): TitleView? {
+    override fun createAyahTitle(ayah: Ayahs): TitleView? {
         return null
     }
 
-    override fun onPageBound(pageEntity: PageEntity) {
+    override fun onPageBound(page: PageEntity) {
     }
 
     /**
      * The cover holds no ayah rows, so every ayah maps to position 0.
      */
-    override fun indexOfAyah(ayahs: Ayahs): Int = 0
+    override fun indexOfAyah(ayah: Ayahs): Int = 0
 
     /**
-     * Every index returns the page's first ayah, or null when the page has no ayahs.
+     * Every y returns the page's first ayah, or null when the page has no ayahs.
      */
-    override fun getAyahAt(index: Int): Ayahs? {
+    override fun getAyahAt(y: Int): Ayahs? {
         return pageEntity?.ayahs?.firstOrNull()
     }
 
     /**
      * Returning null lets callers skip per-line selection and highlighting on the cover.
      */
-    override fun createAyahLine(ayahs: Ayahs): AyahSelectionCallback? {
+    override fun createAyahLine(ayah: Ayahs): AyahSelectionCallback? {
         return null
     }
 
@@ -73,12 +73,12 @@ class ReaderPageCoverView : ReaderPageView {
     override fun setTitleTextColor(color: Int) {
     }
 
-    override fun setFontSize(fontSize: Int) {
+    override fun setFontSize(size: Int) {
     }
 
     override fun setBorder(border: BitmapTriple?) {
     }
 
-    override fun setTitleBackground(background: Bitmap?) {
+    override fun setTitleBackground(bitmap: Bitmap?) {
     }
 }

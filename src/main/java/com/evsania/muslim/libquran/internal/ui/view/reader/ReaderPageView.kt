@@ -292,7 +292,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
     // region Abstract methods
 
     abstract fun onPageBound(page: PageEntity)
-    abstract fun getAyahAt(index: Int): Ayahs?
+    abstract fun getAyahAt(y: Int): Ayahs?
     abstract fun createAyahLine(ayah: Ayahs): AyahSelectionCallback?
     abstract fun createAyahTitle(ayah: Ayahs): TitleView?
     abstract fun indexOfAyah(ayah: Ayahs): Int
@@ -306,7 +306,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
     abstract fun setAyahBackgroundColor(color: Int)
     abstract fun setTitleTextColor(color: Int)
     abstract fun setTitleBackground(bitmap: Bitmap?)
-    abstract fun setBorder(bitmaps: BitmapTriple?)
+    abstract fun setBorder(border: BitmapTriple?)
     abstract fun setFontSize(size: Int)
 
     // endregion
