@@ -146,9 +146,9 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     open fun createHeaderView(context: Context): View? = null
 
     open fun onBeforeLoad() {}
-    open fun onSkeletonCreated(v: View?) {}
-    open fun onPlaceholderShown(v: View?) {}
-    open fun onEmptyViewShown(v: View?) {}
+    open fun onSkeletonCreated(skeleton: View?) {}
+    open fun onPlaceholderShown(placeholder: View?) {}
+    open fun onEmptyViewShown(emptyView: View?) {}
     open fun onLoadingChanged(refresh: Boolean) {}
     open fun getEmptyHint(): String =
         AppResources.getString(2132020594)

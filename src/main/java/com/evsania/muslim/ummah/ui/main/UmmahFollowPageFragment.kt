@@ -106,15 +106,15 @@ class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
         return postAdapter.data.isEmpty()
     }
 
-    override fun onDataLoaded(refresh: Boolean, empty: Boolean) {
-        // Only page loads report emptiness to the recommend header; refreshes leave its state
-        // alone.
-        if (!refresh) recommendView?.setPostsEmpty(empty)
-        val dataLoaded = !empty
-        // A refresh or a non-empty page keeps load-more on, and pull-to-refresh is allowed only
-        // when data came back. An empty page from loading more stays pageable only while the user
+    override fun onDataLoaded(hasMore: Boolean, isEmpty: Boolean) {
+        // Only a load with no more pages reports emptiness to the recommend header; other loads
+        // leave its state alone.
+        if (!hasMore) recommendView?.setPostsEmpty(isEmpty)
+        val dataLoaded = !isEmpty
+        // A load with more pages or a non-empty one keeps load-more on, and pull-to-refresh is
+        // allowed only when data came back. An empty last page stays pageable only while the user
         // follows someone (followState true); otherwise load-more is switched off.
-        if (refresh || empty.not()) {
+        if (hasMore || isEmpty.not()) {
             binding?.smartRefreshLayout?.setEnableLoadMore(true)
             binding?.smartRefreshLayout?.setEnableRefresh(dataLoaded)
         } else if (followState == true) {

@@ -125,11 +125,11 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
     }
 
     override fun onDataLoaded(
-        refresh: Boolean,
-        noMore: Boolean,
+        hasMore: Boolean,
+        isEmpty: Boolean,
     ) {
-        // Load-more stays enabled only while the server reports more pages.
-        binding?.smartRefreshLayout?.setEnableLoadMore(!noMore)
+        // Load-more stays enabled only while the load returned posts.
+        binding?.smartRefreshLayout?.setEnableLoadMore(!isEmpty)
     }
 
     override fun createHeaderView(context: Context): View? {
