@@ -244,7 +244,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
         return h != DEFAULT_INT && w != DEFAULT_INT && (h.toFloat() / w) <= 1 && !isNoDataMode()
     }
 
-    open fun onActionStateChanged(showInteractionTip: Boolean, isLike: Boolean) {}
+    open fun onActionStateChanged(isPray: Boolean, showLike: Boolean) {}
 
     fun bindPrayButton(prayBtn: TextView, isPray: Boolean, showAnim: Boolean, shouldShowLike: Boolean) {
         // The count changes only on the animated path; during initial binding (showAnim = false)

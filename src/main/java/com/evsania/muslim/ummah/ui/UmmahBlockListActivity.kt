@@ -39,7 +39,7 @@ class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
         selectedHandler = BlockListUserSelectedHandler(this@UmmahBlockListActivity)
     }
 
-    override fun getDataFlow(flag: Boolean): Flow<IRefreshData> {
+    override fun getDataFlow(isInit: Boolean): Flow<IRefreshData> {
         return viewModel.getBlockUserList(0L)
     }
 
@@ -55,14 +55,14 @@ class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
         return viewModel.getBlockUserList(lastId)
     }
 
-    override fun onDataLoaded(refresh: Boolean, t: IRefreshData) {
-        if (t is IRefreshData.BlockUserPage) {
+    override fun onDataLoaded(isInit: Boolean, data: IRefreshData) {
+        if (data is IRefreshData.BlockUserPage) {
             // A null block list and a null result from normalizing are both treated as an empty
             // page.
-            val list = t.users?.let {
+            val list = data.users?.let {
                 it.filterNotNull()
             }.orEmpty()
-            if (refresh) {
+            if (isInit) {
                 // The empty view tracks only the refreshed page; appended pages never hide or show
                 // it.
                 getEmptyView()?.isVisible = list.isEmpty()

@@ -189,11 +189,11 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
     /**
      * 点赞状态变化动画
      */
-    override fun onPrayChanged(newPrayState: Boolean) {
+    override fun onPrayChanged(isPray: Boolean) {
         // Cancels the running animation before a new one replaces it, so quick repeated taps never
         // leave two animations on the same icon.
         likeAnimation?.cancel()
-        if (newPrayState) {
+        if (isPray) {
             postPreviewBind.imageLike.visibility = View.VISIBLE
             postPreviewBind.imageUnLike.visibility = View.GONE
             likeAnimation = ScaleAnimation(
@@ -238,10 +238,10 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
      * 收藏状态变化动画
      * @param newCollectState 新的收藏状态，true为收藏，false为取消收藏
      */
-    override fun onCollectChanged(newCollectState: Boolean) {
+    override fun onCollectChanged(isCollect: Boolean) {
         // Same sequence as onPrayChanged, applied to the collect icons.
         collectAnimation?.cancel()
-        if (newCollectState) {
+        if (isCollect) {
             postPreviewBind.imageCollect.visibility = View.VISIBLE
             postPreviewBind.imageUnCollect.visibility = View.GONE
             collectAnimation = ScaleAnimation(
@@ -279,7 +279,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             }
         }
     }
-    override fun onActionStateChanged(isPray: Boolean, isCollect: Boolean) {
+    override fun onActionStateChanged(isPray: Boolean, showLike: Boolean) {
 
         // imageLike and imageUnLike always end up in opposite states: one is shown and the other
         // is INVISIBLE, so each keeps its layout space.
@@ -294,10 +294,10 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             postPreviewBind.imageUnLike.show()
         }
         postPreviewBind.imageLike.setImageDrawable(
-            if (isCollect) ContextCompat.getDrawable(this, R.drawable.circle_ummah_like)
+            if (showLike) ContextCompat.getDrawable(this, R.drawable.circle_ummah_like)
             else createIconDrawable(MslmIconFont.Icon.mslm_icon_like1, 24, R.color.post_preview_cancel_like_icon_color))
         postPreviewBind.imageUnLike.setImageDrawable(
-            createIconDrawable(if (isCollect)
+            createIconDrawable(if (showLike)
                 MslmIconFont.Icon.mslm_icon_pray else MslmIconFont.Icon.mslm_icon_like1, 24, R.color.post_preview_like_icon_color))
 
     }
