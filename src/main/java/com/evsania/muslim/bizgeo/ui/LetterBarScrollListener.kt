@@ -5,10 +5,10 @@ import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding
 import com.evsania.muslim.libbase.view.LetterBarView
 
 class LetterBarScrollListener(val binding: GeoActivitySearchCountryBinding, val activity: SearchCountryActivity) : LetterBarView.LetterSelectionListener {
-    override fun onLetterSelected(letterEntity: LetterBarView.LetterItem) {
+    override fun onLetterSelected(letterItem: LetterBarView.LetterItem) {
         // The fling is stopped first so it does not carry the list past the chosen letter.
         binding.countryList.stopScroll()
-        (activity.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(letterEntity.position, 0)
+        (activity.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(letterItem.position, 0)
 
     }
 }

@@ -127,12 +127,12 @@ class ChatTeamActivity : BaseChatActivity(), TrackableScreen {
         popTrack.trackers.add(AdapterDelegate<TeamMsgExpo>(popAdapter, { range -> TeamMsgExpoMapper(popAdapter).invoke(range) }, { reports -> ItemCallback().invoke(reports) }))
     }
 
-    override fun onTopContainerReady(root: FrameLayout) {
+    override fun onTopContainerReady(container: FrameLayout) {
 
         intent.getStringExtra("PARAM_EXTRA_DATA_SOURCE")
 
         val inflater = LayoutInflater.from(this)
-        inflater.inflate(R.layout.chat_activity_containers_chat_team, root)
+        inflater.inflate(R.layout.chat_activity_containers_chat_team, container)
 
         toolbar = findViewById(R.id.activity_chat_team_toolbar)
         titleTv = findViewById(R.id.activity_chat_team_title)
@@ -156,15 +156,15 @@ class ChatTeamActivity : BaseChatActivity(), TrackableScreen {
 
     }
 
-    override fun onBottomContainerReady(root: FrameLayout) {
+    override fun onBottomContainerReady(container: FrameLayout) {
         // The flag picks one of two bottom layouts. Each layout has its own view ids, so the
         // listeners must look up the ids that belong to the inflated layout.
         if (AbTestFlags.isCustomerServiceEnabled()) {
             val inflater = LayoutInflater.from(this)
-            inflater.inflate(R.layout.chat_layout_bnv_feedback, root)
+            inflater.inflate(R.layout.chat_layout_bnv_feedback, container)
 
             // This lookup searches the whole activity, and it only succeeds after the inflate
-            // above has attached the layout to root.
+            // above has attached the layout to container.
             val bottomView = findViewById<ConstraintLayout>(R.id.chat_layout_bnv_feedback)
 
             // 评价
@@ -214,7 +214,7 @@ class ChatTeamActivity : BaseChatActivity(), TrackableScreen {
 
         } else {
             val inflater = LayoutInflater.from(this)
-            inflater.inflate(R.layout.chat_layout_bnv_contents_sp, root)
+            inflater.inflate(R.layout.chat_layout_bnv_contents_sp, container)
 
             val bottomView = findViewById<LinearLayout>(R.id.chat_layout_bnv_contents_sp)
 

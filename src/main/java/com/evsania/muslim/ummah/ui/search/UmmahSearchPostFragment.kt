@@ -53,7 +53,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
      * A null search key becomes an empty query. Paging always starts from a null cursor here,
      * while the initial fetch continues from the cursor kept in buffer.
      */
-    override fun fetchPages(refresh: Boolean): Flow<UmmahPageData> =
+    override fun fetchPages(userAction: Boolean): Flow<UmmahPageData> =
         searchViewModel.getSearchPostList(getSearchKey() ?: "", null).onEach { buffer = it.cursor }
 
     private var headerView: View? = null
@@ -240,16 +240,16 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
         })
     }
 
-    override fun trackLongPressJump(postInfo: UmmahPostInfoUIModel) {
+    override fun trackLongPressJump(info: UmmahPostInfoUIModel) {
         UmmahTrackHelper.trackUmmahClick(
             UmmahButtonName.UMMAH_POST_CLICK,
-            postId = postInfo.postId,
-            postType = postInfo.post?.contentType,
+            postId = info.postId,
+            postType = info.post?.contentType,
             searchContent = getSearchKey(),
         )
     }
 
-    override fun onViewLifecycleReady(lifecycleOwner: LifecycleOwner) {
+    override fun onViewLifecycleReady(owner: LifecycleOwner) {
 
     }
 

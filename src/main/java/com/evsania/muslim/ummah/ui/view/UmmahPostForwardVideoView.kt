@@ -31,13 +31,13 @@ class UmmahPostForwardVideoView : UmmahPostBaseForwardView {
     }
 
     override fun setForwardData(
-        ummahPostInfo: UmmahPostInfoUIModel
+        item: UmmahPostInfoUIModel
     ) {
-        super.setForwardData(ummahPostInfo)
+        super.setForwardData(item)
         // Non-video posts leave the video view untouched, including any size and data from an
         // earlier bind.
-        if (ummahPostInfo.post?.isVideoType == true) {
-            ummahPostInfo.post?.mediaContent?.firstOrNull()?.let {
+        if (item.post?.isVideoType == true) {
+            item.post?.mediaContent?.firstOrNull()?.let {
                 // Size is applied before setData so the view already has its fitted thumbnail
                 // dimensions when the content is bound.
                 ummahVideoView.updateLayoutParams {
@@ -47,7 +47,7 @@ class UmmahPostForwardVideoView : UmmahPostBaseForwardView {
                 }
             }
             //如果有视频，设置视频内容
-            ummahPostInfo.post?.mediaContent?.firstOrNull()?.let {
+            item.post?.mediaContent?.firstOrNull()?.let {
                 ummahVideoView.setData(it)
             }
         }

@@ -33,24 +33,24 @@ class UmmahPostPhotoItemView : UmmahPostBaseItemView {
     }
 
     override fun bindUnsupport(
-        clickListener: PostItemClickListener?,
-        ummahPostInfo: UmmahPostInfoUIModel
+        listener: PostItemClickListener?,
+        model: UmmahPostInfoUIModel
     ) {
         super.bindUnsupport(
-            clickListener,
-            ummahPostInfo
+            listener,
+            model
         )
         // Empty media is treated like null, so the photo view ends up hidden for both.
         val photoList =
-            ummahPostInfo.post?.mediaContent?.takeIf { it.isNotEmpty() }
+            model.post?.mediaContent?.takeIf { it.isNotEmpty() }
         // Shown and bound on every call, then hidden again when there is no media, so a recycled
         // view never keeps the previous visibility.
         zoomablePhotoView?.show()
         zoomablePhotoView?.let { UmmahPostZoomablePhotoView.bindPhotos(
             it,
-            ummahPostInfo,
-            ummahPostInfo.post?.mediaContent,
-            clickListener
+            model,
+            model.post?.mediaContent,
+            listener
         ) }
 
         if (photoList == null) {

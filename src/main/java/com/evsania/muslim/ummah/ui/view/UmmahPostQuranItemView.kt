@@ -29,13 +29,13 @@ class UmmahPostQuranItemView : UmmahPostBaseItemView {
     }
 
     override fun bindUnsupport(
-        clickListener: PostItemClickListener?,
-        ummahPostInfo: UmmahPostInfoUIModel
+        listener: PostItemClickListener?,
+        model: UmmahPostInfoUIModel
     ) {
-        super.bindUnsupport(clickListener, ummahPostInfo)
+        super.bindUnsupport(listener, model)
         // Returning after binding keeps the view visible; without Quran content it is hidden so
         // recycled items do not keep old content.
-        ummahPostInfo.post?.quranContent?.let { quranInfo ->
+        model.post?.quranContent?.let { quranInfo ->
             quranView?.show()
             quranView?.setData(quranInfo)
             return

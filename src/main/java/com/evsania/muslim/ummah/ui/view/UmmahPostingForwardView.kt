@@ -33,7 +33,7 @@ class UmmahPostingForwardView : UmmahForwardBaseView {
     /**
      * 转发中的转发，不需要打开详情
      */
-    override fun openPostDetail(context: Context, postInfoUIModel: UmmahPostInfoUIModel) {
+    override fun openPostDetail(context: Context, post: UmmahPostInfoUIModel) {
 
     }
 
