@@ -29,8 +29,8 @@ abstract class BaseFeedSupportAdStreamingActivity : BaseFeedCommonStreamingActiv
 
     protected abstract fun onLoadAds()
 
-    override fun onContentVisibilityChanged(visible: Boolean) {
-        if (visible) {
+    override fun onContentVisibilityChanged(isVisible: Boolean) {
+        if (isVisible) {
             val holder = findViewHolderOf(
                 position = currentPosition,
                 type = UmmahFullScreenNativeAdViewHolder::class.java

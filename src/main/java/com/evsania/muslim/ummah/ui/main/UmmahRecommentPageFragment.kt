@@ -81,13 +81,13 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
         }
     }
 
-    override fun createDataFlow(isRefresh: Boolean): Flow<UmmahPageData> {
+    override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData> {
         val realCategory = category.orEmpty()
         return PostsListFlow(
             upstream = flow { emit(ApiRequestHelper.callWithRetry(true) { postListPull(0L, realCategory) } as ApiResponse<GetPostListRes>) },
             offset = 0L,
             topicId = realCategory,
-            fromCache = isRefresh
+            fromCache = refresh
         )
     }
 
