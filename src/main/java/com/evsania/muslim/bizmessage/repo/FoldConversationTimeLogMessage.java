@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
  * Deferred log of the new fold time value.
  */
 public final class FoldConversationTimeLogMessage implements Function0<Object> {
-    public final long $newTime;
+    public final long newTime;
 
     public FoldConversationTimeLogMessage(long newTime) {
-        this.$newTime = newTime;
+        this.newTime = newTime;
     }
 
     @Override
     public final Object invoke() {
-        return "trackMsg updateFoldConversationMsg newTime: " + this.$newTime;
+        return "trackMsg updateFoldConversationMsg newTime: " + this.newTime;
     }
 }

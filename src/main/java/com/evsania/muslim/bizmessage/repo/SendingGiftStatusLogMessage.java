@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
  * status=2".
  */
 public final class SendingGiftStatusLogMessage implements Function0<Object> {
-    public final String $convId;
-    public final String $cmid;
-    public final int $status;
+    public final String convId;
+    public final String cmid;
+    public final int status;
 
     public SendingGiftStatusLogMessage(String convId, String cmid, int status) {
-        this.$convId = convId;
-        this.$cmid = cmid;
-        this.$status = status;
+        this.convId = convId;
+        this.cmid = cmid;
+        this.status = status;
     }
 
     @Override
     public final Object invoke() {
-        return "updateSendingGiftStatus convId=" + this.$convId + " cmid=" + this.$cmid + " status=" + this.$status;
+        return "updateSendingGiftStatus convId=" + this.convId + " cmid=" + this.cmid + " status=" + this.status;
     }
 }

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * Passes the captured item to onClick each time it is invoked.
  */
 public final class InvokeFunctionAction implements Function0 {
-    public final Function1 $onClick;
-    public final DonationItemUiModel $streamId;
+    public final Function1 onClick;
+    public final DonationItemUiModel item;
 
-    public InvokeFunctionAction(Function1 onClick, DonationItemUiModel streamId) {
-        this.$onClick = onClick;
-        this.$streamId = streamId;
+    public InvokeFunctionAction(Function1 onClick, DonationItemUiModel item) {
+        this.onClick = onClick;
+        this.streamId = item;
     }
 
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        this.$onClick.invoke(this.$streamId);
+        this.onClick.invoke(this.streamId);
         return unit;
     }
 }
