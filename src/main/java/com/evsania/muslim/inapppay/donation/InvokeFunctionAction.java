@@ -14,13 +14,13 @@ public final class InvokeFunctionAction implements Function0 {
 
     public InvokeFunctionAction(Function1 onClick, DonationItemUiModel item) {
         this.onClick = onClick;
-        this.streamId = item;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        this.onClick.invoke(this.streamId);
+        this.onClick.invoke(this.item);
         return unit;
     }
 }
