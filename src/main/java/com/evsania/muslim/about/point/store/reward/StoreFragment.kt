@@ -163,13 +163,13 @@ class StoreFragment : TimedFragment() {
           */
          @JvmStatic
          @JvmOverloads
-         fun newRewardsListFragment(args: StoreFragment, propType: Int, fromShareType: String? = null): RewardsListFragment {
+         fun newRewardsListFragment(storeFragment: StoreFragment, propType: Int, fromShareType: String? = null): RewardsListFragment {
             val fragment = RewardsListFragment()
             val bundle = Bundle().apply {
                 putInt("K_REWARDS_PROP_TYPE", propType)
                 // Pages made here always mark themselves as reward lists.
                 putBoolean("K_REWARDS_IS_REWARD_LIST", true)
-                putString("store_source", args.arguments?.getString("store_source"))
+                putString("store_source", storeFragment.arguments?.getString("store_source"))
                 fromShareType?.let { putString("from_share_type", it) }
             }
             fragment.arguments = bundle
