@@ -40,9 +40,9 @@ object MajlisCacheLifecycle : AppLifecycleListener {
 
             } else {
                 // abs() makes a clock set backwards count as elapsed time too.
-                val temp = Math.abs(MajlisSessionState.lastForegroundTime- System.currentTimeMillis())
+                val elapsed = Math.abs(MajlisSessionState.lastForegroundTime- System.currentTimeMillis())
                 // Restart the task only when the last run is more than 12 hours away
-                if (temp > TimeUnit.HOURS.toMillis(12)) {
+                if (elapsed > TimeUnit.HOURS.toMillis(12)) {
                     // The timestamp is reset before launching, so the next restart needs another
                     // 12 hours.
                     MajlisSessionState.lastForegroundTime = System.currentTimeMillis()

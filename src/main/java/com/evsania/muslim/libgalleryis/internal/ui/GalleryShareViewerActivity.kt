@@ -95,20 +95,20 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
      * listed, including null, maps to 2.
      */
     fun getSourceId(): Int {
-        val q = getShareOptions();
-        if (q is IslamicShareOptions) {
+        val options = getShareOptions();
+        if (options is IslamicShareOptions) {
             return 1
         }
-        if (q is NamesShareOptions) {
+        if (options is NamesShareOptions) {
             return 4
         }
-        if (q is AzkarShareOptions) {
+        if (options is AzkarShareOptions) {
             return 3
         }
-        if (q is ShahadhOptions) {
+        if (options is ShahadhOptions) {
             return 6
         }
-        if (q is QuranShareOptions) {
+        if (options is QuranShareOptions) {
             return 5
         }
         return 2
@@ -267,7 +267,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
     override fun onDestroy() {
         // Looked up before super.onDestroy, while the fragment manager still holds the share
         // fragment, so its ids can be read for the quit event.
-        val f = supportFragmentManager
+        val shareFragment = supportFragmentManager
             .findFragmentByTag("tag_fragment_share")
         super.onDestroy()
         val paramsHolder = LinkedMapHolder()
@@ -279,7 +279,7 @@ class GalleryShareViewerActivity : MuslimBaseActivity(), TabNamedActivity {
             val endTime = shareOptions.endTime
             map["imgshare_imgid"] = endTime
         } else {
-            val fragment = f as? ShareViewerBaseFragment
+            val fragment = shareFragment as? ShareViewerBaseFragment
             if (fragment != null) {
                 val imgId = fragment.getImageId()
                 map["imgshare_imgid"] = imgId
