@@ -137,12 +137,12 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
         return LongLinkManager2.serverClock.getServerTimeMillis()
     }
 
-    override fun onRoomStateChanged(online: Boolean) {
+    override fun onRoomStateChanged(isInRoom: Boolean) {
         val roomState = ClockSource.roomState
         // Only a real change of state is written and pushed through update(), so repeated reports
         // of the same state do nothing.
-        if (online != roomState.active) {
-            roomState.active = online
+        if (isInRoom != roomState.active) {
+            roomState.active = isInRoom
             roomState.update()
         }
     }
@@ -182,10 +182,10 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
         }
     }
 
-    override suspend fun follow(uid: Long): Boolean {
+    override suspend fun follow(targetUserId: Long): Boolean {
         // Takes only the first emitted result; no router export or no emission counts as a failed
         // follow.
-        return ExportRouter.getUmmahExport()?.followFlow(uid, 16)?.firstOrNull() ?: false
+        return ExportRouter.getUmmahExport()?.followFlow(targetUserId, 16)?.firstOrNull() ?: false
     }
 
     override fun getImagePickerImpl(activity: AppCompatActivity): MajlisKitImagePicker {
@@ -302,15 +302,15 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
         currentPageName: String,
         eventId: String,
         eventName: String,
-        map: Map<String, TrackExtraParamType>?
+        extraParams: Map<String, TrackExtraParamType>?
     ) {
         YCTrack.track(
             currentPageName,
             eventId,
             eventName,
             TrackParams().apply {
-                // A null map reports the event with no extra params.
-                map?.forEach { (key, value) ->
+                // A null extraParams reports the event with no extra params.
+                extraParams?.forEach { (key, value) ->
                     when (value) {
                         is TrackExtraParamType.BooleanType -> putValue(
                             (value as TrackExtraParamType.BooleanType).value,
@@ -337,11 +337,11 @@ object MajlisKitCallbackImpl : MajlisKitCallback {
     }
 
     override suspend fun uploadFile(
-        type: UploadType,
-        type1: UploadFileType,
+        uploadType: UploadType,
+        uploadFileType: UploadFileType,
         uri: Uri
     ): Pair<Boolean, String> {
-        return FileUploader.uploadFile(type, type1, uri)
+        return FileUploader.uploadFile(uploadType, uploadFileType, uri)
     }
 
     /**
