@@ -38,14 +38,14 @@ public final class AudioPlayerManager {
     public boolean playbackStarted;
 
     public final boolean isPlaying() {
-        boolean z;
+        boolean playing;
         ExoMediaPlayer exoMediaPlayer = player;
         if (exoMediaPlayer != null) {
-            z = exoMediaPlayer.isPlaying();
+            playing = exoMediaPlayer.isPlaying();
         } else {
-            z = false;
+            playing = false;
         }
-        return z;
+        return playing;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class AudioPlayerManager {
      * startProgressUpdates() then has to build a new executor and task.
      */
     public final void pause() {
-        Object obj;
+        Object paused;
         ScheduledExecutorService execute = progressExecutor;
         if (execute != null) {
             execute.shutdownNow();
@@ -113,12 +113,12 @@ public final class AudioPlayerManager {
         ExoMediaPlayer exoMediaPlayer = player;
         if (exoMediaPlayer != null) {
             exoMediaPlayer.pause();
-            obj = Unit.INSTANCE;
+            paused = Unit.INSTANCE;
         } else {
-            obj = null;
+            paused = null;
         }
         // The listener is notified only when a player existed and was actually paused.
-        if (obj != null) {
+        if (paused != null) {
             IndexCallback callback = playbackListener;
             if (callback != null) {
                 callback.onItemSelected(1);

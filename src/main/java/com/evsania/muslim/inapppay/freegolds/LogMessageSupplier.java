@@ -23,7 +23,7 @@ public final class LogMessageSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str = null;
+        String json = null;
         int label = this.label;
         Object event = this.event;
 
@@ -44,11 +44,11 @@ public final class LogMessageSupplier implements Function0 {
                 // Any label other than 0, 1 or 2 lands here and treats event as a PushTaskEntity.
                 PushTaskEntity pushTaskEntity = (PushTaskEntity) event;
                 try {
-                    str = JsonHelper.getInstance().toJson(pushTaskEntity);
+                    json = JsonHelper.getInstance().toJson(pushTaskEntity);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
-                return "handleNewPushMsg_PushTask_ExpireMessageProcessor ".concat(str == null ? "" : str);
+                return "handleNewPushMsg_PushTask_ExpireMessageProcessor ".concat(json == null ? "" : json);
         }
     }
 }

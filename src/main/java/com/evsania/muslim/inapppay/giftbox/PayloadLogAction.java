@@ -21,7 +21,7 @@ public final class PayloadLogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str = null;
+        String json = null;
         int label = this.label;
         Object action = this.action;
         switch (label) {
@@ -35,15 +35,15 @@ public final class PayloadLogAction implements Function0 {
             default:
                 List list = (List) action;
                 try {
-                    str = JsonHelper.getInstance().toJson(list);
+                    json = JsonHelper.getInstance().toJson(list);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
                 StringBuilder sb = new StringBuilder("payloads----->");
-                if (str == null) {
-                    str = "";
+                if (json == null) {
+                    json = "";
                 }
-                sb.append(str);
+                sb.append(json);
                 return sb.toString();
         }
     }

@@ -16,9 +16,9 @@ public abstract class VisitorButtonState {
         public final long userId;
         public final boolean isSayhi;
 
-        public Button(long j, boolean z) {
-            this.userId = j;
-            this.isSayhi = z;
+        public Button(long userId, boolean isSayhi) {
+            this.userId = userId;
+            this.isSayhi = isSayhi;
         }
 
         @Override
