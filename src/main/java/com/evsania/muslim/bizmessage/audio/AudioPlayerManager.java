@@ -38,14 +38,14 @@ public final class AudioPlayerManager {
     public boolean playbackStarted;
 
     public final boolean isPlaying() {
-        boolean z;
+        boolean playing;
         ExoMediaPlayer exoMediaPlayer = player;
         if (exoMediaPlayer != null) {
-            z = exoMediaPlayer.isPlaying();
+            playing = exoMediaPlayer.isPlaying();
         } else {
-            z = false;
+            playing = false;
         }
-        return z;
+        return playing;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class AudioPlayerManager {
      * startProgressUpdates() then has to build a new executor and task.
      */
     public final void pause() {
-        Object obj;
+        Object paused;
         ScheduledExecutorService execute = progressExecutor;
         if (execute != null) {
             execute.shutdownNow();
@@ -113,12 +113,12 @@ public final class AudioPlayerManager {
         ExoMediaPlayer exoMediaPlayer = player;
         if (exoMediaPlayer != null) {
             exoMediaPlayer.pause();
-            obj = Unit.INSTANCE;
+            paused = Unit.INSTANCE;
         } else {
-            obj = null;
+            paused = null;
         }
         // The listener is notified only when a player existed and was actually paused.
-        if (obj != null) {
+        if (paused != null) {
             IndexCallback callback = playbackListener;
             if (callback != null) {
                 callback.onItemSelected(1);
@@ -157,22 +157,23 @@ public final class AudioPlayerManager {
     }
 
     /**
-     * Seeks to i milliseconds. Does nothing when there is no player or the position already equals
-     * i.
+     * Seeks to positionMs milliseconds. Does nothing when there is no player or the position
+     * already equals positionMs.
      */
-    public final void seekTo(int i) {
+    public final void seekTo(int positionMs) {
         ExoMediaPlayer exoMediaPlayer = player;
         if (exoMediaPlayer != null) {
             // Clearing the local reference skips the seek for a no-op target.
-            if (((int) exoMediaPlayer.getCurrentPosition()) == i) {
+            if (((int) exoMediaPlayer.getCurrentPosition()) == positionMs) {
                 exoMediaPlayer = null;
             }
             if (exoMediaPlayer != null) {
                 // Targets at or past the end are clamped to 50 ms before the end. For example,
-                // with a duration of 10000, i = 12000 seeks to 9950, and i = 3000 seeks to 3000.
+                // with a duration of 10000, positionMs = 12000 seeks to 9950, and positionMs = 3000
+                // seeks to 3000.
                 long duration = exoMediaPlayer.getDuration() - 50;
-                Number numberValueOf = (i >= duration ? Long.valueOf(duration) : Integer.valueOf(i));
-                exoMediaPlayer.seekTo(numberValueOf.longValue());
+                Number seekPosition = (positionMs >= duration ? Long.valueOf(duration) : Integer.valueOf(positionMs));
+                exoMediaPlayer.seekTo(seekPosition.longValue());
             }
         }
     }

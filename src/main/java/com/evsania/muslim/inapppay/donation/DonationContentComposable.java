@@ -16,10 +16,10 @@ public final class DonationContentComposable implements Function2 {
     public final boolean $selected;
     public final Function1 $onSelect;
 
-    public DonationContentComposable(DonationItemUIModel donation, boolean z, Function1 function1, int i) {
+    public DonationContentComposable(DonationItemUIModel donation, boolean selected, Function1 onSelect, int i) {
         this.$donationLevel = donation;
-        this.$selected = z;
-        this.$onSelect = function1;
+        this.$selected = selected;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class DonationContentComposable implements Function2 {
         // The changed mask is fixed at 1. The int passed to the constructor is not stored.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         final DonationItemUIModel donationLevel = this.$donationLevel;
-        final boolean z = this.$selected;
+        final boolean selected = this.$selected;
         final Function1 onSelect = this.$onSelect;
-        DonationItemKtKt.DonationItem(donationLevel, z, onSelect, composer, updateChangedFlags);
+        DonationItemKtKt.DonationItem(donationLevel, selected, onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class DonationHeaderComposable implements Function2 {
     /**
      * The int argument is not kept.
      */
-    public DonationHeaderComposable(float f, int i, Modifier modifier) {
-        this.$headerHeight = f;
+    public DonationHeaderComposable(float headerHeight, int i, Modifier modifier) {
+        this.$headerHeight = headerHeight;
         this.$probeCategory = modifier;
     }
 
@@ -28,9 +28,9 @@ public final class DonationHeaderComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is fixed at 49 rather than taken from the caller.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-        final float f = this.$headerHeight;
+        final float headerHeight = this.$headerHeight;
         final Modifier category = this.$probeCategory;
-        DonationHeaderKt.DonationHeader(f, category, composer, updateChangedFlags);
+        DonationHeaderKt.DonationHeader(headerHeight, category, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -15,9 +15,9 @@ public final class DonationItemsComposable implements Function2 {
     public final List $data;
     public final int $index;
 
-    public DonationItemsComposable(List list, int i) {
-        this.$data = list;
-        this.$index = i;
+    public DonationItemsComposable(List data, int index) {
+        this.$data = data;
+        this.$index = index;
     }
 
     @Override

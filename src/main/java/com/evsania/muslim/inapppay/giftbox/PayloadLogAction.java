@@ -14,36 +14,36 @@ public final class PayloadLogAction implements Function0 {
     public final Object action;
     public final int label;
 
-    public PayloadLogAction(Object obj, int i) {
-        this.label = i;
-        this.action = obj;
+    public PayloadLogAction(Object action, int label) {
+        this.label = label;
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        String str = null;
-        int i = this.label;
-        Object obj = this.action;
-        switch (i) {
+        String json = null;
+        int label = this.label;
+        Object action = this.action;
+        switch (label) {
             case 0:
-                ((Function0) obj).invoke();
+                ((Function0) action).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((Function0) obj).invoke();
+                ((Function0) action).invoke();
                 return Unit.INSTANCE;
             // Any other label treats action as a List and logs it as JSON.
             default:
-                List list = (List) obj;
+                List list = (List) action;
                 try {
-                    str = JsonHelper.getInstance().toJson(list);
+                    json = JsonHelper.getInstance().toJson(list);
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
                 StringBuilder sb = new StringBuilder("payloads----->");
-                if (str == null) {
-                    str = "";
+                if (json == null) {
+                    json = "";
                 }
-                sb.append(str);
+                sb.append(json);
                 return sb.toString();
         }
     }

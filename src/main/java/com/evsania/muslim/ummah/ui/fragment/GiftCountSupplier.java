@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class GiftCountSupplier implements Function0 {
     public final int count;
 
-    public GiftCountSupplier(int i) {
-        this.count = i;
+    public GiftCountSupplier(int count) {
+        this.count = count;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.count;
-        return "----------->giftCount" + i;
+        int count = this.count;
+        return "----------->giftCount" + count;
     }
 }
