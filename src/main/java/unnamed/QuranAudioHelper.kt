@@ -642,9 +642,9 @@ object QuranAudioHelper : Player.Listener {
     /**
      * 播放状态变化：空闲时停止，就绪时上报播放成功，结束时按循环设置继续或停止
      */
-    override fun onPlaybackStateChanged(oO0Ooo: Int) {
-        LogHelper3.logWithValue(oO0Ooo, "onPlaybackStateChanged : ", TAG)
-        when (oO0Ooo) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        LogHelper3.logWithValue(playbackState, "onPlaybackStateChanged : ", TAG)
+        when (playbackState) {
             // State 1 (idle) and state 4 (ended) clear playWhenReady so that a later play command
             // has to start playback again.
             1 ->{

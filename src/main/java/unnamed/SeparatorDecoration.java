@@ -31,12 +31,12 @@ public final class SeparatorDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State o0oo00o) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         rect.getClass();
         view.getClass();
         recyclerView.getClass();
-        o0oo00o.getClass();
-        super.getItemOffsets(rect, view, recyclerView, o0oo00o);
+        state.getClass();
+        super.getItemOffsets(rect, view, recyclerView, state);
         // Every item, the last included, reserves room below itself equal to the divider's
         // intrinsic height.
         rect.set(0, 0, 0, ((Drawable) this.dividerDrawable.getValue()).getIntrinsicHeight());

@@ -5,7 +5,7 @@ public final class OoooO0O_2 {
      * Returns the input repeated 64 times, or "" for empty input. A null argument throws
      * NullPointerException at the length check.
      */
-    public static String OooO00o(String string) {
+    public static String repeat64Times(String string) {
         if (string.length() == 0) {
             return "";
         }
