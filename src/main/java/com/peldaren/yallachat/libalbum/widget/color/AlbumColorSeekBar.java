@@ -49,49 +49,50 @@ public class AlbumColorSeekBar extends BaseSeekBar {
      * gradient covers 232/250 = 0.928 of the track and anything from there on returns 0.
      */
     public int getColor() {
-        float f = currentProgress / maxProgress;
-        if (f <= 0.0f) {
+        float progressFraction = currentProgress / maxProgress;
+        if (progressFraction <= 0.0f) {
             return this.gradientColors[0];
         }
-        boolean z = this.showImageStrip;
-        if (f >= 1.0f && !z) {
+        boolean showStrip = this.showImageStrip;
+        if (progressFraction >= 1.0f && !showStrip) {
             int[] iArr = this.gradientColors;
             return iArr[iArr.length - 1];
         }
         // Share of the track covered by the gradient; the rest is the pattern strip
-        float f2 = 1.0f;
-        if (z) {
-            int i = this.gradientHeight;
-            f2 = (i * 1.0f) / (i + this.imageStripHeight);
+        float gradientShare = 1.0f;
+        if (showStrip) {
+            int gradientHeight = this.gradientHeight;
+            gradientShare = (gradientHeight * 1.0f) / (gradientHeight + this.imageStripHeight);
         }
-        if (f >= f2) {
+        if (progressFraction >= gradientShare) {
             return 0;
         }
         // Interpolate linearly between the two neighbouring gradient colors
-        float f3 = f / f2;
-        // With 9 colors each segment spans 1/8 of the gradient; at f3 = 0.3 the floor index is 2,
-        // blending colors 2 and 3. f3 stays below 1, so floor + 1 stays in range.
+        float gradientPosition = progressFraction / gradientShare;
+        // With 9 colors each segment spans 1/8 of the gradient; at gradientPosition = 0.3 the floor
+        // index is 2, blending colors 2 and 3. gradientPosition stays below 1, so floor + 1 stays
+        // in range.
         float length = 1.0f / (this.gradientColors.length - 1);
-        int floor = (int) Math.floor(f3 / length);
-        float fraction = (f3 - floor * length) / length;
-        int i2 = this.gradientColors[floor];
-        int i3 = this.gradientColors[floor + 1];
+        int floor = (int) Math.floor(gradientPosition / length);
+        float fraction = (gradientPosition - floor * length) / length;
+        int startColor = this.gradientColors[floor];
+        int endColor = this.gradientColors[floor + 1];
         // The fraction is clamped so rounding cannot extrapolate past the neighbouring colors.
         float min = Math.min(Math.max(fraction, 0.0f), 1.0f);
-        int red = Color.red(i3);
-        int red2 = Color.red(i2);
-        int green = Color.green(i3);
-        int green2 = Color.green(i2);
-        int blue = Color.blue(i3);
-        int blue2 = Color.blue(i2);
-        return Color.argb(255, Math.min(255, (int) ((red - red2) * min + red2)),
-                Math.min(255, (int) ((green - green2) * min + green2)),
-                Math.min(255, (int) ((blue - blue2) * min + blue2)));
+        int red = Color.red(endColor);
+        int startRed = Color.red(startColor);
+        int green = Color.green(endColor);
+        int startGreen = Color.green(startColor);
+        int blue = Color.blue(endColor);
+        int startBlue = Color.blue(startColor);
+        return Color.argb(255, Math.min(255, (int) ((red - startRed) * min + startRed)),
+                Math.min(255, (int) ((green - startGreen) * min + startGreen)),
+                Math.min(255, (int) ((blue - startBlue) * min + startBlue)));
     }
 
-    public final void init(Context context, AttributeSet attributeSet, int i) {
+    public final void init(Context context, AttributeSet attributeSet, int defStyleAttr) {
         this.context = context;
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.AlbumColorSeekBar, i, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.AlbumColorSeekBar, defStyleAttr, 0);
         int resourceId = typedArray.getResourceId(3, 0);
         this.maxProgress = typedArray.getInteger(4, 100);
         this.currentProgress = typedArray.getInteger(5, 0);
@@ -112,29 +113,29 @@ public class AlbumColorSeekBar extends BaseSeekBar {
         if (resourceId != 0) {
             if (isInEditMode()) {
                 String[] stringArray = this.context.getResources().getStringArray(resourceId);
-                int[] iArr = new int[stringArray.length];
-                for (int i2 = 0; i2 < stringArray.length; i2++) {
-                    iArr[i2] = Color.parseColor(stringArray[i2]);
+                int[] colors = new int[stringArray.length];
+                for (int index = 0; index < stringArray.length; index++) {
+                    colors[index] = Color.parseColor(stringArray[index]);
                 }
-                this.gradientColors = iArr;
+                this.gradientColors = colors;
             } else {
-                TypedArray obtainTypedArray = this.context.getResources().obtainTypedArray(resourceId);
-                int[] iArr2 = new int[obtainTypedArray.length()];
-                for (int i3 = 0; i3 < obtainTypedArray.length(); i3++) {
-                    iArr2[i3] = obtainTypedArray.getColor(i3, -16777216);
+                TypedArray colorArray = this.context.getResources().obtainTypedArray(resourceId);
+                int[] typedColors = new int[colorArray.length()];
+                for (int index = 0; index < colorArray.length(); index++) {
+                    typedColors[index] = colorArray.getColor(index, -16777216);
                 }
-                obtainTypedArray.recycle();
-                this.gradientColors = iArr2;
+                colorArray.recycle();
+                this.gradientColors = typedColors;
             }
         }
         // Thumb is at least 16 dp and 8 dp wider than the bar so it stays visible around it.
         if (this.thumbDrawer == null) {
-            int dpToPx = dpToPx(16.0f);
-            int dpToPx2 = this.barWidth + dpToPx(8.0f);
-            int max = Math.max(dpToPx, dpToPx2);
-            SeekBarThumbRenderer thumbDrawer = new SeekBarThumbRenderer(max);
-            int dpToPx3 = dpToPx(1.0f);
-            thumbDrawer.ringPaint.setStrokeWidth(dpToPx3);
+            int minThumbSize = dpToPx(16.0f);
+            int barThumbSize = this.barWidth + dpToPx(8.0f);
+            int thumbSize = Math.max(minThumbSize, barThumbSize);
+            SeekBarThumbRenderer thumbDrawer = new SeekBarThumbRenderer(thumbSize);
+            int ringWidth = dpToPx(1.0f);
+            thumbDrawer.ringPaint.setStrokeWidth(ringWidth);
             setThumbDrawer(thumbDrawer);
         }
     }
@@ -144,16 +145,16 @@ public class AlbumColorSeekBar extends BaseSeekBar {
         init(context, attributeSet, 0);
     }
 
-    public AlbumColorSeekBar(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
-        init(context, attributeSet, i);
+    public AlbumColorSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context, attrs, defStyleAttr);
     }
 
     /**
      * Rounds to the nearest pixel, e.g. 12 dp at density 2.75 gives 33.5, so 33.
      */
-    public final int dpToPx(float f) {
-        return (int) ((f * this.context.getResources().getDisplayMetrics().density) + 0.5f);
+    public final int dpToPx(float dp) {
+        return (int) ((dp * this.context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     @Override // android.view.View
@@ -162,65 +163,65 @@ public class AlbumColorSeekBar extends BaseSeekBar {
         canvas.save();
         // The track is drawn half a border width larger on each side so the border stroke, centred
         // on barRect, fully covers its edge.
-        float f = this.borderWidth / 2.0f;
+        float halfBorder = this.borderWidth / 2.0f;
         RectF rectF = this.barRect;
         canvas.translate(rectF.left, rectF.top);
         Paint paint = this.barPaint;
         paint.setShader(this.trackShader);
-        float f2 = -f;
-        float width = f + rectF.width();
-        float height = f + rectF.height();
+        float trackInset = -halfBorder;
+        float width = halfBorder + rectF.width();
+        float height = halfBorder + rectF.height();
         RectF rectF2 = this.trackBounds;
-        rectF2.set(f2, f2, width, height);
-        float f3 = this.barRadius + f;
-        canvas.drawRoundRect(rectF2, f3, f3, paint);
+        rectF2.set(trackInset, trackInset, width, height);
+        float trackRadius = this.barRadius + halfBorder;
+        canvas.drawRoundRect(rectF2, trackRadius, trackRadius, paint);
         canvas.restore();
         if (this.borderWidth > 0) {
-            float f4 = this.barRadius;
-            canvas.drawRoundRect(rectF, f4, f4, this.borderPaint);
+            float borderRadius = this.barRadius;
+            canvas.drawRoundRect(rectF, borderRadius, borderRadius, this.borderPaint);
         }
         if (this.showThumb && this.thumbDrawer != null) {
             // The thumb's top offset follows progress down the track and is capped at the track
             // bottom.
-            float f5 = this.currentProgress / this.maxProgress;
+            float progressFraction = this.currentProgress / this.maxProgress;
             RectF rectF3 = this.thumbTrackRect;
-            float height2 = rectF3.height() * f5;
-            float f6 = rectF3.left;
+            float height2 = rectF3.height() * progressFraction;
+            float thumbTrackLeft = rectF3.left;
             SeekBarThumbRenderer thumbDrawer = this.thumbDrawer;
-            int i = thumbDrawer.thumbIndex;
-            float f7 = f6 - (i / 2.0f);
-            float f9 = height2 + rectF3.top - (i / 2.0f);
-            float f10 = f9 > rectF3.bottom ? rectF3.bottom : f9;
+            int thumbSize = thumbDrawer.thumbIndex;
+            float thumbLeft = thumbTrackLeft - (thumbSize / 2.0f);
+            float thumbTop = height2 + rectF3.top - (thumbSize / 2.0f);
+            float clampedThumbTop = thumbTop > rectF3.bottom ? rectF3.bottom : thumbTop;
             RectF rectF4 = this.thumbRect;
-            rectF4.offsetTo(f7, f10);
+            rectF4.offsetTo(thumbLeft, clampedThumbTop);
             this.thumbDrawer.drawThumb(rectF4, this, canvas);
         }
         super.onDraw(canvas);
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
-        float f;
-        float f2 = this.barWidth;
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float thumbOverhang;
+        float barWidth = this.barWidth;
         float thumbRadius = getThumbRadius();
-        if (f2 > thumbRadius) {
-            f = thumbRadius;
+        if (barWidth > thumbRadius) {
+            thumbOverhang = thumbRadius;
         } else {
-            f = thumbRadius - this.barRadius;
+            thumbOverhang = thumbRadius - this.barRadius;
         }
         // Height is fixed by the gradient plus thumb room at both ends, plus the strip when shown;
         // the parent's height spec is ignored.
-        int i3 = this.gradientHeight + (((int) f + this.thumbPadding) * 2);
+        int height = this.gradientHeight + (((int) thumbOverhang + this.thumbPadding) * 2);
         if (this.showImageStrip) {
-            i3 += this.imageStripHeight;
+            height += this.imageStripHeight;
         }
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(i3, 1073741824);
-        super.onMeasure(i, makeMeasureSpec);
+        int exactHeightSpec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+        super.onMeasure(widthMeasureSpec, exactHeightSpec);
     }
 
     @Override // com.peldaren.yallachat.libalbum.widget.color.BaseSeekBar
-    public final void onProgressChanged(float f) {
-        setProgress(f);
+    public final void onProgressChanged(float progress) {
+        setProgress(progress);
         ProgressCallback2 progressCallback2 = this.onColorChangeListener;
         if (progressCallback2 != null) {
             progressCallback2.onProgress(this.currentProgress, getColor());
@@ -228,8 +229,8 @@ public class AlbumColorSeekBar extends BaseSeekBar {
     }
 
     @Override // android.view.View
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         super.calculateBounds();
         updateGradientBitmap();
     }
@@ -248,22 +249,22 @@ public class AlbumColorSeekBar extends BaseSeekBar {
     public final void updateGradientBitmap() {
         // The gradient is drawn once into an 8 dp wide bitmap; the shader repeats it horizontally
         // and clamps vertically. The old bitmap is recycled first, so it must no longer be in use.
-        int dp = DisplayUtil.INSTANCE.dpToPx(8);
-        int dpToPx = this.showImageStrip ? this.gradientHeight + this.imageStripHeight : this.gradientHeight;
-        Bitmap bitmap2 = this.gradientBitmap;
-        if (bitmap2 != null) {
-            bitmap2.recycle();
+        int bitmapWidth = DisplayUtil.INSTANCE.dpToPx(8);
+        int bitmapHeight = this.showImageStrip ? this.gradientHeight + this.imageStripHeight : this.gradientHeight;
+        Bitmap oldBitmap = this.gradientBitmap;
+        if (oldBitmap != null) {
+            oldBitmap.recycle();
         }
-        this.gradientBitmap = Bitmap.createBitmap(dp, dpToPx, Bitmap.Config.ARGB_8888);
+        this.gradientBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
         this.gradientCanvas = new Canvas(this.gradientBitmap);
         Paint paint = this.gradientPaint;
         paint.setAntiAlias(true);
         paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, this.gradientHeight, this.gradientColors, (float[]) null, Shader.TileMode.CLAMP));
-        this.gradientRect.set(0.0f, 0.0f, dp, this.gradientHeight);
+        this.gradientRect.set(0.0f, 0.0f, bitmapWidth, this.gradientHeight);
         this.gradientCanvas.drawRect(this.gradientRect, paint);
         if (this.showImageStrip) {
             paint.setShader(new BitmapShader(this.patternBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
-            this.gradientRect.set(0.0f, this.gradientHeight, dp, dpToPx);
+            this.gradientRect.set(0.0f, this.gradientHeight, bitmapWidth, bitmapHeight);
             this.gradientCanvas.drawRect(this.gradientRect, paint);
         }
         this.trackShader = new BitmapShader(this.gradientBitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP);
