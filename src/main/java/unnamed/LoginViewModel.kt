@@ -60,12 +60,12 @@ class LoginViewModel : BaseViewModel() {
 
     private fun facebookCallback(loginActivity: LoginActivity): FacebookCallback<LoginResult> = object : FacebookCallback<LoginResult> {
         override fun onError(fbException: FacebookException) {
-            var z: Boolean
+            var facebookInstalled: Boolean
             AppUtils.getAppContext().packageManager.apply {
                 // Whether the Facebook app is installed decides which error message is shown.
-                z = getLaunchIntentForPackage("com.facebook.katana") != null
+                facebookInstalled = getLaunchIntentForPackage("com.facebook.katana") != null
             }
-            if (z) {
+            if (facebookInstalled) {
                 val string = loginActivity.getString(R.string.account_login_failed)
                 // Toasts must run on the main thread; calls from a thread with no looper or
                 // another looper are posted there.

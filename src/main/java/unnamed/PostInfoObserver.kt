@@ -6,8 +6,8 @@ import com.evsania.muslim.ummah.ui.UmmahBasePreviewActivity
 import com.evsania.muslim.ummah.utils.isSpecialTopicPost
 
 class PostInfoObserver(private val activity: UmmahBasePreviewActivity) : Observer<Any?> {
-    override fun onChanged(obj: Any?) {
-        val data = obj as? UmmahPostInfoUIModel ?: return
+    override fun onChanged(value: Any?) {
+        val data = value as? UmmahPostInfoUIModel ?: return
         val oldData = activity.postInfo ?: return
         // Updates for a different post are ignored.
         if (oldData.postId != data.postId) return

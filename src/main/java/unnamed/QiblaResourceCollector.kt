@@ -46,7 +46,7 @@ class QiblaResourceCollector(
         // collectLatest cancels an unfinished layout pass when the resource or loading state
         // changes, so only the newest pair is bound.
         flow1.collectLatest { pair ->
-            val i = screenHeight()
+            val screenHeightPx = screenHeight()
 
             val prayLytCompass = activity.binding.prayLytCompass;
 
@@ -56,20 +56,20 @@ class QiblaResourceCollector(
             prayLytCompass.getLocationOnScreen(location)
             rect.left = location[0]
 
-            val i1 = rect.left
+            val left = rect.left
             rect.top = location[1]
 
-            rect.right = prayLytCompass.width + i1
+            rect.right = prayLytCompass.width + left
 
-            val i2 = location[1]
-            rect.bottom = prayLytCompass.height + i2
+            val top = location[1]
+            rect.bottom = prayLytCompass.height + top
 
             // 指南针底部到屏幕底部的剩余高度（dp）
-            val i3 = ViewUtils5.pxToDp(i - rect.bottom) - 25;
+            val remainingHeightDp = ViewUtils5.pxToDp(screenHeightPx - rect.bottom) - 25;
 
             // Binds only when a resource exists, loading is true and at least 96 dp remain; width
             // is screen width minus 32 dp.
-            if (pair.first != null && pair.second && i3 >= 96) {
+            if (pair.first != null && pair.second && remainingHeightDp >= 96) {
                 val first = pair.first
 
                 if (first == null) {
@@ -81,30 +81,30 @@ class QiblaResourceCollector(
                     first,
                     20,
                     ViewUtils5.pxToDp(screenWidth()) - 32,
-                    i3,
+                    remainingHeightDp,
                     0,
                     nativeAdConfig = NativeAdConfig(12, "qibla", true),
                     showClose = false,
                     adListener = null
                 )
-            } else if (i3 < 96) {
+            } else if (remainingHeightDp < 96) {
                 // 当没有空间时，如果有广告则上报
                 val first = pair.first
                 if (first != null && first.isAd()) {
-                    val uz =
+                    val params =
                         ParamBundleFactory.newParams(3L, "type")
-                    uz.putLong(i3.toLong(), "maxHeight")
-                    uz.putLong(
+                    params.putLong(remainingHeightDp.toLong(), "maxHeight")
+                    params.putLong(
                         ViewUtils5.pxToDp(screenHeight()).toLong(),
                         "screenH"
                     )
-                    uz.putLong(1L, "style")
+                    params.putLong(1L, "style")
 
                     val first1 = pair.first;
-                    uz.putLong(first1?.id ?: 0L, "id")
+                    params.putLong(first1?.id ?: 0L, "id")
 
                     TechTraceHelper.report(
-                        uz,
+                        params,
                         TechTraceEvent.TECH_WM_AD_SHOW
                     )
                 }

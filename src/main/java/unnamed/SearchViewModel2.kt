@@ -139,9 +139,9 @@ class SearchViewModel2 : BaseViewModel() {
         }
         // Inserts before the first larger surahId, so equal ids go after existing ones: ids [2, 5]
         // plus 3 give [2, 3, 5].
-        for (i3 in 0 until linkedList.size) {
-            if (linkedList.get(i3).surahId > surahs.surahId) {
-                linkedList.add(i3, surahItem)
+        for (index in 0 until linkedList.size) {
+            if (linkedList.get(index).surahId > surahs.surahId) {
+                linkedList.add(index, surahItem)
                 return surahItem
             }
         }

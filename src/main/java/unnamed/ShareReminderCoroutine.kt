@@ -80,7 +80,7 @@ class ShareReminderCoroutine(
             // The share link for each scene (the tiny url, or the base url with the source when
             // the request fails).
             val shareText = ShareUtils.requestShareLink(shareScene.value)
-            val str2 = ResourceHelper.getString(R.string.worship_reminder_title)
+            val reminderTitle = ResourceHelper.getString(R.string.worship_reminder_title)
             val shareText2 = ShareUtils.requestShareLink(shareScene2.value)
             // Everything before this point runs on the caller's dispatcher. View creation and
             // dialog work must happen on the main thread.
@@ -190,7 +190,7 @@ class ShareReminderCoroutine(
                                                 shareText,
                                                 hostAction,
                                                 shareScene,
-                                                str2,
+                                                reminderTitle,
                                                 shareText2
                                             )
                                         )

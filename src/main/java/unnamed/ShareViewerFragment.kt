@@ -127,9 +127,9 @@ class ShareViewerFragment: ShareViewerFragment4() {
         // The surah number's decimal digits are read as hex before being offset into the
         // private-use range, so surah 12 becomes 0x12 + 0xE000 = U+E012, not U+E00C; a number with
         // a digit that is not hex throws here.
-        val str1 = String.format("%c", surahNumber.toString().toInt(16) + 0xE000)
-        val str2 = String.format("%c", 0xe000)
-        tvSurahNumber.text = "$str1 $str2"
+        val surahNumberGlyph = String.format("%c", surahNumber.toString().toInt(16) + 0xE000)
+        val frameGlyph = String.format("%c", 0xe000)
+        tvSurahNumber.text = "$surahNumberGlyph $frameGlyph"
 
         val bismillahView = view.findViewById<TextView>(R.id.bismillah)
         // Bismillah is hidden for surahs 1 and 9 and whenever the first ayah is not 1, including

@@ -3,13 +3,13 @@ package unnamed
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity
 
 /**
- * it2 is unused; the dialog is the same whichever value is passed.
+ * discountEvent is unused; the dialog is the same whichever value is passed.
  */
-fun subscriptionMessageLambda(it: SubscriptionActivity, it2: Boolean) {
+fun subscriptionMessageLambda(activity: SubscriptionActivity, discountEvent: Boolean) {
     // Shown without a cancel button and not cancelable, so the user can only confirm. Confirming
     // triggers no callback.
     DialogUtils.showConfirmDialog(
-        it,
+        activity,
         null,
         Integer.valueOf(R.string.subscription_pray_remain_time),
         null,

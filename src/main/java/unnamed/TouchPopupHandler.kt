@@ -86,9 +86,9 @@ class TouchPopupHandler(
                         val tvSurahNumber = contentView.findViewById<TextView>(R.id.tv_surah_number)
                         // Same scheme as the page view: decimal digits read as hex, then offset by
                         // 0xE000, so surah 12 maps to U+E012.
-                        val str1 = String.format("%c", surahNumber.toString().toInt(16) + 0xE000)
-                        val str2 = String.format("%c", 0xe000)
-                        tvSurahNumber.text = "$str1 $str2"
+                        val surahNumberGlyph = String.format("%c", surahNumber.toString().toInt(16) + 0xE000)
+                        val frameGlyph = String.format("%c", 0xe000)
+                        tvSurahNumber.text = "$surahNumberGlyph $frameGlyph"
 
                         val bismillahView = contentView.findViewById<TextView>(R.id.bismillah)
                         // Unlike the page view, the popup does not check the first ayah number,

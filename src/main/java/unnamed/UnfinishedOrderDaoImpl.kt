@@ -66,8 +66,8 @@ public class UnfinishedOrderDaoImpl(database: RoomDatabase) : UnfinishedOrderDao
     override suspend fun getAll(): List<UnfinishedOrderEntity> =
         performSuspending(__db, true, false, UnfinishedOrderQuery()) as List<UnfinishedOrderEntity>
 
-    override suspend fun insert(obj: UnfinishedOrderEntity): Long =
-        performSuspending(__db, false, true, UnfinishedOrderWriter(this, obj)) as Long
+    override suspend fun insert(entity: UnfinishedOrderEntity): Long =
+        performSuspending(__db, false, true, UnfinishedOrderWriter(this, entity)) as Long
 
     override suspend fun queryByOrderId(order: String): UnfinishedOrderEntity? =
         performSuspending(__db, true, false, DeleteByOrderNoCallable(order)) as UnfinishedOrderEntity?

@@ -25,11 +25,11 @@ object ViewUtils2 {
 
     // Dot product of row i of aM4 with column j of aM5 (4x4 matrices).
     fun dotRowColumn(i: Int, j: Int, aM4: FloatArray, aM5: FloatArray): Float {
-        val i2 = 4
-        val i3 = i * i2
+        val size = 4
+        val rowStart = i * size
         // For i=1, j=2: aM4[4]*aM5[2] + aM4[5]*aM5[6] + aM4[6]*aM5[10] + aM4[7]*aM5[14].
-        val f = (aM4[i3] * aM5[j] + (aM4[i3 + 1] * aM5[j + i2])) + (aM4[i3 + 2] * aM5[j + 8])
-        return f + (aM4[i3 + 3] * aM5[j + 12])
+        val f = (aM4[rowStart] * aM5[j] + (aM4[rowStart + 1] * aM5[j + size])) + (aM4[rowStart + 2] * aM5[j + 8])
+        return f + (aM4[rowStart + 3] * aM5[j + 12])
     }
 
     /**

@@ -428,9 +428,9 @@ object WorshipNotificationHelper {
                                 )
                                 var expoMap: HashMap<String, String>? = null
                                 try {
-                                    val str2 = WorshipPreferences.lastCountdownNotificationExpoMap
+                                    val expoMapJson = WorshipPreferences.lastCountdownNotificationExpoMap
                                     expoMap = GsonHolder.getInstance().fromJson<HashMap<String, String>>(
-                                        str2,
+                                        expoMapJson,
                                         object : TypeToken<HashMap<String, String>>() {}.type
                                     )
                                 } catch (th: Throwable) {

@@ -542,9 +542,9 @@ class YamiWebContainer {
     }
 
     //onShow //ThemeChange
-    fun dispatchNativeEvent(name: YamiNativeEventName, obj: JSONObject) {
+    fun dispatchNativeEvent(name: YamiNativeEventName, jsData: JSONObject) {
         val eventName = name.eventName
-        val jsonObject = obj
+        val jsonObject = jsData
         val lambdaExpression = { NativeEventCallback(this, name, jsonObject).invoke(); Unit }
         if (jsSdkReady && yami?.previewMode == true) {
             lambdaExpression.invoke()
