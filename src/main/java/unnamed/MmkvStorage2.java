@@ -6,8 +6,8 @@ public abstract class MmkvStorage2 {
     /**
      * Every store name gets the "yami_" prefix.
      */
-    public static MMKV openMmkv(String str) {
-        String concat = "yami_".concat(str);
+    public static MMKV openMmkv(String name) {
+        String concat = "yami_".concat(name);
         return MMKV.mmkvWithID(concat, MMKV.SINGLE_PROCESS_MODE);
     }
 
@@ -17,51 +17,51 @@ public abstract class MmkvStorage2 {
     public abstract MMKV getMmkv();
 
     /**
-     * The type of obj, the default value, picks the typed getter. Unknown types are read as
-     * strings from obj.toString(), so a non-string default comes back as a String. A null obj
-     * throws NullPointerException at the final toString.
+     * The type of defaultValue picks the typed getter. Unknown types are read as
+     * strings from defaultValue.toString(), so a non-string default comes back as a String. A null
+     * defaultValue throws NullPointerException at the final toString.
      */
-    public final Object readValue(Object obj, String str) {
-        if (obj instanceof String) {
+    public final Object readValue(Object defaultValue, String key) {
+        if (defaultValue instanceof String) {
             MMKV mmkv = getMmkv();
             if (mmkv != null) {
-                return mmkv.decodeString(str, (String) obj);
+                return mmkv.decodeString(key, (String) defaultValue);
             }
             return null;
-        } else if (obj instanceof Integer) {
-            MMKV mmkv2 = getMmkv();
-            if (mmkv2 != null) {
-                return mmkv2.decodeInt(str, ((Number) obj).intValue());
+        } else if (defaultValue instanceof Integer) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                return mmkv.decodeInt(key, ((Number) defaultValue).intValue());
             }
             return null;
-        } else if (obj instanceof Long) {
-            MMKV mmkv3 = getMmkv();
-            if (mmkv3 != null) {
-                return mmkv3.decodeLong(str, ((Number) obj).longValue());
+        } else if (defaultValue instanceof Long) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                return mmkv.decodeLong(key, ((Number) defaultValue).longValue());
             }
             return null;
-        } else if (obj instanceof Float) {
-            MMKV mmkv4 = getMmkv();
-            if (mmkv4 != null) {
-                return mmkv4.decodeFloat(str, ((Number) obj).floatValue());
+        } else if (defaultValue instanceof Float) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                return mmkv.decodeFloat(key, ((Number) defaultValue).floatValue());
             }
             return null;
-        } else if (obj instanceof Double) {
-            MMKV mmkv5 = getMmkv();
-            if (mmkv5 != null) {
-                return mmkv5.decodeDouble(str, ((Number) obj).doubleValue());
+        } else if (defaultValue instanceof Double) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                return mmkv.decodeDouble(key, ((Number) defaultValue).doubleValue());
             }
             return null;
-        } else if (obj instanceof Boolean) {
-            MMKV mmkv6 = getMmkv();
-            if (mmkv6 != null) {
-                return mmkv6.decodeBool(str, (Boolean) obj);
+        } else if (defaultValue instanceof Boolean) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                return mmkv.decodeBool(key, (Boolean) defaultValue);
             }
             return null;
         } else {
-            MMKV mmkv7 = getMmkv();
-            if (mmkv7 != null) {
-                return mmkv7.decodeString(str, obj.toString());
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                return mmkv.decodeString(key, defaultValue.toString());
             }
             return null;
         }
@@ -71,43 +71,43 @@ public abstract class MmkvStorage2 {
      * Same type dispatch as readValue; unknown types are stored as their toString text, so they
      * read back only as strings.
      */
-    public final void writeValue(Object obj, String str) {
-        // Fails fast with NullPointerException when obj is null.
-        obj.getClass();
-        if (obj instanceof String) {
+    public final void writeValue(Object value, String key) {
+        // Fails fast with NullPointerException when value is null.
+        value.getClass();
+        if (value instanceof String) {
             MMKV mmkv = getMmkv();
             if (mmkv != null) {
-                mmkv.encode(str, (String) obj);
+                mmkv.encode(key, (String) value);
             }
-        } else if (obj instanceof Integer) {
-            MMKV mmkv2 = getMmkv();
-            if (mmkv2 != null) {
-                mmkv2.encode(str, ((Number) obj).intValue());
+        } else if (value instanceof Integer) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                mmkv.encode(key, ((Number) value).intValue());
             }
-        } else if (obj instanceof Long) {
-            MMKV mmkv3 = getMmkv();
-            if (mmkv3 != null) {
-                mmkv3.encode(str, ((Number) obj).longValue());
+        } else if (value instanceof Long) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                mmkv.encode(key, ((Number) value).longValue());
             }
-        } else if (obj instanceof Float) {
-            MMKV mmkv4 = getMmkv();
-            if (mmkv4 != null) {
-                mmkv4.encode(str, ((Number) obj).floatValue());
+        } else if (value instanceof Float) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                mmkv.encode(key, ((Number) value).floatValue());
             }
-        } else if (obj instanceof Double) {
-            MMKV mmkv5 = getMmkv();
-            if (mmkv5 != null) {
-                mmkv5.encode(str, ((Number) obj).doubleValue());
+        } else if (value instanceof Double) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                mmkv.encode(key, ((Number) value).doubleValue());
             }
-        } else if (obj instanceof Boolean) {
-            MMKV mmkv6 = getMmkv();
-            if (mmkv6 != null) {
-                mmkv6.encode(str, (Boolean) obj);
+        } else if (value instanceof Boolean) {
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                mmkv.encode(key, (Boolean) value);
             }
         } else {
-            MMKV mmkv7 = getMmkv();
-            if (mmkv7 != null) {
-                mmkv7.encode(str, obj.toString());
+            MMKV mmkv = getMmkv();
+            if (mmkv != null) {
+                mmkv.encode(key, value.toString());
             }
         }
     }

@@ -27,27 +27,27 @@ public final class RewardFormatter {
 
     /** Draws its drawable vertically centred on the text line. */
     public static final class IconSpan extends ImageSpan {
-        public IconSpan(Drawable drawable, int i2) {
-            super(drawable, i2);
+        public IconSpan(Drawable drawable, int verticalAlignment) {
+            super(drawable, verticalAlignment);
         }
 
         @Override // android.text.style.ImageSpan, android.text.style.ReplacementSpan
-        public final void draw(Canvas canvas, CharSequence charSequence, int i2, int i3, float f2, int i4, int i5, int i6, Paint paint) {
+        public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
             Drawable drawable = getDrawable();
             Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
-            // The line centre is the midpoint of ascent and descent relative to baseline y (i5);
+            // The line centre is the midpoint of ascent and descent relative to baseline y;
             // subtracting half the drawable height centres the icon on it.
-            float height = ((fontMetricsInt.descent + fontMetricsInt.ascent) / 2) + i5;
+            float lineCentre = ((fontMetricsInt.descent + fontMetricsInt.ascent) / 2) + y;
             Rect bounds = drawable.getBounds();
-            float height2 = height - (bounds.height() / 2);
+            float iconTop = lineCentre - (bounds.height() / 2);
             // Translation is undone in finally so a failing draw does not leave the canvas shifted
             // for later spans.
-            int save = canvas.save();
-            canvas.translate(f2, height2);
+            int saveCount = canvas.save();
+            canvas.translate(x, iconTop);
             try {
                 drawable.draw(canvas);
             } finally {
-                canvas.restoreToCount(save);
+                canvas.restoreToCount(saveCount);
             }
         }
     }
@@ -89,45 +89,45 @@ public final class RewardFormatter {
      * Picks one of four string resources by count: 1, 2, 3 to 10, and everything else including 0
      * and negatives.
      */
-    public static String formatCountWithPlural(int i2, int i3, int i4, long j, int i5) {
+    public static String formatCountWithPlural(int oneRes, int twoRes, int fewRes, long amount, int otherRes) {
         // Locale.US keeps digit and grouping characters fixed regardless of device locale.
-        String format = NumberFormat.getInstance(Locale.US).format(j);
-        if (j == 1) {
-            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i2), format);
+        String format = NumberFormat.getInstance(Locale.US).format(amount);
+        if (amount == 1) {
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(oneRes), format);
         }
-        if (j == 2) {
-            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i3), format);
+        if (amount == 2) {
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(twoRes), format);
         }
-        if (3 <= j && j < 11) {
-            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i4), format);
+        if (3 <= amount && amount < 11) {
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(fewRes), format);
         }
-        return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(i5), format);
+        return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(otherRes), format);
     }
 
     /**
      * Values above 999,999,999 are shown as the capped value with the plus-style string.
      */
-    public static String formatAmount(long j) {
-        return formatAmountRange(j, 999999999L);
+    public static String formatAmount(long amount) {
+        return formatAmountRange(amount, 999999999L);
     }
 
     /**
-     * The cap check runs first, so a value above j2 is never treated as negative even if j2 is
+     * The cap check runs first, so a value above cap is never treated as negative even if cap is
      * negative.
      */
-    public static String formatAmountRange(long j, long j2) {
-        if (j > j2) {
+    public static String formatAmountRange(long amount, long cap) {
+        if (amount > cap) {
             String string = ResourceUtils.getString(R.string.large_number_plus);
-            String format = NumberFormat.getInstance(Locale.US).format(j2);
+            String format = NumberFormat.getInstance(Locale.US).format(cap);
             return StringHelper.INSTANCE.fillPlaceholders(string, format);
         }
-        if (0 > j) {
+        if (0 > amount) {
             // The sign is removed here because the negative string resource supplies it.
-            String format2 = NumberFormat.getInstance(Locale.US).format(Math.abs(j));
-            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(R.string.negative_number_format), format2);
+            String absFormat = NumberFormat.getInstance(Locale.US).format(Math.abs(amount));
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(R.string.negative_number_format), absFormat);
         }
-        String format3 = NumberFormat.getInstance(Locale.US).format(j);
-        return format3;
+        String plainFormat = NumberFormat.getInstance(Locale.US).format(amount);
+        return plainFormat;
     }
 
     /**

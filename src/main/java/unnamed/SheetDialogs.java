@@ -20,24 +20,25 @@ public final class SheetDialogs {
      * Posts the title change to the view's message queue, so calling this from any thread or
      * before layout is fine. A missing title view leaves the dialog unchanged.
      */
-    public static final void setSheetTitle(BottomSheetDialog dialog, String str) {
+    public static final void setSheetTitle(BottomSheetDialog dialog, String title) {
         dialog.getClass();
-        str.getClass();
+        title.getClass();
         TextView textView = (TextView) dialog.findViewById(2131365398);
         if (textView != null) {
-            textView.post(new SetTextTask(textView, str));
+            textView.post(new SetTextTask(textView, title));
         }
     }
 
     /**
-     * Bit 128 of i4 marks the icon argument as omitted, so num is treated as null. i and i2 become
-     * the picker's two offsets and i3 its starting value.
+     * Bit 128 of defaultMask marks the icon argument as omitted, so iconRes is treated as null.
+     * minOffset and maxOffset become the picker's two offsets and initialValue its starting
+     * value.
      */
-    public static BottomSheetDialog showTimePickerSheet(Context context, String str, int i, int i2, TimeUnit timeUnit, int i3, Integer num, TimePickerView.ValueListener valueListener, Function1 function1, int i4) {
-        if ((i4 & 128) != 0) {
-            num = null;
+    public static BottomSheetDialog showTimePickerSheet(Context context, String title, int minOffset, int maxOffset, TimeUnit timeUnit, int initialValue, Integer iconRes, TimePickerView.ValueListener valueListener, Function1 onConfirm, int defaultMask) {
+        if ((defaultMask & 128) != 0) {
+            iconRes = null;
         }
-        str.getClass();
+        title.getClass();
         timeUnit.getClass();
         BottomSheetDialog dialog = new BottomSheetDialog(context, 2132082703);
         dialog.setContentView(2131558631);
@@ -48,17 +49,17 @@ public final class SheetDialogs {
         }
         TextView textView = (TextView) dialog.findViewById(2131365398);
         if (textView != null) {
-            textView.setText(str);
+            textView.setText(title);
         }
         View findViewById2 = dialog.findViewById(2131363418);
         if (findViewById2 != null) {
             findViewById2.setOnClickListener(new DismissDialogClickListener(dialog));
         }
-        if (num != null) {
+        if (iconRes != null) {
             ImageView imageView = (ImageView) dialog.findViewById(2131363472);
             if (imageView != null) {
                 ViewUtils4.show(imageView);
-                imageView.setImageResource(num.intValue());
+                imageView.setImageResource(iconRes.intValue());
             }
         }
         // Every picker step is guarded because the layout may lack the view. The confirm listener
@@ -71,21 +72,20 @@ public final class SheetDialogs {
             TimePickerView.OffsetAdapter offsetAdapter = timePickerView.adapter;
             // Offsets must be written before notifyDataSetChanged, or the wheel keeps drawing the
             // old bounds.
-            int[] iArr = offsetAdapter.offsets;
-            iArr[0] = i;
-            iArr[1] = i2;
+            int[] offsets = offsetAdapter.offsets;
+            offsets[0] = minOffset;
+            offsets[1] = maxOffset;
             offsetAdapter.notifyDataSetChanged();
             timePickerView.resetValue = 0;
-            // resetValue is zeroed before setValue so the initial value i3 is applied from a clean
-            // state.
-            timePickerView.setValue(i3);
+            // resetValue is zeroed before setValue so initialValue is applied from a clean state.
+            timePickerView.setValue(initialValue);
         }
         if (timePickerView != null) {
             timePickerView.setListener(valueListener);
         }
         View findViewById3 = dialog.findViewById(2131362162);
         if (findViewById3 != null) {
-            findViewById3.setOnClickListener(new TimePickerConfirmListener(timePickerView, function1, dialog));
+            findViewById3.setOnClickListener(new TimePickerConfirmListener(timePickerView, onConfirm, dialog));
         }
         // Swipe-to-hide is disabled, so only the close button or the confirm listener ends the
         // sheet.
@@ -95,10 +95,10 @@ public final class SheetDialogs {
     }
 
     /**
-     * z selects the Islamic year range 1389..1500, otherwise 1970..2077. num and num2 narrow the
-     * lower and upper ends, and i and i2 are the year and month scrolled to.
+     * useIslamic selects the Islamic year range 1389..1500, otherwise 1970..2077. minYear and
+     * maxYear narrow the lower and upper ends, and year and month are the ones scrolled to.
      */
-    public static final BottomSheetDialog showYearMonthSheet(Context context, boolean z, int i, int i2, Integer num, Integer num2, Integer num3, Function2 function2) {
+    public static final BottomSheetDialog showYearMonthSheet(Context context, boolean useIslamic, int year, int month, Integer minYear, Integer maxYear, Integer maxMonth, Function2 onConfirm) {
         BottomSheetDialog dialog = new BottomSheetDialog(context, 2132082703);
         dialog.setContentView(2131558623);
         View findViewById = dialog.findViewById(R.id.design_bottom_sheet);
@@ -112,47 +112,48 @@ public final class SheetDialogs {
         YearMonthPickerView yearMonthPickerView = (YearMonthPickerView) dialog.findViewById(2131366017);
         if (yearMonthPickerView != null) {
             YearMonthPickerView.RangeAdapter rangeAdapter = yearMonthPickerView.getYearAdapter();
-            yearMonthPickerView.useIslamic = z;
-            if (z) {
-                // The lower bound is only raised, never lowered. For example, num 1400 gives 1400,
-                // while num 1300 still gives 1389.
-                int intValue = num != null ? Math.max(1389, num.intValue()) : 1389;
-                int intValue2 = 1500;
-                if (num2 != null) {
-                    // The upper bound is clamped into the range. For example, num2 1600 gives
-                    // 1500, and num2 1200 gives 1389. If num is above this clamped value, the
-                    // range comes out inverted.
-                    intValue2 = Math.max(Math.min(1500, num2.intValue()), 1389);
+            yearMonthPickerView.useIslamic = useIslamic;
+            if (useIslamic) {
+                // The lower bound is only raised, never lowered. For example, minYear 1400 gives
+                // 1400, while minYear 1300 still gives 1389.
+                int lowerYear = minYear != null ? Math.max(1389, minYear.intValue()) : 1389;
+                int upperYear = 1500;
+                if (maxYear != null) {
+                    // The upper bound is clamped into the range. For example, maxYear 1600 gives
+                    // 1500, and maxYear 1200 gives 1389. If minYear is above this clamped value,
+                    // the range comes out inverted.
+                    upperYear = Math.max(Math.min(1500, maxYear.intValue()), 1389);
                 }
-                if (num2 != null) {
-                    yearMonthPickerView.setMaxYear(intValue2);
+                if (maxYear != null) {
+                    yearMonthPickerView.setMaxYear(upperYear);
                 }
-                rangeAdapter.setRange(intValue, intValue2);
+                rangeAdapter.setRange(lowerYear, upperYear);
             } else {
-                int i3 = num != null ? Math.max(1970, num.intValue()) : 1970;
-                int intValue2 = 2077;
-                if (num2 != null) {
-                    intValue2 = Math.max(Math.min(2077, num2.intValue()), 1970);
+                int lowerYear = minYear != null ? Math.max(1970, minYear.intValue()) : 1970;
+                int upperYear = 2077;
+                if (maxYear != null) {
+                    upperYear = Math.max(Math.min(2077, maxYear.intValue()), 1970);
                 }
-                if (num2 != null) {
-                    yearMonthPickerView.setMaxYear(intValue2);
+                if (maxYear != null) {
+                    yearMonthPickerView.setMaxYear(upperYear);
                 }
-                rangeAdapter.setRange(i3, intValue2);
+                rangeAdapter.setRange(lowerYear, upperYear);
             }
         }
         if (yearMonthPickerView != null) {
-            yearMonthPickerView.setMaxMonth(num3 != null ? num3 : 12);
-            // The month cap num3 applies only when the shown year i equals the maximum year num2.
+            yearMonthPickerView.setMaxMonth(maxMonth != null ? maxMonth : 12);
+            // The month cap maxMonth applies only when the shown year equals the maximum year
+            // maxYear.
             // Any other year gets the full month range.
-            yearMonthPickerView.updateMonthRange(i, num2 == null || i != num2.intValue() ? null : num3);
+            yearMonthPickerView.updateMonthRange(year, maxYear == null || year != maxYear.intValue() ? null : maxMonth);
             // Scroll positions are offsets from the range start. For example, year 1445 with a
             // start of 1389 gives position 56. A year below the start gives a negative position.
-            yearMonthPickerView.getYearPicker().scrollToPosition(i - yearMonthPickerView.getYearAdapter().getRange()[0]);
-            yearMonthPickerView.getMonthPicker().scrollToPosition(i2 - yearMonthPickerView.getMonthAdapter().getRange()[0]);
+            yearMonthPickerView.getYearPicker().scrollToPosition(year - yearMonthPickerView.getYearAdapter().getRange()[0]);
+            yearMonthPickerView.getMonthPicker().scrollToPosition(month - yearMonthPickerView.getMonthAdapter().getRange()[0]);
         }
         View findViewById3 = dialog.findViewById(2131362162);
         if (findViewById3 != null) {
-            findViewById3.setOnClickListener(new YearMonthPickerClickListener(yearMonthPickerView, function2, dialog));
+            findViewById3.setOnClickListener(new YearMonthPickerClickListener(yearMonthPickerView, onConfirm, dialog));
         }
         dialog.getBehavior().setHideable(false);
         dialog.show();

@@ -31,19 +31,19 @@ public final class UmmahFeedActionHandler implements Function1 {
     public final int mode;
     public final Object target;
 
-    public UmmahFeedActionHandler(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public UmmahFeedActionHandler(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        Object obj2 = this.target;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        Object receiver = this.target;
+        switch (mode) {
             case 0:
-                Activity notificationSettingActivity = (NotificationSettingActivity) obj2;
-                NotificationSettingData notificationSettingData = (NotificationSettingData) obj;
+                Activity notificationSettingActivity = (NotificationSettingActivity) receiver;
+                NotificationSettingData notificationSettingData = (NotificationSettingData) arg;
                 KProperty<Object>[] delegatedProperties = NotificationSettingActivity.properties;
                 notificationSettingData.getClass();
                 NotificationSettingDetailActivity.Companion.getClass();
@@ -57,18 +57,18 @@ public final class UmmahFeedActionHandler implements Function1 {
                 notificationSettingActivity.startActivity(intent);
                 return Unit.INSTANCE;
             default:
-                UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = (UmmahBaseDoubleRowFragment) obj2;
-                ListExposeEntity listExposeEntity = (ListExposeEntity) obj;
+                UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = (UmmahBaseDoubleRowFragment) receiver;
+                ListExposeEntity listExposeEntity = (ListExposeEntity) arg;
                 listExposeEntity.getClass();
                 // Insertion-ordered map so posts are tracked and reported in on-screen order.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                int i2 = listExposeEntity.fromIndex;
-                int i3 = listExposeEntity.toIndex;
+                LinkedHashMap reportDataMap = new LinkedHashMap();
+                int index = listExposeEntity.fromIndex;
+                int toIndex = listExposeEntity.toIndex;
                 // Walks fromIndex through toIndex inclusive; an inverted range reports nothing.
-                if (i2 <= i3) {
+                if (index <= toIndex) {
                     while (true) {
                         BaseQuickAdapter postAdapter = ummahBaseDoubleRowFragment.getPostAdapter();
-                        ArrayList arrayList = ummahBaseDoubleRowFragment.getSeenIds();
+                        ArrayList seenIds = ummahBaseDoubleRowFragment.getSeenIds();
                         item:
                         {
                             int position;
@@ -76,13 +76,13 @@ public final class UmmahFeedActionHandler implements Function1 {
                             if (postAdapter.hasHeaderLayout()) {
                                 // With a header present, adapter position 0 is the header and has
                                 // no post behind it.
-                                if (i2 < (ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0)) {
+                                if (index < (ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0)) {
                                     break item;
                                 }
                                 // Example: with a header, adapter position 5 reads data index 4.
-                                position = i2 - (ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0);
+                                position = index - (ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0);
                             } else {
-                                position = i2;
+                                position = index;
                             }
                             // getOrNull gives null past the end of the data, so out-of-range
                             // positions are skipped.
@@ -97,8 +97,8 @@ public final class UmmahFeedActionHandler implements Function1 {
                                         // seenIds lives on the fragment, so each id is reported
                                         // once per fragment however often it scrolls back into
                                         // view.
-                                        if (resource != null && !arrayList.contains(String.valueOf(resource.getNativeAdUniqueId()))) {
-                                            arrayList.add(String.valueOf(resource.getNativeAdUniqueId()));
+                                        if (resource != null && !seenIds.contains(String.valueOf(resource.getNativeAdUniqueId()))) {
+                                            seenIds.add(String.valueOf(resource.getNativeAdUniqueId()));
                                             YCTrack.PageName pageName = YCTrack.PageName.UMMAH;
                                             // Both shown events carry the fixed value 15 and the
                                             // fragment's banner key.
@@ -106,49 +106,49 @@ public final class UmmahFeedActionHandler implements Function1 {
                                             LocResourceTrack.INSTANCE.trackExpose(pageName, resource.getType(), resource.getJumpUrl(), 15, resource.getId(), BannerKeyProvider.INSTANCE.keyFor(ummahBaseDoubleRowFragment), null, null);
                                         }
                                     }
-                                } else if (!arrayList.contains(ummahPostInfoUIModel.getPostId())) {
+                                } else if (!seenIds.contains(ummahPostInfoUIModel.getPostId())) {
                                     // The data position after header removal is stored on the post
                                     // before it is reported.
                                     ummahPostInfoUIModel.setPosition(position);
-                                    arrayList.add(ummahPostInfoUIModel.getPostId());
-                                    linkedHashMap.put(ummahPostInfoUIModel.getPostId(), ummahPostInfoUIModel);
+                                    seenIds.add(ummahPostInfoUIModel.getPostId());
+                                    reportDataMap.put(ummahPostInfoUIModel.getPostId(), ummahPostInfoUIModel);
                                 }
                             }
                         }
                         // Comparing before incrementing keeps toIndex inclusive and stops an
                         // increment past Integer.MAX_VALUE.
-                        if (i2 == i3) {
+                        if (index == toIndex) {
                             break;
                         }
-                        i2++;
+                        index++;
                     }
                 }
                 // Only new, unseen posts are tracked and reported; an empty pass sends nothing.
-                if (!linkedHashMap.isEmpty()) {
-                    for (String postId : (Set<String>) linkedHashMap.keySet()) {
+                if (!reportDataMap.isEmpty()) {
+                    for (String postId : (Set<String>) reportDataMap.keySet()) {
                         ummahBaseDoubleRowFragment.getLifecycleObserver().addExposeId(postId);
                     }
                     if (Boolean.valueOf(LogHelperKt.logger != null).booleanValue()) {
                         Unit unit = Unit.INSTANCE;
                     }
-                    int i4 = 1;
-                    int i5 = ummahBaseDoubleRowFragment.getSource();
+                    int firstEntry = 1;
+                    int source = ummahBaseDoubleRowFragment.getSource();
                     // Source 12 maps to 2, source 13 to 3, any other to 1.
-                    int i6 = i5 == 12 ? 2 : i5 == 13 ? 3 : 1;
-                    String str = "";
+                    int pullType = source == 12 ? 2 : source == 13 ? 3 : 1;
+                    String tabType = "";
                     // Only source 1 sends its category; otherwise, or when the category is null,
                     // an empty string goes out.
-                    if (i5 == 1) {
-                        String str2 = ummahBaseDoubleRowFragment.getCategory();
-                        if (str2 != null) {
-                            str = str2;
+                    if (source == 1) {
+                        String fragmentCategory = ummahBaseDoubleRowFragment.getCategory();
+                        if (fragmentCategory != null) {
+                            tabType = fragmentCategory;
                         }
                     }
                     // The flag is 1 only for source 5.
-                    if (i5 != 5) {
-                        i4 = 0;
+                    if (source != 5) {
+                        firstEntry = 0;
                     }
-                    UmmahTrackHelper.trackUmmahMainListExpo(str, linkedHashMap, i4, i6, ummahBaseDoubleRowFragment.getExtraTag(), null);
+                    UmmahTrackHelper.trackUmmahMainListExpo(tabType, reportDataMap, firstEntry, pullType, ummahBaseDoubleRowFragment.getExtraTag(), null);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,28 +5,29 @@ import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment;
 
 public final class WalletSheets {
     /**
-     * Bit i2 marks each argument left at its default: 2 title, 4 amount, 8 str2, 16 flag, 32 and
-     * 64 the last strings. Example: i2 = 6 resets str and j.
+     * Bit defaultMask marks each argument left at its default: 2 title, 4 amount, 8
+     * locationAnswerId, 16 flag, 32 and 64 the last strings. Example: defaultMask = 6 resets
+     * locationQuestionId and questionId.
      */
-    public static RechargeFragment openRechargeSheet$default(IWalletExport iWalletExport, int i, String str, long j, String str2, boolean z, String str3, String str4, int i2) {
-        if ((i2 & 2) != 0) {
-            str = "";
+    public static RechargeFragment openRechargeSheet$default(IWalletExport walletExport, int source, String locationQuestionId, long questionId, String locationAnswerId, boolean useReward, String consultSessionId, String liveId, int defaultMask) {
+        if ((defaultMask & 2) != 0) {
+            locationQuestionId = "";
         }
-        if ((i2 & 4) != 0) {
-            j = 0;
+        if ((defaultMask & 4) != 0) {
+            questionId = 0;
         }
-        if ((i2 & 8) != 0) {
-            str2 = null;
+        if ((defaultMask & 8) != 0) {
+            locationAnswerId = null;
         }
-        if ((i2 & 16) != 0) {
-            z = false;
+        if ((defaultMask & 16) != 0) {
+            useReward = false;
         }
-        if ((i2 & 32) != 0) {
-            str3 = "";
+        if ((defaultMask & 32) != 0) {
+            consultSessionId = "";
         }
-        if ((i2 & 64) != 0) {
-            str4 = "";
+        if ((defaultMask & 64) != 0) {
+            liveId = "";
         }
-        return iWalletExport.openRechargeFragment(i, j, str, str2, str3, str4, z);
+        return walletExport.openRechargeFragment(source, questionId, locationQuestionId, locationAnswerId, consultSessionId, liveId, useReward);
     }
 }
