@@ -23,8 +23,8 @@ public final class LaunchPopupOrForwardList implements Function0 {
     public final int classId;
     public final MuslimBaseActivity activity;
 
-    public LaunchPopupOrForwardList(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.classId = i;
+    public LaunchPopupOrForwardList(MuslimBaseActivity muslimBaseActivity, int classId) {
+        this.classId = classId;
         this.activity = muslimBaseActivity;
     }
 

@@ -6,8 +6,8 @@ package unnamed;
 public final class LaunchTraceRunnable implements Runnable {
     public final String trace;
 
-    public LaunchTraceRunnable(String str) {
-        this.trace = str;
+    public LaunchTraceRunnable(String trace) {
+        this.trace = trace;
     }
 
     @Override // java.lang.Runnable

@@ -53,8 +53,8 @@ public final class LaunchTracker {
         public boolean started;
         public final String label;
 
-        public ElapsedTimer(String str) {
-            this.label = str;
+        public ElapsedTimer(String label) {
+            this.label = label;
         }
 
         public final void logElapsed() {

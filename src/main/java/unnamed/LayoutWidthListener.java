@@ -10,9 +10,9 @@ public final class LayoutWidthListener implements ViewTreeObserver.OnGlobalLayou
     public final View view;
     public final Function1 callback;
 
-    public LayoutWidthListener(View view2, Function1 function1) {
-        this.view = view2;
-        this.callback = function1;
+    public LayoutWidthListener(View view, Function1 callback) {
+        this.view = view;
+        this.callback = callback;
     }
 
     @Override

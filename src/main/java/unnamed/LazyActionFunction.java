@@ -14,9 +14,9 @@ public final class LazyActionFunction implements Function0 {
     public final int actionType;
     public final Object target;
 
-    public LazyActionFunction(Object obj, int i) {
-        this.actionType = i;
-        this.target = obj;
+    public LazyActionFunction(Object target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

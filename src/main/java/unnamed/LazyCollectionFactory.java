@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyCollectionFactory implements Function0 {
     public final int kind;
 
-    public LazyCollectionFactory(int i) {
-        this.kind = i;
+    public LazyCollectionFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyDatabaseProvider implements Function0 {
     public final int classId;
 
-    public LazyDatabaseProvider(int i) {
-        this.classId = i;
+    public LazyDatabaseProvider(int classId) {
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function0

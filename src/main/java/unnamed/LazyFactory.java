@@ -9,8 +9,8 @@ import kotlin.reflect.KProperty;
 public final class LazyFactory implements Function0 {
     public final /* synthetic */ int type;
 
-    public LazyFactory(int i) {
-        this.type = i;
+    public LazyFactory(int type) {
+        this.type = type;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class LazyFactory7 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public LazyFactory7(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public LazyFactory7(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

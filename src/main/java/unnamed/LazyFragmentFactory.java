@@ -16,8 +16,8 @@ import kotlin.reflect.KType;
 public final class LazyFragmentFactory implements Function0 {
    public final int kind;
    public final Object source;
-   public LazyFragmentFactory(Object source, int i) {
-      this.kind = i;
+   public LazyFragmentFactory(Object source, int kind) {
+      this.kind = kind;
       this.source = source;
    }
 

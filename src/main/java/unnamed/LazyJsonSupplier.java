@@ -13,8 +13,8 @@ public final class LazyJsonSupplier implements Function0 {
     public final int kind;
     public final Object this$0;
 
-    public LazyJsonSupplier(Object obj, int i) {
-        this.kind = i;
+    public LazyJsonSupplier(Object obj, int kind) {
+        this.kind = kind;
         this.this$0 = obj;
     }
 

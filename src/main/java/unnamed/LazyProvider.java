@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyProvider implements Function0 {
     public final int type;
 
-    public LazyProvider(int i) {
-        this.type = i;
+    public LazyProvider(int type) {
+        this.type = type;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyProvider3 implements Function0 {
     public final int id;
 
-    public LazyProvider3(int i) {
-        this.id = i;
+    public LazyProvider3(int id) {
+        this.id = id;
     }
 
     @Override

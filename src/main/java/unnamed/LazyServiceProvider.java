@@ -13,8 +13,8 @@ public final class LazyServiceProvider implements Function0 {
      * monitor (kind 1 of the first commit's class, a Play services ads marker, stands in
      * AdsMarkerSupplier).
      */
-    public LazyServiceProvider(int i) {
-        this.index = i;
+    public LazyServiceProvider(int index) {
+        this.index = index;
     }
 
 

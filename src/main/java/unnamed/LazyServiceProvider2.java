@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyServiceProvider2 implements Function0 {
     public final int kind;
 
-    public LazyServiceProvider2(int i) {
-        this.kind = i;
+    public LazyServiceProvider2(int kind) {
+        this.kind = kind;
     }
 
     @Override

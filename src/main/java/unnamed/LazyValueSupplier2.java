@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyValueSupplier2 implements Function0 {
     public final int kind;
 
-    public LazyValueSupplier2(int i) {
-        this.kind = i;
+    public LazyValueSupplier2(int kind) {
+        this.kind = kind;
     }
 
     @Override

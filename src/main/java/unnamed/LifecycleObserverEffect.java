@@ -17,10 +17,10 @@ public final class LifecycleObserverEffect implements Function1 {
     public final Function0 onEvent;
     public final LifecycleOwner owner;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Function0 function0, Function1 function1, MutableLongState clickTimer) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Function0 onEvent, Function1 onChanged, MutableLongState clickTimer) {
         this.owner = lifecycleOwner;
-        this.onEvent = function0;
-        this.onChanged = function1;
+        this.onEvent = onEvent;
+        this.onChanged = onChanged;
         this.observerScope = clickTimer;
     }
 

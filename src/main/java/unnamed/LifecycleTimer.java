@@ -19,8 +19,8 @@ public final class LifecycleTimer implements DefaultLifecycleObserver {
      * Registers itself with the owner's lifecycle, so ticks follow resume and pause without
      * further calls.
      */
-    public LifecycleTimer(LifecycleOwner lifecycleOwners, Function1 function1) {
-        this.callback = function1;
+    public LifecycleTimer(LifecycleOwner lifecycleOwners, Function1 callback) {
+        this.callback = callback;
         Looper looper = Looper.getMainLooper();
         this.handler = new PeriodicTickHandler(this, looper);
         lifecycleOwners.getLifecycle().addObserver(this);

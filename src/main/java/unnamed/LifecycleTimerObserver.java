@@ -16,9 +16,9 @@ public final class LifecycleTimerObserver implements LifecycleEventObserver {
     public final Function1 timerBack;
     public final MutableLongState timer;
 
-    public LifecycleTimerObserver(Function0 function0, Function1 function1, MutableLongState clickTimer) {
-        this.onResumed = function0;
-        this.timerBack = function1;
+    public LifecycleTimerObserver(Function0 onResumed, Function1 timerBack, MutableLongState clickTimer) {
+        this.onResumed = onResumed;
+        this.timerBack = timerBack;
         this.timer = clickTimer;
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class LikerUserIdMapper implements Function1 {
     public final List likers;
 
-    public LikerUserIdMapper(final List list) {
-        this.likers = list;
+    public LikerUserIdMapper(final List likers) {
+        this.likers = likers;
     }
 
     @Override

@@ -8,8 +8,8 @@ public abstract class LineFunction {
     public static final class VerticalLine extends LineFunction {
         public final double x;
 
-        public VerticalLine(double d) {
-            this.x = d;
+        public VerticalLine(double x) {
+            this.x = x;
         }
 
         @Override
@@ -23,9 +23,9 @@ public abstract class LineFunction {
         public final double slope;
         public final double yIntercept;
 
-        public LinearLine(double d, double d2) {
-            this.slope = d;
-            this.yIntercept = d2;
+        public LinearLine(double slope, double yIntercept) {
+            this.slope = slope;
+            this.yIntercept = yIntercept;
         }
 
         @Override

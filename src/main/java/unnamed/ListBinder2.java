@@ -14,9 +14,9 @@ public final class ListBinder2 implements Function1 {
     public final UmmahDao host;
     public final List items;
 
-    public ListBinder2(UmmahDao ummahDao, List list) {
+    public ListBinder2(UmmahDao ummahDao, List items) {
         this.host = ummahDao;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ListCallbackAction implements Function0 {
     public final CallbackBuilder.Callbacks holder;
     public final List items;
 
-    public ListCallbackAction(CallbackBuilder.Callbacks callbacks, List list) {
+    public ListCallbackAction(CallbackBuilder.Callbacks callbacks, List items) {
         this.holder = callbacks;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

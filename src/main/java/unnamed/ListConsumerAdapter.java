@@ -18,8 +18,8 @@ public final class ListConsumerAdapter implements Function1 {
 	/**
 	 * Forwards each list to consumer and discards its return value.
 	 */
-	public ListConsumerAdapter(Function1 function1) {
-		this.consumer = function1;
+	public ListConsumerAdapter(Function1 consumer) {
+		this.consumer = consumer;
 	}
 
 	/**

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ListElementGetter implements Function1 {
     public final List items;
 
-    public ListElementGetter(List list) {
-        this.items = list;
+    public ListElementGetter(List items) {
+        this.items = items;
     }
 
     @Override

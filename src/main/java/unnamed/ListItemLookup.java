@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ListItemLookup implements Function1 {
     public final List items;
 
-    public ListItemLookup(List list) {
-        this.items = list;
+    public ListItemLookup(List items) {
+        this.items = items;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class ListOrFlagAction implements Function1 {
     public final int actionKind;
 
-    public ListOrFlagAction(int i) {
-        this.actionKind = i;
+    public ListOrFlagAction(int actionKind) {
+        this.actionKind = actionKind;
     }
 
     @Override

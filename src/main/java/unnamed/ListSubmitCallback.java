@@ -14,9 +14,9 @@ public final class ListSubmitCallback implements Function1 {
     public final ChatMessageMediaResourcesDao_Impl owner;
     public final ArrayList list;
 
-    public ListSubmitCallback(ChatMessageMediaResourcesDao_Impl chatMessageMediaResourcesDao_Impl, ArrayList arrayList) {
+    public ListSubmitCallback(ChatMessageMediaResourcesDao_Impl chatMessageMediaResourcesDao_Impl, ArrayList list) {
         this.owner = chatMessageMediaResourcesDao_Impl;
-        this.list = arrayList;
+        this.list = list;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class LiveDataObserver implements Observer {
     public final int mode;
     public final Object target;
 
-    public LiveDataObserver(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public LiveDataObserver(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer

@@ -17,9 +17,9 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
     public final int threshold;
     public final Function1<RecyclerView, Unit> onLoadMore;
 
-    public LoadMoreScrollListener(Function1 function1) {
+    public LoadMoreScrollListener(Function1 onLoadMore) {
         this.threshold = 5;
-        this.onLoadMore = function1;
+        this.onLoadMore = onLoadMore;
     }
 
     @Override

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 public final class LoadUmmahMinePosts implements Function1 {
     public final long userId;
 
-    public LoadUmmahMinePosts(final long l) {
-        this.userId = l;
+    public LoadUmmahMinePosts(final long userId) {
+        this.userId = userId;
     }
 
     @Override // kotlin.jvm.functions.Function1

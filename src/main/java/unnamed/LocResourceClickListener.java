@@ -18,10 +18,10 @@ public final class LocResourceClickListener implements View.OnClickListener {
     public final ResourceUiModel model;
     public final int position;
 
-    public LocResourceClickListener(LocResourceView locResourceView, ResourceUiModel resourceUiModel, int i) {
+    public LocResourceClickListener(LocResourceView locResourceView, ResourceUiModel resourceUiModel, int position) {
         this.localView = locResourceView;
         this.model = resourceUiModel;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

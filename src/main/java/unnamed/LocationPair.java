@@ -4,9 +4,9 @@ public final class LocationPair {
     public final double latitude;
     public final double longitude;
 
-    public LocationPair(double d, double d2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public LocationPair(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override

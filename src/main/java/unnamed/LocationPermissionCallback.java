@@ -15,11 +15,11 @@ public final class LocationPermissionCallback implements Function1 {
     public final FragmentActivity activity;
     public final int requestCode;
 
-    public LocationPermissionCallback(int i, FragmentActivity fragmentActivity, LifecycleOwner lifecycleOwner, Function0 function0) {
-        this.onGranted = function0;
+    public LocationPermissionCallback(int requestCode, FragmentActivity fragmentActivity, LifecycleOwner lifecycleOwner, Function0 onGranted) {
+        this.onGranted = onGranted;
         this.owner = lifecycleOwner;
         this.activity = fragmentActivity;
-        this.requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override

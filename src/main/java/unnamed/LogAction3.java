@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class LogAction3 implements Function0 {
     public final CharSequence message;
 
-    public LogAction3(String str) {
-        this.message = str;
+    public LogAction3(String message) {
+        this.message = message;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class LogMessageAction implements Function0 {
     public final CharSequence message;
 
-    public LogMessageAction(String str) {
-        this.message = str;
+    public LogMessageAction(String message) {
+        this.message = message;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LogMessageAction2 implements Function0 {
 
     public final CharSequence message;
 
-    public LogMessageAction2(String str) {
-        this.message = str;
+    public LogMessageAction2(String message) {
+        this.message = message;
     }
 
     @Override

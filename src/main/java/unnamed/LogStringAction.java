@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class LogStringAction implements Function0 {
     public final CharSequence text;
 
-    public LogStringAction(String str) {
-        this.text = str;
+    public LogStringAction(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class LogTextFunction implements Function0 {
     public final CharSequence text;
 
-    public LogTextFunction(String str) {
-        this.text = str;
+    public LogTextFunction(String text) {
+        this.text = text;
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.evsania.muslim.liblog.YCTrack;
 public final class LoginMailPageTracker extends PageVisibilityObserver {
     public final int referer;
 
-    public LoginMailPageTracker(int i) {
+    public LoginMailPageTracker(int referer) {
         super(YCTrack.PageName.LOGIN_MAIL_CODE);
-        this.referer = i;
+        this.referer = referer;
     }
 
     @Override

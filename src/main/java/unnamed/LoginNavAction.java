@@ -17,11 +17,11 @@ public final class LoginNavAction implements Function0 {
     public final String startTab;
     public final YCTrack.PageName pageName;
 
-    public LoginNavAction(YCTrack.PageName pageName, FragmentActivity fragmentActivity, int i, String str) {
+    public LoginNavAction(YCTrack.PageName pageName, FragmentActivity fragmentActivity, int from, String startTab) {
         this.pageName = pageName;
         this.activity = fragmentActivity;
-        this.from = i;
-        this.startTab = str;
+        this.from = from;
+        this.startTab = startTab;
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.evsania.muslim.liblog.YCTrack;
 public final class LoginPageTracker2 extends PageVisibilityObserver {
     public final int loginSource;
 
-    public LoginPageTracker2(int i) {
+    public LoginPageTracker2(int loginSource) {
         super(YCTrack.PageName.LOGIN);
-        this.loginSource = i;
+        this.loginSource = loginSource;
     }
 
     @Override

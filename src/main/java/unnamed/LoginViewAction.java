@@ -17,8 +17,8 @@ public final class LoginViewAction implements Function1 {
     public final int kind;
     public final KeyEvent.Callback target;
 
-    public LoginViewAction(KeyEvent.Callback callback, int i) {
-        this.kind = i;
+    public LoginViewAction(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.target = callback;
     }
 

@@ -13,9 +13,9 @@ public final class MapEntryPutter implements BiConsumer {
   public final Function keyMapper;
   public final Function valueMapper;
 
-  public MapEntryPutter(Function function, Function function1) {
+  public MapEntryPutter(Function function, Function valueMapper) {
     this.keyMapper = function;
-    this.valueMapper = function1;
+    this.valueMapper = valueMapper;
   }
 
   /**

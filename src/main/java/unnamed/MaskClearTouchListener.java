@@ -16,9 +16,9 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
     public final UmmahSubBaseDoubleRowFragment fragment;
     public final View view;
 
-    public MaskClearTouchListener(UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment, View view2) {
+    public MaskClearTouchListener(UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment, View view) {
         this.fragment = ummahSubBaseDoubleRowFragment;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

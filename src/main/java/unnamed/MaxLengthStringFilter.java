@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MaxLengthStringFilter implements Function1 {
-    public MaxLengthStringFilter(Function1 function1) {
-        this.consumer = function1;
+    public MaxLengthStringFilter(Function1 consumer) {
+        this.consumer = consumer;
     }
 
     public final Function1 consumer;

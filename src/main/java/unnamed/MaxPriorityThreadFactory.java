@@ -8,8 +8,8 @@ import java.util.concurrent.ThreadFactory;
 public final class MaxPriorityThreadFactory implements ThreadFactory {
     public final String name;
 
-    public MaxPriorityThreadFactory(String str) {
-        this.name = str;
+    public MaxPriorityThreadFactory(String name) {
+        this.name = name;
     }
 
     @Override

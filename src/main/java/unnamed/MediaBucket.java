@@ -13,12 +13,12 @@ public final class MediaBucket {
     public final String bucketName;
     public final List<Item> items;
 
-    public MediaBucket(long bucketId, String str) {
+    public MediaBucket(long bucketId, String bucketName) {
         ArrayList<Item> arrayList = new ArrayList<>();
         // A null name throws here before any field is set.
-        str.getClass();
+        bucketName.getClass();
         this.bucketId = bucketId;
-        this.bucketName = str;
+        this.bucketName = bucketName;
         this.items = arrayList;
     }
 

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class MediaListHandler implements Function1 {
     public final int id;
 
-    public MediaListHandler(int i) {
-        this.id = i;
+    public MediaListHandler(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function1

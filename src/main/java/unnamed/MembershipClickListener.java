@@ -15,8 +15,8 @@ public final class MembershipClickListener implements View.OnClickListener {
     public final boolean yearly;
     public long lastClickTime;
 
-    public MembershipClickListener(boolean z) {
-        this.yearly = z;
+    public MembershipClickListener(boolean yearly) {
+        this.yearly = yearly;
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class MembershipGuideClickHandler implements Function1 {
     public final int kind;
 
-    public MembershipGuideClickHandler(int i) {
-        this.kind = i;
+    public MembershipGuideClickHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override

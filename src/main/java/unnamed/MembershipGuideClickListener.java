@@ -13,8 +13,8 @@ public final class MembershipGuideClickListener implements View.OnClickListener 
     public final RechargeProto$MembershipDiscountConfig config;
     public final MembershipGuideSubViewHolder holder;
 
-    public MembershipGuideClickListener(boolean z, RechargeProto$MembershipDiscountConfig rechargeProto$MembershipDiscountConfig, MembershipGuideSubViewHolder membershipGuideSubViewHolder) {
-        this.yearly = z;
+    public MembershipGuideClickListener(boolean yearly, RechargeProto$MembershipDiscountConfig rechargeProto$MembershipDiscountConfig, MembershipGuideSubViewHolder membershipGuideSubViewHolder) {
+        this.yearly = yearly;
         this.config = rechargeProto$MembershipDiscountConfig;
         this.holder = membershipGuideSubViewHolder;
     }

@@ -9,11 +9,11 @@ public final class MembershipLevelModel {
     public final int privilegesCount;
     public final MembershipEntityProto$MembershipType level;
 
-    public MembershipLevelModel(MembershipEntityProto$MembershipType membershipEntityProto$MembershipType, int i) {
+    public MembershipLevelModel(MembershipEntityProto$MembershipType membershipEntityProto$MembershipType, int privilegesCount) {
         // Throws if the level is null, so hashCode can rely on a non-null level.
         membershipEntityProto$MembershipType.getClass();
         this.level = membershipEntityProto$MembershipType;
-        this.privilegesCount = i;
+        this.privilegesCount = privilegesCount;
     }
 
     @Override

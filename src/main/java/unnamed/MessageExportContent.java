@@ -16,10 +16,10 @@ public final class MessageExportContent implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public MessageExportContent(MessageExport messageExport, Function1 function1, Function1 function12, Function0 function0, int i) {
-        this.firstCallback = function1;
-        this.secondCallback = function12;
-        this.noArgCallback = function0;
+    public MessageExportContent(MessageExport messageExport, Function1 firstCallback, Function1 secondCallback, Function0 noArgCallback, int i) {
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.noArgCallback = noArgCallback;
         this.messageExport = messageExport;
     }
 

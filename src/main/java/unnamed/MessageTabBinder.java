@@ -21,9 +21,9 @@ public final class MessageTabBinder implements Function2 {
     /**
      * The trailing int is accepted but never stored or read.
      */
-    public MessageTabBinder(MessageTabFragment messageTabFragment, Function0 function0, int i) {
+    public MessageTabBinder(MessageTabFragment messageTabFragment, Function0 function, int i) {
         this.fragment = messageTabFragment;
-        this.function = function0;
+        this.function = function;
     }
 
     @Override

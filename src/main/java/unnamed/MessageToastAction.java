@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class MessageToastAction implements Function0 {
     public final CharSequence toastMessage;
 
-    public MessageToastAction(String str) {
-        this.toastMessage = str;
+    public MessageToastAction(String toastMessage) {
+        this.toastMessage = toastMessage;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -21,9 +21,9 @@ public final class MessageViewFunction implements Function0 {
     public final int id;
     public final Object target;
 
-    public MessageViewFunction(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public MessageViewFunction(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

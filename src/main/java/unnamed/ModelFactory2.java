@@ -8,8 +8,8 @@ public final class ModelFactory2 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ModelFactory2(Object target, int i) {
-        this.kind = i;
+    public ModelFactory2(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

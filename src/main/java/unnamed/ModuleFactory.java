@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class ModuleFactory implements Function0 {
     public final int kind;
 
-    public ModuleFactory(int i) {
-        this.kind = i;
+    public ModuleFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

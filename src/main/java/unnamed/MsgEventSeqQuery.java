@@ -20,9 +20,9 @@ public final class MsgEventSeqQuery implements Function1 {
     public final String query;
     public final List ids;
 
-    public MsgEventSeqQuery(String str, List list) {
-        this.query = str;
-        this.ids = list;
+    public MsgEventSeqQuery(String query, List ids) {
+        this.query = query;
+        this.ids = ids;
     }
 
     @Override // kotlin.jvm.functions.Function1

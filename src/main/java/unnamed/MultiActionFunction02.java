@@ -17,9 +17,9 @@ public final class MultiActionFunction02 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public MultiActionFunction02(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionFunction02(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

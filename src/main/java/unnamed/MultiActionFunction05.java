@@ -16,9 +16,9 @@ public final class MultiActionFunction05 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public MultiActionFunction05(Object obj, int kind) {
+    public MultiActionFunction05(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -18,9 +18,9 @@ public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public MultiActionLambda(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public MultiActionLambda(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

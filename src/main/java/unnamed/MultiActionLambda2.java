@@ -25,9 +25,9 @@ public final class MultiActionLambda2 implements Function1 {
     public final Object captured;
     public final int caseIndex;
 
-    public MultiActionLambda2(Object obj, int i) {
-        this.caseIndex = i;
-        this.captured = obj;
+    public MultiActionLambda2(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class MultiCaseAction2 implements Function1 {
     public final Object first;
     public final Object second;
 
-    public MultiCaseAction2(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiCaseAction2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class MultiCaseFunction1 implements Function1 {
     public final int caseId;
     public final Object target;
 
-    public MultiCaseFunction1(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public MultiCaseFunction1(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

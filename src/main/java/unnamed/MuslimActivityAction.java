@@ -18,8 +18,8 @@ public final class MuslimActivityAction implements Function0 {
     public final MuslimBaseActivity activity;
     public final int kind;
 
-    public MuslimActivityAction(MuslimBaseActivity friendTreeActivity, int i) {
-        this.kind = i;
+    public MuslimActivityAction(MuslimBaseActivity friendTreeActivity, int kind) {
+        this.kind = kind;
         this.activity = friendTreeActivity;
     }
 

@@ -9,8 +9,8 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final String name;
     public final boolean daemon;
 
-    public NamedThreadFactory2(String str, boolean daemon) {
-        this.name = str;
+    public NamedThreadFactory2(String name, boolean daemon) {
+        this.name = name;
         this.daemon = daemon;
     }
 

@@ -7,9 +7,9 @@ public final class NamedValue extends AbstractBaseHolder {
     public final String key;
     public final String value;
 
-    public NamedValue(String str, String str2) {
-        this.key = str;
-        this.value = str2;
+    public NamedValue(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

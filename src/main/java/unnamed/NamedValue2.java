@@ -6,7 +6,7 @@ package unnamed;
 public abstract class NamedValue2 {
     public final String name;
 
-    public NamedValue2(String str) {
-        this.name = str;
+    public NamedValue2(String name) {
+        this.name = name;
     }
 }

@@ -23,12 +23,12 @@ public final class NativeAdConfig {
 
     private boolean membershipGuideShown;
 
-    public NativeAdConfig(int i, String str, boolean z) {
+    public NativeAdConfig(int i, String adKey, boolean enabled) {
         // Only bit 4 of the flags matters: set gives a 5000 timeout, clear gives 2000; the passed
         // value itself is never stored.
         i = (i & 4) != 0 ? 5000 : 2000;
-        this.enabled = z;
-        this.adKey = str;
+        this.enabled = enabled;
+        this.adKey = adKey;
         this.timeout = i;
         this.recorded = false;
     }

@@ -21,9 +21,9 @@ public final class NavigationAction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public NavigationAction(final Object obj, final int i) {
-        this.kind = i;
-        this.target = obj;
+    public NavigationAction(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

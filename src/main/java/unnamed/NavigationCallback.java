@@ -12,9 +12,9 @@ public final class NavigationCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public NavigationCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public NavigationCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

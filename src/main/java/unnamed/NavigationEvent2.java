@@ -8,8 +8,8 @@ public abstract class NavigationEvent2 {
     public static final class NavigateToLogin extends NavigationEvent2 {
         public final int source;
 
-        public NavigateToLogin(int i) {
-            this.source = i;
+        public NavigateToLogin(int source) {
+            this.source = source;
         }
 
         @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class NearbyCallbackInvoker implements Function1 {
     public final int kind;
 
-    public NearbyCallbackInvoker(int i) {
-        this.kind = i;
+    public NearbyCallbackInvoker(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class NetworkState2 {
     public final boolean isNotRoaming;
     public final boolean isValidated;
 
-    public NetworkState2(boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        this.isConnected = z;
-        this.isValidated = z2;
-        this.isMetered = z3;
-        this.isNotRoaming = z4;
-        this.isBlocked = z5;
+    public NetworkState2(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming, boolean isBlocked) {
+        this.isConnected = isConnected;
+        this.isValidated = isValidated;
+        this.isMetered = isMetered;
+        this.isNotRoaming = isNotRoaming;
+        this.isBlocked = isBlocked;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class NextProgress {
     public final double offsetPercentage;
     public final double progress;
 
-    public NextProgress(int i, double d, double d2) {
-        this.currentIndex = i;
-        this.offsetPercentage = d;
-        this.progress = d2;
+    public NextProgress(int currentIndex, double offsetPercentage, double progress) {
+        this.currentIndex = currentIndex;
+        this.offsetPercentage = offsetPercentage;
+        this.progress = progress;
     }
 
     /**

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class NonNullCallback implements Function1 {
     public final Function1 callback;
 
-    public NonNullCallback(Function1 function1) {
-        this.callback = function1;
+    public NonNullCallback(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class NonNullString {
 
     public final String value;
 
-    public NonNullString(String str) {
-        // Fails fast with a NullPointerException when str is null.
-        str.getClass();
-        this.value = str;
+    public NonNullString(String value) {
+        // Fails fast with a NullPointerException when value is null.
+        value.getClass();
+        this.value = value;
     }
 }

@@ -13,8 +13,8 @@ import com.evsania.muslim.libquran.internal.ui.fragment.NoteFragment;
 public final class NoteInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final Object host;
 
-    public NoteInsetsListener(Object obj) {
-        this.host = obj;
+    public NoteInsetsListener(Object host) {
+        this.host = host;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class NotesOrViewFunction implements Function1 {
     public final int kind;
     public final Object argument;
 
-    public NotesOrViewFunction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public NotesOrViewFunction(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override

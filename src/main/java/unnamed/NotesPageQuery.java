@@ -21,9 +21,9 @@ public final class NotesPageQuery implements Function1 {
      * The first argument is the page size and the second the number of rows to skip; offset 40
      * with limit 20 returns rows 41 to 60.
      */
-    public NotesPageQuery(int i, int i2) {
-        this.limit = i;
-        this.offset = i2;
+    public NotesPageQuery(int limit, int offset) {
+        this.limit = limit;
+        this.offset = offset;
     }
 
     @Override 

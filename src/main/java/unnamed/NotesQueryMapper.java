@@ -19,9 +19,9 @@ public final class NotesQueryMapper implements Function1 {
     public final String sql;
     public final List ids;
 
-    public NotesQueryMapper(String str, List list) {
-        this.sql = str;
-        this.ids = list;
+    public NotesQueryMapper(String sql, List ids) {
+        this.sql = sql;
+        this.ids = ids;
     }
 
     @Override

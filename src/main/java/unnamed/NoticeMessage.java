@@ -49,12 +49,12 @@ public abstract class NoticeMessage {
         public final UmmahUserUIModel user;
         public final CharSequence preview;
 
-        public NoticeCommentMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+        public NoticeCommentMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, UmmahUserUIModel userUiModel, CharSequence preview) {
             super(3);
             this.post = postUiModel;
             this.comment = commentUiModel;
             this.user = userUiModel;
-            this.preview = charSequence;
+            this.preview = preview;
         }
 
         @Override
@@ -79,13 +79,13 @@ public abstract class NoticeMessage {
         public final UmmahUserUIModel user;
         public final CharSequence preview;
 
-        public NoticeCommentReplyMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, CommentUiModel commentUiModel2, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+        public NoticeCommentReplyMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, CommentUiModel commentUiModel2, UmmahUserUIModel userUiModel, CharSequence preview) {
             super(1);
             this.post = postUiModel;
             this.comment = commentUiModel;
             this.reply = commentUiModel2;
             this.user = userUiModel;
-            this.preview = charSequence;
+            this.preview = preview;
         }
 
         @Override
@@ -123,12 +123,12 @@ public abstract class NoticeMessage {
         public final UmmahUserUIModel user;
         public final CharSequence preview;
 
-        public NoticeFollowMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+        public NoticeFollowMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, UmmahUserUIModel userUiModel, CharSequence preview) {
             super(0);
             this.post = postUiModel;
             this.comment = commentUiModel;
             this.user = userUiModel;
-            this.preview = charSequence;
+            this.preview = preview;
         }
 
         @Override
@@ -151,12 +151,12 @@ public abstract class NoticeMessage {
         public final GiftContentEntity gift;
         public final CharSequence preview;
 
-        public NoticeGiftMessage(UmmahPostUIModel postUiModel, UmmahUserUIModel userUiModel, GiftContentEntity giftContentEntity, CharSequence charSequence) {
+        public NoticeGiftMessage(UmmahPostUIModel postUiModel, UmmahUserUIModel userUiModel, GiftContentEntity giftContentEntity, CharSequence preview) {
             super(5);
             this.post = postUiModel;
             this.user = userUiModel;
             this.gift = giftContentEntity;
-            this.preview = charSequence;
+            this.preview = preview;
         }
 
         @Override
@@ -178,11 +178,11 @@ public abstract class NoticeMessage {
         public final UmmahUserUIModel user;
         public final CharSequence preview;
 
-        public NoticeLikeMessage(UmmahPostUIModel postUiModel, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+        public NoticeLikeMessage(UmmahPostUIModel postUiModel, UmmahUserUIModel userUiModel, CharSequence preview) {
             super(2);
             this.post = postUiModel;
             this.user = userUiModel;
-            this.preview = charSequence;
+            this.preview = preview;
         }
 
         @Override
@@ -234,15 +234,15 @@ public abstract class NoticeMessage {
         public final String hint;
         public final boolean highlighted;
 
-        public NoticeReplyMessage(UmmahPostUIModel ummahPostUIModel, String str, CharSequence charSequence, CharSequence charSequence2, String str2, String str3, boolean z) {
+        public NoticeReplyMessage(UmmahPostUIModel ummahPostUIModel, String tag, CharSequence preview, CharSequence content, String label, String hint, boolean highlighted) {
             super(6);
             this.post = ummahPostUIModel;
-            this.tag = str;
-            this.preview = charSequence;
-            this.content = charSequence2;
-            this.label = str2;
-            this.hint = str3;
-            this.highlighted = z;
+            this.tag = tag;
+            this.preview = preview;
+            this.content = content;
+            this.label = label;
+            this.hint = hint;
+            this.highlighted = highlighted;
         }
 
         @Override
@@ -264,9 +264,9 @@ public abstract class NoticeMessage {
     public static final class NoticeUpdateMessage extends NoticeMessage {
         public final String version;
 
-        public NoticeUpdateMessage(String str) {
+        public NoticeUpdateMessage(String version) {
             super(-2);
-            this.version = str;
+            this.version = version;
         }
 
         @Override
@@ -278,8 +278,8 @@ public abstract class NoticeMessage {
     /**
      * Text and users start non-null so readers need no null checks.
      */
-    public NoticeMessage(int i) {
-        this.type = i;
+    public NoticeMessage(int type) {
+        this.type = type;
         this.text = "";
         this.users = CollectionsKt.emptyList();
     }

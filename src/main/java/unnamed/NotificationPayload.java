@@ -29,19 +29,19 @@ public final class NotificationPayload {
     /**
      * The first and fourth arguments are only null-checked, never stored.
      */
-    public NotificationPayload(String str, String str2, String str3, String str4, Uri uri, String str5, Long l, String str6, Long l2, String str7, String str8) {
+    public NotificationPayload(String str, String title, String content, String str4, Uri uri, String mid, Long timestamp, String kindDetail, Long msgSeq, String fromNick, String source) {
         str.getClass();
-        str3.getClass();
+        content.getClass();
         str4.getClass();
         uri.getClass();
-        this.title = str2;
-        this.content = str3;
-        this.mid = str5;
-        this.timestamp = l;
-        this.kindDetail = str6;
-        this.msgSeq = l2;
-        this.fromNick = str7;
-        this.source = str8;
+        this.title = title;
+        this.content = content;
+        this.mid = mid;
+        this.timestamp = timestamp;
+        this.kindDetail = kindDetail;
+        this.msgSeq = msgSeq;
+        this.fromNick = fromNick;
+        this.source = source;
         // The router URI's query sets fromUid and convId; the parser may then override them with
         // explicit extra fields.
         String queryParameter = uri.getQueryParameter("from_uid");

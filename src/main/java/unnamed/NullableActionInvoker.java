@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class NullableActionInvoker implements Function0 {
     public final Function0 action;
 
-    public NullableActionInvoker(Function0 function0) {
-        this.action = function0;
+    public NullableActionInvoker(Function0 action) {
+        this.action = action;
     }
 
     @Override

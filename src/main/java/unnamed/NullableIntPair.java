@@ -10,15 +10,15 @@ public final class NullableIntPair {
      * Bit 0 of mask forces first to null and bit 1 forces second to null, whatever was passed;
      * mask 3 clears both.
      */
-    public NullableIntPair(@Nullable Integer num, @Nullable Integer num2, int mask) {
+    public NullableIntPair(@Nullable Integer first, @Nullable Integer second, int mask) {
         if ((mask & 1) != 0) {
-            num = null;
+            first = null;
         }
         if ((mask & 2) != 0) {
-            num2 = null;
+            second = null;
         }
-        this.first = num;
-        this.second = num2;
+        this.first = first;
+        this.second = second;
     }
 
     public NullableIntPair() {

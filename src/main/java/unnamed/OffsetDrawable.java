@@ -14,9 +14,9 @@ public final class OffsetDrawable extends Drawable {
     public final IconicsDrawable delegate;
     public final int offsetY;
 
-    public OffsetDrawable(IconicsDrawable iconDrawable, int i) {
+    public OffsetDrawable(IconicsDrawable iconDrawable, int offsetY) {
         this.delegate = iconDrawable;
-        this.offsetY = i;
+        this.offsetY = offsetY;
     }
 
     @Override // android.graphics.drawable.Drawable

@@ -10,8 +10,8 @@ public final class OnInvokeCallback implements Function0 {
     public final TimerViewConfig owner;
     public final boolean shouldInvoke;
 
-    public OnInvokeCallback(boolean z, TimerViewConfig timerViewConfig) {
-        this.shouldInvoke = z;
+    public OnInvokeCallback(boolean shouldInvoke, TimerViewConfig timerViewConfig) {
+        this.shouldInvoke = shouldInvoke;
         this.owner = timerViewConfig;
     }
 

@@ -7,13 +7,13 @@ public final class Option2<T> {
     public final T defaultValue;
     public TimestampHolder store;
 
-    public Option2(String str, boolean flag, int id, T obj) {
+    public Option2(String str, boolean flag, int id, T defaultValue) {
         // Fails at once with a NullPointerException on a null key.
         str.getClass();
         this.id = id;
         this.key = str;
         this.enabled = flag;
-        this.defaultValue = obj;
+        this.defaultValue = defaultValue;
     }
 
     // The API error that failed responses carry (ApiError(message, true, code, data)): its parts

@@ -17,9 +17,9 @@ public final class OverScrollerPoiProvider implements Function0 {
     public final int variant;
     public final Object target;
 
-    public OverScrollerPoiProvider(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public OverScrollerPoiProvider(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

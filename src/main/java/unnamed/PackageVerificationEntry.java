@@ -9,9 +9,9 @@ public final class PackageVerificationEntry {
     public final String packageName;
     public final PackageVerificationResult verificationResult;
 
-    public PackageVerificationEntry(String str, 
+    public PackageVerificationEntry(String packageName, 
         PackageVerificationResult packageVerificationResult) {
-        this.packageName = str;
+        this.packageName = packageName;
         this.verificationResult = packageVerificationResult;
     }
 }

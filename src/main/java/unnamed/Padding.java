@@ -9,10 +9,10 @@ public final class Padding {
     /**
      * Argument order is left, top, right, bottom.
      */
-    public Padding(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public Padding(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -10,9 +10,9 @@ public final class PageClickListener implements View.OnClickListener {
 
     public final int currentPage;
 
-    public PageClickListener(int i, int i2, TasbinAdapter tasbinAdapter) {
-        this.currentPage = i;
-        this.pageCount = i2;
+    public PageClickListener(int currentPage, int pageCount, TasbinAdapter tasbinAdapter) {
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
         this.adapter = tasbinAdapter;
     }
 

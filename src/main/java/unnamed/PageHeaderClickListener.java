@@ -14,8 +14,8 @@ import kotlin.reflect.KProperty;
 public final class PageHeaderClickListener implements View.OnClickListener {
     public final Function1 onClick;
 
-    public PageHeaderClickListener(Function1 function1) {
-        this.onClick = function1;
+    public PageHeaderClickListener(Function1 onClick) {
+        this.onClick = onClick;
     }
 
     @Override // android.view.View.OnClickListener

@@ -16,8 +16,8 @@ import kotlin.reflect.KProperty;
 public final class PageHeaderInsetsListener implements OnApplyWindowInsetsListener {
     public final Object target;
 
-    public PageHeaderInsetsListener(Object obj) {
-        this.target = obj;
+    public PageHeaderInsetsListener(Object target) {
+        this.target = target;
     }
 
     @Override

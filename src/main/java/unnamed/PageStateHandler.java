@@ -13,9 +13,9 @@ public final class PageStateHandler implements Function1 {
     public final int kind;
     public final Object owner;
 
-    public PageStateHandler(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public PageStateHandler(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function1

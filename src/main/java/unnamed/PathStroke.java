@@ -10,9 +10,9 @@ public final class PathStroke {
     public final int color;
     public final float strokeWidth;
 
-    public PathStroke(Path path, int i, float f) {
+    public PathStroke(Path path, int color, float strokeWidth) {
         this.path = path;
-        this.color = i;
-        this.strokeWidth = f;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
     }
 }

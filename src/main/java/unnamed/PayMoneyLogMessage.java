@@ -8,9 +8,9 @@ public final class PayMoneyLogMessage implements Function0 {
     public final String productId;
     public final AppStoreBuyResultModel payResult;
 
-    public PayMoneyLogMessage(String str, String str2, AppStoreBuyResultModel appStoreBuyResultModel) {
-        this.orderNo = str;
-        this.productId = str2;
+    public PayMoneyLogMessage(String orderNo, String productId, AppStoreBuyResultModel appStoreBuyResultModel) {
+        this.orderNo = orderNo;
+        this.productId = productId;
         this.payResult = appStoreBuyResultModel;
     }
 

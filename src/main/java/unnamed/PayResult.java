@@ -97,20 +97,20 @@ public final class PayResult {
         PAY_ERROR_122 = new PayResult(-122, 2132019784);
     }
 
-    public PayResult(int i, @StringRes int i2) {
-        this(i);
-        this.code = i;
+    public PayResult(int code, @StringRes int i2) {
+        this(code);
+        this.code = code;
         this.messageRes = Integer.valueOf(i2);
     }
 
-    public PayResult(int i, @NonNull String str) {
-        this(i);
-        this.code = i;
-        this.message = str;
+    public PayResult(int code, @NonNull String message) {
+        this(code);
+        this.code = code;
+        this.message = message;
     }
 
-    public PayResult(int i) {
-        this.code = i;
+    public PayResult(int code) {
+        this.code = code;
     }
 
     public final boolean isRetryable() {

@@ -7,9 +7,9 @@ public final class PemHeader {
     public final String first;
     public final String second;
 
-    public PemHeader(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public PemHeader(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class PendingMethodInvocation {
     public final int kind;
     public final int count;
 
-    public PendingMethodInvocation(MethodInvocation methodInvocation, int i, long j, int i2) {
+    public PendingMethodInvocation(MethodInvocation methodInvocation, int kind, long timeMillis, int count) {
         this.invocation = methodInvocation;
-        this.kind = i;
-        this.timeMillis = j;
-        this.count = i2;
+        this.kind = kind;
+        this.timeMillis = timeMillis;
+        this.count = count;
     }
 }

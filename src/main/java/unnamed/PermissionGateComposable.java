@@ -20,10 +20,10 @@ public final class PermissionGateComposable implements Function2 {
     /**
      * The int argument is ignored; the changed flags are fixed at 1 in invoke.
      */
-    public PermissionGateComposable(NearbyPermissionGateDialogFragment nearbyPermissionGateDialogFragment, Function0 function0, Function0 function02, int i) {
+    public PermissionGateComposable(NearbyPermissionGateDialogFragment nearbyPermissionGateDialogFragment, Function0 onGrant, Function0 onDismiss, int i) {
         this.fragment = nearbyPermissionGateDialogFragment;
-        this.onGrant = function0;
-        this.onDismiss = function02;
+        this.onGrant = onGrant;
+        this.onDismiss = onDismiss;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -11,9 +11,9 @@ public final class PhotoHeightProvider implements Function0 {
     public final int variant;
     public final Object target;
 
-    public PhotoHeightProvider(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public PhotoHeightProvider(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -16,7 +16,7 @@ public final class PipModeInfo {
         return this.enabled;
     }
 
-    public PipModeInfo(boolean z) {
-        this.enabled = z;
+    public PipModeInfo(boolean enabled) {
+        this.enabled = enabled;
     }
 }

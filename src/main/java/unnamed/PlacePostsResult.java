@@ -17,9 +17,9 @@ public final class PlacePostsResult {
     public final List<EntityProto$UmmahPostInfo> posts;
     public final PostProto$ListPostsByLocationRes.ExtraInfo extraInfo;
 
-    public PlacePostsResult(PlaceProto$POICoreData placeProto$POICoreData, List<EntityProto$UmmahPostInfo> list, PostProto$ListPostsByLocationRes.ExtraInfo extraInfo) {
+    public PlacePostsResult(PlaceProto$POICoreData placeProto$POICoreData, List<EntityProto$UmmahPostInfo> posts, PostProto$ListPostsByLocationRes.ExtraInfo extraInfo) {
         this.place = placeProto$POICoreData;
-        this.posts = list;
+        this.posts = posts;
         this.extraInfo = extraInfo;
     }
 }

@@ -76,8 +76,8 @@ public final class PlaybackProgressRunnable implements Runnable {
         }
     }
 
-    public PlaybackProgressRunnable(Object obj, int type) {
+    public PlaybackProgressRunnable(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 }

@@ -12,21 +12,21 @@ public final class PlaybackSession {
     public final double scaleFactor;
     public final long timestamp;
 
-    public PlaybackSession(long j, Levels2 levels2, Options2 options2, double d, double d2, int i) {
-        this.timestamp = j;
+    public PlaybackSession(long timestamp, Levels2 levels2, Options2 options2, double scaleFactor, double mapScale, int patchLevel) {
+        this.timestamp = timestamp;
         this.flags = levels2;
         this.options = options2;
-        this.scaleFactor = d;
-        this.mapScale = d2;
-        this.patchLevel = i;
+        this.scaleFactor = scaleFactor;
+        this.mapScale = mapScale;
+        this.patchLevel = patchLevel;
     }
 
     public static final class Levels2 {
 
         public final int id;
 
-        public Levels2(int i) {
-            this.id = i;
+        public Levels2(int id) {
+            this.id = id;
         }
     }
 

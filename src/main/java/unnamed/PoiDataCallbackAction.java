@@ -13,8 +13,8 @@ public final class PoiDataCallbackAction implements Function0 {
     public final Function1 callback;
     public final PlaceProto$POICoreData data;
 
-    public PoiDataCallbackAction(Function1 function1, PlaceProto$POICoreData poiCoreData) {
-        this.callback = function1;
+    public PoiDataCallbackAction(Function1 callback, PlaceProto$POICoreData poiCoreData) {
+        this.callback = callback;
         this.data = poiCoreData;
     }
 

@@ -19,9 +19,9 @@ public final class PointScreenCallback implements Function1 {
     public final int caseIndex;
     public final Object target;
 
-    public PointScreenCallback(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public PointScreenCallback(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

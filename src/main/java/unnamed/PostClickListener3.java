@@ -25,10 +25,10 @@ public final class PostClickListener3 implements View.OnClickListener {
      */
     public long lastClickTime;
 
-    public PostClickListener3(UmmahPostBaseItemView ummahPostBaseItemView, UmmahPostInfoUIModel ummahPostInfoUIModel, int i) {
+    public PostClickListener3(UmmahPostBaseItemView ummahPostBaseItemView, UmmahPostInfoUIModel ummahPostInfoUIModel, int position) {
         this.itemView = ummahPostBaseItemView;
         this.postModel = ummahPostInfoUIModel;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

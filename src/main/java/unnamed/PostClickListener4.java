@@ -21,10 +21,10 @@ public final class PostClickListener4 implements View.OnClickListener {
 
     public final FeedStreamingContentView view;
 
-    public PostClickListener4(UmmahPostInfoUIModel ummahPostInfoUIModel, FeedStreamingContentView feedStreamingContentView, Function2 function2) {
+    public PostClickListener4(UmmahPostInfoUIModel ummahPostInfoUIModel, FeedStreamingContentView feedStreamingContentView, Function2 callback) {
         this.view = feedStreamingContentView;
         this.model = ummahPostInfoUIModel;
-        this.callback = function2;
+        this.callback = callback;
     }
 
     @Override // android.view.View.OnClickListener

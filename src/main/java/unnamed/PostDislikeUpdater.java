@@ -10,9 +10,9 @@ public final class PostDislikeUpdater implements Function1 {
     public final boolean isDislike;
     public final String postId;
 
-    public PostDislikeUpdater(boolean z, String str) {
-        this.isDislike = z;
-        this.postId = str;
+    public PostDislikeUpdater(boolean isDislike, String postId) {
+        this.isDislike = isDislike;
+        this.postId = postId;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class PostShareAction implements Function0 {
     public final String tag;
     public final boolean tracePath;
 
-    public PostShareAction(FragmentActivity fragmentActivity, UmmahPostInfoUIModel ummahPostInfoUIModel, String str, String str2, boolean z) {
+    public PostShareAction(FragmentActivity fragmentActivity, UmmahPostInfoUIModel ummahPostInfoUIModel, String source, String tag, boolean tracePath) {
         this.activity = fragmentActivity;
         this.model = ummahPostInfoUIModel;
-        this.source = str;
-        this.tag = str2;
-        this.tracePath = z;
+        this.source = source;
+        this.tag = tag;
+        this.tracePath = tracePath;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ public final class PreviousClickListener implements View.OnClickListener {
 
     public final TasbinAdapter listener;
 
-    public PreviousClickListener(int i, TasbinAdapter tasbinAdapter) {
-        this.position = i;
+    public PreviousClickListener(int position, TasbinAdapter tasbinAdapter) {
+        this.position = position;
         this.listener = tasbinAdapter;
     }
 

@@ -33,9 +33,9 @@ public final class PriorityLevel {
         VALUES = new PriorityLevel[]{priorityLevel, priorityLevel2, priorityLevel3, priorityLevel4, priorityLevel5, priorityLevel6, priorityLevel7, priorityLevel8, priorityLevel9, priorityLevel10, new PriorityLevel(10, false), new PriorityLevel(10, true)};
     }
 
-    public PriorityLevel(int i, boolean z) {
-        this.rank = i;
-        this.exclusive = z;
+    public PriorityLevel(int rank, boolean exclusive) {
+        this.rank = rank;
+        this.exclusive = exclusive;
     }
 
     // A lower rank always precedes; an equal rank only if this level is not exclusive (NINE excepted).

@@ -17,16 +17,16 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
     public final int endOffset;
     public final DraggableZoomController controller;
 
-    public ProgressAnimatorListener(DraggableZoomController draggableZoomController, float f, float f2, float f3, float f4, int i, int i2, int i3, int i4) {
+    public ProgressAnimatorListener(DraggableZoomController draggableZoomController, float startX, float startY, float endX, float endY, int startAlpha, int endAlpha, int startOffset, int endOffset) {
         this.controller = draggableZoomController;
-        this.startX = f;
-        this.startY = f2;
-        this.endX = f3;
-        this.endY = f4;
-        this.startAlpha = i;
-        this.endAlpha = i2;
-        this.startOffset = i3;
-        this.endOffset = i4;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.startAlpha = startAlpha;
+        this.endAlpha = endAlpha;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
     }
 
     @Override

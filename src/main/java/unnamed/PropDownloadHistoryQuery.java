@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class PropDownloadHistoryQuery implements Function1 {
     public final long id;
 
-    public PropDownloadHistoryQuery(long j) {
-        this.id = j;
+    public PropDownloadHistoryQuery(long id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -8,10 +8,10 @@ public final class PropInfo {
     public final long length;
     public final long version;
 
-    public PropInfo(long j, long j2, long j3) {
-        this.id = j;
-        this.version = j2;
-        this.length = j3;
+    public PropInfo(long id, long version, long length) {
+        this.id = id;
+        this.version = version;
+        this.length = length;
     }
 
     public final long getId() {

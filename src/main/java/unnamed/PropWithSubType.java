@@ -7,12 +7,12 @@ public final class PropWithSubType extends PropItem {
     public final int propId;
     public final int propLevel;
 
-    public PropWithSubType(int i, int i2) {
+    public PropWithSubType(int propId, int propLevel) {
         // Builds a redeemed prop of sub type one for the id and passes true to the parent; the
         // level is stored only here.
-        super(buildProp(i), true);
-        this.propId = i;
-        this.propLevel = i2;
+        super(buildProp(propId), true);
+        this.propId = propId;
+        this.propLevel = propLevel;
     }
 
     private static PropProto$Prop buildProp(int propId) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ProviderFunction3 implements Function0 {
     public final int kind;
 
-    public ProviderFunction3(int i) {
-        this.kind = i;
+    public ProviderFunction3(int kind) {
+        this.kind = kind;
     }
 
     @Override

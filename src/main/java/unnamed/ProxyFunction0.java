@@ -16,9 +16,9 @@ public final class ProxyFunction0 implements Function0 {
 
     public final Object target;
 
-    public ProxyFunction0(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public ProxyFunction0(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

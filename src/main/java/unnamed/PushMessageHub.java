@@ -42,8 +42,8 @@ public final class PushMessageHub {
         public final int requestCode;
         public final LocalPushTask pushTask;
 
-        public PendingPush(int i, LocalPushTask localPushTask) {
-            this.requestCode = i;
+        public PendingPush(int requestCode, LocalPushTask localPushTask) {
+            this.requestCode = requestCode;
             this.pushTask = localPushTask;
         }
 

@@ -11,8 +11,8 @@ public final class QueryRunner implements Function1 {
     public final RoomRawQuery $this_executeQueryOrNull;
     public final ChatMessageDaoImpl this$0;
 
-    public QueryRunner(String str, RoomRawQuery $extension, ChatMessageDaoImpl $extension2) {
-        this.query = str;
+    public QueryRunner(String query, RoomRawQuery $extension, ChatMessageDaoImpl $extension2) {
+        this.query = query;
         this.$this_executeQueryOrNull = $extension;
         this.this$0 = $extension2;
     }

@@ -16,10 +16,10 @@ public final class QuranDailyWidgetUpdater implements Function2<String, DailyQur
     public final AppWidgetManager appWidgetManager;
     public final int[] appWidgetIds;
 
-    public QuranDailyWidgetUpdater(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+    public QuranDailyWidgetUpdater(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         this.context = context;
         this.appWidgetManager = appWidgetManager;
-        this.appWidgetIds = iArr;
+        this.appWidgetIds = appWidgetIds;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -6,9 +6,9 @@ public final class RatingOptionClickListener implements View.OnClickListener {
     public final SpeedOptionsAdapter adapter;
     public final int position;
 
-    public RatingOptionClickListener(SpeedOptionsAdapter speedOptionsAdapter, int i) {
+    public RatingOptionClickListener(SpeedOptionsAdapter speedOptionsAdapter, int position) {
         this.adapter = speedOptionsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ReadSequenceQuery implements Function1 {
     public final String convId;
 
-    public ReadSequenceQuery(String str) {
-        this.convId = str;
+    public ReadSequenceQuery(String convId) {
+        this.convId = convId;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -11,8 +11,8 @@ public final class ReaderAnnotationHandler implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ReaderAnnotationHandler(Object target, int i) {
-        this.kind = i;
+    public ReaderAnnotationHandler(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -17,11 +17,11 @@ public final class ReaderPageLoadFunction implements Function2<String, Boolean, 
     public final AyahSelectionCallback coroutineScope;
 
     public ReaderPageLoadFunction(
-            boolean z,
+            boolean forceReload,
             Ayahs ayahs,
             ReaderPageView readerPageView,
             AyahSelectionCallback readerPageScope) {
-        this.forceReload = z;
+        this.forceReload = forceReload;
         this.ayahs = ayahs;
         this.pageView = readerPageView;
         this.coroutineScope = readerPageScope;

@@ -15,9 +15,9 @@ public final class ReaderPreviewUpdater implements Function1 {
     public final int caseId;
     public final Object receiver;
 
-    public ReaderPreviewUpdater(Object obj, int i) {
-        this.caseId = i;
-        this.receiver = obj;
+    public ReaderPreviewUpdater(Object receiver, int caseId) {
+        this.caseId = caseId;
+        this.receiver = receiver;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class ReceiverFactory implements Function0 {
     public final int kind;
 
-    public ReceiverFactory(int i) {
-        this.kind = i;
+    public ReceiverFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

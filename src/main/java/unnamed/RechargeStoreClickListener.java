@@ -25,13 +25,13 @@ public final class RechargeStoreClickListener implements View.OnClickListener {
     public final Function0<?> shouldBlock;
     public long lastClickTime;
 
-    public RechargeStoreClickListener(Function0<?> function02, Function0<?> function03, StoreBottomView storeBottomView, FragmentActivity fragmentActivity, int i, int i2, FragmentManager fragmentManager) {
-        this.beforeClick = function02;
-        this.shouldBlock = function03;
+    public RechargeStoreClickListener(Function0<?> beforeClick, Function0<?> shouldBlock, StoreBottomView storeBottomView, FragmentActivity fragmentActivity, int source, int rechargeScene, FragmentManager fragmentManager) {
+        this.beforeClick = beforeClick;
+        this.shouldBlock = shouldBlock;
         this.storeView = storeBottomView;
         this.activity = fragmentActivity;
-        this.source = i;
-        this.rechargeScene = i2;
+        this.source = source;
+        this.rechargeScene = rechargeScene;
         this.fragmentManager = fragmentManager;
     }
 

@@ -13,8 +13,8 @@ public final class RecommendedQuestionAction implements Function0 {
     public final Function1 action;
     public final ChatProto$RecommendedQuestion question;
 
-    public RecommendedQuestionAction(Function1 function1, ChatProto$RecommendedQuestion chatProto$RecommendedQuestion) {
-        this.action = function1;
+    public RecommendedQuestionAction(Function1 action, ChatProto$RecommendedQuestion chatProto$RecommendedQuestion) {
+        this.action = action;
         this.question = chatProto$RecommendedQuestion;
     }
 

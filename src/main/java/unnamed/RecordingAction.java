@@ -11,9 +11,9 @@ public final class RecordingAction implements Function0 {
     public final Function0 beforeAction;
     public final Function1 keyConsumer;
 
-    public RecordingAction(Function0 function0, Function1 function1) {
-        this.beforeAction = function0;
-        this.keyConsumer = function1;
+    public RecordingAction(Function0 beforeAction, Function1 keyConsumer) {
+        this.beforeAction = beforeAction;
+        this.keyConsumer = keyConsumer;
     }
 
     @Override

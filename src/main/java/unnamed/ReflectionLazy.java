@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 public final class ReflectionLazy implements Function0 {
     public final int variant;
 
-    public ReflectionLazy(int i) {
-        this.variant = i;
+    public ReflectionLazy(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class ReportMessageAction implements Function0 {
     public final CharSequence message;
 
-    public ReportMessageAction(String str) {
-        this.message = str;
+    public ReportMessageAction(String message) {
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0

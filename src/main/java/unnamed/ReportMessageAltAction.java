@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ReportMessageAltAction implements Function0 {
     public final CharSequence message;
 
-    public ReportMessageAltAction(String str) {
-        this.message = str;
+    public ReportMessageAltAction(String message) {
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0

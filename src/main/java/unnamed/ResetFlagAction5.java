@@ -14,9 +14,9 @@ public final class ResetFlagAction5 implements Function0 {
 
     public final Function0 action;
 
-    public ResetFlagAction5(Function0 function0, MutableStateFlow mutableStateFlow) {
+    public ResetFlagAction5(Function0 action, MutableStateFlow mutableStateFlow) {
         this.flag = mutableStateFlow;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResetFlowAction implements Function0 {
     public final Function0 action;
     public final MutableStateFlow loadingFlow;
 
-    public ResetFlowAction(Function0 function0, MutableStateFlow mutableStateFlow) {
-        this.action = function0;
+    public ResetFlowAction(Function0 action, MutableStateFlow mutableStateFlow) {
+        this.action = action;
         this.loadingFlow = mutableStateFlow;
     }
 

@@ -16,9 +16,9 @@ public final class ResponseConsumer implements Function0 {
     public final int variant;
     public final Object target;
 
-    public ResponseConsumer(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ResponseConsumer(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,8 +13,8 @@ public abstract class Result2 {
 
         public final int code;
 
-        public Fail(int i) {
-            this.code = i;
+        public Fail(int code) {
+            this.code = code;
         }
 
         @Override
@@ -54,10 +54,10 @@ public abstract class Result2 {
         /**
          * The argument order is cursor, isLocal, hasMore, which differs from the field order.
          */
-        public Success(long j, boolean z, boolean z2) {
-            this.isLocal = z;
-            this.cursor = j;
-            this.hasMore = z2;
+        public Success(long cursor, boolean isLocal, boolean hasMore) {
+            this.isLocal = isLocal;
+            this.cursor = cursor;
+            this.hasMore = hasMore;
         }
 
         @Override

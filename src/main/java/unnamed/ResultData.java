@@ -7,8 +7,8 @@ public final class ResultData {
     public final long value;
     public final boolean flag;
 
-    public ResultData(long j, boolean z) {
-        this.value = j;
-        this.flag = z;
+    public ResultData(long value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
     }
 }

@@ -20,9 +20,9 @@ public final class ResultLiveDataHandler implements Function1 {
     public final int type;
     public final Object delegate;
 
-    public ResultLiveDataHandler(Object obj, int i) {
-        this.type = i;
-        this.delegate = obj;
+    public ResultLiveDataHandler(Object delegate, int type) {
+        this.type = type;
+        this.delegate = delegate;
     }
 
     @Override

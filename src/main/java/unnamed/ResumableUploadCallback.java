@@ -31,12 +31,12 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
     public final OssData uploadParams;
     public final String groupId;
 
-    public ResumableUploadCallback(String str, CancellableContinuation continuation, Uri uri, OssData ossData, String str2) {
-        this.taskId = str;
+    public ResumableUploadCallback(String taskId, CancellableContinuation continuation, Uri fileUri, OssData ossData, String groupId) {
+        this.taskId = taskId;
         this.continuation = continuation;
-        this.fileUri = uri;
+        this.fileUri = fileUri;
         this.uploadParams = ossData;
-        this.groupId = str2;
+        this.groupId = groupId;
     }
 
     @Override

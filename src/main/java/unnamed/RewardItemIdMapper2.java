@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class RewardItemIdMapper2 implements Function1 {
     public final List rewards;
 
-    public RewardItemIdMapper2(List list) {
-        this.rewards = list;
+    public RewardItemIdMapper2(List rewards) {
+        this.rewards = rewards;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class RewardsListFactory implements Function0 {
     public final int kind;
     public final Object source;
 
-    public RewardsListFactory(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public RewardsListFactory(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // kotlin.jvm.functions.Function0

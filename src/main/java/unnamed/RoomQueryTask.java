@@ -20,9 +20,9 @@ public final class RoomQueryTask implements Function1 {
     public final int $id;
     public final Object captured;
 
-    public RoomQueryTask(Object obj, int i) {
+    public RoomQueryTask(Object captured, int i) {
         this.$id = i;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     // 0: loads one fasting time by id; otherwise: loads all hot comments

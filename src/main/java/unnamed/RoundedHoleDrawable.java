@@ -18,11 +18,11 @@ public final class RoundedHoleDrawable extends Drawable {
     public final Paint fillPaint;
     public final Paint clearPaint;
 
-    public RoundedHoleDrawable(int color, RectF rectF, float f) {
+    public RoundedHoleDrawable(int color, RectF rectF, float cornerRadius) {
         this.bounds = rectF;
         this.fillPaint = new Paint();
         this.clearPaint = new Paint();
-        this.cornerRadius = f;
+        this.cornerRadius = cornerRadius;
         this.fillPaint.setColor(color);
         this.clearPaint.setColor(0);
         this.clearPaint.setStyle(Paint.Style.FILL);

@@ -12,8 +12,8 @@ public final class RuleConfigLoader implements Function0 {
 
     public final int kind;
 
-    public RuleConfigLoader(int i) {
-        this.kind = i;
+    public RuleConfigLoader(int kind) {
+        this.kind = kind;
     }
 
     @Override

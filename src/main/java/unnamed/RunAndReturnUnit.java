@@ -7,9 +7,9 @@ public final class RunAndReturnUnit implements Function0 {
     public final Function0 action;
     public final int mode;
 
-    public RunAndReturnUnit(int i, Function0 function0) {
-        this.mode = i;
-        this.action = function0;
+    public RunAndReturnUnit(int mode, Function0 action) {
+        this.mode = mode;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

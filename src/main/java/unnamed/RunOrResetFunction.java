@@ -9,9 +9,9 @@ public final class RunOrResetFunction implements Function0 {
     public final int mode;
     public final Object target;
 
-    public RunOrResetFunction(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public RunOrResetFunction(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

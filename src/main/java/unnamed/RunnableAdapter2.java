@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class RunnableAdapter2 implements Runnable {
     public final Function0 function;
 
-    public RunnableAdapter2(Function0 function0) {
-        this.function = function0;
+    public RunnableAdapter2(Function0 function) {
+        this.function = function;
     }
 
     @Override
