@@ -9,9 +9,9 @@ public final class SayHiCardDetailOpener implements Function0 {
     public final Context context;
     public final Function0 onOpened;
 
-    public SayHiCardDetailOpener(Context ctx, Function0 function0) {
+    public SayHiCardDetailOpener(Context ctx, Function0 onOpened) {
         this.context = ctx;
-        this.onOpened = function0;
+        this.onOpened = onOpened;
     }
 
     @Override

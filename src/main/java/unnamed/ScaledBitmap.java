@@ -10,9 +10,9 @@ public final class ScaledBitmap {
     public final float scale;
     public final int rotation;
 
-    public ScaledBitmap(Bitmap bitmap, float f, int i) {
+    public ScaledBitmap(Bitmap bitmap, float scale, int rotation) {
         this.bitmap = bitmap;
-        this.scale = f;
-        this.rotation = i;
+        this.scale = scale;
+        this.rotation = rotation;
     }
 }

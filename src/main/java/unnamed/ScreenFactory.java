@@ -21,8 +21,8 @@ public final class ScreenFactory implements Function0 {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public ScreenFactory(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public ScreenFactory(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

@@ -16,10 +16,10 @@ public final class ScrollAlphaListener implements NestedScrollView.OnScrollChang
     public final int endOffset;
 
 
-    public ScrollAlphaListener(int i, WorshipActivityTrackerV2Binding worshipActivityTrackerV2Binding, int i2) {
-        this.startOffset = i;
+    public ScrollAlphaListener(int startOffset, WorshipActivityTrackerV2Binding worshipActivityTrackerV2Binding, int endOffset) {
+        this.startOffset = startOffset;
         this.binding = worshipActivityTrackerV2Binding;
-        this.endOffset = i2;
+        this.endOffset = endOffset;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ScrollDismissListener implements View.OnClickListener {
 
     public final Function0 action;
 
-    public ScrollDismissListener(Function0 function0) {
-        this.action = function0;
+    public ScrollDismissListener(Function0 action) {
+        this.action = action;
     }
 
     /**

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollRecyclerToTopAction implements Function1 {
     public final int kind;
 
-    public ScrollRecyclerToTopAction(int i) {
-        this.kind = i;
+    public ScrollRecyclerToTopAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class ScrollToDayRunnable implements Runnable {
     public final int position;
     public final int offset;
 
-    public ScrollToDayRunnable(BirthdayPickerSheet birthdayPickerSheet, int i, int i2) {
+    public ScrollToDayRunnable(BirthdayPickerSheet birthdayPickerSheet, int position, int offset) {
         this.sheet = birthdayPickerSheet;
-        this.position = i;
-        this.offset = i2;
+        this.position = position;
+        this.offset = offset;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ScrollToEndRunnable implements Runnable {
     public final boolean scrollToEnd;
     public final WatchAdTowerRewardsViewHolder this$0;
 
-    public ScrollToEndRunnable(boolean z, WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder) {
-        this.scrollToEnd = z;
+    public ScrollToEndRunnable(boolean scrollToEnd, WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder) {
+        this.scrollToEnd = scrollToEnd;
         this.this$0 = watchAdTowerRewardsViewHolder;
     }
 

@@ -15,10 +15,10 @@ public final class ScrollToJuzPosition implements Function0 {
     public final int position;
     public final List items;
 
-    public ScrollToJuzPosition(JuzFragment juzFragment, int i, List list) {
+    public ScrollToJuzPosition(JuzFragment juzFragment, int position, List items) {
         this.fragment = juzFragment;
-        this.position = i;
-        this.items = list;
+        this.position = position;
+        this.items = items;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 public final class SearchEditorActionListener2 implements TextView.OnEditorActionListener {
     public final Function3 action;
 
-    public SearchEditorActionListener2(Function3 function3) {
-        this.action = function3;
+    public SearchEditorActionListener2(Function3 action) {
+        this.action = action;
     }
 
     /**

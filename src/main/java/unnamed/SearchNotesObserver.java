@@ -19,9 +19,9 @@ public final class SearchNotesObserver implements Function1 {
      * kind picks the branch in invoke, and target must match it: a MutableState for 0, a
      * SearchNotesFragment otherwise.
      */
-    public SearchNotesObserver(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SearchNotesObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

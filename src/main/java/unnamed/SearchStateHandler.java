@@ -18,9 +18,9 @@ public final class SearchStateHandler implements Function1 {
     public final int mode;
     public final Object payload;
 
-    public SearchStateHandler(Object obj, int i) {
-        this.mode = i;
-        this.payload = obj;
+    public SearchStateHandler(Object payload, int mode) {
+        this.mode = mode;
+        this.payload = payload;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -35,7 +35,7 @@ public final class SeekBarThumbRenderer implements EventMarker {
     public final Matrix matrix;
     public final int thumbIndex;
 
-    public SeekBarThumbRenderer(int i) {
+    public SeekBarThumbRenderer(int thumbIndex) {
         this.ringPaint = new Paint();
         Paint paint = new Paint();
         this.fillPaint = paint;
@@ -51,7 +51,7 @@ public final class SeekBarThumbRenderer implements EventMarker {
         this.rect = new RectF();
         this.cornerRadii = new float[8];
         this.matrix = new Matrix();
-        this.thumbIndex = i;
+        this.thumbIndex = thumbIndex;
         Paint ring = this.ringPaint;
         ring.setAntiAlias(true);
         paint.setAntiAlias(true);

@@ -11,10 +11,10 @@ public final class SeekRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public SeekRunnable(int i, Object obj, Object obj2) {
-        this.actionId = i;
-        this.target = obj;
-        this.argument = obj2;
+    public SeekRunnable(int actionId, Object target, Object argument) {
+        this.actionId = actionId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

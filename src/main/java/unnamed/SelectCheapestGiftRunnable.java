@@ -24,9 +24,9 @@ public final class SelectCheapestGiftRunnable implements Runnable {
     public final List gifts;
     public final GiftBottomSheet sheet;
 
-    public SelectCheapestGiftRunnable(GiftBottomSheet giftBottomSheet, List list) {
+    public SelectCheapestGiftRunnable(GiftBottomSheet giftBottomSheet, List gifts) {
         this.sheet = giftBottomSheet;
-        this.gifts = list;
+        this.gifts = gifts;
     }
 
     @Override

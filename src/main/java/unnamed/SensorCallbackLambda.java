@@ -15,9 +15,9 @@ public final class SensorCallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public SensorCallbackLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SensorCallbackLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

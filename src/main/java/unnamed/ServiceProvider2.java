@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceProvider2 implements Function0 {
     public final int kind;
 
-    public ServiceProvider2(int i) {
-        this.kind = i;
+    public ServiceProvider2(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,9 +15,9 @@ public final class SettingSaver implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SettingSaver(String str, long j) {
-        this.time = j;
-        this.intent = str;
+    public SettingSaver(String intent, long time) {
+        this.time = time;
+        this.intent = intent;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class SettingsListObserver implements Observer {
     public final List items;
     public final MeActivitySettingBinding binding;
 
-    public SettingsListObserver(List list, MeActivitySettingBinding meActivitySettingBinding) {
-        this.items = list;
+    public SettingsListObserver(List items, MeActivitySettingBinding meActivitySettingBinding) {
+        this.items = items;
         this.binding = meActivitySettingBinding;
     }
 

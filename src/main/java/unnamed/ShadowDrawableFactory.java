@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ShadowDrawableFactory implements Function0 {
     public final int variant;
 
-    public ShadowDrawableFactory(int i) {
-        this.variant = i;
+    public ShadowDrawableFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function0

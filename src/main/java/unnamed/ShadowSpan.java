@@ -16,11 +16,11 @@ public final class ShadowSpan extends CharacterStyle {
      * The argument order is dx, dy, radius, color, unlike setShadowLayer, which takes the radius
      * first.
      */
-    public ShadowSpan(float f, float f2, float f3, int i) {
-        this.shadowColor = i;
-        this.shadowDx = f;
-        this.shadowDy = f2;
-        this.shadowRadius = f3;
+    public ShadowSpan(float shadowDx, float shadowDy, float shadowRadius, int shadowColor) {
+        this.shadowColor = shadowColor;
+        this.shadowDx = shadowDx;
+        this.shadowDy = shadowDy;
+        this.shadowRadius = shadowRadius;
     }
 
     @Override // android.text.style.CharacterStyle

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ShareChannelCallback2 implements Function2 {
     public final Function1 callback;
 
-    public ShareChannelCallback2(Function1 function1) {
-        this.callback = function1;
+    public ShareChannelCallback2(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ShareOrWorkQuery implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public ShareOrWorkQuery(Object obj, int i) {
-        this.kind = i;
-        this.captured = obj;
+    public ShareOrWorkQuery(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -12,8 +12,8 @@ public final class SharedCacheHolder {
     public final Context context;
     public final String key;
 
-    public SharedCacheHolder(Context context, String str) {
+    public SharedCacheHolder(Context context, String key) {
         this.context = context;
-        this.key = str;
+        this.key = key;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ShowErrorToast implements Function0 {
     public final CharSequence message;
 
-    public ShowErrorToast(String str) {
-        this.message = str;
+    public ShowErrorToast(String message) {
+        this.message = message;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,8 +10,8 @@ public final class ShowMessageAction4 implements Function0 {
 
     public final CharSequence message;
 
-    public ShowMessageAction4(String str) {
-        this.message = str;
+    public ShowMessageAction4(String message) {
+        this.message = message;
     }
 
     @Override

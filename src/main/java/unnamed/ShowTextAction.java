@@ -12,8 +12,8 @@ public final class ShowTextAction implements Function0 {
     /**
      * Accepts a String but keeps it as a CharSequence for the toast call.
      */
-    public ShowTextAction(String str) {
-        this.text = str;
+    public ShowTextAction(String text) {
+        this.text = text;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ShowTextAction2 implements Function0 {
     public final int mode;
     public final CharSequence text;
 
-    public ShowTextAction2(int i, CharSequence charSequence) {
-        this.mode = i;
-        this.text = charSequence;
+    public ShowTextAction2(int mode, CharSequence text) {
+        this.mode = mode;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

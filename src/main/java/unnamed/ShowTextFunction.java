@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ShowTextFunction implements Function0 {
     public final CharSequence text;
 
-    public ShowTextFunction(String str) {
-        this.text = str;
+    public ShowTextFunction(String text) {
+        this.text = text;
     }
 
     @Override

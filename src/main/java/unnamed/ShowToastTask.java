@@ -14,9 +14,9 @@ public final class ShowToastTask
 
     public final String text;
 
-    public ShowToastTask(Context context, String str) {
+    public ShowToastTask(Context context, String text) {
         this.context = context;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

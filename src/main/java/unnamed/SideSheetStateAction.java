@@ -10,9 +10,9 @@ public final class SideSheetStateAction implements AccessibilityViewCommand {
     public final SideSheetBehavior sideSheetBehavior;
     public final int state;
 
-    public SideSheetStateAction(SideSheetBehavior sideSheetBehavior, int i) {
+    public SideSheetStateAction(SideSheetBehavior sideSheetBehavior, int state) {
         this.sideSheetBehavior = sideSheetBehavior;
-        this.state = i;
+        this.state = state;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SnapScrollRunnable2 implements Runnable {
     public final int position;
     public final RecyclerView.OnScrollListener scrollListener;
 
-    public SnapScrollRunnable2(WheelPickerRecyclerView wheelPickerRecyclerView, int i, RecyclerView.OnScrollListener snapScrollListener) {
+    public SnapScrollRunnable2(WheelPickerRecyclerView wheelPickerRecyclerView, int position, RecyclerView.OnScrollListener snapScrollListener) {
         this.picker = wheelPickerRecyclerView;
-        this.position = i;
+        this.position = position;
         this.scrollListener = snapScrollListener;
     }
 

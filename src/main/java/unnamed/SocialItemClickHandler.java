@@ -12,8 +12,8 @@ public final class SocialItemClickHandler implements Function1 {
     public final int source;
     public final Context context;
 
-    public SocialItemClickHandler(int i, Context context) {
-        this.source = i;
+    public SocialItemClickHandler(int source, Context context) {
+        this.source = source;
         this.context = context;
     }
 

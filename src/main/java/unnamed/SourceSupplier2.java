@@ -15,9 +15,9 @@ public final class SourceSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public SourceSupplier2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SourceSupplier2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

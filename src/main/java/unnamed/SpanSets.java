@@ -10,9 +10,9 @@ public final class SpanSets {
     public final List<PageEntity> secondarySpans;
     public final List<PageEntity> tertiarySpans;
 
-    public SpanSets(List<PageEntity> list, List<PageEntity> list2, List<PageEntity> list3) {
+    public SpanSets(List<PageEntity> primarySpans, List<PageEntity> list2, List<PageEntity> tertiarySpans) {
         secondarySpans = list2;
-        this.primarySpans = list;
-        this.tertiarySpans = list3;
+        this.primarySpans = primarySpans;
+        this.tertiarySpans = tertiarySpans;
     }
 }

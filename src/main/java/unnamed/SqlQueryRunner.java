@@ -13,9 +13,9 @@ public final class SqlQueryRunner implements Function1 {
     public final List args;
     public final String sql;
 
-    public SqlQueryRunner(String str, List list) {
-        this.sql = str;
-        this.args = list;
+    public SqlQueryRunner(String sql, List args) {
+        this.sql = sql;
+        this.args = args;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class StartPositionMapFactory implements Function0 {
 
     public final int type;
 
-    public StartPositionMapFactory(int i) {
-        this.type = i;
+    public StartPositionMapFactory(int type) {
+        this.type = type;
     }
 
     /**

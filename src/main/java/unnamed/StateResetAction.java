@@ -18,8 +18,8 @@ public final class StateResetAction implements Function0 {
     public final Function $action;
     public final Object $flow;
 
-    public StateResetAction(int i, Object obj, Function function) {
-        this.kind = i;
+    public StateResetAction(int kind, Object obj, Function function) {
+        this.kind = kind;
         this.$action = function;
         this.$flow = obj;
     }

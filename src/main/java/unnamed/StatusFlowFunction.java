@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StatusFlowFunction implements Function1 {
     public final int kind;
 
-    public StatusFlowFunction(int i) {
-        this.kind = i;
+    public StatusFlowFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

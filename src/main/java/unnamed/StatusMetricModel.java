@@ -4,9 +4,9 @@ public final class StatusMetricModel {
     public final int type;
     public int status;
 
-    public StatusMetricModel(int i, int i2) {
-        this.type = i;
-        this.status = i2;
+    public StatusMetricModel(int type, int status) {
+        this.type = type;
+        this.status = status;
     }
 
     /**

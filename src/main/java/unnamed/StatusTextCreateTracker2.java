@@ -19,9 +19,9 @@ public final class StatusTextCreateTracker2 implements Function0 {
 
     public final MutableState state;
 
-    public StatusTextCreateTracker2(long j, Function0 function0, MutableState mutableState) {
-        this.statusIconId = j;
-        this.onSuccess = function0;
+    public StatusTextCreateTracker2(long statusIconId, Function0 onSuccess, MutableState mutableState) {
+        this.statusIconId = statusIconId;
+        this.onSuccess = onSuccess;
         this.state = mutableState;
     }
 

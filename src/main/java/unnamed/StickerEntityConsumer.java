@@ -9,8 +9,8 @@ public final class StickerEntityConsumer implements Function1 {
     public final Function1 callback;
     public final StatusPostViewModel owner;
 
-    public StickerEntityConsumer(StatusPostViewModel statusPostViewModel, Function1 function1) {
-        this.callback = function1;
+    public StickerEntityConsumer(StatusPostViewModel statusPostViewModel, Function1 callback) {
+        this.callback = callback;
         this.owner = statusPostViewModel;
     }
 

@@ -14,10 +14,10 @@ public final class StoragePermissionCheck implements Function1 {
     public final AlbumLauncher launcher;
     public final Function0 onDenied;
 
-    public StoragePermissionCheck(FragmentActivity fragmentActivity, AlbumLauncher albumLauncher, Function0 function0) {
+    public StoragePermissionCheck(FragmentActivity fragmentActivity, AlbumLauncher albumLauncher, Function0 onDenied) {
         this.activity = fragmentActivity;
         this.launcher = albumLauncher;
-        this.onDenied = function0;
+        this.onDenied = onDenied;
     }
 
     @Override

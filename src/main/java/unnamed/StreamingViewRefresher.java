@@ -14,10 +14,10 @@ public final class StreamingViewRefresher implements Runnable {
     /**
      * The first index is tried first; the second is used only when no view exists at the first.
      */
-    public StreamingViewRefresher(BaseFeedSupportAdStreamingActivity baseFeedWidgetStreamingActivity, int i, int i2) {
+    public StreamingViewRefresher(BaseFeedSupportAdStreamingActivity baseFeedWidgetStreamingActivity, int primaryIndex, int fallbackIndex) {
         this.activity = baseFeedWidgetStreamingActivity;
-        this.primaryIndex = i;
-        this.fallbackIndex = i2;
+        this.primaryIndex = primaryIndex;
+        this.fallbackIndex = fallbackIndex;
     }
 
     @Override

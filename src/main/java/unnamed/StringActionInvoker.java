@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class StringActionInvoker implements Function0 {
     public final String message;
 
-    public StringActionInvoker(String str) {
-        this.message = str;
+    public StringActionInvoker(String message) {
+        this.message = message;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class StringActionRunner implements Function0 {
     public final CharSequence text;
 
-    public StringActionRunner(String str) {
-        this.text = str;
+    public StringActionRunner(String text) {
+        this.text = text;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class StringHolder3 {
     /**
      * The first argument is ignored, and only str2 is stored.
      */
-    public StringHolder3(String str, String str2) {
-        this.value = str2;
+    public StringHolder3(String str, String value) {
+        this.value = value;
     }
 }

@@ -13,9 +13,9 @@ public final class StringUpdateTask implements Function0 {
     public final String key;
     public final String value;
 
-    public StringUpdateTask(String str, String str2) {
-        this.key = str;
-        this.value = str2;
+    public StringUpdateTask(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,8 +15,8 @@ public final class SubmitCallback implements Runnable {
     public final int kind;
     public final MuslimBaseActivity activity;
 
-    public SubmitCallback(MuslimBaseActivity muslimBaseActivity, int i) {
-        this.kind = i;
+    public SubmitCallback(MuslimBaseActivity muslimBaseActivity, int kind) {
+        this.kind = kind;
         this.activity = muslimBaseActivity;
     }
 

@@ -11,8 +11,8 @@ public final class SubsPaySuccessLog implements Function0 {
     public final ProductModel sku;
     public final AppStoreBuyResultModel result;
 
-    public SubsPaySuccessLog(String str, ProductModel orderRequest, AppStoreBuyResultModel appStoreBuyResultModel) {
-        this.orderNo = str;
+    public SubsPaySuccessLog(String orderNo, ProductModel orderRequest, AppStoreBuyResultModel appStoreBuyResultModel) {
+        this.orderNo = orderNo;
         this.sku = orderRequest;
         this.result = appStoreBuyResultModel;
     }

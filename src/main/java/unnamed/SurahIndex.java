@@ -26,15 +26,15 @@ public final class SurahIndex {
         public int index;
         public final int surahNumber;
 
-        public Position(int i, int i2) {
-            this.surahNumber = i;
-            this.ayahNumber = i2;
+        public Position(int surahNumber, int ayahNumber) {
+            this.surahNumber = surahNumber;
+            this.ayahNumber = ayahNumber;
             this.index = -1;
         }
     }
 
-    public SurahIndex(List<Surahs> list) {
-        this.surahs = list;
+    public SurahIndex(List<Surahs> surahs) {
+        this.surahs = surahs;
         this.ayahOffsets = (Lazy<List<Surahs>>) (Lazy) LazyKt.lazy(new SwitchLambda5(this, 2));
         this.surahList$delegate = LazyKt.lazy(new PageFactory(this, 1));
         // Each juz's surah range (the picker finds the juz a surah starts in): the juz, the surah

@@ -10,9 +10,9 @@ public final class SwitchAction2 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public SwitchAction2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchAction2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class SwitchActionSupplier implements Function0 {
         }
     }
 
-    public SwitchActionSupplier(Object obj, int kind) {
+    public SwitchActionSupplier(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 }

@@ -24,9 +24,9 @@ public final class SwitchArgsTask implements Function0 {
     public final int id;
     public final Object anObject;
 
-    public SwitchArgsTask(Object obj, int i) {
-        this.id = i;
-        this.anObject = obj;
+    public SwitchArgsTask(Object anObject, int id) {
+        this.id = id;
+        this.anObject = anObject;
     }
 
     @Override // kotlin.jvm.functions.Function0

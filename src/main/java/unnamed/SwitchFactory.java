@@ -14,9 +14,9 @@ public final class SwitchFactory implements Function1 {
     public final boolean checked;
     public final Function1 onCheckedChange;
 
-    public SwitchFactory(Function1 function1, boolean z) {
-        this.checked = z;
-        this.onCheckedChange = function1;
+    public SwitchFactory(Function1 onCheckedChange, boolean checked) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SwitchFactory2 implements Function1 {
     public final SocialFilterDialogFragment fragment;
     public final Function1 listener;
 
-    public SwitchFactory2(boolean z, SocialFilterDialogFragment socialFilterDialogFragment, Function1 function1) {
-        this.checked = z;
+    public SwitchFactory2(boolean checked, SocialFilterDialogFragment socialFilterDialogFragment, Function1 listener) {
+        this.checked = checked;
         this.fragment = socialFilterDialogFragment;
-        this.listener = function1;
+        this.listener = listener;
     }
 
     @Override // kotlin.jvm.functions.Function1

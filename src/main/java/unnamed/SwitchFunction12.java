@@ -15,9 +15,9 @@ public final class SwitchFunction12 implements Function1 {
     public final int switching_field;
     public final Object receiver;
 
-    public SwitchFunction12(Object obj, int i) {
-        this.switching_field = i;
-        this.receiver = obj;
+    public SwitchFunction12(Object receiver, int switching_field) {
+        this.switching_field = switching_field;
+        this.receiver = receiver;
     }
 
     @Override // kotlin.jvm.functions.Function1

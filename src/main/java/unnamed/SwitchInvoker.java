@@ -15,9 +15,9 @@ public final class SwitchInvoker implements Function1 {
     public final int kind;
     public final Object target;
 
-    public SwitchInvoker(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchInvoker(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

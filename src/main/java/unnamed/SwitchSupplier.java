@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class SwitchSupplier implements Function0 {
     public final int type;
 
-    public SwitchSupplier(int i) {
-        this.type = i;
+    public SwitchSupplier(int type) {
+        this.type = type;
     }
 
     @Override // kotlin.jvm.functions.Function0

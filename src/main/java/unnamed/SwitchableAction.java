@@ -20,9 +20,9 @@ public final class SwitchableAction implements Function1 {
     /**
      * Case 0 needs a SuspensionPromptView param; any other id expects an UmmahLocationFragment.
      */
-    public SwitchableAction(Object obj, int i) {
-        this.caseId = i;
-        this.param = obj;
+    public SwitchableAction(Object param, int caseId) {
+        this.caseId = caseId;
+        this.param = param;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SwitchableActionHandler implements Function1 {
     public final int actionType;
     public final Object owner;
 
-    public SwitchableActionHandler(Object obj, int i) {
-        this.actionType = i;
-        this.owner = obj;
+    public SwitchableActionHandler(Object owner, int actionType) {
+        this.actionType = actionType;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -22,9 +22,9 @@ public final class SwitchableActivityAction implements Function1 {
     public final Object target;
     public final MuslimBaseActivity activity;
 
-    public SwitchableActivityAction(int mode, MuslimBaseActivity muslimBaseActivity, Object obj) {
+    public SwitchableActivityAction(int mode, MuslimBaseActivity muslimBaseActivity, Object target) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
         this.activity = muslimBaseActivity;
     }
 

@@ -13,9 +13,9 @@ public final class SwitchableContextAction implements Function1 {
     public final int mode;
     public final Object target;
 
-    public SwitchableContextAction(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public SwitchableContextAction(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

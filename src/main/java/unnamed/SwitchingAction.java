@@ -9,9 +9,9 @@ public final class SwitchingAction implements Function0 {
     public final Object target;
     public final int caseIndex;
 
-    public SwitchingAction(Object obj, int index) {
+    public SwitchingAction(Object target, int index) {
         this.caseIndex = index;
-        this.target = obj;
+        this.target = target;
     }
 
     /**

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class SyncDedupCleaner implements Function1 {
     public final long cutoffTime;
 
-    public SyncDedupCleaner(long j) {
-        this.cutoffTime = j;
+    public SyncDedupCleaner(long cutoffTime) {
+        this.cutoffTime = cutoffTime;
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class TabSelectListener implements View.OnClickListener {
     public final View divider;
     public final ShareUtils.Source source;
 
-    public TabSelectListener(TextView textView, View view, ViewPager2 viewPager2, TextView textView2, View view2, View view3, ShareUtils.Source source) {
+    public TabSelectListener(TextView textView, View view, ViewPager2 viewPager2, TextView textView2, View unselectedIndicator, View divider, ShareUtils.Source source) {
         this.selectedLabel = textView;
         this.indicator = view;
         this.pager = viewPager2;
         this.unselectedLabel = textView2;
-        this.unselectedIndicator = view2;
-        this.divider = view3;
+        this.unselectedIndicator = unselectedIndicator;
+        this.divider = divider;
         this.source = source;
     }
 

@@ -13,9 +13,9 @@ public final class TabSelectRunnable implements Runnable {
     public final UmmahActivityDetailBinding binding;
     public final int position;
 
-    public TabSelectRunnable(UmmahActivityDetailBinding binding, int i) {
+    public TabSelectRunnable(UmmahActivityDetailBinding binding, int position) {
         this.binding = binding;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class TasbihCountAction implements Function2 {
     public final int type;
     public final Object payload;
 
-    public TasbihCountAction(Object obj, int i) {
-        this.type = i;
-        this.payload = obj;
+    public TasbihCountAction(Object payload, int type) {
+        this.type = type;
+        this.payload = payload;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,9 +10,9 @@ public final class TaskAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public TaskAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TaskAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,9 +13,9 @@ public final class TaskStatusCallback4 extends IStatusCallback.Stub {
     public final Object result;
     public final TaskCompletionSource completionSource;
 
-    public TaskStatusCallback4(Boolean bool, TaskCompletionSource taskCompletionSource) {
+    public TaskStatusCallback4(Boolean result, TaskCompletionSource taskCompletionSource) {
         super();
-        this.result = bool;
+        this.result = result;
         this.completionSource = taskCompletionSource;
     }
 

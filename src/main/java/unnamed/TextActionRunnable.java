@@ -7,8 +7,8 @@ public final class TextActionRunnable implements Function0 {
     public final int kind;
     public final CharSequence text;
 
-    public TextActionRunnable(String text, int i) {
-        this.kind = i;
+    public TextActionRunnable(String text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextCopyAction implements Function0 {
     public final String text;
 
-    public TextCopyAction(String str) {
-        this.text = str;
+    public TextCopyAction(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextCopyAction3 implements Function0 {
     public final CharSequence text;
 
-    public TextCopyAction3(String str) {
-        this.text = str;
+    public TextCopyAction3(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextCopyAction6 implements Function0 {
     public final CharSequence text;
 
-    public TextCopyAction6(String str) {
-        this.text = str;
+    public TextCopyAction6(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

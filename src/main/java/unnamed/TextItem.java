@@ -15,8 +15,8 @@ import com.evsania.muslim.bizmessage.R;
 public final class TextItem extends CementModel<TextItem.ViewHolder> {
     public final String text;
 
-    public TextItem(String str) {
-        this.text = str;
+    public TextItem(String text) {
+        this.text = text;
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class TextLayoutSpec {
     public final int textShadowColor;
     public final float textShadowRadius;
 
-    public TextLayoutSpec(String str, float f, float f2, int i, int i2, float f3, float f4, int i3, float f5, int i4) {
-        this.text = str;
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.textGravity = i;
-        this.maxLines = i2;
-        this.letterSpacing = f3;
-        this.lineSpacing = f4;
-        this.textShadowColor = i3;
-        this.textShadowRadius = f5;
-        this.alpha = i4;
+    public TextLayoutSpec(String text, float offsetX, float offsetY, int textGravity, int maxLines, float letterSpacing, float lineSpacing, int textShadowColor, float textShadowRadius, int alpha) {
+        this.text = text;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.textGravity = textGravity;
+        this.maxLines = maxLines;
+        this.letterSpacing = letterSpacing;
+        this.lineSpacing = lineSpacing;
+        this.textShadowColor = textShadowColor;
+        this.textShadowRadius = textShadowRadius;
+        this.alpha = alpha;
     }
 }

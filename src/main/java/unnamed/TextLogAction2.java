@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextLogAction2 implements Function0 {
     public final CharSequence text;
 
-    public TextLogAction2(String str) {
-        this.text = str;
+    public TextLogAction2(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 final public class TextLogAction3 implements Function0 {
     public final CharSequence message;
 
-    public TextLogAction3(String str) {
-        this.message = str;
+    public TextLogAction3(String message) {
+        this.message = message;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextLogRunner implements Function0 {
     public final CharSequence text;
 
-    public TextLogRunner(String str) {
-        this.text = str;
+    public TextLogRunner(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

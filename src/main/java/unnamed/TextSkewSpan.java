@@ -6,8 +6,8 @@ import android.text.style.MetricAffectingSpan;
 public final class TextSkewSpan extends MetricAffectingSpan {
     public final float skewX;
 
-    public TextSkewSpan(float f) {
-        this.skewX = f;
+    public TextSkewSpan(float skewX) {
+        this.skewX = skewX;
     }
 
     @Override

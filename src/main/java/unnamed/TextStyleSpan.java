@@ -14,11 +14,11 @@ public final class TextStyleSpan extends MetricAffectingSpan {
 
     public final Lazy defaultTypeface = LazyKt.lazy(new ColorStateFactory());
 
-    public TextStyleSpan(int i, int i2) {
+    public TextStyleSpan(int textSize, int textColor) {
         Typeface typeface = Typeface.DEFAULT;
         typeface.getClass();
-        this.textSize = i;
-        this.textColor = i2;
+        this.textSize = textSize;
+        this.textColor = textColor;
         this.typeface = typeface;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextSubmitAction implements Function0 {
     public final CharSequence text;
 
-    public TextSubmitAction(String str) {
-        this.text = str;
+    public TextSubmitAction(String text) {
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class TextToastAction implements Function0 {
     public final CharSequence text;
 
-    public TextToastAction(String str) {
-        this.text = str;
+    public TextToastAction(String text) {
+        this.text = text;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ThemeSelectLambda implements Function0 {
     public final Function1 callback;
     public final ThemeActivity activity;
 
-    public ThemeSelectLambda(Function1 function1, ThemeActivity themeActivity) {
-        this.callback = function1;
+    public ThemeSelectLambda(Function1 callback, ThemeActivity themeActivity) {
+        this.callback = callback;
         this.activity = themeActivity;
     }
 

@@ -21,10 +21,10 @@ public final class ThrottledClickListener5 implements View.OnClickListener {
     public final Function2 callback;
 
     public ThrottledClickListener5(UmmahPostInfoUIModel ummahPostInfoUIModel,
-            FeedStreamingContentView feedStreamingContentView, Function2 function2) {
+            FeedStreamingContentView feedStreamingContentView, Function2 callback) {
         this.view = feedStreamingContentView;
         this.model = ummahPostInfoUIModel;
-        this.callback = function2;
+        this.callback = callback;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ThrowableCallbackAdapter implements Function1 {
     public final Function0 function;
 
-    public ThrowableCallbackAdapter(Function0 function0) {
-        this.function = function0;
+    public ThrowableCallbackAdapter(Function0 function) {
+        this.function = function;
     }
 
     @Override

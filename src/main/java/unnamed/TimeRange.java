@@ -7,8 +7,8 @@ public final class TimeRange {
     public final long endMillis;
     public final long startMillis;
 
-    public TimeRange(long j, long j2) {
-        this.startMillis = j;
-        this.endMillis = j2;
+    public TimeRange(long startMillis, long endMillis) {
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
     }
 }

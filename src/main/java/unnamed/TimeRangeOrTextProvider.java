@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class TimeRangeOrTextProvider implements Function0 {
     public final int kind;
 
-    public TimeRangeOrTextProvider(int i) {
-        this.kind = i;
+    public TimeRangeOrTextProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,8 +7,8 @@ public final class TimestampedCount {
     public final long timestamp;
     public final int count;
 
-    public TimestampedCount(long j, int i2) {
-        this.timestamp = j;
-        this.count = i2;
+    public TimestampedCount(long timestamp, int count) {
+        this.timestamp = timestamp;
+        this.count = count;
     }
 }

@@ -13,8 +13,8 @@ public final class TitleCallbackRunner implements Function0 {
     public final Function1 callback;
     public final EntityProto$Title title;
 
-    public TitleCallbackRunner(Function1 function1, EntityProto$Title title) {
-        this.callback = function1;
+    public TitleCallbackRunner(Function1 callback, EntityProto$Title title) {
+        this.callback = callback;
         this.title = title;
     }
 

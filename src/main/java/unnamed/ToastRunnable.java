@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ToastRunnable implements Function0 {
     public final String message;
 
-    public ToastRunnable(String str) {
-        this.message = str;
+    public ToastRunnable(String message) {
+        this.message = message;
     }
 
     @Override

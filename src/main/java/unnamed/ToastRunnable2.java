@@ -9,8 +9,8 @@ public final class ToastRunnable2 implements Function0 {
     /**
      * The text is stored now and shown only when invoke is called.
      */
-    public ToastRunnable2(String str) {
-        this.message = str;
+    public ToastRunnable2(String message) {
+        this.message = message;
     }
 
     @Override

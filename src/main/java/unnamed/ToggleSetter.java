@@ -11,9 +11,9 @@ public final class ToggleSetter implements Function1 {
     public final Function0<Boolean> condition;
     public final MutableState target;
 
-    public ToggleSetter(Function0<Boolean> function0,
+    public ToggleSetter(Function0<Boolean> condition,
                         MutableState mutableState) {
-        this.condition = function0;
+        this.condition = condition;
         this.target = mutableState;
     }
 

@@ -7,8 +7,8 @@ public final class TrackedId implements ProgressListener2 {
     public final int id;
     public boolean cancelled;
 
-    public TrackedId(int i) {
-        this.id = i;
+    public TrackedId(int id) {
+        this.id = id;
     }
 
     @Override

@@ -13,19 +13,19 @@ public final class TrackerSignInfoEntity {
     /** The month's remaining make-up sign-ins (CalendarViewModel sets it from the month's record). */
     public final int remedialOpportunity;
 
-    public TrackerSignInfoEntity(int i1, int i2, int i3, long j) {
-        this.continuousSignInDays = i1;
-        this.prayDay = i2;
-        this.prayTimes = i3;
-        this.prayDuration = j;
+    public TrackerSignInfoEntity(int continuousSignInDays, int prayDay, int prayTimes, long prayDuration) {
+        this.continuousSignInDays = continuousSignInDays;
+        this.prayDay = prayDay;
+        this.prayTimes = prayTimes;
+        this.prayDuration = prayDuration;
         this.remedialOpportunity = 0;
     }
 
-    public TrackerSignInfoEntity(int i1, int i2, int i3, long j, int remedialOpportunity) {
-        this.continuousSignInDays = i1;
-        this.prayDay = i2;
-        this.prayTimes = i3;
-        this.prayDuration = j;
+    public TrackerSignInfoEntity(int continuousSignInDays, int prayDay, int prayTimes, long prayDuration, int remedialOpportunity) {
+        this.continuousSignInDays = continuousSignInDays;
+        this.prayDay = prayDay;
+        this.prayTimes = prayTimes;
+        this.prayDuration = prayDuration;
         this.remedialOpportunity = remedialOpportunity;
     }
 

@@ -18,16 +18,16 @@ public final class TransitionUpdateListener implements ValueAnimator.AnimatorUpd
     public final /* synthetic */ int fromBottom;
     public final /* synthetic */ float fromAlpha;
 
-    public TransitionUpdateListener(View view, DraggableZoomController draggableZoomController, float f, float f2, int i, int i2, int i3, int i4, float f3) {
+    public TransitionUpdateListener(View view, DraggableZoomController draggableZoomController, float fromScaleX, float fromScaleY, int fromLeft, int fromTop, int fromRight, int fromBottom, float fromAlpha) {
         this.targetView = view;
         this.controller = draggableZoomController;
-        this.fromScaleX = f;
-        this.fromScaleY = f2;
-        this.fromLeft = i;
-        this.fromTop = i2;
-        this.fromRight = i3;
-        this.fromBottom = i4;
-        this.fromAlpha = f3;
+        this.fromScaleX = fromScaleX;
+        this.fromScaleY = fromScaleY;
+        this.fromLeft = fromLeft;
+        this.fromTop = fromTop;
+        this.fromRight = fromRight;
+        this.fromBottom = fromBottom;
+        this.fromAlpha = fromAlpha;
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener

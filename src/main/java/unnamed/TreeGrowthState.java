@@ -11,12 +11,12 @@ public final class TreeGrowthState {
      * Takes treeLevel first, then growthValue, version, currentLevelGrowthValue and
      * nextLevelGrowthValue, which differs from the field order.
      */
-    public TreeGrowthState(int i, long j, long j2, long j3, long j4) {
-        this.growthValue = j;
-        this.treeLevel = i;
-        this.version = j2;
-        this.currentLevelGrowthValue = j3;
-        this.nextLevelGrowthValue = j4;
+    public TreeGrowthState(int treeLevel, long growthValue, long version, long currentLevelGrowthValue, long nextLevelGrowthValue) {
+        this.growthValue = growthValue;
+        this.treeLevel = treeLevel;
+        this.version = version;
+        this.currentLevelGrowthValue = currentLevelGrowthValue;
+        this.nextLevelGrowthValue = nextLevelGrowthValue;
     }
 
     @Override

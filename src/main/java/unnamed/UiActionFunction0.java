@@ -15,9 +15,9 @@ public final class UiActionFunction0 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public UiActionFunction0(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public UiActionFunction0(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,9 +17,9 @@ public final class UiActionFunction3 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public UiActionFunction3(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public UiActionFunction3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

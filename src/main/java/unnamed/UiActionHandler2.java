@@ -20,9 +20,9 @@ public final class UiActionHandler2 implements Function1 {
     public final int actionType;
     public final Object target;
 
-    public UiActionHandler2(Object obj, int i) {
-        this.actionType = i;
-        this.target = obj;
+    public UiActionHandler2(Object target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

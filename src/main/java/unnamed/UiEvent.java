@@ -9,11 +9,11 @@ public abstract class UiEvent {
         /**
          * Both strings must be non-null; getClass() throws otherwise.
          */
-        public KeyValueEvent(String str, String str2) {
-            str.getClass();
-            str2.getClass();
-            this.key = str;
-            this.value = str2;
+        public KeyValueEvent(String key, String value) {
+            key.getClass();
+            value.getClass();
+            this.key = key;
+            this.value = value;
         }
     }
 
@@ -24,10 +24,10 @@ public abstract class UiEvent {
         /**
          * A null message throws; any duration is accepted.
          */
-        public TextEvent(String str, int i) {
-            str.getClass();
-            this.message = str;
-            this.duration = i;
+        public TextEvent(String message, int duration) {
+            message.getClass();
+            this.message = message;
+            this.duration = duration;
         }
     }
 }

@@ -17,9 +17,9 @@ public final class UiStateConsumer implements Function1 {
     public final int kind;
     public final Object target;
 
-    public UiStateConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public UiStateConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class UmmahDetailAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public UmmahDetailAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public UmmahDetailAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,9 +17,9 @@ public final class UmmahPhotoClickHandler implements Function2 {
     public final UmmahPersonalActivity activity;
     public final List images;
 
-    public UmmahPhotoClickHandler(UmmahPersonalActivity ummahPersonalActivity, List list) {
+    public UmmahPhotoClickHandler(UmmahPersonalActivity ummahPersonalActivity, List images) {
         this.activity = ummahPersonalActivity;
-        this.images = list;
+        this.images = images;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -14,8 +14,8 @@ import com.peldaren.yallachat.mixed.MixedTextView;
 public final class UmmahPostLinkSpan extends ClickableSpan implements MixedTextView.SpanFlags {
     public final long postId;
 
-    public UmmahPostLinkSpan(long j) {
-        this.postId = j;
+    public UmmahPostLinkSpan(long postId) {
+        this.postId = postId;
     }
 
     @Override // com.peldaren.yallachat.mixed.MixedTextView.SpanFlags

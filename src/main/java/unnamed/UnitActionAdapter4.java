@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitActionAdapter4 implements Function0 {
     public final Function0<Unit> action;
 
-    public UnitActionAdapter4(Function0<Unit> function0) {
-        this.action = function0;
+    public UnitActionAdapter4(Function0<Unit> action) {
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,8 +10,8 @@ public final class UnitFunctionAdapter2 implements Function0 {
 
     public final Function0 function;
 
-    public UnitFunctionAdapter2(Function0 function0) {
-        this.function = function0;
+    public UnitFunctionAdapter2(Function0 function) {
+        this.function = function;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitFunctionAdapter3 implements Function0 {
     public final Function0 function;
 
-    public UnitFunctionAdapter3(Function0 function0) {
-        this.function = function0;
+    public UnitFunctionAdapter3(Function0 function) {
+        this.function = function;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitFunctionAdapter5 implements Function0 {
     public final Function0 function;
 
-    public UnitFunctionAdapter5(Function0 function0) {
-        this.function = function0;
+    public UnitFunctionAdapter5(Function0 function) {
+        this.function = function;
     }
 
     /**

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitFunctionWrapper implements Function0 {
     public final Function0 delegate;
 
-    public UnitFunctionWrapper(Function0 function0) {
-        this.delegate = function0;
+    public UnitFunctionWrapper(Function0 delegate) {
+        this.delegate = delegate;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,9 +15,9 @@ public final class UnreadResetOrAdClickAction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public UnreadResetOrAdClickAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public UnreadResetOrAdClickAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class UpdateConvUnreadCount implements Function1 {
     public final int extraStatus;
     public final String convId;
 
-    public UpdateConvUnreadCount(long unreadCount, int extraStatus, String str) {
+    public UpdateConvUnreadCount(long unreadCount, int extraStatus, String convId) {
         this.unreadCount = unreadCount;
         this.extraStatus = extraStatus;
-        this.convId = str;
+        this.convId = convId;
     }
 
     @Override

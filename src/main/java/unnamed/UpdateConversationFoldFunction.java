@@ -13,10 +13,10 @@ public final class UpdateConversationFoldFunction implements Function1 {
     public final long foldTime;
     public final int isFold;
 
-    public UpdateConversationFoldFunction(int i, long j, String str) {
-        this.isFold = i;
-        this.convId = str;
-        this.foldTime = j;
+    public UpdateConversationFoldFunction(int isFold, long foldTime, String convId) {
+        this.isFold = isFold;
+        this.convId = convId;
+        this.foldTime = foldTime;
     }
 
     @Override // kotlin.jvm.functions.Function1

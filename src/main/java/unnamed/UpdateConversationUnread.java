@@ -13,10 +13,10 @@ public final class UpdateConversationUnread implements Function1 {
 
     public final long createTime;
 
-    public UpdateConversationUnread(long j, String str, long j2) {
-        this.unreadCount = j;
-        this.createTime = j2;
-        this.convId = str;
+    public UpdateConversationUnread(long unreadCount, String convId, long createTime) {
+        this.unreadCount = unreadCount;
+        this.createTime = createTime;
+        this.convId = convId;
     }
 
     @Override // kotlin.jvm.functions.Function1

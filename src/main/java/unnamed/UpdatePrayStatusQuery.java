@@ -10,9 +10,9 @@ public final class UpdatePrayStatusQuery implements Function1 {
     public final boolean isPray;
     public final String postId;
 
-    public UpdatePrayStatusQuery(boolean z, String str) {
-        this.isPray = z;
-        this.postId = str;
+    public UpdatePrayStatusQuery(boolean isPray, String postId) {
+        this.isPray = isPray;
+        this.postId = postId;
     }
 
     @Override // kotlin.jvm.functions.Function1

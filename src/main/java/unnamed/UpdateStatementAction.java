@@ -14,9 +14,9 @@ public final class UpdateStatementAction implements Function0 {
     public final String sql;
     public final String value;
 
-    public UpdateStatementAction(String str, String str2) {
-        this.sql = str;
-        this.value = str2;
+    public UpdateStatementAction(String sql, String value) {
+        this.sql = sql;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0

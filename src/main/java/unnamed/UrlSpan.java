@@ -11,9 +11,9 @@ import android.view.View;
 public final class UrlSpan extends ClickableSpan {
     public final String url;
 
-    public UrlSpan(String str) {
-        str.getClass();
-        this.url = str;
+    public UrlSpan(String url) {
+        url.getClass();
+        this.url = url;
     }
 
     @Override

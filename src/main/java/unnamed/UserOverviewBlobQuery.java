@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class UserOverviewBlobQuery implements Function1 {
     public final long userId;
 
-    public UserOverviewBlobQuery(long j) {
-        this.userId = j;
+    public UserOverviewBlobQuery(long userId) {
+        this.userId = userId;
     }
 
     @Override

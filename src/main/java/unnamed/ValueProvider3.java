@@ -6,9 +6,9 @@ public final class ValueProvider3 {
     public final Function0<Float> value;
     public final Function0<Float> maxValue;
 
-    public ValueProvider3(Function0<Float> function0, Function0<Float> function02) {
-        this.value = function0;
-        this.maxValue = function02;
+    public ValueProvider3(Function0<Float> value, Function0<Float> maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
     }
 
     public final Function0<Float> getMaxValue() {

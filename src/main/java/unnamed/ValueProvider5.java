@@ -11,8 +11,8 @@ public final class ValueProvider5 implements Function0 {
     /**
      * Zero selects the Unit result; any other value selects the DefaultInstance2 branch.
      */
-    public ValueProvider5(int i) {
-        this.variant = i;
+    public ValueProvider5(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function0

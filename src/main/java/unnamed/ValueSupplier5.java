@@ -15,9 +15,9 @@ public final class ValueSupplier5 implements Function0 {
     public final int kind;
     public final Object source;
 
-    public ValueSupplier5(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public ValueSupplier5(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

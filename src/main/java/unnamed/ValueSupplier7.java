@@ -11,9 +11,9 @@ public final class ValueSupplier7 implements Function0 {
     public final Object manager;
     public final int managerKind;
 
-    public ValueSupplier7(Object obj, int i) {
-        this.managerKind = i;
-        this.manager = obj;
+    public ValueSupplier7(Object manager, int managerKind) {
+        this.managerKind = managerKind;
+        this.manager = manager;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -16,10 +16,10 @@ public final class VideoControlListener implements YCFeedBaseVideoControlView.UI
     public final View view;
     public final View fallbackView;
 
-    public VideoControlListener(View view, FeedVideoControlView feedVideoControlView, View view2) {
+    public VideoControlListener(View view, FeedVideoControlView feedVideoControlView, View fallbackView) {
         this.view = view;
         this.controlView = feedVideoControlView;
-        this.fallbackView = view2;
+        this.fallbackView = fallbackView;
     }
 
     @Override // com.peldaren.yallachat.player.ui.YCFeedBaseVideoControlView.UIChangeListener

@@ -16,9 +16,9 @@ public final class ViewActionFunction3 implements Function0 {
     public final int variant;
     public final Object target;
 
-    public ViewActionFunction3(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ViewActionFunction3(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override 

@@ -14,9 +14,9 @@ public final class ViewActionLambda implements Function0 {
     public final int type;
     public final Object target;
 
-    public ViewActionLambda(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ViewActionLambda(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ViewActionRunnable implements Runnable {
     public final int action;
     public final KeyEvent.Callback target;
 
-    public ViewActionRunnable(KeyEvent.Callback view, int i) {
-        this.action = i;
+    public ViewActionRunnable(KeyEvent.Callback view, int action) {
+        this.action = action;
         this.target = view;
     }
 

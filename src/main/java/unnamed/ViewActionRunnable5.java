@@ -15,8 +15,8 @@ public final class ViewActionRunnable5 implements Function0 {
     public final int actionId;
     public final Object target;
 
-    public ViewActionRunnable5(final Object target, final int i) {
-        this.actionId = i;
+    public ViewActionRunnable5(final Object target, final int actionId) {
+        this.actionId = actionId;
         this.target = target;
     }
 

@@ -9,10 +9,10 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
     public final float translationDistance;
     public final float targetScale;
 
-    public ViewAnimationUpdater(GiftBoxDialogFragment giftBoxDialogFragment, float f, float f2) {
+    public ViewAnimationUpdater(GiftBoxDialogFragment giftBoxDialogFragment, float translationDistance, float targetScale) {
         this.fragment = giftBoxDialogFragment;
-        this.translationDistance = f;
-        this.targetScale = f2;
+        this.translationDistance = translationDistance;
+        this.targetScale = targetScale;
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener

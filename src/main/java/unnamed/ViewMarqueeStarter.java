@@ -8,8 +8,8 @@ import com.evsania.muslim.bizcore.widget.SeamlessMarqueeTextView;
 public final class ViewMarqueeStarter implements Runnable {
     public final SeamlessMarqueeTextView view;
 
-    public ViewMarqueeStarter(SeamlessMarqueeTextView view2) {
-        this.view = view2;
+    public ViewMarqueeStarter(SeamlessMarqueeTextView view) {
+        this.view = view;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ViewModelInitializer implements Function0 {
     public final int kind;
     public final Object arg;
 
-    public ViewModelInitializer(Object obj, int i) {
-        this.kind = i;
-        this.arg = obj;
+    public ViewModelInitializer(Object arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ViewMoreToggleAction implements Function1 {
     public final boolean expanded;
     public final ViewMoreLayout layout;
 
-    public ViewMoreToggleAction(ViewMoreLayout viewMoreLayout, boolean z, Function1 function1) {
+    public ViewMoreToggleAction(ViewMoreLayout viewMoreLayout, boolean expanded, Function1 callback) {
         this.layout = viewMoreLayout;
-        this.expanded = z;
-        this.callback = function1;
+        this.expanded = expanded;
+        this.callback = callback;
     }
 
     @Override

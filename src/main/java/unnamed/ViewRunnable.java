@@ -15,9 +15,9 @@ public final class ViewRunnable implements Runnable {
     public final int type;
     public final Object target;
 
-    public ViewRunnable(Object obj, int type) {
+    public ViewRunnable(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

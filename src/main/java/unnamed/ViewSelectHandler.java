@@ -7,8 +7,8 @@ public final class ViewSelectHandler implements Function1 {
     public final LanguageSelectorAdapter2 adapter;
     public final String key;
 
-    public ViewSelectHandler(String str, LanguageSelectorAdapter2 languageAdapter2) {
-        this.key = str;
+    public ViewSelectHandler(String key, LanguageSelectorAdapter2 languageAdapter2) {
+        this.key = key;
         this.adapter = languageAdapter2;
     }
 

@@ -33,7 +33,7 @@ public abstract class ViewTransition {
 
     public abstract void interpolateRect(RectF rectF, RectF rectF2, RectF rectF3);
 
-    public ViewTransition(int i) {
-        this.mode = i;
+    public ViewTransition(int mode) {
+        this.mode = mode;
     }
 }

@@ -20,9 +20,9 @@ public final class ViewTreeDumper implements MessageQueue.IdleHandler {
     public final WeakReference viewRef;
     public final String tag;
 
-    public ViewTreeDumper(WeakReference weakReference, String str) {
+    public ViewTreeDumper(WeakReference weakReference, String tag) {
         this.viewRef = weakReference;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class WaitClaimPointsEntity {
     public final long waitClaimedPoints;
     public final long worshipPageDisplayLimit;
 
-    public WaitClaimPointsEntity(long j, long j2, long j3) {
-        this.pointsBalance = j;
-        this.waitClaimedPoints = j2;
-        this.worshipPageDisplayLimit = j3;
+    public WaitClaimPointsEntity(long pointsBalance, long waitClaimedPoints, long worshipPageDisplayLimit) {
+        this.pointsBalance = pointsBalance;
+        this.waitClaimedPoints = waitClaimedPoints;
+        this.worshipPageDisplayLimit = worshipPageDisplayLimit;
     }
 
     @Override

@@ -14,12 +14,12 @@ public abstract class WaterResult {
         public final long timestamp;
         public final WateringProto$WateringType wateringType;
 
-        public WateringSuccess(long j, WateringProto$WateringType wateringType, long j2) {
+        public WateringSuccess(long id, WateringProto$WateringType wateringType, long timestamp) {
             // Throws NullPointerException when no watering type is given.
             wateringType.getClass();
-            this.id = j;
+            this.id = id;
             this.wateringType = wateringType;
-            this.timestamp = j2;
+            this.timestamp = timestamp;
         }
     }
 }

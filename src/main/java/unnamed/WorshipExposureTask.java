@@ -19,11 +19,11 @@ public final class WorshipExposureTask implements Function0 {
     public final PushTaskEntity entity;
     public final SettingSaver owner;
 
-    public WorshipExposureTask(long j, SettingSaver owner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String str) {
+    public WorshipExposureTask(long timestamp, SettingSaver owner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String source) {
         this.setting = worshipTimeSetting;
         this.time = worshipTime;
-        this.source = str;
-        this.timestamp = j;
+        this.source = source;
+        this.timestamp = timestamp;
         this.entity = pushTaskEntity;
         this.owner = owner;
     }

@@ -18,11 +18,11 @@ public final class WorshipNotifyAction implements Function0 {
     public final WorshipTimeSetting setting;
     public final String label;
 
-    public WorshipNotifyAction(long j, SettingSaver worshipTaskOwner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String str) {
+    public WorshipNotifyAction(long timestamp, SettingSaver worshipTaskOwner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String label) {
         this.setting = worshipTimeSetting;
         this.worshipTime = worshipTime;
-        this.label = str;
-        this.timestamp = j;
+        this.label = label;
+        this.timestamp = timestamp;
         this.pushTask = pushTaskEntity;
         this.owner = worshipTaskOwner;
     }

@@ -17,9 +17,9 @@ public final class WorshipNotifyHistoryQuery2 implements Function1<SQLiteConnect
     public final long startMillis;
     public final long endMillis;
 
-    public WorshipNotifyHistoryQuery2(long j, long j2) {
-        this.startMillis = j;
-        this.endMillis = j2;
+    public WorshipNotifyHistoryQuery2(long startMillis, long endMillis) {
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -38,8 +38,8 @@ public final class WorshipSelectAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public WorshipSelectAdapter(ArrayList arrayList) {
-        this.items = arrayList;
+    public WorshipSelectAdapter(ArrayList items) {
+        this.items = items;
     }
 
     public final int getItemCount() {

@@ -18,9 +18,9 @@ public final class WorshipTimeQuery implements Function1 {
     public final long fromMillis;
     public final long toMillis;
 
-    public WorshipTimeQuery(long j, long j2) {
-        this.fromMillis = j;
-        this.toMillis = j2;
+    public WorshipTimeQuery(long fromMillis, long toMillis) {
+        this.fromMillis = fromMillis;
+        this.toMillis = toMillis;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class XlogMessageBuilder {
 
     public final String tag;
 
-    public XlogMessageBuilder(String str) {
-        this.tag = str;
+    public XlogMessageBuilder(String tag) {
+        this.tag = tag;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class YamiSessionFactory2 implements Function0 {
 
     public final Yami yami;
 
-    public YamiSessionFactory2(Yami obj) {
-        this.yami = obj;
+    public YamiSessionFactory2(Yami yami) {
+        this.yami = yami;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,12 +13,12 @@ public final class YearMonthDayScrollTask implements Runnable {
     public final int selectedValue;
     public final int toMonthMinDay;
 
-    public YearMonthDayScrollTask(int i, int i2, int i3, YearMonthDayPickerView yearMonthDayPickerView) {
+    public YearMonthDayScrollTask(int i, int i2, int toMonthMinDay, YearMonthDayPickerView yearMonthDayPickerView) {
         this.pickerView = yearMonthDayPickerView;
         // Despite its name, selectedIndex holds the year value, and selectedValue holds the month.
         this.selectedIndex = i;
         this.selectedValue = i2;
-        this.toMonthMinDay = i3;
+        this.toMonthMinDay = toMonthMinDay;
     }
 
     @Override

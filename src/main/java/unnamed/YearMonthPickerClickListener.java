@@ -11,9 +11,9 @@ public final class YearMonthPickerClickListener implements View.OnClickListener 
     public final Function2 onSelected;
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public YearMonthPickerClickListener(YearMonthPickerView yearMonthPickerView, Function2 function2, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
+    public YearMonthPickerClickListener(YearMonthPickerView yearMonthPickerView, Function2 onSelected, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.yearMonthPicker = yearMonthPickerView;
-        this.onSelected = function2;
+        this.onSelected = onSelected;
         this.dialog = dialog;
     }
 

@@ -14,10 +14,10 @@ public final class YearMonthScrollTask implements Runnable {
 
     public final int targetMonth;
 
-    public YearMonthScrollTask(YearMonthPickerView yearMonthPickerView, int i, int i2) {
+    public YearMonthScrollTask(YearMonthPickerView yearMonthPickerView, int targetYear, int targetMonth) {
         this.view = yearMonthPickerView;
-        this.targetYear = i;
-        this.targetMonth = i2;
+        this.targetYear = targetYear;
+        this.targetMonth = targetMonth;
     }
 
     @Override // java.lang.Runnable

@@ -10,10 +10,10 @@ public final class YearMonthUpdater implements Runnable {
 
     public final int month;
 
-    public YearMonthUpdater(YearMonthPickerView yearMonthPickerView, int i, int i2) {
+    public YearMonthUpdater(YearMonthPickerView yearMonthPickerView, int year, int month) {
         this.view = yearMonthPickerView;
-        this.year = i;
-        this.month = i2;
+        this.year = year;
+        this.month = month;
     }
 
     @Override // java.lang.Runnable

@@ -28,10 +28,10 @@ public final class ZoomablePhotoAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ZoomablePhotoAdapter(int i, int i2, List<UmmahContentUIModel> contents) {
+    public ZoomablePhotoAdapter(int maxWidth, int maxHeight, List<UmmahContentUIModel> contents) {
         this.contents = contents;
-        this.maxWidth = i;
-        this.maxHeight = i2;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
