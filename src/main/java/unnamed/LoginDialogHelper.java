@@ -38,7 +38,7 @@ public final class LoginDialogHelper {
       // Each lookup is null-checked, because a layout without these ids leaves the dialog
       // unchanged.
       if (closeView != null) {
-         closeView.setVisibility(0);
+         closeView.setVisibility(View.VISIBLE);
          closeView.setOnClickListener(new DismissClickListener12(dialog));
       }
 

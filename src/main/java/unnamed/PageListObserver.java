@@ -54,7 +54,7 @@ public final class PageListObserver implements Function1 {
             View view = quranReaderFragment.themeBgView;
             if (view != null) {
                 // 4 is View.INVISIBLE; the page content replaces the theme background.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
             ViewPager2 viewPager22 = quranReaderFragment.pager;
             if (viewPager22 != null) {

@@ -79,7 +79,7 @@ public final class PrayerTabLoadingConsumer implements Function1<Object, Object>
         View view = prayerTabFragment.getGuideAnchorView();
         if (booleanValue) {
             if (view != null && view.getVisibility() == 0 && (view = prayerTabFragment.getGuideAnchorView()) != null) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         } else if (view != null && view.getVisibility() == 4 && (view = prayerTabFragment.getGuideAnchorView()) != null) {
             ViewUtils4.show(view);

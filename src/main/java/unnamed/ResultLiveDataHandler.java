@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
 import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment;
 import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment.SearchResultPagerAdapter;
@@ -49,13 +50,13 @@ public final class ResultLiveDataHandler implements Function1 {
                             Collection noteResults = searchResultFragment.getViewModel().getNoteItems().getValue();
                             if (noteResults == null || noteResults.isEmpty()) {
                                 // 没有任何结果时显示空页面
-                                searchResultFragment.getBinding().tabLayout.setVisibility(8);
-                                searchResultFragment.getBinding().emptyView.setVisibility(0);
+                                searchResultFragment.getBinding().tabLayout.setVisibility(View.GONE);
+                                searchResultFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                                 break updateViews;
                             }
                         }
-                        searchResultFragment.getBinding().tabLayout.setVisibility(0);
-                        searchResultFragment.getBinding().emptyView.setVisibility(8);
+                        searchResultFragment.getBinding().tabLayout.setVisibility(View.VISIBLE);
+                        searchResultFragment.getBinding().emptyView.setVisibility(View.GONE);
                         // 当前页没有结果时切换到有结果的另一页
                         if (searchResultFragment.getBinding().viewPager.getCurrentItem() == 0) {
                             Collection currentSurahResults = searchResultFragment.getViewModel().getJuzSurahItems().getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -44,9 +45,9 @@ public final class SearchStateObserver implements Function1 {
                         create.commit();
                     }
                 } else {
-                    this.activity.getBinding().tvSearchTips.setVisibility(8);
-                    this.activity.getBinding().loading.setVisibility(8);
-                    this.activity.getBinding().searchResult.setVisibility(0);
+                    this.activity.getBinding().tvSearchTips.setVisibility(View.GONE);
+                    this.activity.getBinding().loading.setVisibility(View.GONE);
+                    this.activity.getBinding().searchResult.setVisibility(View.VISIBLE);
                     FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                     supportFragmentManager2.getClass();
                     FragmentTransaction create2 = supportFragmentManager2.beginTransaction();
@@ -57,12 +58,12 @@ public final class SearchStateObserver implements Function1 {
             } else {
                 // State 1 means loading: hides the tips and shows the spinner. The result view and
                 // fragment keep their state.
-                this.activity.getBinding().tvSearchTips.setVisibility(8);
-                this.activity.getBinding().loading.setVisibility(0);
+                this.activity.getBinding().tvSearchTips.setVisibility(View.GONE);
+                this.activity.getBinding().loading.setVisibility(View.VISIBLE);
             }
         } else {
-            this.activity.getBinding().tvSearchTips.setVisibility(0);
-            this.activity.getBinding().loading.setVisibility(8);
+            this.activity.getBinding().tvSearchTips.setVisibility(View.VISIBLE);
+            this.activity.getBinding().loading.setVisibility(View.GONE);
             FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
             supportFragmentManager3.getClass();
             FragmentTransaction create3 = supportFragmentManager3.beginTransaction();

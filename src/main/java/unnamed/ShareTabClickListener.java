@@ -46,7 +46,7 @@ public final class ShareTabClickListener implements View.OnClickListener {
         this.otherLabel.setTextSize(16.0f);
         ViewUtils4.hide(this.otherIndicator);
         // 4 is View.INVISIBLE, so hiddenView still takes layout space, unlike a gone view.
-        this.hiddenView.setVisibility(4);
+        this.hiddenView.setVisibility(View.INVISIBLE);
         PrayTrackHelper.INSTANCE.trackShareWidgetExpo(this.source);
     }
 }

@@ -30,7 +30,7 @@ public final class StrangerConversationClickListener implements View.OnClickList
             this.adapter.callback.invoke(this.conversation.getConvId(), this.conversation, this.viewHolder.getLayoutPosition(), 1);
             this.conversation.setUnreadMsgCount(0L);
             // 8 is View.GONE, so the badge takes no space.
-            this.viewHolder.unreadCountView.setVisibility(8);
+            this.viewHolder.unreadCountView.setVisibility(View.GONE);
             this.lastClickTime = elapsedRealtime;
         }
     }

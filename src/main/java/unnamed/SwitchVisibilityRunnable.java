@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.evsania.muslim.bizcore.widget.FixSwitchCompatContainer;
@@ -19,6 +20,6 @@ public final class SwitchVisibilityRunnable implements Runnable {
     public final void run() {
         int defaultStyle = FixSwitchCompatContainer.$stable;
         // Zero is View.VISIBLE.
-        switchView.setVisibility(0);
+        switchView.setVisibility(View.VISIBLE);
     }
 }

@@ -62,7 +62,7 @@ public final class SwitchableActivityAction implements Function1 {
         View tvFastingButton = binding.tvFastingButton;
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
         // the done container appears.
-        tvFastingButton.setVisibility(4);
+        tvFastingButton.setVisibility(View.INVISIBLE);
         ConstraintLayout clAlreadyButtonContainer = binding.clAlreadyButtonContainer;
         ViewUtils4.show(clAlreadyButtonContainer);
         GregorianXCalendar calendar = calendarActivity.getCalendarViewModel().getSelectedDate();

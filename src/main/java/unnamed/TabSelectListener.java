@@ -38,7 +38,7 @@ public final class TabSelectListener implements View.OnClickListener {
         ViewUtils4.showView(indicator);
         // The pager is optional. Visibility 4 is INVISIBLE, so it still keeps its layout space.
         if (pager != null) {
-            pager.setVisibility(4);
+            pager.setVisibility(View.INVISIBLE);
         }
         unselectedLabel.setTextSize(18.0f);
         unselectedLabel.setTextColor(ResourceUtils.getColor2(2131101662));

@@ -422,7 +422,7 @@ public final class UmmahPostViews {
             imageView.setVisibility(userIdentityIconRes2 == null ? 8 : 0);
         } else {
             // With no badges and no user id, the view is always hidden.
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 

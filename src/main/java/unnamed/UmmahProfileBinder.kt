@@ -148,7 +148,7 @@ class UmmahProfileBinder(
                 honorItem.setTextNotSet(AppResources.getString(if (orZero > 0) 2132020597 else 2132020595))
                 honorItem.setCount(orZero)
                 honorItem.hideIcon()
-                honorItem.binding.ivArrow.setVisibility(0)
+                honorItem.binding.ivArrow.setVisibility(View.VISIBLE)
                 honorItem.setOnClickListener { fragment.trackTitleClickAndOpenHonor() }
             }
             val userIdentityList = ummahInfo?.userIdentityList
@@ -190,7 +190,7 @@ class UmmahProfileBinder(
                 verifiedItem.setLabel(AppResources.getString(2132020861))
                 verifiedItem.setContentText(string)
                 verifiedItem.setIcon(icon)
-                verifiedItem.binding.ivArrow.setVisibility(8)
+                verifiedItem.binding.ivArrow.setVisibility(View.GONE)
                 verifiedItem.setOnClickListener { fragment.trackVerifyClick() }
             } else if (fragment.isSelf()) {
                 val verifiedItem = binding.verifiedItem
@@ -203,7 +203,7 @@ class UmmahProfileBinder(
                 spannableString.setSpan(ForegroundColorSpan(verifiedItem.getContext().getColor(2131101657)), 0, promoteText.length, 33)
                 verifiedItem.setContentText(spannableString)
                 verifiedItem.hideIcon()
-                verifiedItem.binding.ivArrow.setVisibility(0)
+                verifiedItem.binding.ivArrow.setVisibility(View.VISIBLE)
                 verifiedItem.setOnClickListener { fragment.trackVerifyClick() }
             } else {
                 ViewUtils4.hide(binding.verifiedItem)
@@ -222,10 +222,10 @@ class UmmahProfileBinder(
             val orDefault = genderProfileDisplay ?: true
             val genderItem = binding.genderItem
             if (fragment.isSelf()) {
-                genderItem.binding.ivArrow.setVisibility(0)
+                genderItem.binding.ivArrow.setVisibility(View.VISIBLE)
                 genderItem.setOnClickListener(GenderClickListener(fragment))
             } else {
-                genderItem.binding.ivArrow.setVisibility(8)
+                genderItem.binding.ivArrow.setVisibility(View.GONE)
                 genderItem.setOnClickListener(null as View.OnClickListener?)
             }
             // An unset gender reads as not set; a set gender with display turned off gets its own
@@ -249,14 +249,14 @@ class UmmahProfileBinder(
                         genderItem4.setContentText(AppResources.getString(2132018775))
                         val billBinding = genderItem4.binding
                         ImageViewBinder.applyImageDrawable(billBinding.ivIcon, 2132019427, 18, 2131099869, false)
-                        billBinding.ivIcon.setVisibility(0)
+                        billBinding.ivIcon.setVisibility(View.VISIBLE)
                     }
                     2 -> {
                         val genderItem5 = binding.genderItem
                         genderItem5.setContentText(AppResources.getString(2132018774))
                         val billBinding2 = genderItem5.binding
                         ImageViewBinder.applyImageDrawable(billBinding2.ivIcon, 2132019377, 18, 2131101338, false)
-                        billBinding2.ivIcon.setVisibility(0)
+                        billBinding2.ivIcon.setVisibility(View.VISIBLE)
                     }
                     else -> {
                         val genderItem6 = binding.genderItem
@@ -277,7 +277,7 @@ class UmmahProfileBinder(
             if (imageView != null) {
                 imageView.setImageResource(2131231001)
             }
-            levelItem.binding.ivArrow.setVisibility(0)
+            levelItem.binding.ivArrow.setVisibility(View.VISIBLE)
             levelItem.setOnClickListener { if (fragment.isSelf()) Router.navigate(fragment.requireContext(), "task") }
             val medalList = ummahUser.medalList
             val medalOverview = ummahUser.medalOverview

@@ -37,7 +37,7 @@ public final class VideoControlListener implements YCFeedBaseVideoControlView.UI
         View view = this.view;
         if (view != null) {
             // The view is made visible on every toggle, whether or not the toggle is handled.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         if (ActiveInstanceHolder.instance != null) {
             Unit unit = Unit.INSTANCE;

@@ -14,11 +14,11 @@ public final class ViewSwapAnimationListener implements Animation.AnimationListe
     public final void onAnimationEnd(Animation animation) {
         View view = this.holder.prayIcon;
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         View view2 = this.holder.likeIcon;
         if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
     }
 

@@ -540,7 +540,7 @@ class AlbumFragment : Fragment() {
         // The album list cannot be opened while the title shows the selected count.
         binding.tvAlbumTitle.setOnClickListener(null)
         // INVISIBLE (4) keeps the arrow's layout space, so the title does not shift.
-        binding.bivAlbumArrow.setVisibility(4)
+        binding.bivAlbumArrow.setVisibility(View.INVISIBLE)
         this.updateDoneButton()
     }
 
@@ -553,8 +553,8 @@ class AlbumFragment : Fragment() {
         binding.tvAlbumTitle.setEnabled(false)
         // The title is both disabled and made invisible so the album list cannot be opened without
         // permission.
-        binding.tvAlbumTitle.setVisibility(4)
-        binding.bivAlbumArrow.setVisibility(4)
+        binding.tvAlbumTitle.setVisibility(View.INVISIBLE)
+        binding.bivAlbumArrow.setVisibility(View.INVISIBLE)
         ViewUtils4.hide(binding.tvPartialAccessTip)
         ViewUtils4.hide(binding.vAlbumList)
         binding.btnPermissionEnable.setOnClickListener(AlbumClickListener2(this))
@@ -576,7 +576,7 @@ class AlbumFragment : Fragment() {
                 if (multiSelecting) {
                     multiSelecting = false
                     adapter.notifyDataSetChanged()
-                    binding.tvAlbumDone.setVisibility(4)
+                    binding.tvAlbumDone.setVisibility(View.INVISIBLE)
                     binding.tvAlbumDone.setOnClickListener(null)
                     with(binding.tvAlbumTitle) {
                         setText(titleInfo?.bucketName ?: "")
@@ -775,7 +775,7 @@ class AlbumFragment : Fragment() {
                     )
                 )
                 binding.tvAlbumTitle.setOnClickListener(null)
-                binding.bivAlbumArrow.setVisibility(4)
+                binding.bivAlbumArrow.setVisibility(View.INVISIBLE)
             }
         }
         val spanCount = this.requestParams?.spanCount ?: 1
@@ -785,7 +785,7 @@ class AlbumFragment : Fragment() {
             ViewUtils4.show(binding.tvAlbumDone)
             binding.tvAlbumDone.setOnClickListener(this::handleViewClick)
         } else {
-            binding.tvAlbumDone.setVisibility(4)
+            binding.tvAlbumDone.setVisibility(View.INVISIBLE)
             binding.tvAlbumDone.setOnClickListener(null)
         }
     }
