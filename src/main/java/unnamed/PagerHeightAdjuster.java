@@ -61,7 +61,7 @@ public final class PagerHeightAdjuster implements Runnable {
             View view3 = buildViewHolder.itemView;
             // Each row is measured at the pager's exact width with unbounded height, to learn its
             // natural height.
-            view3.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+            view3.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             if (measuredHeight < view3.getMeasuredHeight()) {
                 int measuredHeight2 = view2.getMeasuredHeight();
                 // The description is cut by exactly the overflow but never below 20dp, so a row

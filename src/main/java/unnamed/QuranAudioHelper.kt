@@ -647,12 +647,12 @@ object QuranAudioHelper : Player.Listener {
         when (playbackState) {
             // State 1 (idle) and state 4 (ended) clear playWhenReady so that a later play command
             // has to start playback again.
-            1 ->{
+            Player.STATE_IDLE ->{
                 mPlayer.playWhenReady = false
                 changeState("stop")
             }
 
-            4 -> {
+            Player.STATE_ENDED -> {
                 currentAyah?.let { poem ->
                     // 若当前为章节顺序播放且还有下一章，则自动播放下一条
                     if (QuranPrefs.playerControllerLoopTimes ==  1 && recitationModeA == 3 && surahNames?.let { poem.surahId < 114 } == true) {
@@ -665,7 +665,7 @@ object QuranAudioHelper : Player.Listener {
             }
 
             // State 3 (ready) is reported as a successful play.
-            3 ->{
+            Player.STATE_READY ->{
                 reportPlayEvent("", true)
             }
         }

@@ -9,7 +9,7 @@ object RemoteKmsAeadKeyManager {
     @JvmStatic
     fun showToast(text: CharSequence) {
         // The toast is created with an empty string and then given its text.
-        Toast.makeText(AppUtils.appContext, "", 0).also {
+        Toast.makeText(AppUtils.appContext, "", Toast.LENGTH_SHORT).also {
             it.setText(text)
             it.show()
         }

@@ -80,7 +80,7 @@ public final class ResourcePopupRunnable implements Runnable {
                         // Width is capped at 280dp, and height is unspecified so the content
                         // reports its natural height.
                         int widthSpec = View.MeasureSpec.makeMeasureSpec(ViewUtils5.dpToPxInt(280), Integer.MIN_VALUE);
-                        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                         resourcePopupWindow.getContentView().measure(widthSpec, heightSpec);
                         int measuredWidth = resourcePopupWindow.getContentView().getMeasuredWidth();
                         int measuredHeight = resourcePopupWindow.getContentView().getMeasuredHeight();

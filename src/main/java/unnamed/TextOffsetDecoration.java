@@ -99,8 +99,8 @@ public final class TextOffsetDecoration extends RecyclerView.ItemDecoration {
      * applyDimension unit 1 is dip and unit 2 is sp; the 33dp result is discarded.
      */
     private static void initTextPaint(Context paramContext, Paint paramPaint) {
-        TypedValue.applyDimension(1, 33.0f, paramContext.getResources().getDisplayMetrics());
-        paramPaint.setTextSize((int) TypedValue.applyDimension(2, 13.0f, paramContext.getResources().getDisplayMetrics()));
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 33.0f, paramContext.getResources().getDisplayMetrics());
+        paramPaint.setTextSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13.0f, paramContext.getResources().getDisplayMetrics()));
         paramPaint.setAntiAlias(true);
     }
 }

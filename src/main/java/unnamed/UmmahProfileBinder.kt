@@ -68,7 +68,7 @@ class UmmahProfileBinder(
                 while (iterator.hasNext()) {
                     val pbUmmahTagEntity = iterator.next()
                     val directionLayout = LinearLayout(fragment.requireContext())
-                    directionLayout.setOrientation(0)
+                    directionLayout.setOrientation(LinearLayout.HORIZONTAL)
                     directionLayout.setGravity(16)
                     directionLayout.setBackgroundResource(2131232140)
                     directionLayout.setPadding(8.dp, 4.dp, 8.dp, 4.dp)

@@ -72,10 +72,10 @@ public final class WebViewFactory {
         sb.append(" ");
         sb.append("Wemu/3.5.4");
         settings.setUserAgentString(sb.toString());
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         settings.setMediaPlaybackRequiresUserGesture(false);
         // Layer type 2 is hardware rendering.
-        webView.setLayerType(2, null);
+        webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
         webView.setHapticFeedbackEnabled(false);
         return webView;
     }

@@ -397,7 +397,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             }
 
             layout.toast?.cancel()
-            layout.toast = Toast.makeText(layout.context.applicationContext, message, 0)
+            layout.toast = Toast.makeText(layout.context.applicationContext, message, Toast.LENGTH_SHORT)
             layout.toast?.show()
         }
     }

@@ -122,7 +122,7 @@ public class AlbumColorSeekBar extends BaseSeekBar {
                 TypedArray colorArray = this.context.getResources().obtainTypedArray(resourceId);
                 int[] typedColors = new int[colorArray.length()];
                 for (int index = 0; index < colorArray.length(); index++) {
-                    typedColors[index] = colorArray.getColor(index, -16777216);
+                    typedColors[index] = colorArray.getColor(index, Color.BLACK);
                 }
                 colorArray.recycle();
                 this.gradientColors = typedColors;
@@ -215,7 +215,7 @@ public class AlbumColorSeekBar extends BaseSeekBar {
         if (this.showImageStrip) {
             height += this.imageStripHeight;
         }
-        int exactHeightSpec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+        int exactHeightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, exactHeightSpec);
     }
 
