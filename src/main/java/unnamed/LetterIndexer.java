@@ -21,8 +21,7 @@ public final class LetterIndexer {
             if (firstCharOrNull != null) {
                 String valueOf = String.valueOf(firstCharOrNull.charValue());
                 // Locale.ROOT keeps casing independent of the device locale.
-                String upperCase = valueOf.toUpperCase(Locale.ROOT);
-                return upperCase;
+                return valueOf.toUpperCase(Locale.ROOT);
             }
         }
         return "#";

@@ -36,8 +36,7 @@ public final class LifecycleSheets {
         ArrayList arrayList = LifecycleSheets.sheetStack;
         ExoMediaPlayer mediaPlayer = (ExoMediaPlayer) CollectionsKt.lastOrNull(arrayList);
         if (mediaPlayer != null) {
-            ExoMediaPlayer last = (ExoMediaPlayer) CollectionsKt.lastOrNull(arrayList);
-            return last;
+            return (ExoMediaPlayer) CollectionsKt.lastOrNull(arrayList);
         }
         LinkedHashMap map = LifecycleSheets.sheetsByOwner;
         ExoMediaPlayer existing = (ExoMediaPlayer) map.get(lifecycleOwner);

@@ -43,7 +43,6 @@ public final class LocateHistoryRepository implements LocateHistoryDao {
         // it.
         String[] tables = new String[] {"locate_history"};
         LocateHistoryQuery locateHistoryQuery = new LocateHistoryQuery();
-        Flow<List<LocateHistory>> createFlow = FlowUtil.createFlow(database, false, tables, locateHistoryQuery);
-        return createFlow;
+        return FlowUtil.createFlow(database, false, tables, locateHistoryQuery);
     }
 }

@@ -37,7 +37,6 @@ public final class MediaResourcesCache extends ObservableDataSource {
     @Override
     public final Object find(Object obj) {
         // Values are stored as they are, so mapping only casts.
-        ChatMessageMediaResourcesMap map = (ChatMessageMediaResourcesMap) obj;
-        return map;
+        return (ChatMessageMediaResourcesMap) obj;
     }
 }

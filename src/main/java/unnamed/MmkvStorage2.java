@@ -7,8 +7,7 @@ public abstract class MmkvStorage2 {
      * Every store name gets the "yami_" prefix.
      */
     public static MMKV openMmkv(String name) {
-        String concat = "yami_".concat(name);
-        return MMKV.mmkvWithID(concat, MMKV.SINGLE_PROCESS_MODE);
+        return MMKV.mmkvWithID("yami_".concat(name), MMKV.SINGLE_PROCESS_MODE);
     }
 
     /**

@@ -11,7 +11,6 @@ public final class MorphingCheckEnabled implements Function0 {
     @Override
     public final Object invoke() {
         int state = MorphingCheckButton.$stable;
-        Boolean bool = Boolean.TRUE;
-        return bool;
+        return Boolean.TRUE;
     }
 }

@@ -45,8 +45,7 @@ public final class MultiActionFunction0 implements Function0 {
                     CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity),
                             (scope, continuation) -> action.invoke(continuation));
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 AdLoader4 floatManager = (AdLoader4) target;
                 // Clearing the showing type lets another float be shown after this one is
@@ -54,8 +53,7 @@ public final class MultiActionFunction0 implements Function0 {
                 floatManager.currentShowingFloatType = null;
                 boolean enabled = LoganLogger.enabled;
                 LoganLogger.log(4, "bzgfv", "[FiveAvatar] dismissed, cleared currentShowingFloatType");
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 StatusPostViewModel viewModel = (StatusPostViewModel) target;
                 String source = viewModel.createSource;
@@ -70,8 +68,7 @@ public final class MultiActionFunction0 implements Function0 {
                 Unit unit3 = Unit.INSTANCE;
                 // 24 is the default-argument mask passed to the generated track$default helper.
                 YCTrack.track(page, event, params);
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,9 +70,7 @@ public class MuslimBridge extends StubBase {
         if (shareController != null) {
             shareController.fillBackIconInfo(jSONObject);
         }
-        String jSONObject2 = jSONObject.toString();
-
-        return jSONObject2;
+        return jSONObject.toString();
     }
 
     @JavascriptInterface
@@ -80,9 +78,7 @@ public class MuslimBridge extends StubBase {
         JSONObject jSONObject = new JSONObject();
         IUmmahExport ummahExport = ExportRouter.getUmmahExport();
         jSONObject.put("hasUmmah", (ummahExport == null || !ummahExport.isReady()) ? "0" : "1");
-        String jSONObject2 = jSONObject.toString();
-
-        return jSONObject2;
+        return jSONObject.toString();
     }
 
     @JavascriptInterface

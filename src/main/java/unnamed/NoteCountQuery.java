@@ -32,8 +32,7 @@ public final class NoteCountQuery implements Function1 {
                     compileStatement.close();
                 }
             default:
-                NoteEntity noteEntity2 = (NoteEntity) obj;
-                return noteEntity2;
+                return (NoteEntity) obj;
         }
     }
 }

@@ -22,7 +22,6 @@ public final class ParentFragmentProvider implements Function0<Fragment> {
 	public final Fragment invoke() {
 		// Throws IllegalStateException if the fragment has no parent, so this must only be invoked
 		// while it is attached to one.
-		Fragment requireParentFragment = fragment.requireParentFragment();
-		return requireParentFragment;
+		return fragment.requireParentFragment();
 	}
 }

@@ -6,8 +6,7 @@ public final class PropCopyKt {
     // Deep copy by serializing and parsing the message again
     public static PropProto$Prop cloneProp(PropProto$Prop prop) {
         try {
-            PropProto$Prop copy = PropProto$Prop.parseFrom(prop.toByteArray());
-            return copy;
+            return PropProto$Prop.parseFrom(prop.toByteArray());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -18,8 +17,7 @@ public final class PropCopyKt {
      */
     public static PropProto$Prop copyProp(PropProto$Prop prop) {
         try {
-            PropProto$Prop copy = PropProto$Prop.parseFrom(prop.toByteArray());
-            return copy;
+            return PropProto$Prop.parseFrom(prop.toByteArray());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -65,10 +65,8 @@ public final class PropHelper {
 
     public static final String getThumbUrl(PropProto$Prop prop) {
         if (TextUtils.isEmpty(prop.getThumbImageDarkUrl()) || !NightModeManager.isNightMode(AppUtils.getAppContext())) {
-            String thumbImageUrl = prop.getThumbImageUrl();
-            return thumbImageUrl;
+            return prop.getThumbImageUrl();
         }
-        String thumbImageDarkUrl = prop.getThumbImageDarkUrl();
-        return thumbImageDarkUrl;
+        return prop.getThumbImageDarkUrl();
     }
 }

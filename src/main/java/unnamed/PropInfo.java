@@ -47,7 +47,6 @@ public final class PropInfo {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("PropInfo(id=" + this.id + ", version=" + this.version + ", length=" + this.length + ")");
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 }

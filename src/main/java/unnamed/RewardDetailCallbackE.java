@@ -26,8 +26,7 @@ public final class RewardDetailCallbackE implements Function1 {
             parsed.getClass();
             callback.invoke(parsed);
 
-            Unit unit = Unit.INSTANCE;
-            return unit;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

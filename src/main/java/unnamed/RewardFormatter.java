@@ -126,8 +126,7 @@ public final class RewardFormatter {
             String absFormat = NumberFormat.getInstance(Locale.US).format(Math.abs(amount));
             return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(R.string.negative_number_format), absFormat);
         }
-        String plainFormat = NumberFormat.getInstance(Locale.US).format(amount);
-        return plainFormat;
+        return NumberFormat.getInstance(Locale.US).format(amount);
     }
 
     /**

@@ -17,7 +17,6 @@ public final class SetAddFunction implements Function1 {
         // Fails fast with NullPointerException on a null string before touching the set.
         it.getClass();
         // True only when the string was not already present.
-        Boolean valueOf = Boolean.valueOf(this.set.add(it));
-        return valueOf;
+        return Boolean.valueOf(this.set.add(it));
     }
 }

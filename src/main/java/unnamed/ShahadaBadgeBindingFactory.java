@@ -21,7 +21,6 @@ public final class ShahadaBadgeBindingFactory implements Function0 {
     @Override
     public final Object invoke() {
         // The read of $stable does not affect the returned binding.
-        GalleryActivityShahadaBadgeBinding binding = GalleryActivityShahadaBadgeBinding.inflate(LayoutInflater.from(activity));
-        return binding;
+        return GalleryActivityShahadaBadgeBinding.inflate(LayoutInflater.from(activity));
     }
 }

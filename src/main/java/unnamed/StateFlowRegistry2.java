@@ -66,7 +66,6 @@ public final class StateFlowRegistry2 extends LockedCache {
         // The argument only has to be a Number. It is narrowed to long for the initial value.
         long initialState = ((Number) duration).longValue();
 
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialState);
-        return state;
+        return StateFlowKt.MutableStateFlow(initialState);
     }
 }

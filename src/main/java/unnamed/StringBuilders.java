@@ -7,7 +7,6 @@ public final class StringBuilders {
     public static String appendWithLabel(long j, String str, StringBuilder sb) {
         sb.append(str);
         sb.append(j);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -49,8 +49,7 @@ public final class StringPairLruCache extends ObservableDataSource {
 
   @Override
   public final Object find(Object o) {
-    Pair key = (Pair) o;
-    return key;
+    return (Pair) o;
   }
 
   /**

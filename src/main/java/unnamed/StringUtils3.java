@@ -9,7 +9,6 @@ public final class StringUtils3 {
         builder.append(str2);
         builder.append(str3);
         builder.append(i);
-        String sb = builder.toString();
-        return sb;
+        return builder.toString();
     }
 }

@@ -23,8 +23,7 @@ public final class SyncedMap {
 
     public final ChannelQueue remove(WorkGenerationalId id) {
         synchronized (this.lock) {
-            ChannelQueue remove = (ChannelQueue) this.entries.entries.remove(id);
-            return remove;
+            return (ChannelQueue) this.entries.entries.remove(id);
         }
     }
 

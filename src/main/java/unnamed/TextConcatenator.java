@@ -10,7 +10,6 @@ public final class TextConcatenator {
         StringBuilder sb = new StringBuilder(str1);
         sb.append(fragment);
         sb.append(str2);
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 }

@@ -42,7 +42,6 @@ public final class TreeHomeStickyResource extends StickyResourceStore {
     public final LocResourceStickyUiModel createStickyModel(LocationResourceProto$LocationResource locationResourceProto$LocationResource, ResourceUiModel resourceUiModel) {
         // Whether the sticky can be closed and its version both come from the tree-home sticky
         // part of the resource config.
-        LocResourceStickyUiModel locResourceStickyUiModel = new LocResourceStickyUiModel(new StickyConfUiModel(locationResourceProto$LocationResource.getConf().getTreeHomeStickyConf().getEnableClosed(), locationResourceProto$LocationResource.getConf().getTreeHomeStickyConf().getVersion()), resourceUiModel);
-        return locResourceStickyUiModel;
+        return new LocResourceStickyUiModel(new StickyConfUiModel(locationResourceProto$LocationResource.getConf().getTreeHomeStickyConf().getEnableClosed(), locationResourceProto$LocationResource.getConf().getTreeHomeStickyConf().getVersion()), resourceUiModel);
     }
 }

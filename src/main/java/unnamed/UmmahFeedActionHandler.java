@@ -38,11 +38,9 @@ public final class UmmahFeedActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int mode = this.mode;
-        Object receiver = this.target;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                Activity notificationSettingActivity = (NotificationSettingActivity) receiver;
+                Activity notificationSettingActivity = (NotificationSettingActivity) this.target;
                 NotificationSettingData notificationSettingData = (NotificationSettingData) arg;
                 KProperty<Object>[] delegatedProperties = NotificationSettingActivity.properties;
                 notificationSettingData.getClass();
@@ -57,7 +55,7 @@ public final class UmmahFeedActionHandler implements Function1 {
                 notificationSettingActivity.startActivity(intent);
                 return Unit.INSTANCE;
             default:
-                UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = (UmmahBaseDoubleRowFragment) receiver;
+                UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = (UmmahBaseDoubleRowFragment) this.target;
                 ListExposeEntity listExposeEntity = (ListExposeEntity) arg;
                 listExposeEntity.getClass();
                 // Insertion-ordered map so posts are tracked and reported in on-screen order.

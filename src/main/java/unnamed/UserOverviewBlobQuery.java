@@ -27,8 +27,7 @@ public final class UserOverviewBlobQuery implements Function1 {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindLong(1, j);
-            byte[] blob = !statement.step() ? null : statement.isNull(0) ? null : statement.getBlob(0);
-            return blob;
+            return !statement.step() ? null : statement.isNull(0) ? null : statement.getBlob(0);
         } finally {
             statement.close();
         }

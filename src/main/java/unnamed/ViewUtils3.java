@@ -22,7 +22,6 @@ public final class ViewUtils3 {
      * true.
      */
     public static View inflateView(ViewGroup viewGroup, int i, ViewGroup viewGroup2, boolean z) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup2, z);
-        return inflate;
+        return LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup2, z);
     }
 }

@@ -12,8 +12,7 @@ public final class WorkManagerProvider implements Function0 {
         // Any Throwable is printed and turned into a null result, so callers must handle null.
         try {
             Context appContext = AppUtils.getAppContext();
-            WorkManager instance = WorkManager.getInstance(appContext);
-            return instance;
+            return WorkManager.getInstance(appContext);
         } catch (Throwable th) {
             th.printStackTrace();
             return null;
