@@ -93,8 +93,6 @@ internal class MetricConfigsProvider(private val manager: OpenTelemetryManager) 
         }
 
         // Built-in metrics always come first; app configs are appended after them.
-        val meterConfigs = customMetrics?.let { techMetrics + it } ?: techMetrics
-
-        return meterConfigs
+        return customMetrics?.let { techMetrics + it } ?: techMetrics
     }
 }

@@ -768,8 +768,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
         val imageUrl = params.optString("imageUrl").ifBlank { null }?:
             yami.currentPackageInfo?.sharePictureUrl
         val query = params.optJSONObject("query")
-        val p2 = params.optString("desc").ifBlank { null }
-        val desc = p2 ?:(yami.currentPackageInfo?.appDesc ?: "")
+        val desc = params.optString("desc").ifBlank { null } ?:(yami.currentPackageInfo?.appDesc ?: "")
         val activity = yami.yamiActivity
         val config = MiniMessageShareConfig(
             yami.currentPackageInfo?.appId ?: "",

@@ -12,7 +12,6 @@ class RemoteExpireProvider(
         // Missing or non-positive remote values fall back to the default expiry.
         val rawValue = computedValue ?: 1.hoursToMillis()
         // Zero or negative results, such as a configured 0, also fall back to the default.
-        val supervisedValue = if (rawValue > 0) rawValue else 1.hoursToMillis()
-        return supervisedValue
+        return if (rawValue > 0) rawValue else 1.hoursToMillis()
     }
 }

@@ -215,14 +215,12 @@ object SayHiFloatManager {
 
     // 相关方法 上次最近有效招呼时间
     fun getLastGreetingTs(): Long {
-        val lastActiveGreetingTs2 = lastActiveGreetingTs
-        return lastActiveGreetingTs2
+        return lastActiveGreetingTs
     }
 
     // 相关方法 暂停期开始时间
     fun getSuppressStart(): Long {
-        val suppressStartTs2 = suppressStartTs
-        return suppressStartTs2
+        return suppressStartTs
     }
 
     // ====== 定时展示 ======

@@ -23,8 +23,7 @@ class SnackbarQueue {
             val snapshotMutableState = currentRequest
             // Suspends until the handle resumes the continuation through refreshContent or
             // dismiss.
-            val snackbarResult = suspendCancellableCoroutine { continuation -> snapshotMutableState.value = SnackbarRequestHandle(data, continuation) }
-            return snackbarResult
+            return suspendCancellableCoroutine { continuation -> snapshotMutableState.value = SnackbarRequestHandle(data, continuation) }
         } finally {
             // Clearing the request and unlocking run even on cancellation; the nested finally
             // unlocks even if clearing throws.

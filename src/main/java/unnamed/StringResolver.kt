@@ -109,8 +109,7 @@ fun Context.getNavigationBarHeight(): Int {
         val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
         // getIdentifier returns 0 when the system dimen is absent, which also yields 0.
         if (resourceId > 0) {
-            val height = resources.getDimensionPixelSize(resourceId)
-            return height
+            return resources.getDimensionPixelSize(resourceId)
         }
     }
     return 0

@@ -55,8 +55,7 @@ class SubsProductItemUiModel(
 
     @Composable
     fun getTrialText(): String {
-        val pricingPhases = offerDetail.pricingPhases
-        return pricingPhases
+        return offerDetail.pricingPhases
             .pricingPhaseList.firstOrNull {
                 it.recurrenceMode == 2
             }?.let {
@@ -109,8 +108,7 @@ class SubsProductItemUiModel(
 
     @Composable
     fun getPeriodLabel(type: SubscriptionPeriodType): String {
-        val pricingPhases = offerDetail.pricingPhases
-        return pricingPhases
+        return offerDetail.pricingPhases
             .pricingPhaseList.firstOrNull {
                 it.recurrenceMode == 1
             }?.let {

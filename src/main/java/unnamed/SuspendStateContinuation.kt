@@ -8,7 +8,6 @@ class SuspendStateContinuation(
      * Always reads the ayah at index 0.
      */
     suspend fun run(): Any? {
-        val ayah = owner.getAyah(0)
-        return ayah
+        return owner.getAyah(0)
     }
 }

@@ -133,9 +133,7 @@ class SyncRequest(val data: Map<String, Any>) {
             } catch (e: IOException) {
                 // On IOException the bytes written so far are returned without the size check.
                 logLazyInfo("HttpSync") { "SyncParams: Error in Data#toByteArray: ${e.stackTraceToString()}" }
-                val response = outputStream.toByteArray()
-
-                return response
+                return outputStream.toByteArray()
             } finally {
                 try {
                     objectOutputStream?.close()

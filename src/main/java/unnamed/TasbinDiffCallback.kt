@@ -30,7 +30,6 @@ class TasbinDiffCallback : DiffUtil.ItemCallback<ScriptureTasbinEntity>() {
         oldItem: ScriptureTasbinEntity,
         newItem: ScriptureTasbinEntity
     ): Any {
-        val bundle = Bundle()
-        return bundle
+        return Bundle()
     }
 }

@@ -57,14 +57,12 @@ object WorshipTimeManager {
         // passed forces a reload.
         val useCache = if (hasUpcomingTime(cache) && cache != null) sortByTime(cache) else null
         if (useCache != null) {
-            val sortedUseCache = sortByTime(useCache)
-            return sortedUseCache
+            return sortByTime(useCache)
         }
         val localTimes = loadLocalWindow()
         if (localTimes != null) {
             updateCache(localTimes)
-            val sortedLocal = sortByTime(localTimes)
-            return sortedLocal
+            return sortByTime(localTimes)
         } else {
             // A forced call already tried the server above, so it gives up here instead of
             // repeating the request.

@@ -544,8 +544,7 @@ class YamiWebContainer {
     //onShow //ThemeChange
     fun dispatchNativeEvent(name: YamiNativeEventName, jsData: JSONObject) {
         val eventName = name.eventName
-        val jsonObject = jsData
-        val lambdaExpression = { NativeEventCallback(this, name, jsonObject).invoke(); Unit }
+        val lambdaExpression = { NativeEventCallback(this, name, jsData).invoke(); Unit }
         if (jsSdkReady && yami?.previewMode == true) {
             lambdaExpression.invoke()
             return

@@ -219,8 +219,7 @@ class AlbumPostProcessor(
         try {
           inputStream = activity.contentResolver.openInputStream(uri)
           // A null stream makes the !! throw, which is caught and yields null.
-          val stableId = "album_${Md5Utils.md5Hex(inputStream!!)}"
-          return stableId
+          return "album_${Md5Utils.md5Hex(inputStream!!)}"
         } catch (e: Exception) {
           return null
         } finally {
