@@ -24,7 +24,6 @@ import com.common.support.majlis.core.engine.mic.MicSeatState
 import retrofit2.HttpException
 import com.common.support.majlis.core.netservice.api.MicSocketApi
 import io.opentelemetry.api.GlobalOpenTelemetry
-import io.opentelemetry.api.trace.TracerBuilder
 import com.common.support.longlink.TraceContextHolder
 import com.common.support.majlis.core.utils.TraceIdHolder
 
@@ -134,7 +133,6 @@ suspend fun requestLoginRoom(
         .setReConnect(reConnect)
         .build()
     val tracerBuilder = GlobalOpenTelemetry.tracerBuilder("Majlis")
-    tracerBuilder.OooO00o()
     val tracer = tracerBuilder.build()
     // The span is started before the request so its duration covers the whole login, timeouts
     // included.
@@ -231,9 +229,6 @@ suspend fun requestLoginRoom(
     building.end()
     return result
 }
-
-// The app's OpenTelemetry fork's TracerBuilder call (no argument); its body is in no file: the builder goes on as is.
-private fun TracerBuilder.OooO00o(): TracerBuilder = this
 
 suspend fun requestLogoutRoom(
     micSocketApi: MicSocketApi
