@@ -123,18 +123,18 @@ class NearbyViewModel : BaseViewModel() {
         startLoading()
         // 将屏幕上 markerRadiusPx 像素的水平偏移换算为米，至少为 1
         var visibleRadius = 1
-        val p1 = mapOps.toPoint(position)
-        if (p1 != null) {
+        val center = mapOps.toPoint(position)
+        if (center != null) {
             // The screen point markerRadiusPx to the right of the position is projected back to a
             // map coordinate. The ground distance to it is the radius a marker covers at the
             // current zoom.
-            val p3 = mapOps.fromPoint(Point(p1.x + markerRadiusPx, p1.y))
-            if (p3 != null) {
+            val edge = mapOps.fromPoint(Point(center.x + markerRadiusPx, center.y))
+            if (edge != null) {
                 // coerceAtLeast(1) keeps the filter at 1 m or more, even when the projection gives
                 // 0 at extreme zoom.
                 visibleRadius = GeoDistanceCalculator.distanceMeters(
                     LatLng(position.latitude, position.longitude),
-                    LatLng(p3.latitude, p3.longitude),
+                    LatLng(edge.latitude, edge.longitude),
                 ).roundToInt().coerceAtLeast(1)
             }
         }

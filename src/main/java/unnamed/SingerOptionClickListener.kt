@@ -23,7 +23,7 @@ internal class SingerOptionClickListener(
      * The download outlives the dialog because it runs in the fragment's scope, while the dialog
      * is dismissed straight away.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         fragment.lifecycleScope.launch(AppDispatchers.background) {
             RecitationDownloadCoroutine(recitation, false, fragment).invoke(this)
         }

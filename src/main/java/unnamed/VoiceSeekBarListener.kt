@@ -11,7 +11,7 @@ class VoiceSeekBarListener(
     val messageItem: BaseChatAdapter<*>
 ) : SeekBar.OnSeekBarChangeListener {
 
-    override fun onStartTrackingTouch(p0: SeekBar?) {
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
         // Remembers whether audio was playing when the drag began, so the end of the drag knows
         // whether to resume.
         wasPlaying.element = holder.playPauseButton.isActivated
@@ -20,15 +20,15 @@ class VoiceSeekBarListener(
         }
     }
 
-    override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // At 0 the full duration is shown instead of 0:00.
-        val progress = if (p1 == 0) msg.duration else p1
-        val formatted = TimeFormatter.formatClock(progress, 2)
+        val shownProgress = if (progress == 0) msg.duration else progress
+        val formatted = TimeFormatter.formatClock(shownProgress, 2)
         holder.durationText.text = formatted
     }
 
-    override fun onStopTrackingTouch(p0: SeekBar?) {
-        val position = p0?.progress ?: 0
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+        val position = seekBar?.progress ?: 0
         // Playing audio seeks and resumes; otherwise the position is saved for later playback.
         if (wasPlaying.element) {
             LiveStateHolder.currentSession?.let { player ->
