@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
  * ignored.
  */
 public final class LanguageChangeObserver implements Observer {
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         String language = LocaleProvider.INSTANCE.resolveLanguage();
         // Fails fast if the session has no language.
         language.getClass();

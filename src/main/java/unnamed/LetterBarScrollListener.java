@@ -15,11 +15,11 @@ public final class LetterBarScrollListener extends RecyclerView.OnScrollListener
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         recyclerView.getClass();
         // The base call runs first so default scroll handling still happens before the letter bar
         // update.
-        super.onScrolled(recyclerView, i, i2);
+        super.onScrolled(recyclerView, dx, dy);
         this.letterBarView.updateSuspensionOnScroll();
     }
 }

@@ -29,7 +29,7 @@ public final class LiveDataObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int i = this.mode;
         Object owner = this.target;
         switch (i) {
@@ -37,8 +37,8 @@ public final class LiveDataObserver implements Observer {
                 CoverViewerActivity activity = (CoverViewerActivity) owner;
                 UserHeaderEvent userHeaderEvent = null;
                 // Values of another type are ignored rather than failing the cast.
-                if (obj instanceof UserHeaderEvent) {
-                    userHeaderEvent = (UserHeaderEvent) obj;
+                if (value instanceof UserHeaderEvent) {
+                    userHeaderEvent = (UserHeaderEvent) value;
                 }
                 if (userHeaderEvent != null) {
                     // On success the cover list is reloaded at the current index in the activity's
@@ -60,7 +60,7 @@ public final class LiveDataObserver implements Observer {
             default:
                 VideoHomeFeedAdapter adapter = (VideoHomeFeedAdapter) owner;
                 // Expects a Pair of (String, Boolean); anything else is ignored.
-                Pair pair = (Pair) (!(obj instanceof Pair) ? null : obj);
+                Pair pair = (Pair) (!(value instanceof Pair) ? null : value);
                 if (pair != null) {
                     UmmahPostUtils.updatePrayState(adapter, (String) pair.component1(), (Boolean) pair.component2());
                     return;

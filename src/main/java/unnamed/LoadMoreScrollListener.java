@@ -23,17 +23,17 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        super.onScrollStateChanged(recyclerView, i);
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Only scrolls that moved along the layout's scroll axis count; zero-distance callbacks
         // are ignored.
-        if (layoutManager != null && ((layoutManager.canScrollHorizontally() ? Math.abs(i) : Math.abs(i2)) > 0)) {
+        if (layoutManager != null && ((layoutManager.canScrollHorizontally() ? Math.abs(dx) : Math.abs(dy)) > 0)) {
             int itemCount = layoutManager.getItemCount();
             int i3 = 0;
             if (layoutManager instanceof StaggeredGridLayoutManager) {

@@ -51,7 +51,7 @@ public final class LocationNoResultAdapter extends ListAdapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NoResultViewHolder noResultViewHolder = (NoResultViewHolder) viewHolder;
         noResultViewHolder.getClass();
         ActivityAction2 activityAction2 = this.listener;
@@ -65,7 +65,7 @@ public final class LocationNoResultAdapter extends ListAdapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         GeoItemLocationNoResultBinding inflate = GeoItemLocationNoResultBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);

@@ -35,9 +35,9 @@ public final class LocationSearchAdapter extends ListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LocationViewHolder locationViewHolder = (LocationViewHolder) viewHolder;
-        PlaceSuggestion item = (PlaceSuggestion) getItem(i);
+        PlaceSuggestion item = (PlaceSuggestion) getItem(position);
         // Rows with no item are left without a listener or text.
         if (item == null) {
             return;
@@ -49,7 +49,7 @@ public final class LocationSearchAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new LocationViewHolder(GeoItemLocationSearchResultBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 

@@ -34,7 +34,7 @@ public final class LocationSearchFailAdapter extends androidx.recyclerview.widge
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         View retryBtn = ((ViewHolder) viewHolder).binding.retryBtn;
         // A fresh listener is set on each bind, so a recycled view never keeps an earlier
         // adapter's callback.
@@ -42,7 +42,7 @@ public final class LocationSearchFailAdapter extends androidx.recyclerview.widge
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // requireNonNull makes a failed inflation fail here instead of inside the ViewHolder.
         return new ViewHolder(Objects.requireNonNull(GeoItemLocationSearchFailBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false)));
     }

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
  */
 public final class LongObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        ((Long) obj).longValue();
+    public final void onChanged(Object value) {
+        ((Long) value).longValue();
         String lastKey = WorshipNotificationHelper.INSTANCE.getLastKey();
         WorshipNotificationHelper.INSTANCE.scheduleRefresh(2);
     }

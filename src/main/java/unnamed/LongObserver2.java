@@ -13,7 +13,7 @@ public final class LongObserver2 implements Observer<Long> {
      * Any emitted value triggers a refresh; the value itself is ignored.
      */
     @Override
-    public final void onChanged(Long obj) {
+    public final void onChanged(Long value) {
         viewModel.refresh();
     }
 }

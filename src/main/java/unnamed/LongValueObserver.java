@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LongValueObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        ((Number) obj).longValue();
+    public final void onChanged(Object value) {
+        ((Number) value).longValue();
         String tag = WorshipNotificationHelper.TAG;
         WorshipNotificationHelper.INSTANCE.scheduleRefresh(3);
         if (WorshipPreferences.INSTANCE.getHasWorshipConfig()) {

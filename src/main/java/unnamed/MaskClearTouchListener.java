@@ -22,7 +22,7 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public final boolean onTouch(View view2, MotionEvent motionEvent) {
+    public final boolean onTouch(View v, MotionEvent motionEvent) {
         UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment = this.fragment;
         int i = 0;
         for (UmmahPostInfoUIModel next : ummahSubBaseDoubleRowFragment.getPostAdapter().getData()) {

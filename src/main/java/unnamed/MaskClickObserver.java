@@ -17,7 +17,7 @@ public final class MaskClickObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         this.binding.viewMask.performClick();
     }
 }

@@ -15,7 +15,7 @@ public final class MaskClickObserver2 implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         this.binding.viewMask.performClick();
     }
 }

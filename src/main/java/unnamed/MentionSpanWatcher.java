@@ -37,22 +37,22 @@ public final class MentionSpanWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         charSequence.getClass();
-        // Only edits that remove or replace characters (i2 > 0) can break a mention. Pure inserts
+        // Only edits that remove or replace characters (count > 0) can break a mention. Pure inserts
         // are ignored.
-        if (i2 <= 0 || !(charSequence instanceof Spanned)) {
+        if (count <= 0 || !(charSequence instanceof Spanned)) {
             return;
         }
         // These are the mentions touching the range about to change. afterTextChanged then deletes
         // each one's remaining text.
-        MentionAnnotation[] spans = ((Spanned) charSequence).getSpans(i, i + i2, MentionAnnotation.class);
+        MentionAnnotation[] spans = ((Spanned) charSequence).getSpans(start, start + count, MentionAnnotation.class);
         spans.getClass();
         this.pendingMentions = ArraysKt.toList(spans);
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         charSequence.getClass();
     }
 }

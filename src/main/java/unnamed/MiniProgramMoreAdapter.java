@@ -58,7 +58,7 @@ public final class MiniProgramMoreAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(this.context).inflate(R.layout.me_item_mini_program_more, viewGroup, false);

@@ -19,9 +19,9 @@ public final class MultiLineEditorActionListener implements TextView.OnEditorAct
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Only IME action 6, Done, is handled; other actions fall through to default handling.
-        if (i != 6) {
+        if (actionId != 6) {
             return false;
         }
         ModifyMultiLineSheet modifyMultiLineSheet = this.sheet;

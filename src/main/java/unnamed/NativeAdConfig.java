@@ -93,8 +93,8 @@ public final class NativeAdConfig {
         }
     }
 
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void setRecorded(boolean z) {

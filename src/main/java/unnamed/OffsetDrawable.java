@@ -59,8 +59,8 @@ public final class OffsetDrawable extends Drawable {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.delegate.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.delegate.setAlpha(alpha);
     }
 
     @Override // android.graphics.drawable.Drawable

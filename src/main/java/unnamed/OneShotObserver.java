@@ -21,10 +21,10 @@ public final class OneShotObserver<T> implements Observer<T> {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(T obj) {
+    public final void onChanged(T value) {
         // The callback runs before removal, so an exception thrown by it leaves the observer
         // registered.
-        this.callback.invoke(obj);
+        this.callback.invoke(value);
         this.data.removeObserver(this);
     }
 }

@@ -15,7 +15,7 @@ public final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
         // postValue is used, so the update is safe off the main thread and may be coalesced.
         this.fragment.getViewModel().getScrollStateChanged().postValue(Boolean.TRUE);
     }

@@ -17,9 +17,9 @@ public final class PairObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Values that are not a Pair are ignored rather than failing.
-        Pair pair = obj instanceof Pair ? (Pair) obj : null;
+        Pair pair = value instanceof Pair ? (Pair) value : null;
         if (pair != null) {
             String str2 = (String) pair.component1();
             // Throws if the second element is null or not a Boolean.

@@ -17,9 +17,9 @@ public final class PairObserver2 implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Values that are not a Pair are ignored.
-        Pair pair = obj instanceof Pair ? (Pair) obj : null;
+        Pair pair = value instanceof Pair ? (Pair) value : null;
         if (pair != null) {
             long longValue = ((Number) pair.component1()).longValue();
             int intValue = ((Number) pair.component2()).intValue();

@@ -23,7 +23,7 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<PlaceholderAd
     }
 
     @Override
-    public final PlaceholderViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final PlaceholderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
         TextView textView = new TextView(parent.getContext());
         // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height, so the text spans the

@@ -37,11 +37,11 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         int i2;
         PositionViewHolder positionViewHolder = (PositionViewHolder) viewHolder;
         positionViewHolder.getClass();
-        PositionEntity entity = (PositionEntity) getItem(i);
+        PositionEntity entity = (PositionEntity) getItem(position);
         positionViewHolder.positionText.setText(entity.getName());
         View view = positionViewHolder.itemView;
         view.getClass();
@@ -81,7 +81,7 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Fails fast if the parent is null, before inflating the row layout.
         viewGroup.getClass();
         return new PositionViewHolder(ViewUtils3.inflateView(viewGroup, R.layout.item_vision_check_answer_layout, viewGroup, false));

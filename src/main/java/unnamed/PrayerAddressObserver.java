@@ -15,7 +15,7 @@ public final class PrayerAddressObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         this.fragment.refreshLocationText();
     }
 }

@@ -16,7 +16,7 @@ public final class PrayerTimeObserver implements Observer<Object> {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         WorshipTime worshipTime = this.fragment.getTimeManager().getCurrentTime();
         if (worshipTime != null) {
             this.binding.rvStream.getPrayerTimeView().updateDateDisplay(worshipTime.getBelongDayMillis());

@@ -21,11 +21,11 @@ public final class PrayerToggleListener implements CompoundButton.OnCheckedChang
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The setting is written before any permission check, so a denied request leaves the new
         // value saved.
-        WorshipPreferences.INSTANCE.setAllowPlaySoundWhenInCall(z);
-        if (!z) {
+        WorshipPreferences.INSTANCE.setAllowPlaySoundWhenInCall(isChecked);
+        if (!isChecked) {
             // Nonzero means not granted; only then is the request started.
             if (ContextCompat.checkSelfPermission(AppUtils.getAppContext(), "android.permission.READ_PHONE_STATE") != 0) {
                 PrayerTimeActivity activity = this.activity;

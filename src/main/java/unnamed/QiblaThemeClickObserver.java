@@ -16,7 +16,7 @@ public final class QiblaThemeClickObserver implements Observer {
      * view's click listener.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         this.binding.viewMask.performClick();
     }
 }

@@ -19,9 +19,9 @@ public final class QuotaObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         try {
-            Bundle bundle = (Bundle) obj;
+            Bundle bundle = (Bundle) value;
             bundle.getClass();
             // If the balance bundle is missing, every quota field is 0 and reset_time is null.
             Bundle bundle2 = bundle.getBundle("balance");

@@ -16,7 +16,7 @@ public final class QuranReadPlanObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         QuranProto$QuranReadPlan cachedPlan = QuranReadPlanViewModel.ReadPlanCache.INSTANCE.loadCachedPlan();
         // A null cache leaves the previous plan in place. postValue lets this run from any thread.
         if (cachedPlan != null) {

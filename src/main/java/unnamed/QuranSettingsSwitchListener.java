@@ -11,9 +11,9 @@ import kotlin.reflect.KProperty;
  */
 public final class QuranSettingsSwitchListener implements CompoundButton.OnCheckedChangeListener {
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         compoundButton.getClass();
         // The second argument is always true here.
-        QuranSettings.INSTANCE.setReadingPlanPush(z, true);
+        QuranSettings.INSTANCE.setReadingPlanPush(isChecked, true);
     }
 }

@@ -76,8 +76,8 @@ public final class QuranTabsAdapter extends FragmentStateAdapter {
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // Must stay consistent with containsItem, which matches on the same class hash.
-        return ((Class) ((ArrayList) this.fragment.tabTitles.getValue()).get(i)).hashCode();
+        return ((Class) ((ArrayList) this.fragment.tabTitles.getValue()).get(position)).hashCode();
     }
 }

@@ -12,7 +12,7 @@ public final class RecommendObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         this.fragment.insertPendingPost();
     }
 }

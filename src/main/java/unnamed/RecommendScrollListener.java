@@ -20,11 +20,11 @@ public final class RecommendScrollListener extends RecyclerView.OnScrollListener
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         try {
             Object obj;
             recyclerView.getClass();
-            super.onScrolled(recyclerView, i, i2);
+            super.onScrolled(recyclerView, dx, dy);
             // With no reflected method the result stays null, and the null check below then throws
             // a NullPointerException.
             Method method = this.fragment.getMethod();

@@ -15,10 +15,10 @@ public final class RecommendUserObserver implements Observer<Object> {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Values that are not a Pair are ignored; the first element is the user id as a long, the
         // second the position as an int.
-        Pair pair = obj instanceof Pair ? (Pair) obj : null;
+        Pair pair = value instanceof Pair ? (Pair) value : null;
         if (pair != null) {
             long longValue = ((Number) pair.component1()).longValue();
             int intValue = ((Number) pair.component2()).intValue();

@@ -13,8 +13,8 @@ public final class ReloadObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        ((String) obj).getClass();
+    public final void onChanged(Object value) {
+        ((String) value).getClass();
         this.player.isPhoneBusy();
     }
 }

@@ -27,7 +27,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Blank input only shows a hint; otherwise the input is submitted.
         if (StringsKt.trim(this.searchInput.getText().toString()).toString().length() == 0) {
             ToastUtils.showToastResource(R.string.text_tip_empty_search_content);

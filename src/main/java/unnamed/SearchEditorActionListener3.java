@@ -13,7 +13,7 @@ public final class SearchEditorActionListener3 implements TextView.OnEditorActio
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         QuranSearchBar.submitQuery(this.searchBar);
         return true;
     }

@@ -18,11 +18,11 @@ public final class SearchUserEditorActionListener implements TextView.OnEditorAc
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int i2 = UmmahSearchUserActivity.DEFAULT_STATE;
         // 3 is EditorInfo.IME_ACTION_SEARCH; other actions return false so default handling
         // continues.
-        if (i == 3) {
+        if (actionId == 3) {
             CharSequence text = textView.getText();
             text.getClass();
             String obj = StringsKt.trim(text).toString();

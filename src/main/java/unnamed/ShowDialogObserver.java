@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 public final class ShowDialogObserver implements Observer {
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MembershipManager.INSTANCE.getClass();
 
         CoroutineScopeUtilsKt.launchJob(

@@ -12,8 +12,8 @@ public final class SquareFragmentObserver2 implements Observer<String> {
     }
 
     @Override
-    public final void onChanged(String obj) {
-        String str = obj;
+    public final void onChanged(String value) {
+        String str = value;
         // Changes that arrive while the fragment is not resumed are dropped, not replayed later.
         if (this.fragment.isResumed()) {
             this.fragment.forEachVisiblePage(new ScrollToTopAction(), new ScrollRecyclerToTopAction(1));

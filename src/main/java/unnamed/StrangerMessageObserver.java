@@ -15,10 +15,10 @@ public final class StrangerMessageObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int i = ChatStrangerMessageActivity.$stable;
         // A safe cast: non-String values, including null, become null and are dropped below.
-        String str = (String) (!(obj instanceof String) ? null : obj);
+        String str = (String) (!(value instanceof String) ? null : value);
         if (str != null) {
             this.activity.removeConvById(str);
         }

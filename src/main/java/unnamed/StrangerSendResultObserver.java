@@ -16,10 +16,10 @@ public final class StrangerSendResultObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Values that are not send results, including null, are ignored rather than causing a cast
         // failure.
-        MessageSender.SendResult result = obj instanceof MessageSender.SendResult ? (MessageSender.SendResult) obj : null;
+        MessageSender.SendResult result = value instanceof MessageSender.SendResult ? (MessageSender.SendResult) value : null;
         if (result != null) {
             String convId = result.getConvId();
             this.activity.removeConvById(convId);

@@ -12,10 +12,10 @@ public final class StreamingUrlObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         final Object obj2;
-        if (obj instanceof String) {
-            obj2 = obj;
+        if (value instanceof String) {
+            obj2 = value;
         } else {
             obj2 = null;
         }

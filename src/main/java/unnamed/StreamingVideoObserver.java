@@ -14,9 +14,9 @@ public final class StreamingVideoObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Values that are not pairs are ignored; a pair holds a post id and a flag passed on.
-        Pair pair = obj instanceof Pair ? (Pair) obj : null;
+        Pair pair = value instanceof Pair ? (Pair) value : null;
         if (pair != null) {
             UmmahPostUtils.updateCommentCount(this.adapter, (String) pair.component1(), ((Boolean) pair.component2()).booleanValue());
         }

@@ -18,8 +18,8 @@ public final class StreamingVideoObserver2 implements Observer {
      * null Boolean throws when unboxed.
      */
     @Override
-    public final void onChanged(Object obj) {
-        Pair pair = (Pair) (!(obj instanceof Pair) ? null : obj);
+    public final void onChanged(Object value) {
+        Pair pair = (Pair) (!(value instanceof Pair) ? null : value);
         if (pair != null) {
             String postId = (String) pair.component1();
             boolean state = (Boolean) pair.component2();

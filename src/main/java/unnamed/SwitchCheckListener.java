@@ -16,9 +16,9 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         SwitchCompat switchCompat = this.switchView;
         switchCompat.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
-        switchCompat.post(new SwitchCheckRunnable(switchCompat, this.container, z));
+        switchCompat.post(new SwitchCheckRunnable(switchCompat, this.container, isChecked));
     }
 }

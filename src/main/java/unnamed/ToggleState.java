@@ -8,11 +8,11 @@ import android.content.Context;
 public final class ToggleState {
     public boolean enabled;
 
-    public final void setEnabled(boolean z) {
-        if (this.enabled == z) {
+    public final void setEnabled(boolean enabled) {
+        if (this.enabled == enabled) {
             return;
         }
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     public static final class ContextHolder {

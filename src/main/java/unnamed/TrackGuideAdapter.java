@@ -53,16 +53,16 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public final int getItemViewType(int i) {
-        return i == 2 ? 1 : 0;
+    public final int getItemViewType(int position) {
+        return position == 2 ? 1 : 0;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         viewHolder.getClass();
         if (viewHolder instanceof PicViewHolder) {
             final PicViewHolder picViewHolder = (PicViewHolder) viewHolder;
-            if (i == 0) {
+            if (position == 0) {
                 TextView textView = picViewHolder.binding.txt;
                 textView.getClass();
                 textView.setText(ResourceHelper.getString(2132021543));
@@ -87,7 +87,7 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
             // Rows are numbered from 1 in the file name, e.g. row 0 in night mode with language
             // "en" fills the placeholder with "1_en_dark".
-            int imageIndex = i + 1;
+            int imageIndex = position + 1;
             String concat = LocaleHelper2.INSTANCE.getLanguageCode();
             MutableLiveData<Integer> mutableLiveData = NightModeManager.nightModeLiveData;
             StringBuilder sb = new StringBuilder();
@@ -154,9 +154,9 @@ public final class TrackGuideAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
-        if (i == 0) {
+        if (viewType == 0) {
             return new PicViewHolder(WorshipItemTrackGuidePicBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
         }
         return new SignViewHolder(WorshipItemTrackGuideSignBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));

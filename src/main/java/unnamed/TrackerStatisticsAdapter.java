@@ -24,16 +24,16 @@ public final class TrackerStatisticsAdapter extends RecyclerView.Adapter<Recycle
     public final ArrayList<Object> items = new ArrayList<>();
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         // Any object that is not a CheckInItem becomes type 2, so it gets a day holder.
-        return this.items.get(i) instanceof CheckInItem ? 1 : 2;
+        return this.items.get(position) instanceof CheckInItem ? 1 : 2;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         String str;
         viewHolder.getClass();
-        Object obj = this.items.get(i);
+        Object obj = this.items.get(position);
         obj.getClass();
         if (viewHolder instanceof DayViewHolder) {
             TextView textView = ((DayViewHolder) viewHolder).binding.txtDate;
@@ -79,11 +79,11 @@ public final class TrackerStatisticsAdapter extends RecyclerView.Adapter<Recycle
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         // Every type other than 1 creates a day holder, matching the only other value
         // getItemViewType returns.
-        if (i == 1) {
+        if (viewType == 1) {
             return new ItemViewHolder(Objects.requireNonNull(WorshipItemTrackerStatisticsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false)));
         }
         return new DayViewHolder(Objects.requireNonNull(WorshipItemTrackerStatisticsDayBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false)));

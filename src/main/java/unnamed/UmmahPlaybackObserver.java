@@ -14,9 +14,9 @@ public final class UmmahPlaybackObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Values that are not a Pair are ignored.
-        Pair pair = obj instanceof Pair ? (Pair) obj : null;
+        Pair pair = value instanceof Pair ? (Pair) value : null;
         if (pair != null) {
             // The first element is used as a long id and the second as an int state.
             long longValue = ((Number) pair.component1()).longValue();

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
  */
 public final class UnreadEventObserver implements Observer {
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         boolean z = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "awcore", "古兰经上次阅读事件");
         AppWidgetHelper appWidgetHelper = AppWidgetHelper.INSTANCE;

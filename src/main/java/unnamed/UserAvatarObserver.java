@@ -12,8 +12,8 @@ public final class UserAvatarObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        User user = (User) obj;
+    public final void onChanged(Object value) {
+        User user = (User) value;
         AvatarLoader.loadCropped(this.bindings.avatarImage,
                 user != null ? Boolean.valueOf(user.getDeletePermanently()).booleanValue() ? Integer.valueOf(R.drawable.im_chat_default_avatar) : user.getAvatar() : null,
                 false, false, null, 30);

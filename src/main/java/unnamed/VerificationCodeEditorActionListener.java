@@ -16,9 +16,9 @@ public final class VerificationCodeEditorActionListener implements TextView.OnEd
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // 6 is EditorInfo.IME_ACTION_DONE
-        if (i == 6) {
+        if (actionId == 6) {
             this.view.notifyInputChanged(true);
             return true;
         }

@@ -16,8 +16,8 @@ public final class VideoFeedObserver2 implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        String str = obj instanceof String ? (String) obj : null;
+    public final void onChanged(Object value) {
+        String str = value instanceof String ? (String) value : null;
         if (str != null) {
             UmmahPostUtils.markGiftSent(this.adapter, str);
         }

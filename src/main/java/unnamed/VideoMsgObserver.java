@@ -16,9 +16,9 @@ public final class VideoMsgObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Unboxing throws if the state is null.
-        Integer download_state = (Integer) obj;
+        Integer download_state = (Integer) value;
         // This preparation step runs before each progress update.
         owner.prepareProgressUpdate();
         owner.updateProgressState(holder, download_state.intValue(), message);

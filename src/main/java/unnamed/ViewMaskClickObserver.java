@@ -15,7 +15,7 @@ public final class ViewMaskClickObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         this.binding.viewMask.performClick();
     }
 }

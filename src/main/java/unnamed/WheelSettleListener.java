@@ -12,11 +12,11 @@ public final class WheelSettleListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         recyclerView.getClass();
         // Only the idle state, 0, counts; the listener then removes itself so the position is
         // updated once per settle.
-        if (i == 0) {
+        if (newState == 0) {
             recyclerView.removeOnScrollListener(this);
             this.wheelPicker.updateCurrentPosition();
         }

@@ -16,7 +16,7 @@ public final class WindowFocusListener implements ViewTreeObserver.OnWindowFocus
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
+    public final void onWindowFocusChanged(boolean hasWindowFocus) {
         ExposureTracker exposureTracker = this.target;
         exposureTracker.scanExposure();
     }

@@ -58,7 +58,7 @@ public final class WorshipSelectAdapter extends RecyclerView.Adapter {
         itemViewHolder.itemView.setOnClickListener(new SelectOrPreviewClickListener(this, itemViewHolder, i, worshipSelectItem));
     }
 
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         // Inflated without attaching so the RecyclerView can add the view itself.
         return new ItemViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_select_worship, viewGroup, false)));

@@ -40,9 +40,9 @@ public final class ZoomablePhotoAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
-        UmmahContentUIModel model = this.contents.get(i);
+        UmmahContentUIModel model = this.contents.get(position);
         UmmahViewZoomablePhotoBinding binding = holder.binding;
         int width = this.maxWidth;
         String url = model.getUrl();
@@ -75,7 +75,7 @@ public final class ZoomablePhotoAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         UmmahViewZoomablePhotoBinding inflate = UmmahViewZoomablePhotoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         // Tells the zoom container which child view it zooms.
         inflate.clZoom.setZoomableId(R.id.photo);
