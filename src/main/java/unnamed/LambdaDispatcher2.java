@@ -22,11 +22,9 @@ public final class LambdaDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object event) {
         try {
-            int origin = this.switchIndex;
-            Object dispatch = this.payload;
-            switch (origin) {
+            switch (this.switchIndex) {
                 case 0: {
-                    CameraActivity activity = (CameraActivity) dispatch;
+                    CameraActivity activity = (CameraActivity) this.payload;
                     List events = (List) event;
                     // The event list is only null-checked; its contents do not affect the dialog.
                     events.getClass();
@@ -38,7 +36,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    String convId = (String) dispatch;
+                    String convId = (String) this.payload;
                     SQLiteConnection db = (SQLiteConnection) event;
                     db.getClass();
                     // Stays 0 when the conversation has no row in conv_read_info.

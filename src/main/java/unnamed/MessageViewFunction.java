@@ -28,11 +28,9 @@ public final class MessageViewFunction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.id;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                ForwardContactBinder binder = (ForwardContactBinder) obj;
+                ForwardContactBinder binder = (ForwardContactBinder) this.target;
                 // Every result is paired with a count of 1.
                 Integer count = 1;
                 ConversationEntity viewModel = binder.viewModel;
@@ -62,7 +60,7 @@ public final class MessageViewFunction implements Function0 {
                 // A null flow or null user falls through to NORMAL.
                 return TuplesKt.to(State.NORMAL, count);
             case 1:
-                MorphingCheckButton button = (MorphingCheckButton) obj;
+                MorphingCheckButton button = (MorphingCheckButton) this.target;
                 int defaultMode = MorphingCheckButton.DEFAULT_MODE;
                 // Flag 1 is ANTI_ALIAS_FLAG, for a smooth stroked outline.
                 Paint paint = new Paint(1);
@@ -73,7 +71,7 @@ public final class MessageViewFunction implements Function0 {
                 paint.setColor(button.strokeColor);
                 return paint;
             default:
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

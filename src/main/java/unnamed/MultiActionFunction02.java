@@ -24,11 +24,9 @@ public final class MultiActionFunction02 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Object devices = ((DeviceManagerViewModel) obj).getDevicesFlow().getValue();
+                Object devices = ((DeviceManagerViewModel) this.target).getDevicesFlow().getValue();
                 JSONObject jSONObject = devices instanceof JSONObject ? (JSONObject) devices : null;
                 String optString = jSONObject != null ? jSONObject.optString("premium") : null;
                 // When no device data or no premium key exists, the default is "5". optString
@@ -36,14 +34,14 @@ public final class MultiActionFunction02 implements Function0 {
                 // reaches the default.
                 return optString == null ? "5" : optString;
             case 1:
-                FragmentActivity fragmentActivity = (FragmentActivity) obj;
+                FragmentActivity fragmentActivity = (FragmentActivity) this.target;
                 fragmentActivity.finish();
                 return Unit.INSTANCE;
             case 2:
-                ((DialogHost) obj).dismiss();
+                ((DialogHost) this.target).dismiss();
                 return Unit.INSTANCE;
             default:
-                WorshipTasbihView worshipTasbihView = (WorshipTasbihView) obj;
+                WorshipTasbihView worshipTasbihView = (WorshipTasbihView) this.target;
                 ActivityDialogAction activityDialogAction = worshipTasbihView.getStyleHelper();
                 // The tasbih callback is optional; without one, nothing happens.
                 if (activityDialogAction != null) {

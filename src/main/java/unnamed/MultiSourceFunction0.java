@@ -25,23 +25,21 @@ public final class MultiSourceFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int type = this.type;
-        Object target = this.target;
-        switch (type) {
+        switch (this.type) {
             case 0:
                 // Null when no item is visible.
-                androidx.compose.foundation.lazy.LazyListItemInfo last = CollectionsKt.lastOrNull(((androidx.compose.foundation.lazy.LazyListState) target).getLayoutInfo().getVisibleItemsInfo());
+                androidx.compose.foundation.lazy.LazyListItemInfo last = CollectionsKt.lastOrNull(((androidx.compose.foundation.lazy.LazyListState) this.target).getLayoutInfo().getVisibleItemsInfo());
                 if (last != null) {
                     return Integer.valueOf(last.getIndex());
                 }
                 return null;
             case 1:
-                MonthCalendarActivity monthCalendarActivity = (MonthCalendarActivity) target;
+                MonthCalendarActivity monthCalendarActivity = (MonthCalendarActivity) this.target;
                 // Both lazies are read here, so the fragments are made on first call if not yet
                 // made.
                 return CollectionsKt.mutableListOf(new TimedFragment[]{(PrayingTimesFragment) monthCalendarActivity.getLazyMonthFormatter().getValue(), (IslamicEventFragment) monthCalendarActivity.getLazyTabTitles().getValue()});
             default:
-                ShareReminderActivity shareReminderActivity = (ShareReminderActivity) target;
+                ShareReminderActivity shareReminderActivity = (ShareReminderActivity) this.target;
                 int defaultValue = ShareReminderActivity.DEFAULT_VALUE8;
                 Intent intent = shareReminderActivity.getIntent();
                 String stringExtra = intent != null ? intent.getStringExtra("page_source") : null;

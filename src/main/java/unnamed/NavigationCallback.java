@@ -19,18 +19,16 @@ public final class NavigationCallback implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 PropRewardEntity propReward = (PropRewardEntity) item;
 
-                ((Function1) obj).invoke(propReward.getProp());
+                ((Function1) this.target).invoke(propReward.getProp());
                 return Unit.INSTANCE;
             default:
                 // True when no saved state exists under that destination's id (target: the
                 // navigation back stack's saved-state map); the return is autoboxed to a Boolean.
-                return !((java.util.Map) obj).containsKey(((NavDestination) item).getId());
+                return !((java.util.Map) this.target).containsKey(((NavDestination) item).getId());
         }
     }
 }

@@ -24,13 +24,11 @@ public final class OverScrollerPoiProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.variant;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                return new OverScroller((Context) obj);
+                return new OverScroller((Context) this.target);
             default:
-                StatusEntity statusEntity = (StatusEntity) obj;
+                StatusEntity statusEntity = (StatusEntity) this.target;
                 PlaceProto$POICoreData poi;
                 try {
                     // lets the checked exception of the Kotlin call be caught here

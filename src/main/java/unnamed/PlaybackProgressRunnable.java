@@ -17,14 +17,12 @@ public final class PlaybackProgressRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.type;
-        Object obj = this.target;
-        switch (kind) {
+        switch (this.type) {
             case 0:
-                ((ComputableLiveData) obj).invalidate();
+                ((ComputableLiveData) this.target).invalidate();
                 return;
             default:
-                MediaEditLayout mediaEditLayout = (MediaEditLayout) obj;
+                MediaEditLayout mediaEditLayout = (MediaEditLayout) this.target;
                 MediaEditLayout.PreviewPlayer videoPlayer = mediaEditLayout.player;
                 PlaybackProgressRunnable progressTicker = mediaEditLayout.progressTicker;
                 Handler handler = mediaEditLayout.handler;

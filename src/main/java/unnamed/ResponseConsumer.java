@@ -23,11 +23,9 @@ public final class ResponseConsumer implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.variant;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                ApiResponse apiResponse = (ApiResponse) obj;
+                ApiResponse apiResponse = (ApiResponse) this.target;
                 int code = apiResponse.getCode();
                 String message = apiResponse.getMessage();
                 RechargeProto$ShopSupportUsListRes rechargeProto$ShopSupportUsListRes = (RechargeProto$ShopSupportUsListRes) apiResponse.getData();
@@ -43,7 +41,7 @@ public final class ResponseConsumer implements Function0 {
                 return ErrorMessageBuilder.buildMessage(code, "WMPay load donation list code:", " msg:", message, " size:")
                         .append(size).toString();
             default:
-                Yami yami = (Yami) obj;
+                Yami yami = (Yami) this.target;
                 // Each call builds and registers a new presenter, so invoking twice registers two.
                 YamiComponent yamiComponent = new PerformanceMonitorPresenter(yami);
                 yamiComponent.register();

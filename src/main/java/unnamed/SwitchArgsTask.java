@@ -31,11 +31,9 @@ public final class SwitchArgsTask implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int id = this.id;
-        Object anObject = this.anObject;
-        switch (id) {
+        switch (this.id) {
             case 0: {
-                LoginActivity activity = (LoginActivity) anObject;
+                LoginActivity activity = (LoginActivity) this.anObject;
                 IWalletExport export = ExportRouter.getWalletExport();
                 StateFlow flow;
                 Pair value;
@@ -122,10 +120,10 @@ public final class SwitchArgsTask implements Function0 {
                 // every path.
                 return new HeaderHolder2(viewPager, lineCycleIndicator, txtFacebook, startTab, discountConfig);
             }
-            // This branch expects anObject to be a MutableState; any other type throws
+            // This branch expects this.anObject to be a MutableState; any other type throws
             // ClassCastException.
             default:
-                ((MutableState) anObject).setValue(Boolean.FALSE);
+                ((MutableState) this.anObject).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -27,16 +27,14 @@ public final class SwitchLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseIndex;
-        Object receiver = this.target;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 // Places the child at offset (0, 0) within the given placement scope.
-                Placeable placeable = (Placeable) receiver;
+                Placeable placeable = (Placeable) this.target;
                 ((Placeable.PlacementScope) obj).place(placeable, 0, 0, 0f);
                 return Unit.INSTANCE;
             case 1:
-                FeedCollectActivity activity = (FeedCollectActivity) receiver;
+                FeedCollectActivity activity = (FeedCollectActivity) this.target;
                 VideoCollectionViewModel.UiStaus uiStaus = (VideoCollectionViewModel.UiStaus) obj;
                 uiStaus.getClass();
                 switch (uiStaus) {
@@ -76,7 +74,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ArrayList list = ((HadithBookViewModel) receiver).getBookList();
+                ArrayList list = ((HadithBookViewModel) this.target).getBookList();
                 List items = (List) obj;
                 // A null list leaves bookList unchanged; otherwise its contents are fully
                 // replaced.

@@ -27,11 +27,9 @@ public final class SwitchableAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        Object obj2 = this.param;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
-                SuspensionPromptView suspensionPromptView = (SuspensionPromptView) obj2;
+                SuspensionPromptView suspensionPromptView = (SuspensionPromptView) this.param;
                 View view = (View) obj;
                 // Clicked view must not be null; otherwise only the optional feedback runs.
                 view.getClass();
@@ -41,7 +39,7 @@ public final class SwitchableAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                UmmahLocationFragment ummahLocationFragment = (UmmahLocationFragment) obj2;
+                UmmahLocationFragment ummahLocationFragment = (UmmahLocationFragment) this.param;
                 // Input string is cast but unused.
                 String str = (String) obj;
                 LocationRetriever locationRetriever = ummahLocationFragment.locationMonitor;

@@ -24,20 +24,18 @@ public final class UiActionFunction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Any other kind value falls through to the comment branch, so target must then be
                 // a CommentUiModel.
-                Object systemService = ((SearchLocationActivity) obj).getSystemService("input_method");
+                Object systemService = ((SearchLocationActivity) this.target).getSystemService("input_method");
                 // Fails fast with an exception when the service lookup returns null.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 1:
-                return ((StickerEntity) obj).getMoodPreset().getMoodPresetId();
+                return ((StickerEntity) this.target).getMoodPreset().getMoodPresetId();
             default:
-                CommentUiModel commentUiModel = (CommentUiModel) obj;
+                CommentUiModel commentUiModel = (CommentUiModel) this.target;
                 String postId = commentUiModel.getPostId();
                 String commentId = commentUiModel.getCommentId();
                 // The current pray state is read first and the request asks for its negation,

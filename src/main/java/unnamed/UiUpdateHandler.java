@@ -42,11 +42,9 @@ public final class UiUpdateHandler implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                HadithSettingsTranslationFragment fragment = (HadithSettingsTranslationFragment) target;
+                HadithSettingsTranslationFragment fragment = (HadithSettingsTranslationFragment) this.target;
                 List list = (List) input;
                 // A null or empty list shows the empty view and hides the list; adapter data is
                 // then left unchanged.
@@ -93,7 +91,7 @@ public final class UiUpdateHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConversationAdapter adapter = (ConversationAdapter) target;
+                ConversationAdapter adapter = (ConversationAdapter) this.target;
                 ListExposeEntity param = (ListExposeEntity) input;
                 param.getClass();
                 ChatsTrack trackInstance = ChatsTrack.INSTANCE;
@@ -148,7 +146,7 @@ public final class UiUpdateHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                QuranSettingsPlaySkipFragment fragment = (QuranSettingsPlaySkipFragment) target;
+                QuranSettingsPlaySkipFragment fragment = (QuranSettingsPlaySkipFragment) this.target;
                 Integer indexParam = (Integer) input;
                 indexParam.getClass();
                 final int idx = indexParam.intValue();
@@ -165,7 +163,7 @@ public final class UiUpdateHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                BaseBundle bundle = (Bundle) target;
+                BaseBundle bundle = (Bundle) this.target;
                 String key = (String) input;
                 // Formats one bundle entry as key=value, for example "from=26".
                 return key + "=" + bundle.get(key);

@@ -24,13 +24,11 @@ public final class UmmahDetailAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return new LazyYamiHost((Yami) obj);
+                return new LazyYamiHost((Yami) this.target);
             default:
-                UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity) obj;
+                UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity) this.target;
                 int classInitTrigger = UmmahDetailActivity.$stable;
                 UmmahPostInfoUIModel ummahPostInfoUIModel = ummahDetailActivity.getPostInfo();
                 // With no post info loaded, nothing is tracked or shown and Unit is still

@@ -22,13 +22,11 @@ public final class ValueSupplier5 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ((SensorManager) ((ProximityAudioRouter) obj).getSensorManager()).getDefaultSensor(8);
+                return ((SensorManager) ((ProximityAudioRouter) this.source).getSensorManager()).getDefaultSensor(8);
             default:
-                Activity activity = (ChatSettingActivity) obj;
+                Activity activity = (ChatSettingActivity) this.source;
                 int i3 = ChatSettingActivity.DEFAULT_INT;
                 // Gives -1 when the intent has no "UID" extra.
                 return Long.valueOf(activity.getIntent().getLongExtra("UID", -1L));

@@ -18,16 +18,14 @@ public final class ValueSupplier7 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.managerKind;
-        Object obj = this.manager;
-        switch (i) {
+        switch (this.managerKind) {
             case 0:
                 // Wake lock of level 32 tagged with the router's simple class name.
-                return ((PowerManager) ((ProximityAudioRouter) obj).getPowerManager()).newWakeLock(32, Reflection.getOrCreateKotlinClass(ProximityAudioRouter.class).getSimpleName());
+                return ((PowerManager) ((ProximityAudioRouter) this.manager).getPowerManager()).newWakeLock(32, Reflection.getOrCreateKotlinClass(ProximityAudioRouter.class).getSimpleName());
             default:
                 int defaultValue = ChatSettingActivity.DEFAULT_INT;
                 // A missing CONVERSATION_ID extra yields an empty string instead of null.
-                String stringExtra = ((ChatSettingActivity) obj).getIntent().getStringExtra("CONVERSATION_ID");
+                String stringExtra = ((ChatSettingActivity) this.manager).getIntent().getStringExtra("CONVERSATION_ID");
                 if (stringExtra == null) {
                     return "";
                 }

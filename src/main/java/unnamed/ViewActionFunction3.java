@@ -23,21 +23,19 @@ public final class ViewActionFunction3 implements Function0 {
 
     @Override 
     public final Object invoke() {
-        int i = this.variant;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                GoogleTemplateView googleTemplateView = (GoogleTemplateView) obj;
+                GoogleTemplateView googleTemplateView = (GoogleTemplateView) this.target;
                 // Variant 0 returns the template's icon view; the cast fails if that id is not an
                 // ImageView.
                 View findViewById = googleTemplateView.findViewById(com.appsflyer.R.id.icon);
                 int i2 = GoogleTemplateView.DEFAULT_ZERO;
                 return (ImageView) findViewById;
             case 1:
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                ((StatusOtherListActivity) obj).finish();
+                ((StatusOtherListActivity) this.target).finish();
                 return Unit.INSTANCE;
         }
     }

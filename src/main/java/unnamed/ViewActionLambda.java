@@ -21,15 +21,13 @@ public final class ViewActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                WorshipActivityDetectionBinding binding = (WorshipActivityDetectionBinding) obj;
+                WorshipActivityDetectionBinding binding = (WorshipActivityDetectionBinding) this.target;
                 binding.vDetectionSwitch.triggerFixNow();
                 break;
             default:
-                ForwardMsgActivity activity = (ForwardMsgActivity) obj;
+                ForwardMsgActivity activity = (ForwardMsgActivity) this.target;
                 activity.finish();
                 break;
         }

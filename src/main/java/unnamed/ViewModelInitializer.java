@@ -25,16 +25,14 @@ public final class ViewModelInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.arg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                SearchUserView searchUserView = (SearchUserView) obj;
+                SearchUserView searchUserView = (SearchUserView) this.arg;
                 // Fails with NullPointerException if the view has no ViewModelStoreOwner in its
                 // view tree, e.g. before it is attached.
                 return (FollowRepository) new ViewModelProvider(Objects.requireNonNull(ViewTreeViewModelStoreOwner.get(searchUserView))).get(FollowRepository.class);
             default:
-                return StoreFragment.newRewardsListFragment((StoreFragment) obj, 2);
+                return StoreFragment.newRewardsListFragment((StoreFragment) this.arg, 2);
         }
     }
 }

@@ -24,18 +24,16 @@ public final class ViewModelSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    MineFragment fragment = (MineFragment) target;
+                    MineFragment fragment = (MineFragment) this.target;
                     return (PropLevelViewModel) new ViewModelProvider(fragment).get(PropLevelViewModel.class);
                 }
             default:
                 // Returns the classifier of the first type; an empty list throws
                 // IndexOutOfBoundsException.
-                return ((KType) ((List) target).get(0)).getClassifier();
+                return ((KType) ((List) this.target).get(0)).getClassifier();
         }
     }
 }

@@ -26,14 +26,12 @@ public final class ViewRunnable implements Runnable {
         // sheet.
         View parentView;
         CoordinatorLayout.Behavior behavior2;
-        int currentType = this.type;
-        Object obj = this.target;
-        switch (currentType) {
+        switch (this.type) {
             case 0:
-                RollingTextView.startAnimator((ValueAnimator) obj);
+                RollingTextView.startAnimator((ValueAnimator) this.target);
                 return;
             default:
-                UmmahTopicFragment fragment = (UmmahTopicFragment) obj;
+                UmmahTopicFragment fragment = (UmmahTopicFragment) this.target;
                 View view = fragment.getView();
                 // Does nothing when the fragment has no view or its view has no parent.
                 if (view != null && (parentView = (View) view.getParent()) != null) {
