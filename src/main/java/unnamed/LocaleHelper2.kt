@@ -115,7 +115,7 @@ object LocaleHelper2 {
             // From API 24 on, the locale is also set as a LocaleList, and the shared resources are
             // updated as well as a new configured context being built; older versions only update
             // the shared resources and return the same context.
-            val newContext = if (Build.VERSION.SDK_INT>=24) {
+            val newContext = if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                 config.setLocale(currentLocale)
                 config.setLocales(LocaleList(currentLocale!!))
                 context.createConfigurationContext(config).also {
@@ -148,7 +148,7 @@ object LocaleHelper2 {
             config.setLocale(currentLocale)
             // On API 26 and lower, the shared resources are also updated in place; on every
             // version the JVM default locale is changed and a new configured context is returned.
-            if (Build.VERSION.SDK_INT <= 26) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
                 @Suppress("DEPRECATION")
                 context.resources.updateConfiguration(config, context.resources.displayMetrics)
             }

@@ -8,7 +8,7 @@ public final class MainHandlers2 {
     public static Handler createMainHandler() {
         // From API 28, messages are asynchronous, so synchronous barriers do not hold them back.
         // Older versions get a plain main handler.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Helper.createAsyncHandler(Looper.getMainLooper());
         }
         return new Handler(Looper.getMainLooper());

@@ -206,7 +206,7 @@ public final class NetworkInfo2 {
         if (ctx != null) {
             // Below API 33 the system notification setting decides; from 33 only the
             // POST_NOTIFICATIONS runtime grant is checked.
-            if (android.os.Build.VERSION.SDK_INT < 33) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
                 return NotificationManagerCompat.from(ctx).areNotificationsEnabled();
             } else if (ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 return true;

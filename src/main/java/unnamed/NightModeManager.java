@@ -30,7 +30,7 @@ public final class NightModeManager {
         try {
             // From API 31 the per-app night mode goes through UiModeManager; older versions use
             // AppCompatDelegate.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object systemService = context.getSystemService("uimode");
                 UiModeManager uiModeManager = (UiModeManager) systemService;
                 if (mode != 2) {

@@ -60,7 +60,7 @@ public final class NotificationHelper {
         Boolean enabled;
         try {
             boolean granted;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationHelper2 helper = NotificationHelper2.INSTANCE;
                 granted = NotificationHelper2.getAppNotificationManager()
                         .getNotificationChannel("athan remind").getImportance() != 0;

@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.util.DisplayMetrics;
 
 import java.util.Objects;
 
@@ -58,12 +59,12 @@ public final class OutlinedTextDrawer {
     public OutlinedTextDrawer(Context context) {
         // Reads the two attributes in array order. Index 0 gives the extra spacing in pixels,
         // default 0, and index 1 gives the multiplier, default 1.
-        TypedArray styleables = context.obtainStyledAttributes(null, new int[]{ 16843287, 16843288 }, 0, 0);
+        TypedArray styleables = context.obtainStyledAttributes(null, new int[]{ android.R.attr.lineSpacingExtra, android.R.attr.lineSpacingMultiplier }, 0, 0);
         this.lineSpacingExtra = styleables.getDimensionPixelSize(0, 0);
         this.lineSpacingMultiplier = styleables.getFloat(1, 1.0F);
         styleables.recycle();
         // Two density-independent units in pixels, rounded. At 480 dpi this gives 480*2/160 = 6.
-        this.strokeWidth = Math.round((float) context.getResources().getDisplayMetrics().densityDpi * 2.0F / (float) 160);
+        this.strokeWidth = Math.round((float) context.getResources().getDisplayMetrics().densityDpi * 2.0F / (float) DisplayMetrics.DENSITY_DEFAULT);
         this.shadowRadius = this.strokeWidth;
         this.shadowOffset = this.shadowRadius;
         this.textPaint = new TextPaint();

@@ -15,7 +15,7 @@ public final class PackageInfoUtil {
         Intrinsics.checkNotNullParameter(packageManager, "<this>");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         // API 33 and above take PackageInfoFlags; the int-flags overload is deprecated there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Flags of 0 request only the basic package fields.
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0));
             Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");

@@ -10,6 +10,6 @@ public final class ParcelUtils2 {
         ClassLoader classLoader = Notification.class.getClassLoader();
         // API 33 added the typed overload. Older releases only have the untyped call, which takes
         // the same class loader.
-        return Build.VERSION.SDK_INT >= 33 ? parcel.readParcelable(classLoader, Notification.class) : parcel.readParcelable(classLoader);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? parcel.readParcelable(classLoader, Notification.class) : parcel.readParcelable(classLoader);
     }
 }

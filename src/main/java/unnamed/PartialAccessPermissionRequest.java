@@ -26,7 +26,7 @@ public final class PartialAccessPermissionRequest implements Function0 {
     public final Object invoke() {
         // Only API 34 and newer is handled; on older versions nothing happens and Unit is
         // returned.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             final CallbackBuilder.Builder request = CallbackBuilder.forActivity(this.activity);
             request.setPermissions(CallbackBuilder.getPermissions());
             final AlbumPartialAccessTipView albumPartialAccessTipView = this.tipView;

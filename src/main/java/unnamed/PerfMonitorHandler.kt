@@ -125,7 +125,7 @@ class PerfMonitorHandler(
         try {
             // Above API 28 the memory comes from Debug for the current process; older versions
             // query ActivityManager by pid.
-            val pssMemory = if (Build.VERSION.SDK_INT > 28) {
+            val pssMemory = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 val memoryInfo = Debug.MemoryInfo()
                 Debug.getMemoryInfo(memoryInfo)
                 memoryInfo.totalPss

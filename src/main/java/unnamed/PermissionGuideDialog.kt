@@ -40,10 +40,10 @@ class PermissionGuideDialog : BaseDialogFragment() {
         // through binding?.run.
         binding?.run {
             txtTitle.text =
-                if (Build.VERSION.SDK_INT >= 33) AppResources.getString(R.string.str_new_user_permission_guide_title_33) else AppResources.getString(R.string.str_new_user_permission_guide_title_31)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) AppResources.getString(R.string.str_new_user_permission_guide_title_33) else AppResources.getString(R.string.str_new_user_permission_guide_title_31)
 
             // 1. 推送权限设置
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 includeNotification.root.show()
                 includeNotification.txtPermissionTitle.text = AppResources.getString(R.string.str_permission_page_guide_notification_auth_title)
                 includeNotification.txtPermissionSubTitle.text = AppResources.getString(R.string.str_permission_page_guide_notification_auth_sub_title)
@@ -202,7 +202,7 @@ class PermissionGuideDialog : BaseDialogFragment() {
                 // 定位权限，接受：1，拒绝：0
                 putLong(if (locationAgreed) 1L else 0L, "permission_guide_location")
                 // 通知权限，接受：1，拒绝：0
-                putLong(if (Build.VERSION.SDK_INT >= 33 && !notificationAgreed) 0L else 1L, "permission_guide_sysnote")
+                putLong(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !notificationAgreed) 0L else 1L, "permission_guide_sysnote")
                 // This field is always reported as 1.
                 putLong(1L, "permission_guide_att")
                 putLong(clickType.toLong(), "permission_guide_clicktype")
@@ -221,7 +221,7 @@ class PermissionGuideDialog : BaseDialogFragment() {
 
         // Only asks for notifications when the user kept it selected on API 33+; every outcome,
         // including dismissal, ends the same way.
-        if (Build.VERSION.SDK_INT >= 33 && notificationAgreed) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && notificationAgreed) {
             PermissionHelper.FragmentRequester(this).apply {
                 permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
                 onGranted = { finishWithResult() }
@@ -248,7 +248,7 @@ class PermissionGuideDialog : BaseDialogFragment() {
                     val bundle = Bundle().apply {
                         putBoolean("param_result_is_agree_location", locationAgreed)
                         // Before API 33 notification is always reported as agreed.
-                        putBoolean("param_result_is_agree_notification", if (Build.VERSION.SDK_INT >= 33) notificationAgreed else true)
+                        putBoolean("param_result_is_agree_notification", if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) notificationAgreed else true)
                     }
                     AppPreferences.newUserPermissionGuideAllowLocation = locationAgreed
                     manager.setFragmentResult("new_user_permission_guide_finish", bundle)

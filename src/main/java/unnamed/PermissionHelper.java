@@ -72,7 +72,7 @@ public final class PermissionHelper {
         try {
             // Notification runtime permission exists only from API 33; earlier versions use the
             // per-app notifications-enabled switch.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 boolValueOf = Boolean.valueOf(ContextCompat.checkSelfPermission(AppUtils.getAppContext(), "android.permission.POST_NOTIFICATIONS") == 0);
             } else {
                 Context appContext = AppUtils.getAppContext();
@@ -89,7 +89,7 @@ public final class PermissionHelper {
     public static String[] getMediaPermissions() {
         // Media permissions split by API: legacy storage pair below 33, image-only permission from
         // 33.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         }
         return new String[]{"android.permission.READ_MEDIA_IMAGES"};
@@ -135,7 +135,7 @@ public final class PermissionHelper {
     public static boolean needsExactAlarmPermission() {
         boolean canScheduleExactAlarms;
         try {
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 return false;
             }
             int i = Build.VERSION.SDK_INT;
@@ -147,7 +147,7 @@ public final class PermissionHelper {
             canScheduleExactAlarms = ((AlarmManager) systemService).canScheduleExactAlarms();
         } catch (Throwable th) {
             th.printStackTrace();
-            return Build.VERSION.SDK_INT >= 31;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         }
         return !canScheduleExactAlarms;
     }
@@ -181,7 +181,7 @@ public final class PermissionHelper {
         try {
             // From API 29 the internet connectivity panel is shown; older versions open the Wi-Fi
             // settings screen directly.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 intent = new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY");
             } else {
                 Intent intent2 = new Intent("android.intent.action.MAIN", null);
@@ -234,7 +234,7 @@ public final class PermissionHelper {
             intent.addFlags(268435456);
             // API 26+ reads the package from the platform extra; older releases read the package
             // and uid extras instead.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
             } else {
@@ -322,7 +322,7 @@ public final class PermissionHelper {
 
     public final boolean isOverlayPermissionGranted() {
         // Below API 29 overlay access is reported as granted without checking.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return true;
         }
         return hasOverlayPermission(this);

@@ -14,11 +14,11 @@ public final class PipState {
             uiState.getClass();
             // Reads the stash flag only from API 31 and the transition flag only from API 35,
             // where those getters exist. Every branch returns an empty state.
-            if(Build.VERSION.SDK_INT >= 35) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 uiState.isStashed();
                 uiState.isTransitioningToPip();
                 return new PipState();
-            } else if(Build.VERSION.SDK_INT >= 31) {
+            } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 uiState.isStashed();
                 return new PipState();
             } else {

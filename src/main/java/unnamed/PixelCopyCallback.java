@@ -19,9 +19,9 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     public final void onPixelCopyFinished(int result) {
         ScreenMonitorCallback callback = this.callback;
         // Result 0 is PixelCopy.SUCCESS, the only case that delivers the bitmap.
-        if (result == 0) {
+        if (result == PixelCopy.SUCCESS) {
             callback.invoke(this.bitmap);
-        } else if (result != 1 || Build.VERSION.SDK_INT < 28) {
+        } else if (result != PixelCopy.ERROR_UNKNOWN || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             callback.invoke((Object) null);
         } else {
             CaptureMonitor.CaptureRunnable.Companion.captureDrawingCache(this.view, callback);

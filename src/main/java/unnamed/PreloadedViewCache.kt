@@ -63,7 +63,7 @@ object PreloadedViewCache {
         // entry that the next take rejects.
         val cacheKey = buildCacheKey()
         var baseConf = Configuration(context.resources.configuration)
-        if (if (Build.VERSION.SDK_INT >= 24) {
+        if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 context.resources.configuration.locales.isEmpty
             } else {
                 context.resources.configuration.locale == null

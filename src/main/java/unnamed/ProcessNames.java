@@ -23,7 +23,7 @@ public final class ProcessNames {
         }
         // API 28 and above report the name directly; older versions fall through to the slower
         // lookups.
-        processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : "";
+        processName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : "";
         if (!TextUtils.isEmpty(processName)) {
             return processName;
         }

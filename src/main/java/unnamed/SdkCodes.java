@@ -10,10 +10,10 @@ public final class SdkCodes {
         if (option == 8 || option == 7) {
             return true;
         }
-        if (Build.VERSION.SDK_INT >= 31 && (option == 26 || option == 27)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (option == 26 || option == 27)) {
             return true;
         }
-        if (Build.VERSION.SDK_INT < 33 || option != 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || option != 30) {
             return false;
         }
         return true;

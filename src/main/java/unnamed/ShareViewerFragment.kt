@@ -29,7 +29,7 @@ class ShareViewerFragment: ShareViewerFragment4() {
         fun readOptions(h: ShareViewerFragment): QuranShareOptions? {
             // From API 33 the typed getParcelable overload is used; older versions only have the
             // untyped one.
-            return if (Build.VERSION.SDK_INT >= 33) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 h.arguments?.getParcelable("options", QuranShareOptions::class.java)
             } else {
                 h.arguments?.getParcelable<QuranShareOptions>("options")

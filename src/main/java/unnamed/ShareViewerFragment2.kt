@@ -26,7 +26,7 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
      * Devices at API 21 or lower get 2 columns, all others get 3.
      */
     private val columnCount by lazy {
-        if (Build.VERSION.SDK_INT <= 21) 2 else 3
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) 2 else 3
     }
 
     /**

@@ -102,7 +102,7 @@ public final class SnackbarFactory {
 
     public static boolean isResidentNoticeEnabled() {
         // False below API 24 and when the account status is not 1.
-        if (Build.VERSION.SDK_INT < 24) return false;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) return false;
         Integer status = ExportRouter.getAccountExport().getStatusLiveData().getValue();
         if (status == null || status != 1) return false;
 

@@ -28,7 +28,7 @@ public final class StoragePermissionCheck implements Function1 {
         // On API 33+ either image or video media access is enough, and on 34+ partial
         // user-selected access also counts. The legacy storage permission is accepted on any
         // version.
-        if ((Build.VERSION.SDK_INT >= 33 && (ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_MEDIA_VIDEO") == 0)) || ((Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) || ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_MEDIA_IMAGES") == 0 || ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_MEDIA_VIDEO") == 0)) || ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) || ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0)) {
             albumLauncher.run();
         } else {
             // The denial callback is optional. The dialog asking the user to enable storage

@@ -46,7 +46,7 @@ abstract class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
 
     final override fun onStop() {
         super.onStop()
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // On API 28 and above, window animations are cleared when stopping.
             dialog?.window?.setWindowAnimations(-1)
         }

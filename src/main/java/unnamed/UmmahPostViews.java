@@ -476,7 +476,7 @@ public final class UmmahPostViews {
         try {
             // setFallbackLineSpacing exists only from API 28, so older versions keep their default
             // spacing.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 textView.setFallbackLineSpacing(false);
             }
         } catch (Throwable th) {

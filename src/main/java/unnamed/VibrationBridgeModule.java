@@ -27,11 +27,11 @@ public final class VibrationBridgeModule extends YamiComponent {
         }
         // On API 31 and above the vibrator is obtained through VibratorManager; older versions use
         // the legacy vibrator service.
-        Vibrator vibrator = Build.VERSION.SDK_INT >= 31 ? ((VibratorManager) yami.getYamiActivity().getSystemService("vibrator_manager")).getDefaultVibrator() : (Vibrator) yami.getYamiActivity().getSystemService("vibrator");
+        Vibrator vibrator = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ((VibratorManager) yami.getYamiActivity().getSystemService("vibrator_manager")).getDefaultVibrator() : (Vibrator) yami.getYamiActivity().getSystemService("vibrator");
         vibrator.getClass();
         // VibrationEffect exists only from API 26. Both branches vibrate for 400 ms at the default
         // amplitude.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             vibrator.vibrate(400L);
         } else {
             vibrator.vibrate(VibrationEffect.createOneShot(400L, -1));

@@ -84,7 +84,7 @@ public final class WebViewFactory {
         Context context2 = context;
         // On API 34 and above, a configuration context built from the current resources is used;
         // if that throws, the original context is kept.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 context2 = context.createConfigurationContext(context.getResources().getConfiguration());
             } catch (Throwable th) {

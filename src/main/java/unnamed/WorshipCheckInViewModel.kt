@@ -76,7 +76,7 @@ class WorshipCheckInViewModel : ViewModel() {
         bundle ?: return
         // From API 33 the typed getSerializable overload is used; older versions cast, and a wrong
         // type yields null.
-        val restored = if (Build.VERSION.SDK_INT >= 33) {
+        val restored = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getSerializable("PARAM_WORSHIP_TIME", WorshipTime::class.java)
         } else {
             bundle.getSerializable("PARAM_WORSHIP_TIME") as? WorshipTime

@@ -30,7 +30,7 @@ class WorshipTimeViewModel3 : ViewModel() {
         // On API 33 and above the typed getSerializable overload is used. Older versions cast, and
         // a value of another type yields null.
         try {
-            time = if (Build.VERSION.SDK_INT >= 33) {
+            time = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getSerializable("PARAM_WORSHIP_TIME", WorshipTime::class.java)
             } else {
                 bundle.getSerializable("PARAM_WORSHIP_TIME") as? WorshipTime
