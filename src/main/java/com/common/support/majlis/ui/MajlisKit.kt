@@ -202,7 +202,7 @@ object MajlisKit {
         }
         val webContext: Context = PageSceneChecker.application
         //多进程时WebView数据目录按进程名区分
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = Application.getProcessName()
             // The main process keeps the default data directory; only other processes get their
             // process name as a suffix, so separate processes never share one WebView directory.

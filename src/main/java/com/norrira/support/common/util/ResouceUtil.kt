@@ -21,7 +21,7 @@ fun color(@ColorRes colorId: Int) = Utils.uiContext.resources.getColor(colorId)
  */
 fun drawable(@DrawableRes drawable: Int): Drawable {
     // The overload taking a theme exists only from API 23; the older one is deprecated.
-    return if (Build.VERSION.SDK_INT >= 23) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         Utils.uiContext.resources.getDrawable(drawable, null)
     } else {
         Utils.uiContext.resources.getDrawable(drawable)

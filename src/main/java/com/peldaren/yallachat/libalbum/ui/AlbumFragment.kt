@@ -311,7 +311,7 @@ class AlbumFragment : Fragment() {
         var hasPartial = false
         // Partial access means both full media permissions are denied while user-selected access
         // is granted. Before API 34 that state cannot exist, so the tip stays hidden.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val imageVideoDenied = (ContextCompat.checkSelfPermission(
                 context,
                 "android.permission.READ_MEDIA_IMAGES"
@@ -632,11 +632,11 @@ class AlbumFragment : Fragment() {
             // API 34+ asks for images, video and user-selected access. API 33 asks for images and
             // video. Older releases ask for the legacy storage pair.
             val permissions = when {
-                Build.VERSION.SDK_INT >= 34 -> arrayOf(
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> arrayOf(
                     "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                     "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"
                 )
-                Build.VERSION.SDK_INT < 33 -> arrayOf(
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> arrayOf(
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 )
@@ -662,11 +662,11 @@ class AlbumFragment : Fragment() {
     fun loadMediaItems() {
         val context = requireContext()
         var hasPermission = false
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hasPermission =
                 ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             hasPermission = hasPermission || ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0
         }
         hasPermission = hasPermission || ContextCompat.checkSelfPermission(

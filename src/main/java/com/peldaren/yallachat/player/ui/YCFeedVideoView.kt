@@ -124,14 +124,14 @@ open class YCFeedVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
     private fun onPause() {
         // On API 23 and below playback pauses on ON_PAUSE; newer levels wait for ON_STOP, so
         // exactly one of the two handlers pauses.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             player?.pause()
         }
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     private fun onStop() {
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             player?.pause()
         }
     }
