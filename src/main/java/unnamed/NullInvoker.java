@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class NullInvoker implements Function0 {
     @Override
     public final Object invoke() {
-        return (Object) null;
+        return null;
     }
 }

@@ -27,7 +27,7 @@ public final class OpenReaderOnAyahClick implements Function1<FavoritesEntity, U
         Context context = this.fragment.getContext();
         // A fragment that is no longer attached has no context, so the click is ignored.
         if (context != null) {
-            Intent intent = new Intent(context, (Class<?>) QuranReaderActivity.class);
+            Intent intent = new Intent(context, QuranReaderActivity.class);
             // The same ayah id is sent both as the last-read ayah and as the jump target.
             intent.putExtra("lastAyahId", i);
             intent.putExtra("jumpAyahId", i);

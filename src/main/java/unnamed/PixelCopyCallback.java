@@ -22,7 +22,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
         if (result == PixelCopy.SUCCESS) {
             callback.invoke(this.bitmap);
         } else if (result != PixelCopy.ERROR_UNKNOWN || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            callback.invoke((Object) null);
+            callback.invoke(null);
         } else {
             CaptureMonitor.CaptureRunnable.Companion.captureDrawingCache(this.view, callback);
         }

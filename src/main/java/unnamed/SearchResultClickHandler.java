@@ -26,7 +26,7 @@ public final class SearchResultClickHandler implements Function1 {
         Context context = this.fragment.getContext();
         // A fragment with no context drops the click, but Unit is still returned.
         if (context != null) {
-            Intent intent = new Intent(context, (Class<?>) QuranReaderActivity.class);
+            Intent intent = new Intent(context, QuranReaderActivity.class);
             intent.putExtra("jumpAyahId", surahCatalogueEntity.getJumpAyahId());
             intent.putExtra("jumpSurahId", surahCatalogueEntity.getSurahId());
             context.startActivity(intent);

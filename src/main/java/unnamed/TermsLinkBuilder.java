@@ -29,7 +29,7 @@ public final class TermsLinkBuilder {
         String trailingText = new Regex(linkText, RegexOption.IGNORE_CASE).replace(termsText, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (str.length() > 0) {
-            spannableStringBuilder.append((CharSequence) str).append((CharSequence) "\n");
+            spannableStringBuilder.append(str).append("\n");
         }
         // length2 and length3 bracket exactly the link text, so all three spans cover only that
         // range.

@@ -47,7 +47,7 @@ public final class UmmahFeedActionHandler implements Function1 {
                 NotificationSettingDetailActivity.Companion.getClass();
                 // The item's keys, icon and in-app flag go as extras so the detail screen can show
                 // that setting.
-                Intent intent = new Intent(notificationSettingActivity, (Class<?>) NotificationSettingDetailActivity.class);
+                Intent intent = new Intent(notificationSettingActivity, NotificationSettingDetailActivity.class);
                 intent.putExtra("PARAM_TIP_TYPE_KEY", notificationSettingData.getTipTypeKey());
                 intent.putExtra("PARAM_SWITCH_KEY", notificationSettingData.getSwitchKey());
                 intent.putExtra("PARAM_KIND_STR", notificationSettingData.getName());

@@ -171,7 +171,7 @@ public final class UmmahPostViews {
             postText = ResourceHelper.getString(2132020610);
         }
         spannableStringBuilder.append(UmmahExtKt.buildRichText(AppUtils.getAppContext(), postText));
-        spannableStringBuilder.append((CharSequence) "//");
+        spannableStringBuilder.append("//");
         UmmahPostUIModel post3 = ummahPostInfoUIModel.getPost();
         if (post3 != null) {
             UmmahPostForwardUIModel forwardPost = post3.getForwardPost();
@@ -188,7 +188,7 @@ public final class UmmahPostViews {
                     // right after the name.
                     spannableString.setSpan(new ForegroundColorSpan(color2), 0, atName.length(), 33);
                     spannableStringBuilder.append(spannableString);
-                    spannableStringBuilder.append((CharSequence) ":");
+                    spannableStringBuilder.append(":");
                     String forwardText = null;
                     // An error status takes priority over any text or media type of the forwarded
                     // post.
@@ -249,7 +249,7 @@ public final class UmmahPostViews {
                     topicName = null;
                 }
                 if (topicName != null) {
-                    spannableStringBuilder.append((CharSequence) "  #");
+                    spannableStringBuilder.append("  #");
                     spannableStringBuilder.append((CharSequence) topicName);
                 }
             }
