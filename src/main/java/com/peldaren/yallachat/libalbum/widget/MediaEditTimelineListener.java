@@ -40,51 +40,51 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
     }
 
     @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
-    public final void onRightProgressChanged(float f) {
-        LogHelperKt.logMessage("MediaEdit", "onRightProgressChanged " + f);
+    public final void onRightProgressChanged(float progress) {
+        LogHelperKt.logMessage("MediaEdit", "onRightProgressChanged " + progress);
         MediaEditLayout mediaEditLayout = this.mediaEditLayout;
         ExoMediaPlayer exoMediaPlayer = mediaEditLayout.player;
         if (exoMediaPlayer != null) {
             exoMediaPlayer.pause();
         }
-        scheduleSeekUpdate(f);
+        scheduleSeekUpdate(progress);
         VideoTimelinePlayView videoTimelinePlayView = mediaEditLayout.timelineView;
         if (videoTimelinePlayView != null) {
-            videoTimelinePlayView.setProgress(f);
+            videoTimelinePlayView.setProgress(progress);
         }
         mediaEditLayout.updateTimeLabel();
     }
 
     @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
-    public final void onLeftProgressChanged(float f) {
-        LogHelperKt.logMessage("MediaEdit", "onLeftProgressChanged " + f);
+    public final void onLeftProgressChanged(float progress) {
+        LogHelperKt.logMessage("MediaEdit", "onLeftProgressChanged " + progress);
         MediaEditLayout mediaEditLayout = this.mediaEditLayout;
         ExoMediaPlayer exoMediaPlayer = mediaEditLayout.player;
         if (exoMediaPlayer != null) {
             exoMediaPlayer.pause();
         }
-        scheduleSeekUpdate(f);
+        scheduleSeekUpdate(progress);
         VideoTimelinePlayView videoTimelinePlayView = mediaEditLayout.timelineView;
         if (videoTimelinePlayView != null) {
-            videoTimelinePlayView.setProgress(f);
+            videoTimelinePlayView.setProgress(progress);
         }
         mediaEditLayout.updateTimeLabel();
     }
 
     @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
-    public final void onPlayProgressChanged(float f) {
-        LogHelperKt.logMessage("MediaEdit", "onPlayProgressChanged " + f);
-        scheduleSeekUpdate(f);
+    public final void onPlayProgressChanged(float progress) {
+        LogHelperKt.logMessage("MediaEdit", "onPlayProgressChanged " + progress);
+        scheduleSeekUpdate(progress);
     }
 
     @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
-    public final void onStartDragging(int i) {
-        LogHelper3.logWithValue(i, "didStartDragging ", "MediaEdit");
+    public final void onStartDragging(int type) {
+        LogHelper3.logWithValue(type, "didStartDragging ", "MediaEdit");
         MediaEditLayout mediaEditLayout = this.mediaEditLayout;
         // Cleared first so a trim drag never carries over a resume flag from an earlier playhead
         // drag.
         mediaEditLayout.keepProgressVisible = false;
-        if (i != 2) {
+        if (type != 2) {
             MediaEditLayout.PreviewCallback previewCallback = mediaEditLayout.getPreviewCallback();
             if (previewCallback != null) {
                 previewCallback.onEditEnded();
@@ -108,8 +108,8 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
      * Debounces seeks: at most one runnable is posted per 100 ms; later calls only overwrite
      * lastProgress, e.g. three drags within 100 ms yield a single seek to the last value.
      */
-    public final void scheduleSeekUpdate(float f) {
-        this.lastProgress = f;
+    public final void scheduleSeekUpdate(float progress) {
+        this.lastProgress = progress;
         if (this.seekRunnable == null) {
             MediaSeekRunnable mediaSeekRunnable = new MediaSeekRunnable(this.mediaEditLayout, this);
             this.seekRunnable = mediaSeekRunnable;
@@ -118,10 +118,10 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
     }
 
     @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
-    public final void onStopDragging(int i) {
-        long j;
-        long j2;
-        LogHelper3.logWithValue(i, "didStopDragging ", "MediaEdit");
+    public final void onStopDragging(int type) {
+        long duration;
+        long clipEnd;
+        LogHelper3.logWithValue(type, "didStopDragging ", "MediaEdit");
         MediaSeekRunnable mediaSeekRunnable = this.seekRunnable;
         MediaEditLayout mediaEditLayout = this.mediaEditLayout;
         if (mediaSeekRunnable != null) {
@@ -130,7 +130,7 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
             mediaEditLayout.handler.removeCallbacks(mediaSeekRunnable);
             mediaSeekRunnable.run();
         }
-        if (i == 2 && mediaEditLayout.keepProgressVisible) {
+        if (type == 2 && mediaEditLayout.keepProgressVisible) {
             MediaEditLayout.PreviewPlayer previewPlayer = mediaEditLayout.player;
             if (previewPlayer != null) {
                 previewPlayer.start();
@@ -147,32 +147,32 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
         // Duration comes from the edit metadata when present, else from the Video item; with
         // neither it is 0 and the clip range is left unchanged.
         if (videoMetadata != null) {
-            j = videoMetadata.getDuration();
+            duration = videoMetadata.getDuration();
         } else {
             Item item = mediaSource != null ? mediaSource.getItem() : null;
             Video video = item instanceof Video ? (Video) item : null;
             if (video != null) {
-                j = video.getDuration();
+                duration = video.getDuration();
             } else {
-                j = 0;
+                duration = 0;
             }
         }
-        if (j > 0) {
+        if (duration > 0) {
             VideoTimelinePlayView videoTimelinePlayView = mediaEditLayout.timelineView;
             if (videoTimelinePlayView != null) {
                 // Trim points in duration units, e.g. duration 10000 with handles at 0.25 and 0.8
                 // gives a clip of 2500 to 8000.
-                long roundToLong = MathKt.roundToLong(((float) j) * videoTimelinePlayView.getLeftProgress());
+                long clipStart = MathKt.roundToLong(((float) duration) * videoTimelinePlayView.getLeftProgress());
                 VideoTimelinePlayView videoTimelinePlayView2 = mediaEditLayout.timelineView;
-                j2 = MathKt.roundToLong(((float) j) * videoTimelinePlayView2.getRightProgress());
+                clipEnd = MathKt.roundToLong(((float) duration) * videoTimelinePlayView2.getRightProgress());
                 // A clip is stored only when it differs from the full length; a full-length
                 // selection clears clipInfo so no trim is applied.
-                if (roundToLong > 0 || j2 < j) {
+                if (clipStart > 0 || clipEnd < duration) {
                     MediaSource mediaSource2 = mediaEditLayout.getEditSource();
                     if (mediaSource2 != null) {
                         MediaEditInfo mediaEditInfo2 = mediaSource2.getEditInfo();
                         if (mediaEditInfo2 != null) {
-                            mediaEditInfo2.setClipInfo(new VideoClipInfo(roundToLong, j2));
+                            mediaEditInfo2.setClipInfo(new VideoClipInfo(clipStart, clipEnd));
                         }
                     }
                 } else {
