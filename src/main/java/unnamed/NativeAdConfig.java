@@ -97,43 +97,43 @@ public final class NativeAdConfig {
         this.enabled = enabled;
     }
 
-    public final void setRecorded(boolean z) {
-        this.recorded = z;
+    public final void setRecorded(boolean recorded) {
+        this.recorded = recorded;
     }
 
-    public final void setAdKey(String str) {
-        this.adKey = str;
+    public final void setAdKey(String adKey) {
+        this.adKey = adKey;
     }
 
-    public final void setTimeout(int i) {
-        this.timeout = i;
+    public final void setTimeout(int timeout) {
+        this.timeout = timeout;
     }
 
     public final boolean isAutoSwitchEnabled() {
         return this.autoSwitchEnabled;
     }
 
-    public final void setAutoSwitchEnabled(boolean z) {
-        this.autoSwitchEnabled = z;
+    public final void setAutoSwitchEnabled(boolean autoSwitchEnabled) {
+        this.autoSwitchEnabled = autoSwitchEnabled;
     }
 
-    public final void setGuideText(String str) {
-        this.guideText = str;
+    public final void setGuideText(String guideText) {
+        this.guideText = guideText;
     }
 
     public final long getSwitchIntervalMs() {
         return this.switchIntervalMs;
     }
 
-    public final void setSwitchIntervalMs(int i) {
-        this.switchIntervalMs = i;
+    public final void setSwitchIntervalMs(int switchIntervalMs) {
+        this.switchIntervalMs = switchIntervalMs;
     }
 
     public final boolean isMembershipGuideShown() {
         return this.membershipGuideShown;
     }
 
-    public final void setMembershipGuideShown(boolean z) {
-        this.membershipGuideShown = z;
+    public final void setMembershipGuideShown(boolean membershipGuideShown) {
+        this.membershipGuideShown = membershipGuideShown;
     }
 }

@@ -291,20 +291,20 @@ public abstract class NoticeMessage {
         return "";
     }
 
-    public final void setCreatedTime(long j) {
-        this.createdTime = j;
+    public final void setCreatedTime(long createdTime) {
+        this.createdTime = createdTime;
     }
 
-    public final void setEndTime(long j) {
-        this.endTime = j;
+    public final void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
-    public final void setPosition(int i) {
-        this.position = i;
+    public final void setPosition(int position) {
+        this.position = position;
     }
 
-    public final void setSequence(long j) {
-        this.sequence = j;
+    public final void setSequence(long sequence) {
+        this.sequence = sequence;
     }
 
     public final void setText(String str) {
@@ -313,22 +313,22 @@ public abstract class NoticeMessage {
         this.text = str;
     }
 
-    public final void setUnread(boolean z) {
-        this.unread = z;
+    public final void setUnread(boolean unread) {
+        this.unread = unread;
     }
 
-    public final void setUnreadCount(int i) {
-        this.unreadCount = i;
+    public final void setUnreadCount(int unreadCount) {
+        this.unreadCount = unreadCount;
     }
 
-    public final void setUpdatedTime(long j) {
-        this.updatedTime = j;
+    public final void setUpdatedTime(long updatedTime) {
+        this.updatedTime = updatedTime;
     }
 
     /**
      * Stores the given list as is, without copying.
      */
-    public final void setUsers(ArrayList arrayList) {
-        this.users = arrayList;
+    public final void setUsers(ArrayList users) {
+        this.users = users;
     }
 }

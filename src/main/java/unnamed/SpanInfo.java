@@ -29,8 +29,8 @@ public final class SpanInfo {
         this.flags = (i12 & 64) != 0 ? 33 : i11;
     }
 
-    public final void setStart(int i) {
-        this.start = i;
+    public final void setStart(int start) {
+        this.start = start;
     }
 
     public final int getEnd() {
@@ -61,8 +61,8 @@ public final class SpanInfo {
         return style;
     }
 
-    public final void setEnd(int i) {
-        this.end = i;
+    public final void setEnd(int end) {
+        this.end = end;
     }
 
     /**
