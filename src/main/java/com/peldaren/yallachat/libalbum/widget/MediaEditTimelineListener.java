@@ -136,8 +136,6 @@ public final class MediaEditTimelineListener implements VideoTimelinePlayView.Ti
                 previewPlayer.start();
             }
         }
-        // Unused local read of the constant.
-        int i2 = MediaEditLayout.UNSET_VALUE;
         MediaSource mediaSource = mediaEditLayout.getEditSource();
         VideoMetadata videoMetadata = null;
         MediaEditInfo mediaEditInfo = mediaSource != null ? mediaSource.getEditInfo() : null;
