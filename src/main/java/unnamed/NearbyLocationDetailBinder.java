@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function1;
  * untouched.
  */
 public final class NearbyLocationDetailBinder implements Function1 {
-    public final GeoFragmentNearbyLocationDetailBinding $this_apply;
+    public final GeoFragmentNearbyLocationDetailBinding binding;
     public final NearbyLocationDetailFragment this$0;
 
     public NearbyLocationDetailBinder(GeoFragmentNearbyLocationDetailBinding this_apply, NearbyLocationDetailFragment this$0) {
-        this.$this_apply = this_apply;
+        this.binding = this_apply;
         this.this$0 = this$0;
     }
 
@@ -49,9 +49,9 @@ public final class NearbyLocationDetailBinder implements Function1 {
             // With no posts, the image and posts container are hidden and the sheet is locked at
             // its minimum height, so the user cannot drag open an empty list.
             if (posts.isEmpty()) {
-                ImageFilterView ivImage = this.$this_apply.ivImage;
+                ImageFilterView ivImage = this.binding.ivImage;
                 ViewUtils4.gone(ivImage);
-                FrameLayout lytFragmentContainer = this.$this_apply.lytFragmentContainer;
+                FrameLayout lytFragmentContainer = this.binding.lytFragmentContainer;
                 ViewUtils4.gone(lytFragmentContainer);
                 Fragment findFragmentByTag = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
                 FragmentManager childFragmentManager = this.this$0.getChildFragmentManager();
@@ -62,12 +62,12 @@ public final class NearbyLocationDetailBinder implements Function1 {
                     beginTransaction.hide(findFragmentByTag);
                 }
                 beginTransaction.commitAllowingStateLoss();
-                this.$this_apply.lytPostEntrance.setStatusButtonVisible(false);
-                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
-                MapLocationPopupInfoView vInfo = this.$this_apply.vInfo;
+                this.binding.lytPostEntrance.setStatusButtonVisible(false);
+                this.binding.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
+                MapLocationPopupInfoView vInfo = this.binding.vInfo;
                 vInfo.visibilityEnabled = false;
                 vInfo.refreshVisibility();
-                this.$this_apply.lytDragContent.setDragEnabled(false);
+                this.binding.lytDragContent.setDragEnabled(false);
             } else {
                 // The header image comes from the first post's first media thumbnail; any missing
                 // link in that chain yields no image.
@@ -86,15 +86,15 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 // An empty thumbnail string is treated the same as null, so the image view never
                 // shows a blank placeholder.
                 if (url != null && url.length() != 0) {
-                    ImageFilterView ivImage2 = this.$this_apply.ivImage;
+                    ImageFilterView ivImage2 = this.binding.ivImage;
                     AvatarLoader.loadImage(ivImage2, url, 0, 0, null, 14);
-                    ImageFilterView ivImage3 = this.$this_apply.ivImage;
+                    ImageFilterView ivImage3 = this.binding.ivImage;
                     ViewUtils4.visible(ivImage3);
                 } else {
-                    ImageFilterView ivImage4 = this.$this_apply.ivImage;
+                    ImageFilterView ivImage4 = this.binding.ivImage;
                     ViewUtils4.gone(ivImage4);
                 }
-                FrameLayout lytFragmentContainer2 = this.$this_apply.lytFragmentContainer;
+                FrameLayout lytFragmentContainer2 = this.binding.lytFragmentContainer;
                 ViewUtils4.visible(lytFragmentContainer2);
                 Fragment findFragmentByTag2 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
                 FragmentManager childFragmentManager2 = this.this$0.getChildFragmentManager();
@@ -103,14 +103,14 @@ public final class NearbyLocationDetailBinder implements Function1 {
                     beginTransaction2.show(findFragmentByTag2);
                 }
                 beginTransaction2.commitAllowingStateLoss();
-                this.$this_apply.lytPostEntrance.setStatusButtonVisible(true);
-                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
-                this.$this_apply.lytDragContent.setDragEnabled(true);
+                this.binding.lytPostEntrance.setStatusButtonVisible(true);
+                this.binding.lytDragContent.setAnchorMinHeight(ViewUtils5.dpToPxInt(195));
+                this.binding.lytDragContent.setDragEnabled(true);
                 // The anchor is restored from the view model so the sheet returns to the position
                 // the user last left it.
-                this.$this_apply.lytDragContent.setAnchor(this.this$0.getViewModel().getDragAnchor());
+                this.binding.lytDragContent.setAnchor(this.this$0.getViewModel().getDragAnchor());
             }
-            this.$this_apply.lytPostEntrance.setLocationData(place);
+            this.binding.lytPostEntrance.setLocationData(place);
             // The fragment is looked up again after the transactions above, and loading starts
             // only if it really is a posts list fragment.
             Fragment findFragmentByTag3 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
@@ -127,14 +127,14 @@ public final class NearbyLocationDetailBinder implements Function1 {
             if (extraInfo == null || (topMoodsList = extraInfo.getTopMoodsList()) == null) {
                 topMoodsList = CollectionsKt.emptyList();
             }
-            this.$this_apply.vInfo.updateData(totalMoodCreatorCount, topMoodsList, place.getName());
-            this.$this_apply.tvTitle.setText(place.getName());
+            this.binding.vInfo.updateData(totalMoodCreatorCount, topMoodsList, place.getName());
+            this.binding.tvTitle.setText(place.getName());
             // With a positive post count the subtitle is the count plus title joined by two
             // spaces; otherwise it is the title alone.
-            this.$this_apply.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), (extraInfo != null ? extraInfo.getTotalPostCount() : 0) + "  " + ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes())) : ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes()));
-            this.$this_apply.tvAddressDesc.setText(this.this$0.getViewModel().formatDistance(place) + " · " + place.getAddress());
-            this.$this_apply.ivIcon.setOnClickListener(new NearbyLocationDetailFragment.NavigateClickListener(placePostsResult, this.this$0));
-            this.$this_apply.vInfo.setOnClickListener(new NearbyLocationDetailFragment.NearbyPlaceListClickListener(placePostsResult, this.this$0));
+            this.binding.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), (extraInfo != null ? extraInfo.getTotalPostCount() : 0) + "  " + ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes())) : ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes()));
+            this.binding.tvAddressDesc.setText(this.this$0.getViewModel().formatDistance(place) + " · " + place.getAddress());
+            this.binding.ivIcon.setOnClickListener(new NearbyLocationDetailFragment.NavigateClickListener(placePostsResult, this.this$0));
+            this.binding.vInfo.setOnClickListener(new NearbyLocationDetailFragment.NearbyPlaceListClickListener(placePostsResult, this.this$0));
         }
         return Unit.INSTANCE;
     }

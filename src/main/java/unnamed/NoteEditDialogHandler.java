@@ -11,35 +11,35 @@ import kotlin.jvm.functions.Function1;
  * Opens the note edit dialog filled with the chosen note.
  */
 public final class NoteEditDialogHandler implements Function1 {
-    public final NoteFragment $this_initViews;
+    public final NoteFragment fragment;
 
     public NoteEditDialogHandler(NoteFragment noteFragment) {
-        this.$this_initViews = noteFragment;
+        this.fragment = noteFragment;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NoteEntity noteEntity = (NoteEntity) obj;
+    public final Object invoke(Object arg) {
+        NoteEntity noteEntity = (NoteEntity) arg;
         // The dialog uses the root view's context; throws if that is null.
-        Context it = this.$this_initViews.getBinding().getRoot().getContext();
-        it.getClass();
-        NoteCallback callback = new NoteCallback(this.$this_initViews, noteEntity);
-        NoteFragment noteFragment = this.$this_initViews;
+        Context context = this.fragment.getBinding().getRoot().getContext();
+        context.getClass();
+        NoteCallback callback = new NoteCallback(this.fragment, noteEntity);
+        NoteFragment noteFragment = this.fragment;
         // Stored on the fragment so later steps and callbacks reach the same dialog.
-        noteFragment.setDialog(new EditNoteDialog(it, callback));
-        EditNoteDialog access$getDialog$p = this.$this_initViews.getDialog();
-        if (access$getDialog$p != null) {
+        noteFragment.setDialog(new EditNoteDialog(context, callback));
+        EditNoteDialog dialogForText = this.fragment.getDialog();
+        if (dialogForText != null) {
             // Text is set before show so the dialog opens already filled.
-            access$getDialog$p.getBinding().editText.setText(noteEntity.getNote());
+            dialogForText.getBinding().editText.setText(noteEntity.getNote());
         }
-        EditNoteDialog access$getDialog$p2 = this.$this_initViews.getDialog();
-        if (access$getDialog$p2 != null) {
+        EditNoteDialog dialogForLength = this.fragment.getDialog();
+        if (dialogForLength != null) {
             // Receives the note's ayah id.
-            access$getDialog$p2.setPreviousLength(noteEntity.getAyahId());
+            dialogForLength.setPreviousLength(noteEntity.getAyahId());
         }
-        EditNoteDialog access$getDialog$p3 = this.$this_initViews.getDialog();
-        if (access$getDialog$p3 != null) {
-            access$getDialog$p3.show();
+        EditNoteDialog dialogToShow = this.fragment.getDialog();
+        if (dialogToShow != null) {
+            dialogToShow.show();
         }
         return Unit.INSTANCE;
     }

@@ -6,18 +6,18 @@ import com.peldaren.yallachat.libalbum.widget.MediaEditLayout;
  * Receives paint progress and colour updates for the media edit layout.
  */
 public final class PaintColorListener implements ProgressCallback2 {
-    public final MediaEditLayout $this_run;
+    public final MediaEditLayout mediaEditLayout;
 
     public PaintColorListener(MediaEditLayout mediaEditLayout) {
-        this.$this_run = mediaEditLayout;
+        this.mediaEditLayout = mediaEditLayout;
     }
 
     @Override
     public final void onProgress(float f, int i) {
         // Progress arrives as a percentage and is stored as a fraction, so 50 becomes 0.5.
-        this.$this_run.defaultProgress = f / ((float) 100);
-        this.$this_run.defaultColor = i;
+        this.mediaEditLayout.defaultProgress = f / ((float) 100);
+        this.mediaEditLayout.defaultColor = i;
         // Stored values are kept in step with the colour applied to the canvas.
-        this.$this_run.canvasLayout.setPaintColor(i);
+        this.mediaEditLayout.canvasLayout.setPaintColor(i);
     }
 }

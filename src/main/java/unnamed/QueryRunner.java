@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
 
 public final class QueryRunner implements Function1 {
     public final String query;
-    public final RoomRawQuery $this_executeQueryOrNull;
+    public final RoomRawQuery rawQuery;
     public final ChatMessageDaoImpl this$0;
 
     public QueryRunner(String query, RoomRawQuery $extension, ChatMessageDaoImpl $extension2) {
         this.query = query;
-        this.$this_executeQueryOrNull = $extension;
+        this.rawQuery = $extension;
         this.this$0 = $extension2;
     }
 
     @Override
     public final Object invoke(Object sqlDatabase) {
         try {
-            RoomRawQuery binder = this.$this_executeQueryOrNull;
+            RoomRawQuery binder = this.rawQuery;
             ChatMessageDaoImpl dao = this.this$0;
             SQLiteConnection it = (SQLiteConnection) sqlDatabase;
             // The statement is closed in finally whether binding, stepping or row mapping succeeds

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RewardBindingFactory implements Function0 {
     public final Context $context;
-    public final RewardItemView $this_apply;
+    public final RewardItemView rewardItemView;
 
     public RewardBindingFactory(Context context, RewardItemView rewardItemView) {
         this.$context = context;
-        this.$this_apply = rewardItemView;
+        this.rewardItemView = rewardItemView;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Passing true attaches the inflated layout directly to the view.
-        return MeItemRewardBinding.inflate(LayoutInflater.from(this.$context), this.$this_apply, true);
+        return MeItemRewardBinding.inflate(LayoutInflater.from(this.$context), this.rewardItemView, true);
     }
 }

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ScrollAndPostRunnable implements Runnable {
     public final FriendWateringRecord $callback;
     public final int $position;
-    public final RecyclerView $this_tryScrollToPosition;
+    public final RecyclerView targetView;
 
     public ScrollAndPostRunnable(int i, FriendWateringRecord friendWateringRecord, RecyclerView recyclerView) {
-        this.$this_tryScrollToPosition = recyclerView;
+        this.targetView = recyclerView;
         this.$position = i;
         this.$callback = friendWateringRecord;
     }
@@ -19,7 +19,7 @@ public final class ScrollAndPostRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        RecyclerView recyclerView = this.$this_tryScrollToPosition;
+        RecyclerView recyclerView = this.targetView;
         int i = this.$position;
         recyclerView.scrollToPosition(i);
         recyclerView.post(new ItemChangedRunnable(i, this.$callback, recyclerView));

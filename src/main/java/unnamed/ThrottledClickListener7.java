@@ -11,10 +11,10 @@ public final class ThrottledClickListener7 implements View.OnClickListener {
     public final long $feedId;
     public final TitleUIModel $honor;
     public long lastClickTime;
-    public final FeedStreamingContentView $this_setupHonorClick;
+    public final FeedStreamingContentView contentView;
 
     public ThrottledClickListener7(FeedStreamingContentView feedStreamingContentView, long j, TitleUIModel titleUIModel) {
-        this.$this_setupHonorClick = feedStreamingContentView;
+        this.contentView = feedStreamingContentView;
         this.$feedId = j;
         this.$honor = titleUIModel;
     }
@@ -26,7 +26,7 @@ public final class ThrottledClickListener7 implements View.OnClickListener {
         // Clicks within 500 ms of the last accepted one are ignored; abs also lets a clock going
         // back still pass after 500 ms.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            Context context = this.$this_setupHonorClick.getContext();
+            Context context = this.contentView.getContext();
             context.getClass();
             UmmahPostViews.openHonorPersonal(context, this.$feedId, this.$honor.getTitleId(), this.$honor.getAssignedId());
             // Only accepted clicks reset the window, so rapid taps cannot extend it.
