@@ -14,35 +14,35 @@ public final class LocalizedTextUtils {
      * "". Map lookups that throw are logged and treated as missing.
      */
     public static String pickLocalized(Map map) {
-        String str;
-        String str2 = null;
+        String fallback;
+        String localized = null;
         map.getClass();
         try {
-            str2 = (String) map.get(LocaleProvider.INSTANCE.resolveLanguage());
+            localized = (String) map.get(LocaleProvider.INSTANCE.resolveLanguage());
         } catch (Throwable th) {
             th.printStackTrace();
         }
-        if (str2 == null) {
+        if (localized == null) {
             try {
-                str = (String) map.get("en");
+                fallback = (String) map.get("en");
             } catch (Throwable th2) {
                 th2.printStackTrace();
-                str = null;
+                fallback = null;
             }
-            if (str == null) {
+            if (fallback == null) {
                 try {
                     Iterator it = map.entrySet().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        String str3 = (String) ((Map.Entry) it.next()).getValue();
-                        if (str3 != null) {
-                            str2 = str3;
+                        String value = (String) ((Map.Entry) it.next()).getValue();
+                        if (value != null) {
+                            localized = value;
                             break;
                         }
                     }
-                    if (str2 == null) {
+                    if (localized == null) {
                         // Thrown only to reach the catch below, which logs it; the result then
                         // falls back to "".
                         throw new NoSuchElementException("No element of the map was transformed to a non-null value.");
@@ -50,15 +50,15 @@ public final class LocalizedTextUtils {
                 } catch (Throwable th3) {
                     th3.printStackTrace();
                 }
-                if (str2 == null) {
-                    str = "";
+                if (localized == null) {
+                    fallback = "";
                 } else {
-                    str = str2;
+                    fallback = localized;
                 }
             }
-            return str;
+            return fallback;
         }
-        return str2;
+        return localized;
     }
 
     /**

@@ -12,22 +12,22 @@ public final class PopupLocationHelper {
      * Returns the gate's show count for the id (what the popup trackers send next to the max pop
      * count), or null for a location with no gate.
      */
-    public static final Long getLastShownTime(ResourceLocation resourceLocation, long j) {
+    public static final Long getLastShownTime(ResourceLocation resourceLocation, long popupId) {
         // A null location throws here before the switch.
         resourceLocation.getClass();
         switch (resourceLocation) {
             case LOCATION_HOME_POPUP:
-                return HomePopupResource.INSTANCE.getPopupShowCount(j);
+                return HomePopupResource.INSTANCE.getPopupShowCount(popupId);
             case LOCATION_NEW_HOME_POPUP:
-                return NewHomePopupResource.INSTANCE.getPopupShowCount(j);
+                return NewHomePopupResource.INSTANCE.getPopupShowCount(popupId);
             case LOCATION_UMMAH_POPUP:
-                return UmmahPopupResource.INSTANCE.getPopupShowCount(j);
+                return UmmahPopupResource.INSTANCE.getPopupShowCount(popupId);
             case LOCATION_SOCIAL_POPUP:
-                return SocialPopupResourceLocation.INSTANCE.getPopupShowCount(j);
+                return SocialPopupResourceLocation.INSTANCE.getPopupShowCount(popupId);
             case LOCATION_MEMBERFLOAT_POPUP:
-                return MembershipFloatPopupResource.INSTANCE.getPopupShowCount(j);
+                return MembershipFloatPopupResource.INSTANCE.getPopupShowCount(popupId);
             case LOCATION_MEMBERDETAIL_POPUP:
-                return MemberDetailPopupResource.INSTANCE.getPopupShowCount(j);
+                return MemberDetailPopupResource.INSTANCE.getPopupShowCount(popupId);
             default:
                 return null;
         }
@@ -37,26 +37,26 @@ public final class PopupLocationHelper {
      * Records one more showing of the id at the gate (its per-user show counter); locations
      * without a gate are ignored.
      */
-    public static final void resetPopupState(ResourceLocation resourceLocation, long j) {
+    public static final void resetPopupState(ResourceLocation resourceLocation, long popupId) {
         resourceLocation.getClass();
         switch (resourceLocation) {
             case LOCATION_HOME_POPUP:
-                HomePopupResource.INSTANCE.incrementPopupShowCount(j);
+                HomePopupResource.INSTANCE.incrementPopupShowCount(popupId);
                 return;
             case LOCATION_NEW_HOME_POPUP:
-                NewHomePopupResource.INSTANCE.incrementPopupShowCount(j);
+                NewHomePopupResource.INSTANCE.incrementPopupShowCount(popupId);
                 return;
             case LOCATION_UMMAH_POPUP:
-                UmmahPopupResource.INSTANCE.incrementPopupShowCount(j);
+                UmmahPopupResource.INSTANCE.incrementPopupShowCount(popupId);
                 return;
             case LOCATION_SOCIAL_POPUP:
-                SocialPopupResourceLocation.INSTANCE.incrementPopupShowCount(j);
+                SocialPopupResourceLocation.INSTANCE.incrementPopupShowCount(popupId);
                 return;
             case LOCATION_MEMBERFLOAT_POPUP:
-                MembershipFloatPopupResource.INSTANCE.incrementPopupShowCount(j);
+                MembershipFloatPopupResource.INSTANCE.incrementPopupShowCount(popupId);
                 return;
             case LOCATION_MEMBERDETAIL_POPUP:
-                MemberDetailPopupResource.INSTANCE.incrementPopupShowCount(j);
+                MemberDetailPopupResource.INSTANCE.incrementPopupShowCount(popupId);
                 return;
             default:
                 return;

@@ -80,51 +80,51 @@ public final class SensorInfoPayload {
         } catch (Throwable th2) {
             sensorStatus = false;
         }
-        boolean z = false;
+        boolean locationGranted = false;
         data.put("sensorStatus", sensorStatus ? 1 : 0);
         Context appContext = AppUtils.getAppContext();
         String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
         // Both coarse and fine location must be granted for locationPermission to be 1.
         if (PermissionHelper.hasAllPermissions(appContext, permissions)) {
-            z = true;
+            locationGranted = true;
         }
-        data.put("locationPermission", z ? 1 : 0);
+        data.put("locationPermission", locationGranted ? 1 : 0);
         try {
             Object systemService = AppUtils.getAppContext().getSystemService("sensor");
             SensorManager sensorManager = (SensorManager) systemService;
-            JSONArray jSONArray = new JSONArray();
+            JSONArray sensorArray = new JSONArray();
             // -1 is Sensor.TYPE_ALL, so every sensor is listed before filtering by sensorTypes.
-            Iterable sensorList = sensorManager.getSensorList(-1);
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : sensorList) {
-                Sensor sensor = (Sensor) obj;
+            Iterable sensorList = sensorManager.getSensorList(Sensor.TYPE_ALL);
+            ArrayList matchingSensors = new ArrayList();
+            for (Object element : sensorList) {
+                Sensor sensor = (Sensor) element;
                 if (ArraysKt.contains(this.sensorTypes, sensor.getType())) {
-                    arrayList.add(obj);
+                    matchingSensors.add(element);
                 }
             }
             // Keep only the first sensor of each type
-            HashSet hashSet = new HashSet();
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj2 : arrayList) {
-                if (hashSet.add(Integer.valueOf(((Sensor) obj2).getType()))) {
-                    arrayList2.add(obj2);
+            HashSet seenTypes = new HashSet();
+            ArrayList uniqueSensors = new ArrayList();
+            for (Object element : matchingSensors) {
+                if (seenTypes.add(Integer.valueOf(((Sensor) element).getType()))) {
+                    uniqueSensors.add(element);
                 }
             }
-            for (Object obj3 : arrayList2) {
-                Sensor sensor2 = (Sensor) obj3;
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("type", sensor2.getType());
-                jSONObject.put("stringType", sensor2.getStringType());
-                jSONObject.put("vendor", sensor2.getVendor());
-                jSONObject.put("version", String.valueOf(sensor2.getVersion()));
-                jSONObject.put("maxRange", Float.valueOf(sensor2.getMaximumRange()));
-                jSONObject.put("resolution", Float.valueOf(sensor2.getResolution()));
-                jSONObject.put("power", Float.valueOf(sensor2.getPower()));
-                jSONObject.put("minDelay", sensor2.getMinDelay());
-                jSONObject.put("isWakeUpSensor", sensor2.isWakeUpSensor() ? 1 : 0);
-                jSONArray.put(jSONObject);
+            for (Object element : uniqueSensors) {
+                Sensor sensor = (Sensor) element;
+                JSONObject sensorJson = new JSONObject();
+                sensorJson.put("type", sensor.getType());
+                sensorJson.put("stringType", sensor.getStringType());
+                sensorJson.put("vendor", sensor.getVendor());
+                sensorJson.put("version", String.valueOf(sensor.getVersion()));
+                sensorJson.put("maxRange", Float.valueOf(sensor.getMaximumRange()));
+                sensorJson.put("resolution", Float.valueOf(sensor.getResolution()));
+                sensorJson.put("power", Float.valueOf(sensor.getPower()));
+                sensorJson.put("minDelay", sensor.getMinDelay());
+                sensorJson.put("isWakeUpSensor", sensor.isWakeUpSensor() ? 1 : 0);
+                sensorArray.put(sensorJson);
             }
-            sensorInfo = jSONArray;
+            sensorInfo = sensorArray;
         } catch (Throwable th3) {
             th3.printStackTrace();
             sensorInfo = null;
@@ -141,14 +141,14 @@ public final class SensorInfoPayload {
      * entirely.
      */
     public final void putScoreInfo(JSONObject data) throws JSONException {
-        String str = this.settings.get("Score");
-        if (str != null) {
-            Integer score = StringsKt.toIntOrNull(str);
+        String scoreText = this.settings.get("Score");
+        if (scoreText != null) {
+            Integer score = StringsKt.toIntOrNull(scoreText);
             data.put("score", score != null ? score.intValue() : 0);
         }
-        String str2 = this.settings.get("MeccaCompassAngle");
-        if (str2 != null) {
-            Float floatOrNull = StringsKt.toFloatOrNull(str2);
+        String angleText = this.settings.get("MeccaCompassAngle");
+        if (angleText != null) {
+            Float floatOrNull = StringsKt.toFloatOrNull(angleText);
             if (floatOrNull != null) {
                 data.put("meccaCompassAngle", Float.valueOf(floatOrNull.floatValue()));
             }

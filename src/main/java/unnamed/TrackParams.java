@@ -17,14 +17,14 @@ public final class TrackParams {
     /**
      * Ints are widened and stored as Long, so reads see one integer type.
      */
-    public final void putInt(int i, String key) {
+    public final void putInt(int value, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        putLong(i, key);
+        putLong(value, key);
     }
 
-    public final void putLong(long j, String key) {
+    public final void putLong(long value, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        this.values.put(key, Long.valueOf(j));
+        this.values.put(key, Long.valueOf(value));
     }
 
     /**
@@ -67,9 +67,9 @@ public final class TrackParams {
         }
     }
 
-    public final void putDouble(String key, double d) {
+    public final void putDouble(String key, double value) {
         Intrinsics.checkNotNullParameter(key, "key");
-        this.values.put(key, Double.valueOf(d));
+        this.values.put(key, Double.valueOf(value));
     }
 
     /**
@@ -81,25 +81,25 @@ public final class TrackParams {
         Iterator it = src.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
             if (value instanceof String) {
-                putString(str, (String) value);
+                putString(key, (String) value);
             } else if (value instanceof Boolean) {
-                Intrinsics.checkNotNullParameter(str, "key");
-                this.values.put(str, Boolean.valueOf(((Boolean) value).booleanValue()));
+                Intrinsics.checkNotNullParameter(key, "key");
+                this.values.put(key, Boolean.valueOf(((Boolean) value).booleanValue()));
             } else if (value instanceof Long) {
-                putLong(((Number) value).longValue(), str);
+                putLong(((Number) value).longValue(), key);
             } else if (value instanceof Double) {
-                putDouble(str, ((Number) value).doubleValue());
+                putDouble(key, ((Number) value).doubleValue());
             } else if (value instanceof Integer) {
-                putInt(((Number) value).intValue(), str);
+                putInt(((Number) value).intValue(), key);
             } else if (value instanceof Float) {
                 float floatValue = ((Number) value).floatValue();
-                Intrinsics.checkNotNullParameter(str, "key");
-                putDouble(str, floatValue);
+                Intrinsics.checkNotNullParameter(key, "key");
+                putDouble(key, floatValue);
             } else {
-                putString(str, value.toString());
+                putString(key, value.toString());
             }
         }
     }
