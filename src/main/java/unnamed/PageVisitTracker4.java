@@ -36,33 +36,33 @@ public final class PageVisitTracker4 extends PageVisibilityObserver {
             type = (MembershipEntityProto$MembershipType) stateFlow.getValue();
         }
 
-        int i;
+        int typeMapping;
         if (type == null) {
-            i = -1;
+            typeMapping = -1;
         } else {
             // Maps the enum through the switch table; ordinals not in the table yield 0 and so an
             // empty string.
-            i = MembershipTypeMapping.$EnumSwitchMapping$0[type.ordinal()];
+            typeMapping = MembershipTypeMapping.$EnumSwitchMapping$0[type.ordinal()];
         }
 
         // Tier codes: mapping 1 gives "1", 2 gives "2", 3 or 4 give "0", anything else including
         // no membership gives "".
-        String str;
-        if (i == 1) {
-            str = "1";
+        String memberType;
+        if (typeMapping == 1) {
+            memberType = "1";
         } else {
-            if (i != 2) {
-                if (i != 3 && i != 4) {
-                    str = "";
+            if (typeMapping != 2) {
+                if (typeMapping != 3 && typeMapping != 4) {
+                    memberType = "";
                 } else {
-                    str = "0";
+                    memberType = "0";
                 }
             } else {
-                str = "2";
+                memberType = "2";
             }
         }
 
-        attributeMap.putString("member_type", str);
+        attributeMap.putString("member_type", memberType);
         YCTrack.trackEvent(pageName, eventName, attributeMap);
     }
 
@@ -88,30 +88,30 @@ public final class PageVisitTracker4 extends PageVisibilityObserver {
             type = (MembershipEntityProto$MembershipType) stateFlow.getValue();
         }
 
-        int i;
+        int typeMapping;
         if (type == null) {
-            i = -1;
+            typeMapping = -1;
         } else {
-            i = MembershipTypeMapping.$EnumSwitchMapping$0[type.ordinal()];
+            typeMapping = MembershipTypeMapping.$EnumSwitchMapping$0[type.ordinal()];
         }
 
         // Same tier encoding as onPause; keep both in step so visit and quit events agree.
-        String str;
-        if (i == 1) {
-            str = "1";
+        String memberType;
+        if (typeMapping == 1) {
+            memberType = "1";
         } else {
-            if (i != 2) {
-                if (i != 3 && i != 4) {
-                    str = "";
+            if (typeMapping != 2) {
+                if (typeMapping != 3 && typeMapping != 4) {
+                    memberType = "";
                 } else {
-                    str = "0";
+                    memberType = "0";
                 }
             } else {
-                str = "2";
+                memberType = "2";
             }
         }
 
-        attributeMap.putString("member_type", str);
+        attributeMap.putString("member_type", memberType);
         YCTrack.trackEvent(pageName, eventName, attributeMap);
     }
 

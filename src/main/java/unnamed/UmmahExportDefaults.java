@@ -8,38 +8,38 @@ import com.evsania.muslim.protobuf.PostProto$ExtraJumpInfo;
 import java.util.List;
 
 public final class UmmahExportDefaults {
-    public static String buildJumpUrlDefault(IUmmahExport iUmmahExport, Context context, PostProto$ExtraJumpInfo extraJumpInfo, String str, String str2, String str3, List list, int i) {
+    public static String buildJumpUrlDefault(IUmmahExport ummahExport, Context context, PostProto$ExtraJumpInfo extraJumpInfo, String currentPage, String eventName, String entrance, List tagNames, int defaultMask) {
         // Bit 8 of the mask means the caller omitted the fourth argument; an empty string is
         // substituted.
-        if ((i & 8) != 0) {
-            str2 = "";
+        if ((defaultMask & 8) != 0) {
+            eventName = "";
         }
-        if ((i & 16) != 0) {
-            str3 = null;
+        if ((defaultMask & 16) != 0) {
+            entrance = null;
         }
-        if ((i & 32) != 0) {
-            list = null;
+        if ((defaultMask & 32) != 0) {
+            tagNames = null;
         }
         // The two positional nulls are always passed; callers of this helper cannot set them.
-        return iUmmahExport.buildJumpUrl(context, extraJumpInfo, str, str2, str3, null, null, list);
+        return ummahExport.buildJumpUrl(context, extraJumpInfo, currentPage, eventName, entrance, null, null, tagNames);
     }
 
-    public static void openUserPageDefault(IUmmahExport iUmmahExport, Context context, long j, String str, String str2, String str3, int i) {
-        if ((i & 4) != 0) {
-            str = "";
+    public static void openUserPageDefault(IUmmahExport ummahExport, Context context, long userId, String userName, String avatar, String userDesc, int defaultMask) {
+        if ((defaultMask & 4) != 0) {
+            userName = "";
         }
-        if ((i & 8) != 0) {
-            str2 = "";
+        if ((defaultMask & 8) != 0) {
+            avatar = "";
         }
-        if ((i & 16) != 0) {
-            str3 = null;
+        if ((defaultMask & 16) != 0) {
+            userDesc = null;
         }
         // The last argument is always null through this helper.
-        iUmmahExport.openUserPage(context, j, str, str2, str3, null);
+        ummahExport.openUserPage(context, userId, userName, avatar, userDesc, null);
     }
 
-    public static Object sendActionDefault(IUmmahExport iUmmahExport, String str, String str2, String str3, String str4, String str5, kotlin.coroutines.Continuation<? super kotlin.Pair<Boolean, Integer>> continuation) {
+    public static Object sendActionDefault(IUmmahExport ummahExport, String text, String mediaUrls, String locateName, String locateLat, String locateLong, kotlin.coroutines.Continuation<? super kotlin.Pair<Boolean, Integer>> continuation) {
         // The sixth argument is fixed at 4 here regardless of caller.
-        return iUmmahExport.publishPost(str, str2, str3, str4, str5, 4, continuation);
+        return ummahExport.publishPost(text, mediaUrls, locateName, locateLat, locateLong, 4, continuation);
     }
 }
