@@ -23,33 +23,33 @@ public final class StrangerExpoCollector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Records exposure data for every stranger conversation in the inclusive range from
         // fromIndex to toIndex.
         StrangerMessageAdapter strangerMessageAdapter = this.adapter;
-        ListExposeEntity listExposeEntity = (ListExposeEntity) obj;
+        ListExposeEntity listExposeEntity = (ListExposeEntity) arg;
         listExposeEntity.getClass();
         List list = strangerMessageAdapter.getItems();
-        int i4 = listExposeEntity.fromIndex;
-        int i5 = listExposeEntity.toIndex;
+        int index = listExposeEntity.fromIndex;
+        int toIndex = listExposeEntity.toIndex;
         // When fromIndex is greater than toIndex, nothing is reported.
-        if (i4 <= i5) {
+        if (index <= toIndex) {
             while (true) {
                 // getOrNull skips indices past the end of the list instead of throwing.
-                FateConversation fateConversation = (FateConversation) CollectionsKt.getOrNull(list, i4);
+                FateConversation fateConversation = (FateConversation) CollectionsKt.getOrNull(list, index);
                 if (fateConversation != null) {
-                    String str = fateConversation.getConvId();
+                    String convId = fateConversation.getConvId();
                     ChatMessage chatMessage = fateConversation.getChatMessage();
                     // A missing chat message reports sender 0; the flag is 1 when at least
                     // one message is unread and 0 otherwise.
-                    listExposeEntity.reportDataMap.put(str, new StrangerMessageExpo(chatMessage != null ? chatMessage.getFromUId() : 0L, fateConversation.getUnreadMsgCount() < 1L ? 0 : 1));
+                    listExposeEntity.reportDataMap.put(convId, new StrangerMessageExpo(chatMessage != null ? chatMessage.getFromUId() : 0L, fateConversation.getUnreadMsgCount() < 1L ? 0 : 1));
                 }
-                // The loop stops on equality instead of on i4 > i5, so toIndex itself is
+                // The loop stops on equality instead of on index > toIndex, so toIndex itself is
                 // included.
-                if (i4 == i5) {
+                if (index == toIndex) {
                     break;
                 }
-                i4++;
+                index++;
             }
         }
         return Unit.INSTANCE;
