@@ -22,16 +22,16 @@ public final class NewsClickTracker implements Function1 {
      * Logs a news-list click with the article id, its type and the current tab name.
      */
     @Override
-    public final Object invoke(Object obj) {
-        NewsArticleUiModel newsArticleUiModel = (NewsArticleUiModel) obj;
+    public final Object invoke(Object arg) {
+        NewsArticleUiModel newsArticleUiModel = (NewsArticleUiModel) arg;
         NewsTrackButtonName newsTrackButtonName = NewsTrackButtonName.NEWS_LIST_CLICK;
         NewsCategoryEntity newsCategoryEntity = this.fragment.category;
         Map<String, String> map;
-        String str2;
+        String tabType;
         // The tab name is the category's name under key "1"; a missing category, map or entry
         // gives an empty string.
-        if (newsCategoryEntity == null || (map = newsCategoryEntity.getName()) == null || (str2 = map.get("1")) == null) {
-            str2 = "";
+        if (newsCategoryEntity == null || (map = newsCategoryEntity.getName()) == null || (tabType = map.get("1")) == null) {
+            tabType = "";
         }
         String newsId = newsArticleUiModel.getNewsId();
         String category = newsArticleUiModel.getCategory();
@@ -52,7 +52,7 @@ public final class NewsClickTracker implements Function1 {
         } else {
             attributeMap.putLong(1L, str5);
         }
-        attributeMap.putString("news_tabtype", str2);
+        attributeMap.putString("news_tabtype", tabType);
         // The trailing 24 is a default mask for the unspecified parameters.
         YCTrack.trackEvent(pageName, eventName, attributeMap);
         return Unit.INSTANCE;

@@ -27,11 +27,11 @@ public final class PostActionHandler2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object actionArg, Object postArg) {
         // Action codes: 4 delete, 5 block, 6 dislike, 25 menu shown, 27 report. Only 4 and 5 open
         // a dialog.
-        int action = (Integer) obj;
-        UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) obj2;
+        int action = (Integer) actionArg;
+        UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) postArg;
         Integer confirmText = 2132017544;
         // Throws on a null post model before any branch runs.
         ummahPostInfoUIModel.getClass();
@@ -43,7 +43,7 @@ public final class PostActionHandler2 implements Function2 {
                 UmmahTrackHelper ummahTrackHelper = UmmahTrackHelper.INSTANCE;
                 // The tracked category stays empty unless the fragment source is 1 and it has a
                 // category.
-                String str = "";
+                String tabType = "";
                 if (action != 5 && action != 6) {
                     if (action != 25) {
                         if (action == 27) {
@@ -51,7 +51,7 @@ public final class PostActionHandler2 implements Function2 {
                             if (ummahBaseDoubleRowFragment.getSource() == 1) {
                                 String category = ummahBaseDoubleRowFragment.getCategory();
                                 if (category != null) {
-                                    str = category;
+                                    tabType = category;
                                 }
                             }
                             String postId = ummahPostInfoUIModel.getPostId();
@@ -59,7 +59,7 @@ public final class PostActionHandler2 implements Function2 {
                             // 1 gives 0.
                             int fromSource5 = ummahBaseDoubleRowFragment.getSource() != 5 ? 0 : one;
                             UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
-                            ummahTrackHelper.trackUmmahClick(ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                            ummahTrackHelper.trackUmmahClick(ummahButtonName, null, tabType, null, postId, null, null, null, null, null, null,
                                     post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null,
                                     null, null, null);
                         }
@@ -77,13 +77,13 @@ public final class PostActionHandler2 implements Function2 {
                         if (ummahBaseDoubleRowFragment.getSource() == 1) {
                             String category = ummahBaseDoubleRowFragment.getCategory();
                             if (category != null) {
-                                str = category;
+                                tabType = category;
                             }
                         }
                         String postId = ummahPostInfoUIModel.getPostId();
                         int fromSource5 = ummahBaseDoubleRowFragment.getSource() != 5 ? 0 : one;
                         UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
-                        ummahTrackHelper.trackUmmahClick(ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                        ummahTrackHelper.trackUmmahClick(ummahButtonName, null, tabType, null, postId, null, null, null, null, null, null,
                                 post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null, null,
                                 null, null);
                     }
@@ -119,13 +119,13 @@ public final class PostActionHandler2 implements Function2 {
                     if (ummahBaseDoubleRowFragment.getSource() == 1) {
                         String category = ummahBaseDoubleRowFragment.getCategory();
                         if (category != null) {
-                            str = category;
+                            tabType = category;
                         }
                     }
                     String postId = ummahPostInfoUIModel.getPostId();
                     int fromSource5 = ummahBaseDoubleRowFragment.getSource() != 5 ? 0 : one;
                     UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
-                    ummahTrackHelper.trackUmmahClick(ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                    ummahTrackHelper.trackUmmahClick(ummahButtonName, null, tabType, null, postId, null, null, null, null, null, null,
                             post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null, null,
                             null, null);
                 }

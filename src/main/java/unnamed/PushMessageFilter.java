@@ -27,25 +27,25 @@ public final class PushMessageFilter {
      */
     public static MemoryStats collectStats(int stage) {
         Runtime runtime = Runtime.getRuntime();
-        Object objGetSystemService = AppUtils.getAppContext().getSystemService("activity");
+        Object activityService = AppUtils.getAppContext().getSystemService("activity");
         // If the service is not an ActivityManager, memoryInfo keeps its defaults, so system
         // total, available and threshold come out as 0 and lowMemory as false.
-        ActivityManager activityManager = objGetSystemService instanceof ActivityManager ? (ActivityManager) objGetSystemService : null;
+        ActivityManager activityManager = activityService instanceof ActivityManager ? (ActivityManager) activityService : null;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         if (activityManager != null) {
             activityManager.getMemoryInfo(memoryInfo);
         }
-        Debug.MemoryInfo memoryInfo2 = new Debug.MemoryInfo();
-        Debug.getMemoryInfo(memoryInfo2);
-        Map<String, String> memoryStats = memoryInfo2.getMemoryStats();
+        Debug.MemoryInfo debugMemoryInfo = new Debug.MemoryInfo();
+        Debug.getMemoryInfo(debugMemoryInfo);
+        Map<String, String> memoryStats = debugMemoryInfo.getMemoryStats();
 
-        String str = memoryStats.get("summary.system");
-        Integer intOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
-        int systemPssKb = intOrNull != null ? intOrNull.intValue() : 0;
+        String systemText = memoryStats.get("summary.system");
+        Integer systemKb = systemText != null ? StringsKt.toIntOrNull(systemText) : null;
+        int systemPssKb = systemKb != null ? systemKb.intValue() : 0;
 
-        String str2 = memoryStats.get("summary.private-other");
-        Integer intOrNull2 = str2 != null ? StringsKt.toIntOrNull(str2) : null;
-        int otherPssKb = intOrNull2 != null ? intOrNull2.intValue() : 0;
+        String privateOtherText = memoryStats.get("summary.private-other");
+        Integer privateOtherKb = privateOtherText != null ? StringsKt.toIntOrNull(privateOtherText) : null;
+        int otherPssKb = privateOtherKb != null ? privateOtherKb.intValue() : 0;
 
         // Kilobytes. Only the system and private-other summaries go into this total.
         int totalPssKb = systemPssKb + otherPssKb; // kb
@@ -69,18 +69,18 @@ public final class PushMessageFilter {
         int systemThresh = toMegabytes(memoryInfo.threshold);
         int nativeHeap = toMegabytes(Debug.getNativeHeapAllocatedSize());
 
-        String str3 = memoryStats.get("summary.code");
-        Integer intOrNull3 = str3 != null ? StringsKt.toIntOrNull(str3) : null;
+        String codeText = memoryStats.get("summary.code");
+        Integer codeKb = codeText != null ? StringsKt.toIntOrNull(codeText) : null;
         // Summary values are in KB. They are divided by 1024 and truncated, so 2047 KB gives 1 MB.
-        int code = intOrNull3 != null ? (int) (intOrNull3.intValue() / 1024.0f) : 0;
+        int code = codeKb != null ? (int) (codeKb.intValue() / 1024.0f) : 0;
 
-        String str4 = memoryStats.get("summary.stack");
-        Integer intOrNull4 = str4 != null ? StringsKt.toIntOrNull(str4) : null;
-        int stack = intOrNull4 != null ? (int) (intOrNull4.intValue() / 1024.0f) : 0;
+        String stackText = memoryStats.get("summary.stack");
+        Integer stackKb = stackText != null ? StringsKt.toIntOrNull(stackText) : null;
+        int stack = stackKb != null ? (int) (stackKb.intValue() / 1024.0f) : 0;
 
-        String str5 = memoryStats.get("summary.graphics");
-        Integer intOrNull5 = str5 != null ? StringsKt.toIntOrNull(str5) : null;
-        int graphics = intOrNull5 != null ? (int) (intOrNull5.intValue() / 1024.0f) : 0;
+        String graphicsText = memoryStats.get("summary.graphics");
+        Integer graphicsKb = graphicsText != null ? StringsKt.toIntOrNull(graphicsText) : null;
+        int graphics = graphicsKb != null ? (int) (graphicsKb.intValue() / 1024.0f) : 0;
         int totalPssMb = (int) (totalPssKb / 1024.0f);
 
         boolean lowMemory = memoryInfo.lowMemory;

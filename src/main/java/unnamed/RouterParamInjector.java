@@ -42,36 +42,36 @@ public final class RouterParamInjector {
         List<String> queryParameters = uri.getQueryParameters(key);
         // Only the first value of a repeated parameter is used: for "?id=3&id=5" the bundle gets
         // 3.
-        String str = (queryParameters == null || queryParameters.size() <= 0) ? null : queryParameters.get(0);
+        String value = (queryParameters == null || queryParameters.size() <= 0) ? null : queryParameters.get(0);
         // A missing or empty parameter leaves the bundle untouched for that key.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(value)) {
             return;
         }
         if (String.class.isAssignableFrom(type)) {
-            bundle.putString(key, str);
+            bundle.putString(key, value);
             return;
         }
         // Integer.TYPE is the primitive int, so a boxed Integer field falls through to the final
         // putString branch.
         if (Integer.TYPE.isAssignableFrom(type)) {
-            bundle.putInt(key, Integer.parseInt(str));
+            bundle.putInt(key, Integer.parseInt(value));
             return;
         }
         if (Boolean.TYPE.isAssignableFrom(type)) {
             // parseBoolean never throws; any text other than "true" in any case becomes false.
-            bundle.putBoolean(key, Boolean.parseBoolean(str));
+            bundle.putBoolean(key, Boolean.parseBoolean(value));
             return;
         }
         if (Long.TYPE.isAssignableFrom(type)) {
-            bundle.putLong(key, Long.parseLong(str));
+            bundle.putLong(key, Long.parseLong(value));
             return;
         }
         if (Float.TYPE.isAssignableFrom(type)) {
-            bundle.putFloat(key, Float.parseFloat(str));
+            bundle.putFloat(key, Float.parseFloat(value));
         } else if (Double.TYPE.isAssignableFrom(type)) {
-            bundle.putDouble(key, Double.parseDouble(str));
+            bundle.putDouble(key, Double.parseDouble(value));
         } else {
-            bundle.putString(key, str);
+            bundle.putString(key, value);
         }
     }
 }
