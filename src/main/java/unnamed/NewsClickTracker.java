@@ -40,17 +40,15 @@ public final class NewsClickTracker implements Function1 {
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams attributeMap = new TrackParams();
         attributeMap.putString("button_name", newsTrackButtonName.getValue());
-        String str4 = "news_id";
         // news_id is left out, not sent empty, when the article has no id.
         if (newsId != null) {
-            attributeMap.putString(str4, newsId);
+            attributeMap.putString("news_id", newsId);
         }
-        String str5 = "news_type";
         // news_type is 0 only for category "AD" in any case; other and null categories report 1.
         if (category != null) {
-            attributeMap.putLong((long) (!StringHelper.INSTANCE.equalsIgnoreCase("AD", category) ? 1 : 0), str5);
+            attributeMap.putLong((long) (!StringHelper.INSTANCE.equalsIgnoreCase("AD", category) ? 1 : 0), "news_type");
         } else {
-            attributeMap.putLong(1L, str5);
+            attributeMap.putLong(1L, "news_type");
         }
         attributeMap.putString("news_tabtype", tabType);
         // The trailing 24 is a default mask for the unspecified parameters.
