@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -33,7 +34,7 @@ public final class LoadingViewFactory implements Function0 {
         // The spinner is 24 dp square, placed 34 dp below the top of the frame.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24));
         // Gravity 1 is horizontal centring.
-        layoutParams.gravity = 1;
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams.topMargin = ViewUtils5.dpToPxInt(34);
         progressBar.setLayoutParams(layoutParams);
         frameLayout.addView(progressBar);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizgeo.ui.NearbyLocationActivity
@@ -45,11 +46,11 @@ class NearbyPlaceClickListener(
                 // Gravity 5 is Gravity.RIGHT and 3 is Gravity.LEFT, so the text is aligned by
                 // layout direction.
                 if(MainThreadRunner2.isRtl()) {
-                    binding?.tvDetailTitle?.setGravity(5)
-                    binding?.tvDetailSubtitle?.setGravity(5)
+                    binding?.tvDetailTitle?.setGravity(Gravity.RIGHT)
+                    binding?.tvDetailSubtitle?.setGravity(Gravity.RIGHT)
                 }else{
-                    binding?.tvDetailTitle?.setGravity(3)
-                    binding?.tvDetailSubtitle?.setGravity(3)
+                    binding?.tvDetailTitle?.setGravity(Gravity.LEFT)
+                    binding?.tvDetailSubtitle?.setGravity(Gravity.LEFT)
                 }
 
                 val userLatLng = activity.userLocation

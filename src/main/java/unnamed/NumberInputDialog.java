@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -367,7 +368,7 @@ public final class NumberInputDialog extends BottomSheetDialog implements View.O
     Window window = this.getWindow();
     if (window != null) {
       // 16 is adjust-resize, so the window resizes when the keyboard opens.
-      window.setSoftInputMode(16);
+      window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
       View decorView = window.findViewById(R.id.design_bottom_sheet);
       if (decorView != null) {
         // Clears the default background of the bottom sheet container.

@@ -32,7 +32,7 @@ public final class OpenJumpUrlAction implements Function0 {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 host.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -188,7 +188,7 @@ public final class PermissionHelper {
                 intent = intent2;
                 intent2.addCategory("android.intent.category.LAUNCHER");
                 intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings"));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         } catch (Exception unused) {
@@ -207,7 +207,7 @@ public final class PermissionHelper {
             // A non-Activity context has no task to join, so a new task flag is needed for
             // startActivity to succeed.
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         } catch (Throwable th) {
@@ -220,7 +220,7 @@ public final class PermissionHelper {
         try {
             Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         } catch (Throwable th) {
@@ -231,7 +231,7 @@ public final class PermissionHelper {
         context.getClass();
         try {
             Intent intent = new Intent();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // API 26+ reads the package from the platform extra; older releases read the package
             // and uid extras instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -252,7 +252,7 @@ public final class PermissionHelper {
         context.getClass();
         try {
             Intent intent = new Intent();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
             context.startActivity(intent);
@@ -267,7 +267,7 @@ public final class PermissionHelper {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             intent.setData(Uri.parse("package:" + AppUtils.getAppContext().getPackageName()));
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         } catch (Throwable th) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<PlaceholderAd
         textView.setTextColor(context.getColor(R.color.base_color_light_foreground_c3));
         textView.setTextSize(14.0f);
         // Gravity 1 is CENTER_HORIZONTAL.
-        textView.setGravity(1);
+        textView.setGravity(Gravity.CENTER_HORIZONTAL);
         return new PlaceholderViewHolder(textView);
     }
 

@@ -20,7 +20,7 @@ public final class QuranSettingsClickHandler implements Function1<View, Unit> {
         // Starting from a non-activity context needs FLAG_ACTIVITY_NEW_TASK (268435456), or
         // startActivity fails.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The source value 1 tells the settings screen the user came from this tab.
         intent.putExtra("from_source", from_source);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReaderActivity
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanAccessView
 import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
@@ -24,7 +25,7 @@ class ReadingPlanNavigationCoroutine(
             // A non-activity context cannot start an activity without a new-task flag, which this
             // flag value supplies.
             if (context !is android.app.Activity) {
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
 
             // The reader reads the target ayah from the "jumpAyahId" extra.

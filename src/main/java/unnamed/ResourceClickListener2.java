@@ -56,7 +56,7 @@ public final class ResourceClickListener2 implements Function1 {
             // Starting an activity from a non-activity context needs FLAG_ACTIVITY_NEW_TASK
             // (268435456).
             if (!(context2 instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("tab1", "quran");
             context2.startActivity(intent);

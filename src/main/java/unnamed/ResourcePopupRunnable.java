@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,10 +72,10 @@ public final class ResourcePopupRunnable implements Runnable {
                     // centred without one.
                     imageView.setVisibility(noImage == 0 ? 0 : 8);
                     if (noImage == 0) {
-                        textView.setGravity(8388611);
+                        textView.setGravity(Gravity.START);
                         AvatarLoader.loadRounded(imageView, pathPermission, ViewUtils5.dpToPx(6.0F), 0);
                     } else {
-                        textView.setGravity(17);
+                        textView.setGravity(Gravity.CENTER);
                     }
                     try {
                         // Width is capped at 280dp, and height is unspecified so the content

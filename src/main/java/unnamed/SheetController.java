@@ -65,7 +65,7 @@ public final class SheetController {
                 recyclerView.setBackgroundResource(2131232660);
                 recyclerView.setAdapter(new GiftQuantityPopup.GiftQuantityAdapter(new GiftQuantityCallback(giftQuantityPopup)));
                 // 2 is OVER_SCROLL_NEVER, so the list shows no overscroll glow.
-                recyclerView.setOverScrollMode(2);
+                recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 giftQuantityPopup.setContentView(recyclerView);
                 giftQuantityPopup.setWidth(ViewUtils5.dpToPxInt(64));
                 // -2 is WRAP_CONTENT, so the popup height follows its content.

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -159,7 +160,7 @@ public final class TasbihSettingsDialog extends BottomSheetDialog {
 
         Window window = this.getWindow();
         if (window != null) {
-            window.setSoftInputMode(48);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
 
         this.messageView = (TextView)this.findViewById(2131364754);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -316,7 +317,7 @@ public final class UmmahPostViews {
 
     public static final void bindVipName(PremiumShaderTextView premiumShaderTextView, boolean isVip, String name) {
         // Gravity 16 is CENTER_VERTICAL, keeping the VIP drawable aligned with the text.
-        premiumShaderTextView.setGravity(16);
+        premiumShaderTextView.setGravity(Gravity.CENTER_VERTICAL);
         premiumShaderTextView.setCompoundDrawablePadding(ViewUtils5.dpToPxInt(3));
         premiumShaderTextView.setText(name);
         premiumShaderTextView.setVip(isVip);
@@ -383,7 +384,7 @@ public final class UmmahPostViews {
      * A null drawableSize falls back to the text size for the VIP drawable height.
      */
     public static final void bindVipText(TextView textView, boolean isVip, CharSequence text, Float drawableSize) {
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setCompoundDrawablePadding(ViewUtils5.dpToPxInt(3));
         textView.setText(text);
         if (!isVip) {

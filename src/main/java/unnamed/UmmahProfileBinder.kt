@@ -4,6 +4,7 @@ import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -14,6 +15,7 @@ import coil.load
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.honor.widget.HonorBadgeView
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import kotlinx.coroutines.launch
 
@@ -63,13 +65,13 @@ class UmmahProfileBinder(
                 flexboxTags.removeAllViews()
                 // Wrap value 1 lets the tags flow onto new lines instead of being squeezed onto
                 // one row.
-                flexboxTags.setFlexWrap(1)
+                flexboxTags.setFlexWrap(FlexWrap.WRAP)
                 val iterator = userTags.iterator()
                 while (iterator.hasNext()) {
                     val pbUmmahTagEntity = iterator.next()
                     val directionLayout = LinearLayout(fragment.requireContext())
                     directionLayout.setOrientation(LinearLayout.HORIZONTAL)
-                    directionLayout.setGravity(16)
+                    directionLayout.setGravity(Gravity.CENTER_VERTICAL)
                     directionLayout.setBackgroundResource(2131232140)
                     directionLayout.setPadding(8.dp, 4.dp, 8.dp, 4.dp)
                     // The icon and its 4dp spacer are added only when a URL is present, so
