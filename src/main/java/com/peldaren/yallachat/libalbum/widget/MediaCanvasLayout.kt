@@ -20,6 +20,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.peldaren.iconfont.core.typeface.ChatsFont
@@ -212,12 +213,12 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     init {
         setLayoutDirection(View.LAYOUT_DIRECTION_LTR)
-        addView(cropMaskLayout, LayoutParams(-1, -1))
-        cropMaskLayout.crop.addView(imageView, LayoutParams(-2, -2))
-        cropMaskLayout.crop.addView(cropContainer, LayoutParams(-2, -2))
-        cropMaskLayout.crop.addView(guideView, LayoutParams(-1, -1))
-        cropMaskLayout.crop.addView(paintOverlay, LayoutParams(-1, -1))
-        cropMaskLayout.mask.addView(overlayLayout, LayoutParams(-1, -1))
+        addView(cropMaskLayout, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        cropMaskLayout.crop.addView(imageView, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        cropMaskLayout.crop.addView(cropContainer, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        cropMaskLayout.crop.addView(guideView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        cropMaskLayout.crop.addView(paintOverlay, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        cropMaskLayout.mask.addView(overlayLayout, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         addView(
             deleteButton, LayoutParams(
@@ -242,8 +243,8 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
         private val maskView = MaskView(context, layout)
 
         init {
-            addView(cropView, LayoutParams(-1, -1))
-            addView(maskView, LayoutParams(-1, -1))
+            addView(cropView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            addView(maskView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
 
         val crop get() = cropView

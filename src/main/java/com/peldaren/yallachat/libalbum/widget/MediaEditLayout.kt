@@ -352,7 +352,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         addView(imageView)
         // Order sets z-order: base image below the canvas, the crop layout above it, and the
         // colour bar on top.
-        addView(canvasLayout, LayoutParams(-1, -1))
+        addView(canvasLayout, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         addView(cropLayout)
         addView(colorBar, LayoutParams(DisplayUtil.dpToPx(50), DisplayUtil.dpToPx(250), Gravity.END).apply {
             setMargins(0, DisplayUtil.dpToPx(80), 0, 0)
@@ -787,8 +787,8 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             container.removeAllViews()
             // The cover is added first so the texture view draws over it once frames arrive. The
             // first rendered frame then hides the cover.
-            container.addView(cover, LayoutParams(-1, -1))
-            container.addView(tv, LayoutParams(-1, -1))
+            container.addView(cover, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            container.addView(tv, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             
             val size = previewCanvas.contentSize
             size.imageView = null

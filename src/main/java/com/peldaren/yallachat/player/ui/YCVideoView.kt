@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.lifecycle.Lifecycle
@@ -69,7 +70,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
         addView(aspectRatioLayout, LayoutParams(-1, -1, Gravity.CENTER))
 
         textureView = YCTextureView(context)
-        aspectRatioLayout?.addView(textureView, LayoutParams(-1, -1))
+        aspectRatioLayout?.addView(textureView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         // Property initializers run before this constructor body, so coverView is still null here
         // and the cover is always created once per view.
@@ -81,7 +82,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
         }
         controlView = videoControlView
         controlView?.let {
-            addView(it, LayoutParams(-1, -1))
+            addView(it, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
         // This self-assignment re-runs the setter now that controlView exists. The value read from
         // the attributes earlier reached no control view because controlView was still null then.
