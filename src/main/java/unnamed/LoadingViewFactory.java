@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -27,7 +28,7 @@ public final class LoadingViewFactory implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        frameLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ProgressBar progressBar = new ProgressBar(context);
         progressBar.setIndeterminate(true);
         progressBar.setIndeterminateTintList(ContextCompat.getColorStateList(context, 2131100036));

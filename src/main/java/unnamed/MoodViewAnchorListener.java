@@ -28,7 +28,7 @@ public final class MoodViewAnchorListener implements ViewTreeObserver.OnGlobalLa
         MoodStatusHandler moodStatusHandler = this.host;
         // The handler is attached full size only once; later passes find it already has a parent.
         if (moodStatusHandler.getParent() == null) {
-            this.coordinator.addView(moodStatusHandler, new FrameLayout.LayoutParams(-1, -1));
+            this.coordinator.addView(moodStatusHandler, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         View view = moodStatusHandler.getBubble();
         // Measures with zero specs, which are UNSPECIFIED, so the content takes its own size.

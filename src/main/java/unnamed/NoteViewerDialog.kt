@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import android.view.ViewGroup
 import com.evsania.muslim.libquran.databinding.QuranLayoutDialogNoteViewerBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -40,9 +41,9 @@ class NoteViewerDialog(
         if (enabled) {
             // With the post button visible the edit button wraps its content (-2); otherwise it
             // fills the width (-1).
-            layoutParams.width = -2
+            layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
         } else {
-            layoutParams.width = -1
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
 
         value.btnPost.setOnClickListener(NoteDialogClickListener(value, this))

@@ -29,7 +29,7 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<PlaceholderAd
         TextView textView = new TextView(parent.getContext());
         // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height, so the text spans the
         // list and grows with its content.
-        textView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        textView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Padding in dp, left 16, top 28, right 16, bottom 68, converted to pixels for the current
         // display density.
         textView.setPadding(ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(28), ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(68));

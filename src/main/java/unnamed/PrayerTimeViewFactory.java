@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import com.evsania.muslim.R;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class PrayerTimeViewFactory implements Function0 {
     public final Object invoke() {
         PrayerTimeListView orientation = new PrayerTimeListView(context);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A negative 12dp top margin moves the list up over the space above it.
         params.topMargin = - ViewUtils5.dpToPxInt(12);
         orientation.setLayoutParams(params);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -52,7 +53,7 @@ class RecyclerOverlayPopup(
       val listenerRef = AnchoredPopup(activity)
       listenerRef.isActive = false
       val layout = LinearLayout(activity).apply {
-        layoutParams = LinearLayout.LayoutParams(-1, -1)
+        layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
       }
       val anchor: View = activity.window.decorView.findViewById(android.R.id.content)
       listenerRef.anchorView = anchor

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -33,8 +34,8 @@ public final class TooltipWindow {
         // Window type 1002 and flags 24 are raw constants; width and height -2 wrap the content
         // and format -3 allows translucency.
         this.layoutParams.type = 1002;
-        this.layoutParams.width = -2;
-        this.layoutParams.height = -2;
+        this.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        this.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         this.layoutParams.format = -3;
         this.layoutParams.windowAnimations = R.style.Animation_AppCompat_Tooltip;
         this.layoutParams.flags = 24;

@@ -97,7 +97,7 @@ class UmmahProfileBinder(
                     textView.setMaxLines(1)
                     textView.setEllipsize(TextUtils.TruncateAt.END)
                     directionLayout.addView(textView)
-                    val layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams(-2, -2))
+                    val layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     layoutParams.setOrder(1)
                     layoutParams.setFlexGrow(0.0f)
                     // Shrink 1 with grow 0 lets a chip narrow to fit a row but never stretch past
@@ -136,7 +136,7 @@ class UmmahProfileBinder(
                 for (leading in titleList.take(2)) {
                     val badgeView = HonorBadgeView(fragment.requireContext(), null)
                     badgeView.setDataWithUIModel(leading)
-                    val layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
+                    val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     layoutParams.setMarginEnd(6.dp)
                     binding.llTitlesBadges.addView(badgeView, layoutParams)
                 }
