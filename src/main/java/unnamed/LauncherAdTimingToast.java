@@ -26,7 +26,7 @@ public final class LauncherAdTimingToast implements Function0 {
         this.activity.setAdLoadCallback(null);
         // Timing toast appears only in non-release builds.
         if (LaunchTracker.isDebugBuild) {
-            Toast makeText = Toast.makeText(AppUtils.getAppContext(), "", 1);
+            Toast makeText = Toast.makeText(AppUtils.getAppContext(), "", Toast.LENGTH_LONG);
             StringBuilder sb = new StringBuilder("【测试包】开屏广告加载耗时");
             LauncherActivity launcherActivity = this.activity;
             // Whole seconds since startTime2; integer division truncates, e.g. 2900 ms shows as 2.

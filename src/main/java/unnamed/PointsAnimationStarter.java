@@ -53,7 +53,7 @@ public final class PointsAnimationStarter implements Function1 {
         TextView tvUserGuideDeedTreeProgress = pointsBinding.tvUserGuideDeedTreeProgress;
         ObjectAnimator progressAnimator = ObjectAnimator.ofPropertyValuesHolder(tvUserGuideDeedTreeProgress, scaleX, scaleY);
         progressAnimator.setDuration(1000L);
-        progressAnimator.setRepeatCount(-1);
+        progressAnimator.setRepeatCount(ValueAnimator.INFINITE);
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.start();
         ConstraintLayout cvNewUserGuideCheckInContainer = pointsBinding.cvNewUserGuideCheckInContainer;

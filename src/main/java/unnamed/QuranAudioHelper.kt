@@ -359,7 +359,7 @@ object QuranAudioHelper : Player.Listener {
         val repeat = recitationRepeat
         // In mode 1 the whole source plays once with repeat off, starting at startIndex.
         if (repeat == 1) {
-            target.setRepeatMode(0)
+            target.setRepeatMode(Player.REPEAT_MODE_OFF)
             target.setMediaSource(signalDetail)
             target.seekTo(startIndex, 0L)
             return
@@ -376,9 +376,9 @@ object QuranAudioHelper : Player.Listener {
             // Int.MAX_VALUE means endless looping, which is left to player repeat mode 2. A finite
             // count instead wraps the source that many times.
             if (repeat == Int.MAX_VALUE) {
-                target.setRepeatMode(2)
+                target.setRepeatMode(Player.REPEAT_MODE_ALL)
             } else {
-                target.setRepeatMode(0)
+                target.setRepeatMode(Player.REPEAT_MODE_OFF)
                 source = LoopingMediaSource(signalDetail, recitationRepeat)
             }
             target.setMediaSource(source)
@@ -389,10 +389,10 @@ object QuranAudioHelper : Player.Listener {
         // recitationRepeat times, so no seek is needed.
         val single: MediaSource
         if (repeat == Int.MAX_VALUE) {
-            target.setRepeatMode(1)
+            target.setRepeatMode(Player.REPEAT_MODE_ONE)
             single = signalDetail.getMediaSource(startIndex)
         } else {
-            target.setRepeatMode(0)
+            target.setRepeatMode(Player.REPEAT_MODE_OFF)
             single = LoopingMediaSource(signalDetail.getMediaSource(startIndex), recitationRepeat)
         }
         target.setMediaSource(single)
