@@ -672,7 +672,7 @@ open class MixedTextView : View {
      * Reads the view and text-appearance attributes and builds mTextPaint. When attrs is null it
      * sets up mTextPaint and originalText with defaults and returns early.
      */
-    fun readAttributes(context: Context, set: AttributeSet?, i: Int) {
+    fun readAttributes(context: Context, set: AttributeSet?, defStyleAttr: Int) {
         if (set == null) {
             originalText = ""
             mTextPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
@@ -687,7 +687,7 @@ open class MixedTextView : View {
         val theme = context.theme
 
         theme.obtainStyledAttributes(
-            set, R.styleable.MixedTextView, i, 0
+            set, R.styleable.MixedTextView, defStyleAttr, 0
         ).apply {
             backgroundColor = getColor(3, backgroundColor)
             cornerRadius = getDimensionPixelSize(4, 16).toFloat()
@@ -706,7 +706,7 @@ open class MixedTextView : View {
             set, intArrayOf(
                 android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle,
                 android.R.attr.textColor, android.R.attr.textColorHint, android.R.attr.textColorLink
-            ), i, 0
+            ), defStyleAttr, 0
         ).apply {
             style = getInt(2, 0)
 

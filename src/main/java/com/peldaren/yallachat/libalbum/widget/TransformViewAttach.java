@@ -50,23 +50,23 @@ public final class TransformViewAttach {
      * Maps the point back through the inverse matrix into untransformed content coordinates, then
      * checks it against 0..width and 0..height. Inversion failure is not checked.
      */
-    public final boolean hitTest(float f, float f2) {
+    public final boolean hitTest(float x, float y) {
         ImageTransform imageTransform = this.transform;
         if (imageTransform != null) {
             Matrix matrix = imageTransform.matrix;
             Matrix matrixInverse = this.tempMatrix;
             matrix.invert(matrixInverse);
-            float[] fArr = this.tempPoints;
-            fArr[0] = f;
-            fArr[1] = f2;
-            matrixInverse.mapPoints(fArr);
-            float f3 = fArr[0];
-            float f4 = fArr[1];
-            LogHelperKt.logMessage("TransformViewAttach", "hitTest, (" + f + ", " + f2 + "), (" + f3 + ", " + f4 + ")");
-            if (f3 >= 0.0f) {
+            float[] points = this.tempPoints;
+            points[0] = x;
+            points[1] = y;
+            matrixInverse.mapPoints(points);
+            float localX = points[0];
+            float localY = points[1];
+            LogHelperKt.logMessage("TransformViewAttach", "hitTest, (" + x + ", " + y + "), (" + localX + ", " + localY + ")");
+            if (localX >= 0.0f) {
                 ImageTransform imageTransform2 = this.transform;
-                if (f3 <= (imageTransform2 != null ? imageTransform2.width : 0) && f4 >= 0.0f
-                        && f4 <= (imageTransform2 != null ? imageTransform2.height : 0)) {
+                if (localX <= (imageTransform2 != null ? imageTransform2.width : 0) && localY >= 0.0f
+                        && localY <= (imageTransform2 != null ? imageTransform2.height : 0)) {
                     return true;
                 }
             }
@@ -78,12 +78,12 @@ public final class TransformViewAttach {
      * Rotates about the transform's destPoint so the view turns around that point rather than the
      * matrix origin.
      */
-    public final void rotateBy(float f) {
+    public final void rotateBy(float degrees) {
         ImageTransform imageTransform = this.transform;
         if (imageTransform != null) {
             Matrix matrix = imageTransform.matrix;
-            float[] fArr = imageTransform.destPoint;
-            matrix.postRotate(f, fArr[0], fArr[1]);
+            float[] pivot = imageTransform.destPoint;
+            matrix.postRotate(degrees, pivot[0], pivot[1]);
             imageTransform.updateTransform();
             float rotationOf = MatrixMath.getRotation(imageTransform.matrixValues);
             this.view.setRotation(rotationOf);
@@ -94,23 +94,23 @@ public final class TransformViewAttach {
      * The view scale is multiplied even with no transform attached, so view and matrix can drift
      * apart in that case.
      */
-    public final void scaleBy(float f) {
+    public final void scaleBy(float scale) {
         ImageTransform imageTransform = this.transform;
         if (imageTransform != null) {
             Matrix matrix = imageTransform.matrix;
-            float[] fArr = imageTransform.destPoint;
-            matrix.postScale(f, f, fArr[0], fArr[1]);
+            float[] pivot = imageTransform.destPoint;
+            matrix.postScale(scale, scale, pivot[0], pivot[1]);
             imageTransform.updateTransform();
         }
         View view = this.view;
-        view.setScaleX(view.getScaleX() * f);
-        view.setScaleY(view.getScaleY() * f);
+        view.setScaleX(view.getScaleX() * scale);
+        view.setScaleY(view.getScaleY() * scale);
     }
 
-    public final void translateBy(float f, float f2) {
+    public final void translateBy(float dx, float dy) {
         ImageTransform imageTransform = this.transform;
         if (imageTransform != null) {
-            imageTransform.matrix.postTranslate(f, f2);
+            imageTransform.matrix.postTranslate(dx, dy);
             imageTransform.updateTransform();
             float deltaX = imageTransform.getDeltaX();
             View view = this.view;
