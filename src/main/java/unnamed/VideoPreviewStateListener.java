@@ -24,23 +24,23 @@ public final class VideoPreviewStateListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean z = true;
-        int intValue = ((Integer) obj).intValue();
+    public final Object invoke(Object arg) {
+        boolean handled = true;
+        int code = ((Integer) arg).intValue();
         UmmahVideoPreviewActivity ummahVideoPreviewActivity = this.activity;
         // Code 1 (mute changed) needs nothing here; codes 3, 6, 7 and 8 touch the header, bottom bar or
         // sheet; any other code toggles orientation.
-        if (intValue != 1) {
+        if (code != 1) {
             UmmahActivityVideoPreviewBinding ummahActivityVideoPreviewBinding = this.binding;
-            if (intValue == 3) {
+            if (code == 3) {
                 BottomSheetBehavior<NestedScrollView> bottomSheetBehavior = ummahVideoPreviewActivity.sheetBehavior;
                 // State 5 is BottomSheetBehavior.STATE_HIDDEN, so with the sheet already hidden,
                 // autoplay suppresses the bottom bar and the event reports false.
-                if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 5) {
+                if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
                     if (!ummahVideoPreviewActivity.shouldAutoPlay) {
                         ummahActivityVideoPreviewBinding.videoView.setShowBottomBar(true);
                     } else {
-                        z = false;
+                        handled = false;
                     }
                 } else {
                     ummahActivityVideoPreviewBinding.videoView.setShowBottomBar(true);
@@ -52,28 +52,28 @@ public final class VideoPreviewStateListener implements Function1 {
                     }
                     BottomSheetBehavior<NestedScrollView> bottomSheetBehavior3 = ummahVideoPreviewActivity.sheetBehavior;
                     if (bottomSheetBehavior3 != null) {
-                        bottomSheetBehavior3.setState(5);
+                        bottomSheetBehavior3.setState(BottomSheetBehavior.STATE_HIDDEN);
                     }
                 }
-            } else if (intValue != 6 && intValue != 7) {
-                if (intValue == 8) {
+            } else if (code != 6 && code != 7) {
+                if (code == 8) {
                     ummahVideoPreviewActivity.updateHeaderVisibility(ummahActivityVideoPreviewBinding, true);
                 } else {
                     ummahVideoPreviewActivity.toggleOrientation();
-                    z = false;
+                    handled = false;
                 }
             } else {
                 // Code 6 shows the header and turns autoplay on; code 7 hides it and turns
                 // autoplay off.
-                boolean z2 = intValue == 6;
-                ummahVideoPreviewActivity.updateHeaderVisibility(ummahActivityVideoPreviewBinding, z2);
-                boolean z3 = intValue == 6;
-                ummahVideoPreviewActivity.shouldAutoPlay = z3;
+                boolean showHeader = code == 6;
+                ummahVideoPreviewActivity.updateHeaderVisibility(ummahActivityVideoPreviewBinding, showHeader);
+                boolean autoPlay = code == 6;
+                ummahVideoPreviewActivity.shouldAutoPlay = autoPlay;
             }
         } else {
             // Code 1 (mute changed) is only reported as handled: the original copied the player's
             // mute flag into a shared holder that nothing in this tree reads.
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(handled);
     }
 }

@@ -19,26 +19,26 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animated value is taken as progress from 0 to 1 and drives translation, scale and
         // the compose view's alpha together.
-        float f = (Float) AnimatorUtil2.animatedValueOf(valueAnimator);
+        float progress = (Float) AnimatorUtil2.animatedValueOf(valueAnimator);
         GiftBoxDialogFragment giftBoxDialogFragment = this.fragment;
-        View view = giftBoxDialogFragment.getAnimView();
-        if (view != null) {
-            float f2 = this.translationDistance;
-            float f3 = this.targetScale;
+        View animView = giftBoxDialogFragment.getAnimView();
+        if (animView != null) {
+            float distance = this.translationDistance;
+            float targetScale = this.targetScale;
             // Pivot is recentred on every frame so scaling stays centred even if the view's size
             // changed since the last frame.
-            view.setPivotX(view.getWidth() / 2.0f);
-            view.setPivotY(view.getHeight() / 2.0f);
-            view.setTranslationY(f2 * f);
+            animView.setPivotX(animView.getWidth() / 2.0f);
+            animView.setPivotY(animView.getHeight() / 2.0f);
+            animView.setTranslationY(distance * progress);
             // Scale moves from 1 towards targetScale as the animation progresses
-            float f4 = ((1 - f) * 1.0f) + (f3 * f);
-            view.setScaleX(f4);
-            view.setScaleY(f4);
+            float scale = ((1 - progress) * 1.0f) + (targetScale * progress);
+            animView.setScaleX(scale);
+            animView.setScaleY(scale);
         }
-        View view2 = giftBoxDialogFragment.getComposeView();
+        View composeView = giftBoxDialogFragment.getComposeView();
         // Each view is null-checked on its own, so one can animate while the other is absent.
-        if (view2 != null) {
-            view2.setAlpha(f);
+        if (composeView != null) {
+            composeView.setAlpha(progress);
         }
     }
 }

@@ -29,10 +29,10 @@ public final class WorshipTimeKt {
      * Strictly later than j: a time equal to j is not "next". Null when nothing is later or the
      * list is empty.
      */
-    public static final WorshipTime findNext(long j, List<WorshipTime> list) {
+    public static final WorshipTime findNext(long timeMillis, List<WorshipTime> list) {
         list.getClass();
         for (WorshipTime worshipTime : sortByTime(list)) {
-            if (worshipTime.getTimeMillis() > j) {
+            if (worshipTime.getTimeMillis() > timeMillis) {
                 return worshipTime;
             }
         }
@@ -83,9 +83,9 @@ public final class WorshipTimeKt {
         list.getClass();
         long todayStart = DateTimeUtilsKt.toOneAmOfDay(System.currentTimeMillis());
         ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
-            if (((WorshipTime) obj).getBelongDayMillis() == todayStart) {
-                arrayList.add(obj);
+        for (Object element : list) {
+            if (((WorshipTime) element).getBelongDayMillis() == todayStart) {
+                arrayList.add(element);
             }
         }
         return arrayList;
@@ -95,12 +95,12 @@ public final class WorshipTimeKt {
      * Checks in ascending time order, so where windows overlap the earliest start wins. Window
      * bounds are inclusive: 600000 ms is ten minutes.
      */
-    public static final WorshipTime findCurrent(long j, List<WorshipTime> list) {
+    public static final WorshipTime findCurrent(long timeMillis, List<WorshipTime> list) {
         list.getClass();
         for (WorshipTime worshipTime : sortByTime(list)) {
             long start = worshipTime.getTimeMillis();
             // Sunrise matches only its exact instant, the other prayers for ten minutes
-            if (j >= start && j <= start + (worshipTime.getLiType() == 6 ? 0 : 600000)) {
+            if (timeMillis >= start && timeMillis <= start + (worshipTime.getLiType() == 6 ? 0 : 600000)) {
                 return worshipTime;
             }
         }
@@ -112,25 +112,25 @@ public final class WorshipTimeKt {
     }
 
     /**
-     * Searches only today's entries; returns the first of type i or null.
+     * Searches only today's entries; returns the first of type liType or null.
      */
-    public static final WorshipTime findByType(int i, List<WorshipTime> list) {
+    public static final WorshipTime findByType(int liType, List<WorshipTime> list) {
         list.getClass();
-        Object obj = null;
-        for (Object obj2 : filterToday(list)) {
-            WorshipTime it = (WorshipTime) obj2;
-            if (it.getLiType() == i) {
-                obj = obj2;
+        Object found = null;
+        for (Object element : filterToday(list)) {
+            WorshipTime it = (WorshipTime) element;
+            if (it.getLiType() == liType) {
+                found = element;
                 break;
             }
         }
-        return (WorshipTime) obj;
+        return (WorshipTime) found;
     }
 
     /**
      * True exactly for the six types produced by toWorshipTimes.
      */
-    public static final boolean isPrayerType(int i) {
-        return i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6;
+    public static final boolean isPrayerType(int liType) {
+        return liType == 1 || liType == 2 || liType == 3 || liType == 4 || liType == 5 || liType == 6;
     }
 }
