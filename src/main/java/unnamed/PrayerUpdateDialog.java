@@ -100,7 +100,7 @@ public final class PrayerUpdateDialog extends BottomSheetDialog {
         BottomSheetBehavior<FrameLayout> bottomSheetBehavior = getBehavior();
         // State 3 opens the sheet expanded, and skipping collapsed keeps it from stopping
         // half-open.
-        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         bottomSheetBehavior.setSkipCollapsed(true);
         TextView messageView = this.messageView;
         if (messageView != null) {

@@ -109,7 +109,7 @@ public final class UpdateDialog extends BottomSheetDialog {
         if (behavior != null) {
             // State 3 is fully expanded, and skipping collapsed means a drag down hides it rather
             // than stopping half open.
-            behavior.setState(3);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             behavior.setSkipCollapsed(true);
         }
         UpdateConfig updateConfig = this.updateConfig;

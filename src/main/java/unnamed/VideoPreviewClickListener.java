@@ -34,7 +34,7 @@ public final class VideoPreviewClickListener implements View.OnClickListener {
             BottomSheetBehavior<NestedScrollView> behavior = activity.sheetBehavior;
             if(behavior != null) {
                 // 3 is the expanded state in BottomSheetBehavior.
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
 
             binding.videoView.setShowBottomBar(false);

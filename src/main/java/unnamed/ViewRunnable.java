@@ -55,7 +55,7 @@ public final class ViewRunnable implements Runnable {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behavior2;
                     if (bottomSheetBehavior != null) {
                         // 3 is BottomSheetBehavior.STATE_EXPANDED
-                        bottomSheetBehavior.setState(3);
+                        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         return;
                     }
                     return;
