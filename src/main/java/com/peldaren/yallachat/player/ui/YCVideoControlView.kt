@@ -365,8 +365,8 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
             // A state of 4 is Player.STATE_ENDED. It stops the progress loop even if isPlaying
             // still reports true. Clearing the flag and removing the callback here keeps a single
             // loop from outliving the playback.
-            if (iLoop.player == null || !iLoop.player!!.isPlaying() || playbackState == 4) {
-                if (iLoop.shouldUpdateProgress || playbackState == 4) {
+            if (iLoop.player == null || !iLoop.player!!.isPlaying() || playbackState == Player.STATE_ENDED) {
+                if (iLoop.shouldUpdateProgress || playbackState == Player.STATE_ENDED) {
                     iLoop.shouldUpdateProgress = false
                     iHandler.removeCallbacks(iLoopProgress)
                 }
