@@ -17,6 +17,6 @@ public final class LinearLayoutManagerFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        return new LinearLayoutManager(this.holder.itemView.getContext(), 1, false);
+        return new LinearLayoutManager(this.holder.itemView.getContext(), LinearLayoutManager.VERTICAL, false);
     }
 }

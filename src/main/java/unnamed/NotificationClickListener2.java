@@ -33,7 +33,7 @@ public final class NotificationClickListener2 implements View.OnClickListener {
             boolean z = false;
             // Visibility 0 is View.VISIBLE. A visible indicator reports is_unread "0" and a hidden
             // one reports "1".
-            if (this.holder.unreadIndicator.getVisibility() == 0) {
+            if (this.holder.unreadIndicator.getVisibility() == View.VISIBLE) {
                 z = true;
             }
             YCTrack track = YCTrack.INSTANCE;

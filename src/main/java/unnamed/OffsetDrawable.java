@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.PixelFormat;
 import com.mikepenz.iconics.IconicsDrawable;
 
 import android.graphics.Canvas;
@@ -50,7 +51,7 @@ public final class OffsetDrawable extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
         // -3 is PixelFormat.TRANSLUCENT, which is assumed so areas underneath are never culled.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

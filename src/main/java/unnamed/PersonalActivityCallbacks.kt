@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -22,7 +23,7 @@ class PersonalActivityCallbacks(private val activity: MuslimBaseActivity) : Acti
     override fun onActivityResult(result: ActivityResult) {
         val personalActivity = activity as PersonalInfoActivity
         // -1 is Activity.RESULT_OK, so cancelled or failed picks leave the locale unchanged.
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             var countryCode: String? = null
             val data: Intent? = result.data
             if (data != null) {

@@ -11,7 +11,7 @@ public final class PriorityIdleThread extends Thread {
     @Override
     public final void run() {
         // 19 is Process.THREAD_PRIORITY_LOWEST.
-        android.os.Process.setThreadPriority(19);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
         // Park at the lowest priority until the thread is interrupted.
         synchronized (this) {
             try {

@@ -57,7 +57,7 @@ public final class PulseView extends View {
         });
         this.animator = animator;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(getContext().getColor(R.color.cta_layer_4));
         // The 4 dp blur with zero offset gives an even glow around each circle.

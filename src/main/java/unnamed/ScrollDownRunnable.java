@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFragment;
 
 import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsBinding;
@@ -16,6 +17,6 @@ public final class ScrollDownRunnable implements Runnable {
         QuranSettingsFragment self = this.fragment;
         QuranFragmentSettingsBinding binding = self.getBinding();
         // 130 is View.FOCUS_DOWN, so this scrolls to the bottom of the settings.
-        binding.svSettings.fullScroll(130);
+        binding.svSettings.fullScroll(View.FOCUS_DOWN);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardDetailBinding;
 
 /**
@@ -15,6 +16,6 @@ public final class ScrollRewardDetailTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // 130 is View.FOCUS_DOWN
-        this.binding.scrollView.fullScroll(130);
+        this.binding.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.evsania.muslim.bizcore.widget.SearchAppBarLayout;
@@ -26,7 +27,7 @@ public final class SearchActionListener implements Function3<TextView, Integer, 
         textView.getClass();
         boolean handled;
         // 6 is EditorInfo.IME_ACTION_DONE
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Done closes the keyboard; the list already follows the typed query.
             this.searchBar.hideKeyboard();
             handled = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +24,7 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
         HotContentViewModel lazy = searchActivity.getSearchViewModel();
         int unused = UmmahSearchActivity.ZERO;
         // Action id 3 is EditorInfo.IME_ACTION_SEARCH.
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence text = v.getText();
             text.getClass();
             CharSequence trimmed = StringsKt.trim(text);

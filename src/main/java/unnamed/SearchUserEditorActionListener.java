@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity;
@@ -22,7 +23,7 @@ public final class SearchUserEditorActionListener implements TextView.OnEditorAc
         int i2 = UmmahSearchUserActivity.DEFAULT_STATE;
         // 3 is EditorInfo.IME_ACTION_SEARCH; other actions return false so default handling
         // continues.
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence text = textView.getText();
             text.getClass();
             String obj = StringsKt.trim(text).toString();

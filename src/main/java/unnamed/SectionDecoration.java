@@ -25,7 +25,7 @@ public final class SectionDecoration extends RecyclerView.ItemDecoration {
         int i = childAdapterPosition + 1;
         int itemViewType2 = adapter.getItemViewType(i);
         // Visibility 8 is View.GONE; gone views and views sized 0x0 take no spacing.
-        if (view.getVisibility() == 8 || (view.getLayoutParams().height == 0 && view.getLayoutParams().width == 0)) {
+        if (view.getVisibility() == View.GONE || (view.getLayoutParams().height == 0 && view.getLayoutParams().width == 0)) {
             rect.bottom = 0;
         } else {
             // Types 6 and 268435729 get no gap; two consecutive types in 17..24 get 8dp, anything

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -58,7 +59,7 @@ public final class SharePopupClickListener implements View.OnClickListener {
             try {
                 // 17 is Gravity.CENTER. An exception while showing is dropped, so the popup simply
                 // does not appear.
-                popupWindow2.showAtLocation(popupWindow2.getContentView(), 17, 0, 0);
+                popupWindow2.showAtLocation(popupWindow2.getContentView(), Gravity.CENTER, 0, 0);
             } catch (Exception unused) {
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public final class SpotlightDrawable extends Drawable {
@@ -29,7 +30,7 @@ public final class SpotlightDrawable extends Drawable {
     @kotlin.Deprecated(message = "Deprecated in Java")
     public final int getOpacity() {
         // -3 is PixelFormat.TRANSLUCENT, since the cut-out leaves partly see-through pixels.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 
 /**
  * Span and float formatting helpers (the Play services ads key converter that shared this class
@@ -27,7 +28,7 @@ public final class TextSpanUtil {
             actualStart = builder.getSpanStart(it);
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Only a span with the same bounds and flags
             // is replaced; overlapping ones stay.
-            if (actualStart == start && builder.getSpanEnd(it) == end && builder.getSpanFlags(it) == 33) {
+            if (actualStart == start && builder.getSpanEnd(it) == end && builder.getSpanFlags(it) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 builder.removeSpan(it);
             }
             ++n;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.evsania.muslim.bizaccount.widget.VerificationCodeView;
@@ -18,7 +19,7 @@ public final class VerificationCodeEditorActionListener implements TextView.OnEd
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // 6 is EditorInfo.IME_ACTION_DONE
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             this.view.notifyInputChanged(true);
             return true;
         }

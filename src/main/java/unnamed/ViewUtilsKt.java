@@ -14,7 +14,7 @@ public final class ViewUtilsKt {
         Configuration configuration = resources.getConfiguration();
         // 1 is View.LAYOUT_DIRECTION_RTL, taken from the resources' configuration rather than the
         // view's own layoutDirection.
-        return configuration.getLayoutDirection() == 1;
+        return configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**
