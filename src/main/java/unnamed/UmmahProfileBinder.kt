@@ -85,7 +85,7 @@ class UmmahProfileBinder(
                         val spaceView = View(fragment.requireContext())
                         // Width is 4dp and height -1 (MATCH_PARENT), so the spacer only separates
                         // the icon from the text.
-                        spaceView.setLayoutParams(LinearLayout.LayoutParams(4.dp, -1))
+                        spaceView.setLayoutParams(LinearLayout.LayoutParams(4.dp, ViewGroup.LayoutParams.MATCH_PARENT))
                         directionLayout.addView(spaceView)
                     }
                     val textView = TextView(fragment.requireContext())

@@ -18,7 +18,7 @@ class BusinessCode {
      * Defaults to -1 (SHOW_TYPE_PUBLIC) when the JSON has no "bizCodeShowType" field.
      */
     @SerializedName("bizCodeShowType")
-    var showType: Int = -1
+    var showType: Int = SHOW_TYPE_PUBLIC
 
 
     companion object {
