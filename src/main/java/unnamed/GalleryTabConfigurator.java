@@ -12,11 +12,11 @@ import com.google.android.material.tabs.TabLayoutMediator;
  * Gives each tab a fresh TextView as its custom view, then sets its label, colour and size.
  */
 public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
-    public final GalleryFragmentIslamicMainBinding binding;
+    public final GalleryFragmentIslamicMainBinding $this_apply;
     public final GalleryIslamicMainFragment.TabPagerAdapter this$0;
 
     public GalleryTabConfigurator(GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding, GalleryIslamicMainFragment.TabPagerAdapter tabPagerAdapter) {
-        this.binding = galleryFragmentIslamicMainBinding;
+        this.$this_apply = galleryFragmentIslamicMainBinding;
         this.this$0 = tabPagerAdapter;
     }
 
@@ -25,7 +25,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
         String string;
         // The label, colour and size steps below all read this custom view back and skip when it
         // is not a TextView.
-        tab.setCustomView(new TextView(this.binding.getRoot().getContext()));
+        tab.setCustomView(new TextView(this.$this_apply.getRoot().getContext()));
         View customView = tab.getCustomView();
         if (customView != null) {
             TextView textView = (TextView) (customView instanceof TextView ? customView : null);
