@@ -276,7 +276,7 @@ public interface ServiceCallback extends IInterface {
             }
             // 1598968902 is IBinder.INTERFACE_TRANSACTION. It lies outside the checked range and
             // is answered with the descriptor alone.
-            if (code == IBinder.INTERFACE_TRANSACTION) {
+            if (code == 1598968902) {
                 reply.writeString(string0);
                 return true;
             }

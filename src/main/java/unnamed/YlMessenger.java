@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Message;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -42,15 +43,15 @@ public interface YlMessenger extends IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Only user transaction codes (1 to 0xFFFFFF) carry the interface token, so it is checked
       // only for those.
-      if (code >= 1 && code <= 16777215)
+      if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION)
         data.enforceInterface("com.peldaren.support.ipc.aidl.IYlMessenger"); 
       // interface descriptor query
-      if (code == 1598968902) {
+      if (code == IBinder.INTERFACE_TRANSACTION) {
         reply.writeString("com.peldaren.support.ipc.aidl.IYlMessenger");
         return true;
       } 
-      if (code != 1) {
-        if (code != 2)
+      if (code != TRANSACTION_send) {
+        if (code != TRANSACTION_sendSync)
           return super.onTransact(code, data, reply, flags); 
         // Messages are prefixed by a 1 or 0 presence flag; a 0 means null.
         Message message = (data.readInt() != 0) ? Message.CREATOR.createFromParcel(data) : null;
@@ -58,7 +59,7 @@ public interface YlMessenger extends IInterface {
         reply.writeNoException();
         if (result != null) {
           reply.writeInt(1);
-          result.writeToParcel(reply, 1);
+          result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         } else {
           reply.writeInt(0);
         } 
@@ -91,7 +92,7 @@ public interface YlMessenger extends IInterface {
           } 
           // Flag 1 makes the call one-way and there is no reply parcel, so errors on the remote
           // side are not reported back.
-          this.remote.transact(1, parcel1, null, 1);
+          this.remote.transact(TRANSACTION_send, parcel1, null, IBinder.FLAG_ONEWAY);
         } finally {
           parcel1.recycle();
         } 
@@ -106,7 +107,7 @@ public interface YlMessenger extends IInterface {
           // Always writes the presence flag 1, so message must be non-null here.
           parcel1.writeInt(1);
           message.writeToParcel(parcel1, 0);
-          this.remote.transact(2, parcel1, parcel2, 0);
+          this.remote.transact(TRANSACTION_sendSync, parcel1, parcel2, 0);
           // Throws again here any exception the remote side wrote.
           parcel2.readException();
           if (parcel2.readInt() != 0) {
