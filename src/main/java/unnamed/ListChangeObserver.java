@@ -29,26 +29,26 @@ public final class ListChangeObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public final void onItemRangeChanged(int i, int i2) {
-        super.onItemRangeChanged(i, i2);
+    public final void onItemRangeChanged(int positionStart, int itemCount) {
+        super.onItemRangeChanged(positionStart, itemCount);
         notifyCallback();
     }
 
     @Override
-    public final void onItemRangeInserted(int i, int i2) {
-        super.onItemRangeInserted(i, i2);
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
+        super.onItemRangeInserted(positionStart, itemCount);
         notifyCallback();
     }
 
     @Override
-    public final void onItemRangeMoved(int i, int i2, int i3) {
-        super.onItemRangeMoved(i, i2, i3);
+    public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+        super.onItemRangeMoved(fromPosition, toPosition, itemCount);
         notifyCallback();
     }
 
     @Override
-    public final void onItemRangeRemoved(int i, int i2) {
-        super.onItemRangeRemoved(i, i2);
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
+        super.onItemRangeRemoved(positionStart, itemCount);
         notifyCallback();
     }
 

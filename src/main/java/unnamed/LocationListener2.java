@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class LocationListener2 implements LocationListener {
     @Override
-    public final void onFlushComplete(int i) {
+    public final void onFlushComplete(int requestCode) {
     }
 
     @Override
@@ -20,17 +20,17 @@ public abstract class LocationListener2 implements LocationListener {
     }
 
     @Override
-    public final void onProviderDisabled(String str) {
-        str.getClass();
+    public final void onProviderDisabled(String provider) {
+        provider.getClass();
     }
 
     @Override
-    public final void onProviderEnabled(String str) {
-        str.getClass();
+    public final void onProviderEnabled(String provider) {
+        provider.getClass();
     }
 
     @Override
-    public final void onStatusChanged(String str, int i, Bundle bundle) {
-        str.getClass();
+    public final void onStatusChanged(String provider, int status, Bundle bundle) {
+        provider.getClass();
     }
 }

@@ -19,9 +19,9 @@ public final class MainNavigationCallback implements FragmentResultListener {
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         // The getClass calls throw early if the key, the binding or the layout is null.
-        str.getClass();
+        requestKey.getClass();
         ActivityMainBinding activityMainBinding = this.activity.getBinding();
         activityMainBinding.getClass();
         MainBottomNavigationLayout mainBottomNavigationLayout = activityMainBinding.mainBottomNavigationLayout;

@@ -55,8 +55,8 @@ public final class OffsetDrawable extends Drawable {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final boolean onLayoutDirectionChanged(int i) {
-        return this.delegate.setLayoutDirection(i);
+    public final boolean onLayoutDirectionChanged(int layoutDirection) {
+        return this.delegate.setLayoutDirection(layoutDirection);
     }
 
     @Override // android.graphics.drawable.Drawable

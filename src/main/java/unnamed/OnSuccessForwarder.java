@@ -13,7 +13,7 @@ public final class OnSuccessForwarder implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        callback.invoke(obj);
+    public final void onSuccess(Object result) {
+        callback.invoke(result);
     }
 }

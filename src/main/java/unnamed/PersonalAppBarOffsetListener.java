@@ -19,7 +19,7 @@ public final class PersonalAppBarOffsetListener implements AppBarLayout.OnOffset
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         UmmahPersonalActivity ummahPersonalActivity = this.activity;
         UmmahActivityPersonalBinding ummahActivityPersonalBinding = this.binding;
         float fComputeHeaderScrollFraction = ummahPersonalActivity.computeHeaderScrollFraction(ummahActivityPersonalBinding);
@@ -29,20 +29,20 @@ public final class PersonalAppBarOffsetListener implements AppBarLayout.OnOffset
         ummahActivityPersonalBinding.followSmall.setAlpha(fComputeHeaderScrollFraction);
         float f = 0.0f;
         // Fully expanded means the big header is fully opaque.
-        if (i == 0) {
+        if (verticalOffset == 0) {
             ummahActivityPersonalBinding.headView.setAlpha(1.0f);
             return;
         }
         // Fully collapsed hides it. The check runs before the division, so a zero range never
         // reaches it.
-        if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+        if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
             ummahActivityPersonalBinding.headView.setAlpha(0.0f);
             return;
         }
         if (appBarLayout.getTotalScrollRange() > 0) {
             // Every partial offset gives alpha 1, so there is no gradual fade. For example, offset
             // -50 of a range of 200 gives 1.
-            if ((float) Math.abs(i) / appBarLayout.getTotalScrollRange() < 1.0f) {
+            if ((float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange() < 1.0f) {
                 f = 1.0f;
             }
             ummahActivityPersonalBinding.headView.setAlpha(f);

@@ -24,8 +24,8 @@ public final class PlaybackControlPlayer extends ForwardingPlayer {
      * the wrapped player.
      */
     @Override
-    public final boolean isCommandAvailable(int i) {
-        return getAvailableCommands().contains(i);
+    public final boolean isCommandAvailable(int command) {
+        return getAvailableCommands().contains(command);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PrayerTabResultListener implements FragmentResultListener {
   }
 
   @Override
-  public final void onFragmentResult(String str, Bundle bundle) {
-    str.getClass();
+  public final void onFragmentResult(String requestKey, Bundle bundle) {
+    requestKey.getClass();
     String value = YCTrack.PageName.PRAY_MAIN.getValue();
     Fragment fragment = this.this$0;
     ReceiveMedalDialogFragment.Companion.show(fragment, value);

@@ -15,7 +15,7 @@ public final class ProxyRetentionSaveListener implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         SharedPreferences.Editor editor = FcmPreferences.getPreferences(this.context).edit();
         editor.putBoolean("proxy_retention", this.proxyRetention);
         editor.apply();

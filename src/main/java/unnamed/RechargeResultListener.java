@@ -28,9 +28,9 @@ public final class RechargeResultListener implements FragmentResultListener {
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         // A null key throws here before any dismissal happens.
-        str.getClass();
+        requestKey.getClass();
         Fragment fragment = this.fragmentManager.findFragmentByTag("FRAGMENT_TAG_RECHARGE_STORE");
         if (fragment != null) {
             // A fragment under this tag that is not a bottom sheet is left alone.

@@ -20,11 +20,11 @@ public final class SearchResultPagerAdapter extends FragmentStateAdapter {
      * fragments, so the same instance is returned again.
      */
     @Override
-    public final Fragment createFragment(int i) {
+    public final Fragment createFragment(int position) {
         Fragment fragment;
         String string;
         SearchResultFragment2 searchResultFragment2 = this.owner;
-        if (i == 0) {
+        if (position == 0) {
             fragment = (UmmahSearchPostFragment) searchResultFragment2.getWorshipTabFragment();
             Bundle arguments = searchResultFragment2.getArguments();
             if (arguments != null) {

@@ -19,7 +19,7 @@ public final class ShowSecondFragmentListener implements FragmentResultListener 
 
     // Shows the second step of account deletion in the activity's content frame.
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         DeleteAccountActivity deleteAccountActivity = activity;
         FragmentManager supportFragmentManager = deleteAccountActivity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();

@@ -15,7 +15,7 @@ public final class SignInMedalResultListener implements FragmentResultListener {
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         MedalGuideHelper.startWhenResumed(this.fragment);
         this.fragment.getParentFragmentManager().clearFragmentResult("show_new_user_sign_in_medal");
         this.fragment.getParentFragmentManager().clearFragmentResultListener("show_new_user_sign_in_medal");

@@ -13,7 +13,7 @@ public final class SuccessCallbackAdapter implements OnSuccessListener {
      * Passes the successful task result straight to the handler without checking its type.
      */
     @Override
-    public final void onSuccess(Object obj) {
-        this.handler.invoke(obj);
+    public final void onSuccess(Object result) {
+        this.handler.invoke(result);
     }
 }

@@ -12,13 +12,13 @@ public final class TopicPostOffsetListener implements AppBarLayout.OnOffsetChang
 
     // Fades the header and cover out and the title in as the app bar collapses.
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Offset 0 means fully expanded: header and cover opaque, title hidden.
-        if (i == 0) {
+        if (verticalOffset == 0) {
             this.binding.clHeader.setAlpha(1.0f);
             this.binding.ivCover.setAlpha(1.0f);
             this.binding.tvTitle.setAlpha(0.0f);
-        } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+        } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
             if (this.binding.tvTitle.getAlpha() != 1.0f) {
                 this.binding.tvTitle.setAlpha(1.0f);
             }
@@ -27,7 +27,7 @@ public final class TopicPostOffsetListener implements AppBarLayout.OnOffsetChang
         } else if (appBarLayout.getTotalScrollRange() > 0) {
             // The offset is negative while collapsing. For example, -150 of a 300 range gives 0.5,
             // so all three views are half transparent.
-            float abs = ((float) Math.abs(i)) / ((float) appBarLayout.getTotalScrollRange());
+            float abs = ((float) Math.abs(verticalOffset)) / ((float) appBarLayout.getTotalScrollRange());
             this.binding.clHeader.setAlpha((1.0f - abs) * 1.0f);
             this.binding.ivCover.setAlpha((1.0f - abs) * 1.0f);
             this.binding.tvTitle.setAlpha(abs * 1.0f);

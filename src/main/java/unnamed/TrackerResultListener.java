@@ -18,7 +18,7 @@ public final class TrackerResultListener implements FragmentResultListener {
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         KProperty[] kPropertyArr = TrackerV2Activity.bindingProperties;
         // A missing extra reads as 0, which skips the reload.
         long j = bundle.getLong("RESULT_PARAM_BELONG_DAY_MILLIS", 0L);
