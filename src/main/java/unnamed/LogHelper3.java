@@ -3,9 +3,9 @@ package unnamed;
 public final class LogHelper3 {
 
     /**
-     * Logs str followed by the number, with str2 as the first argument.
+     * Logs prefix followed by the number, with tag as the first argument.
      */
-    public static void logWithValue(int i, String str, String str2) {
-        LogHelperKt.logMessage(str2, str + i);
+    public static void logWithValue(int value, String prefix, String tag) {
+        LogHelperKt.logMessage(tag, prefix + value);
     }
 }

@@ -10,52 +10,52 @@ public final class LogHelperKt {
      * Every logger here only null-checks its arguments and returns null when no printer is set,
      * else Unit. Nothing is printed and lazy messages are never evaluated.
      */
-    public static final Unit logMessage(String str, String str2) {
-        str2.getClass();
+    public static final Unit logMessage(String tag, String message) {
+        message.getClass();
         if (logger == null) {
             return null;
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit logLazyDebug(String str, Function0<String> function0) {
-        function0.getClass();
+    public static final Unit logLazyDebug(String tag, Function0<String> message) {
+        message.getClass();
         if (logger == null) {
             return null;
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit logLazyInfo(String str, Function0<String> function0) {
-        function0.getClass();
+    public static final Unit logLazyInfo(String tag, Function0<String> message) {
+        message.getClass();
         if (logger == null) {
             return null;
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit logThrowable(String str, Throwable th) {
+    public static final Unit logThrowable(String tag, Throwable throwable) {
         if (logger == null) {
             return null;
         }
         return Unit.INSTANCE;
     }
 
-    public static final void logMessageSilently(String str, String str2) {
-        str2.getClass();
+    public static final void logMessageSilently(String tag, String message) {
+        message.getClass();
         if (logger != null) {
             Unit unit = Unit.INSTANCE;
         }
     }
 
-    public static void logThrowableSilently(Throwable th) {
+    public static void logThrowableSilently(Throwable throwable) {
         if (logger != null) {
             Unit unit = Unit.INSTANCE;
         }
     }
 
-    public static Unit logLazy(Function0 function0) {
+    public static Unit logLazy(Function0 message) {
         // The tag is null, so the debug path runs with no tag.
-        return logLazyDebug((String) null, function0);
+        return logLazyDebug((String) null, message);
     }
 }

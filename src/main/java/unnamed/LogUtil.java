@@ -6,10 +6,10 @@ public final class LogUtil {
     /**
      * The number is appended after the message text, with no separator.
      */
-    public static void logWithValue(int i, String str, String str2) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(i);
-        Log.d(str2, sb.toString());
+    public static void logWithValue(int value, String prefix, String tag) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        Log.d(tag, sb.toString());
     }
 
     public static void throwError(String str) {
