@@ -14,7 +14,7 @@ public final class ListUtils {
      * i counts from the end starting at 1: i=1 gives the last item. i of 0 or above the size
      * throws.
      */
-    public static final Object getFromEnd(int i, List list) {
-        return list.get(list.size() - i);
+    public static final Object getFromEnd(int countFromEnd, List list) {
+        return list.get(list.size() - countFromEnd);
     }
 }

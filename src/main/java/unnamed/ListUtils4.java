@@ -6,7 +6,7 @@ public final class ListUtils4 {
     /**
      * i counts from the end starting at 1: 1 gives the last element, 0 throws.
      */
-    public static Object getFromEnd(ArrayList list, int i) {
-        return list.get(list.size() - i);
+    public static Object getFromEnd(ArrayList list, int countFromEnd) {
+        return list.get(list.size() - countFromEnd);
     }
 }

@@ -26,8 +26,8 @@ public final class LocaleListWrapper2 implements LocaleCollection {
     }
 
     @Override
-    public final Locale get(int i) {
-        return this.localeList.get(i);
+    public final Locale get(int index) {
+        return this.localeList.get(index);
     }
 
     @Override

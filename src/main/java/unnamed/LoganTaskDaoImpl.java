@@ -31,8 +31,8 @@ public final class LoganTaskDaoImpl implements LoganTaskRepository2 {
     }
 
     @Override
-    public final Object deleteTask(long j, Continuation<? super Unit> continuation) {
-        DeleteTaskFunction deleteTaskFunction = new DeleteTaskFunction(j);
+    public final Object deleteTask(long id, Continuation<? super Unit> continuation) {
+        DeleteTaskFunction deleteTaskFunction = new DeleteTaskFunction(id);
         Object result = DBUtil.performSuspending(this.database, false, true, deleteTaskFunction, continuation);
         // Passes the suspension marker through unchanged so the coroutine can resume later.
         // Otherwise it always reports Unit, whatever the write returned.
@@ -40,10 +40,10 @@ public final class LoganTaskDaoImpl implements LoganTaskRepository2 {
     }
 
     @Override
-    public final Object findTask(long j, Continuation<? super LoganTaskEntity> pagepollcontinuation) {
+    public final Object findTask(long id, Continuation<? super LoganTaskEntity> pagepollcontinuation) {
         // Only the id reaches the loader, and the helper's result is returned as-is, not mapped to
         // Unit.
-        LoganTaskLoader loganTaskLoader = new LoganTaskLoader(j);
+        LoganTaskLoader loganTaskLoader = new LoganTaskLoader(id);
         return DBUtil.performSuspending(this.database, true, false, loganTaskLoader, pagepollcontinuation);
     }
 

@@ -216,9 +216,9 @@ public final class LongLinkManager2 {
     /**
      * Drops a queued message by id so it will not be sent later.
      */
-    public static void removePendingMessage(long j) {
+    public static void removePendingMessage(long id) {
         synchronized (pendingLock) {
-            pendingPackets.remove(Long.valueOf(j));
+            pendingPackets.remove(Long.valueOf(id));
         }
     }
 

@@ -12,9 +12,9 @@ public final class MessageTypeRegistry {
 
     public static final Lazy lazyTypeMap = LazyKt.lazy(new ServiceSupplier(0));
 
-    public static ChatMessageFilter4 getTypeByCode(int i) {
+    public static ChatMessageFilter4 getTypeByCode(int code) {
         // Unknown codes return null.
-        return (ChatMessageFilter4) ((Map) lazyTypeMap.getValue()).get(i);
+        return (ChatMessageFilter4) ((Map) lazyTypeMap.getValue()).get(code);
     }
 
     public static String getRecallHintText(long j, RecalledRawMsg recalledRawMsg) {

@@ -30,14 +30,14 @@ public final class MiniProgramStats extends YamiComponent {
      * Starts a key at 1, otherwise adds one; each step is a conditional update that retries
      * when another thread changed the key in between.
      */
-    public static void incrementCount(ConcurrentHashMap concurrentHashMap, String str) {
+    public static void incrementCount(ConcurrentHashMap counts, String key) {
         while (true) {
-            Integer num = (Integer) concurrentHashMap.get(str);
+            Integer num = (Integer) counts.get(key);
             if (num == null) {
-                if (concurrentHashMap.putIfAbsent(str, 1) == null) {
+                if (counts.putIfAbsent(key, 1) == null) {
                     return;
                 }
-            } else if (concurrentHashMap.replace(str, num, Integer.valueOf(num.intValue() + 1))) {
+            } else if (counts.replace(key, num, Integer.valueOf(num.intValue() + 1))) {
                 return;
             }
         }

@@ -4,8 +4,8 @@ import com.norrira.support.common.util.ResourceUtils;
 public final class MinuteFormatter {
     public static final MinuteFormatter INSTANCE = new MinuteFormatter();
 
-    public static final String signedString(int i) {
-        return (i > 0 ? "+ " : i < 0 ? "- " : "") + formatCountLabel(Math.abs(i));
+    public static final String signedString(int count) {
+        return (count > 0 ? "+ " : count < 0 ? "- " : "") + formatCountLabel(Math.abs(count));
     }
 
     public static final String formatCountLabel(int n) {

@@ -14,19 +14,19 @@ public final class MuslimWebUrls {
         return "https://h5.app.example/front/hajj?page_style=1&m_activity_flag=1";
     }
 
-    public static String medalDetailUrl(long j) {
+    public static String medalDetailUrl(long badgeId) {
         MuslimDomainProvider.Companion.getInstance();
         MuslimDomainProvider.Companion.getH5BaseUrl();
         // The badge id is appended unencoded as the last query value.
-        return "https://h5.app.example/medals/medalsDetails?page_style=1&m_activity_flag=1&medal_source=6&badgeid=" + j;
+        return "https://h5.app.example/medals/medalsDetails?page_style=1&m_activity_flag=1&medal_source=6&badgeid=" + badgeId;
     }
 
-    public static String medalLevelDetailUrl(long j) {
+    public static String medalLevelDetailUrl(long badgeId) {
         MuslimDomainProvider.Companion.getInstance();
         MuslimDomainProvider.Companion.getH5BaseUrl();
         // Same page as medalDetailUrl, but with medal_source=1 and level=0.
         return "https://h5.app.example/medals/medalsDetails?page_style=1&m_activity_flag=1&medal_source=1&level=0&badgeid="
-                + j;
+                + badgeId;
     }
 
     public static String medalWallUrl() {

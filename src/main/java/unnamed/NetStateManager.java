@@ -52,11 +52,11 @@ public final class NetStateManager {
         }
     }
 
-    public final void setNetState(String str) {
+    public final void setNetState(String state) {
         boolean z = YamiLog.DEBUG;
         // Every call is logged as old -> new, even when the value is unchanged.
-        YamiLog.logTagged("YAMI_NET_DETECT", "update state:" + this.netState + " -> " + str);
-        this.netState = str;
+        YamiLog.logTagged("YAMI_NET_DETECT", "update state:" + this.netState + " -> " + state);
+        this.netState = state;
     }
 
     /**

@@ -9,13 +9,13 @@ import java.util.LinkedHashMap;
 public final class PendingRequestMap {
     public final LinkedHashMap entries = new LinkedHashMap();
 
-    public final synchronized void register(long j, JobRecord jobRecord) {
+    public final synchronized void register(long id, JobRecord jobRecord) {
         // Registering an existing id replaces its earlier record.
-        this.entries.put(Long.valueOf(j), jobRecord);
+        this.entries.put(Long.valueOf(id), jobRecord);
     }
 
-    public final synchronized JobRecord unregister(long j) {
+    public final synchronized JobRecord unregister(long id) {
         // Returns null when the id was never registered or was already removed.
-        return (JobRecord) this.entries.remove(Long.valueOf(j));
+        return (JobRecord) this.entries.remove(Long.valueOf(id));
     }
 }
