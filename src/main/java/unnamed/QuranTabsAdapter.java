@@ -24,7 +24,7 @@ public final class QuranTabsAdapter extends FragmentStateAdapter {
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
-    public final boolean containsItem(long j) {
+    public final boolean containsItem(long itemId) {
         // Linear scan; the loop ends either on a matching class hash or after the last tab with
         // next set to null.
         ArrayList tabs = (ArrayList) this.fragment.tabTitles.getValue();
@@ -38,7 +38,7 @@ public final class QuranTabsAdapter extends FragmentStateAdapter {
             }
             next = tabs.get(index);
             index++;
-        } while (((Class) next).hashCode() != j);
+        } while (((Class) next).hashCode() != itemId);
         return next != null;
     }
 

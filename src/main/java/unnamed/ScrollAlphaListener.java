@@ -23,21 +23,21 @@ public final class ScrollAlphaListener implements NestedScrollView.OnScrollChang
     }
 
     @Override
-    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int oldScrollY) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         KProperty[] kPropertyArr = TrackerV2Activity.bindingProperties;
         int i2 = this.startOffset;
         WorshipActivityTrackerV2Binding worshipActivityTrackerV2Binding = this.binding;
         // Above the start offset the top view stays fully transparent.
-        if(i < i2) {
+        if(scrollY < i2) {
             worshipActivityTrackerV2Binding.viewTop.setAlpha(0.0f);
             return;
         }
-        if(i2 <= i) {
+        if(i2 <= scrollY) {
             int i3 = this.endOffset;
-            if(i <= i3) {
+            if(scrollY <= i3) {
                 // Linear ramp, e.g. start=100, end=300, scroll=200 gives alpha 0.5. If start
                 // equals end, this divides 0 by 0 at that point.
-                worshipActivityTrackerV2Binding.viewTop.setAlpha(((float) (i - i2)) / ((float) (i3 - i2)));
+                worshipActivityTrackerV2Binding.viewTop.setAlpha(((float) (scrollY - i2)) / ((float) (i3 - i2)));
                 return;
             }
         }

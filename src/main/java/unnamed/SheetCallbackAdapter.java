@@ -21,15 +21,15 @@ public final class SheetCallbackAdapter extends BottomSheetBehavior.BottomSheetC
     }
 
     @Override
-    public final void onSlide(View view, float f) {
-        ((Function2) this.slideAction).invoke(view, Float.valueOf(f));
+    public final void onSlide(View view, float slideOffset) {
+        ((Function2) this.slideAction).invoke(view, Float.valueOf(slideOffset));
     }
 
     /**
      * The lambda gets the view first, then the new state.
      */
     @Override
-    public final void onStateChanged(View view, int i) {
-        ((Function2) this.stateAction).invoke(view, Integer.valueOf(i));
+    public final void onStateChanged(View view, int newState) {
+        ((Function2) this.stateAction).invoke(view, Integer.valueOf(newState));
     }
 }

@@ -11,7 +11,7 @@ import com.peldaren.yallachat.libalbum.ui.CameraActivity;
 public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
 
     @Override // android.media.SoundPool.OnLoadCompleteListener
-    public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
+    public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         int i3 = CameraActivity.$stable;
     }
 }

@@ -10,13 +10,13 @@ public final class TabTextBinder implements com.google.android.material.tabs.Tab
     }
 
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         BottomCommentFragment fragment = this.owner;
         String str = null;
         // Any failure looking up the tab, such as an index past the list end, is printed and the
         // label falls back to empty.
         try {
-            str = fragment.tabs.get(i).getTabContent();
+            str = fragment.tabs.get(position).getTabContent();
         } catch (Throwable th) {
             th.printStackTrace();
         }
