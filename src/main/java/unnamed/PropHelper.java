@@ -45,8 +45,8 @@ public final class PropHelper {
      * seconds; an expiry of 0 or less means it never expires by time, but a deleted status always
      * counts as expired.
      */
-    public static final boolean isExpired(PropProto$Prop prop, long j) {
-        return (prop.getExpirationTimeSeconds() > 0 && prop.getExpirationTimeSeconds() < j / 1000) || prop.getPropStatus() == PropProto$PropStatus.PROP_STATUS_DELETED;
+    public static final boolean isExpired(PropProto$Prop prop, long nowMillis) {
+        return (prop.getExpirationTimeSeconds() > 0 && prop.getExpirationTimeSeconds() < nowMillis / 1000) || prop.getPropStatus() == PropProto$PropStatus.PROP_STATUS_DELETED;
     }
 
     public static final String getBackgroundUrl(PropProto$Prop prop) {

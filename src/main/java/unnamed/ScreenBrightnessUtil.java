@@ -68,14 +68,14 @@ public final class ScreenBrightnessUtil {
      * Opens the system screen for granting write-settings permission to this package, with the
      * given request code.
      */
-    public static void requestWriteSettings(FragmentActivity fragmentActivity, int i) {
+    public static void requestWriteSettings(FragmentActivity activity, int requestCode) {
         long lastToSettingTime = AppPreferences.INSTANCE.getLastToSettingTime();
         // at most once per day
         if (lastToSettingTime == 0 || !DateFormatUtils.isSameDay(new Date(lastToSettingTime))) {
             try {
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent.setData(Uri.parse("package:" + AppUtils.getAppContext().getPackageName()));
-                fragmentActivity.startActivityForResult(intent, i);
+                activity.startActivityForResult(intent, requestCode);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -85,7 +85,7 @@ public final class ScreenBrightnessUtil {
     /**
      * Does nothing without write-settings permission.
      */
-    public static void setScreenBrightness(int i) {
+    public static void setScreenBrightness(int brightness) {
         if (!canWriteSettings()) {
             return;
         }
@@ -99,7 +99,7 @@ public final class ScreenBrightnessUtil {
         }
         try {
             ContentResolver contentResolver = AppUtils.getAppContext().getContentResolver();
-            Settings.System.putInt(contentResolver, "screen_brightness", i);
+            Settings.System.putInt(contentResolver, "screen_brightness", brightness);
             // Tells observers of the brightness URI that the value changed.
             contentResolver.notifyChange(Settings.System.getUriFor("screen_brightness"), null);
         } catch (Throwable th2) {

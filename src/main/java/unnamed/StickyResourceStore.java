@@ -114,8 +114,8 @@ public abstract class StickyResourceStore extends LocationResourceCache {
         return DateUtils.isToday(new Date(((Number) shownAt).longValue()).getTime());
     }
 
-    public final void markShown(long j) {
-        String key = getCacheKey() + j;
+    public final void markShown(long resourceId) {
+        String key = getCacheKey() + resourceId;
         // Stores wall-clock milliseconds, which isShownToday compares against the current local
         // day.
         Long now = System.currentTimeMillis();

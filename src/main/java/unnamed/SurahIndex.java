@@ -63,25 +63,25 @@ public final class SurahIndex {
         return (Lazy<List<Surahs>>) this.surahList$delegate;
     }
 
-    public final int getAyahCount(int i) {
+    public final int getAyahCount(int surahNumber) {
         // Surah n sits at list index n - 1.
-        Surahs surahs2 = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), i - 1);
-        if (surahs2 != null) {
-            return surahs2.getAyahCount();
+        Surahs surah = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), surahNumber - 1);
+        if (surah != null) {
+            return surah.getAyahCount();
         }
         return 0;
     }
 
-    public final int getAbsoluteAyahId(int i, int i2) {
-        Surahs surahs2 = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), i - 1);
-        // Ayah i2 of a surah maps to its jump id plus i2 - 1; e.g. jump id 8, ayah 3 gives 10.
+    public final int getAbsoluteAyahId(int surahNumber, int ayahNumber) {
+        Surahs surah = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), surahNumber - 1);
+        // Ayah ayahNumber of a surah maps to its jump id plus ayahNumber - 1; e.g. jump id 8, ayah 3 gives 10.
         // Unknown surahs count from 1.
-        return (surahs2 != null ? surahs2.getJumpAyahId() : 1) + i2 + -1;
+        return (surah != null ? surah.getJumpAyahId() : 1) + ayahNumber + -1;
     }
 
-    public final String getSurahName(int i) {
-        String str;
-        Surahs surahs2 = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), i - 1);
-        return (surahs2 == null || (str = surahs2.getNameTranslate()) == null) ? "" : str;
+    public final String getSurahName(int surahNumber) {
+        String name;
+        Surahs surah = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), surahNumber - 1);
+        return (surah == null || (name = surah.getNameTranslate()) == null) ? "" : name;
     }
 }

@@ -42,11 +42,11 @@ public final class TextViewExtKt {
      * Any failure loading the resource is printed and swallowed, leaving the view with no start
      * drawable. The other three slots are always cleared.
      */
-    public static final void setStartDrawableFromResource(TextView textView, int i, int i2, int i3) {
+    public static final void setStartDrawableFromResource(TextView textView, int drawableRes, int width, int height) {
         Drawable drawable;
         try {
             Resources resources = textView.getResources();
-            drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, i, null);
+            drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, drawableRes, null);
         } catch (Throwable e) {
             e.printStackTrace();
             drawable = null;
@@ -54,7 +54,7 @@ public final class TextViewExtKt {
         if (drawable != null) {
             // Bounds must be set by hand because setCompoundDrawablesRelative, unlike the
             // IntrinsicBounds variant, uses the drawable's current bounds.
-            drawable.setBounds(0, 0, i2, i3);
+            drawable.setBounds(0, 0, width, height);
         } else {
             drawable = null;
         }
@@ -62,20 +62,20 @@ public final class TextViewExtKt {
     }
 
     /**
-     * Shows a square top drawable of side i2. Left, right and bottom are always cleared, and a
+     * Shows a square top drawable of side size. Left, right and bottom are always cleared, and a
      * failed load clears the top as well.
      */
-    public static final void setTopDrawableFromResource(TextView textView, int i, int i2) {
+    public static final void setTopDrawableFromResource(TextView textView, int drawableRes, int size) {
         Drawable drawable;
         try {
             Resources resources = textView.getResources();
-            drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, i, null);
+            drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, drawableRes, null);
         } catch (Throwable e) {
             e.printStackTrace();
             drawable = null;
         }
         if (drawable != null) {
-            drawable.setBounds(0, 0, i2, i2);
+            drawable.setBounds(0, 0, size, size);
             Unit unitIINSTANCE = Unit.INSTANCE;
         } else {
             drawable = null;
@@ -84,14 +84,14 @@ public final class TextViewExtKt {
     }
 
     /**
-     * Makes the existing top drawable an i by i square and reapplies it. Any other compound
+     * Makes the existing top drawable a size by size square and reapplies it. Any other compound
      * drawables are removed.
      */
-    public static final void resizeTopDrawable(TextView textView, int i) {
+    public static final void resizeTopDrawable(TextView textView, int size) {
         Drawable drawable = textView.getCompoundDrawablesRelative()[1];
         if (drawable != null) {
-            drawable.setBounds(0, 0, i, i);
-            Unit unitIINSTANCE = Unit.INSTANCE;
+            drawable.setBounds(0, 0, size, size);
+            Unit unit = Unit.INSTANCE;
         } else {
             drawable = null;
         }
@@ -102,7 +102,7 @@ public final class TextViewExtKt {
      * Weight must lie in 1..1000 or checkInRange throws. Every failure, including a null context,
      * is only printed and the typeface stays unchanged.
      */
-    public static final void applyFontWeight(TextView textView, int i) {
+    public static final void applyFontWeight(TextView textView, int weight) {
         try {
             Context context = textView.getContext();
             Typeface typeface = textView.getTypeface();
@@ -112,15 +112,15 @@ public final class TextViewExtKt {
             if (context == null) {
                 throw new IllegalArgumentException("Context cannot be null");
             }
-            androidx.core.util.Preconditions.checkArgumentInRange(i, 1, 1000, "weight");
+            androidx.core.util.Preconditions.checkArgumentInRange(weight, 1, 1000, "weight");
             Typeface family = typeface == null ? Typeface.DEFAULT : typeface;
-            textView.setTypeface(androidx.core.graphics.TypefaceCompat.create(context, family, i, italic));
+            textView.setTypeface(androidx.core.graphics.TypefaceCompat.create(context, family, weight, italic));
         } catch (Throwable e) {
             e.printStackTrace();
         }
     }
 
-    public static final void setTextColorFromResource(TextView textView, int i) {
-        textView.setTextColor(textView.getContext().getColor(i));
+    public static final void setTextColorFromResource(TextView textView, int colorRes) {
+        textView.setTextColor(textView.getContext().getColor(colorRes));
     }
 }

@@ -98,8 +98,8 @@ public final class TrackerStatisticsAdapter extends RecyclerView.Adapter<Recycle
      * The marker is appended after a space only when it is non-empty. An empty marker returns the
      * short time alone, with no trailing space.
      */
-    public static String formatDateTime(long j) {
-        Date date = new Date(j);
+    public static String formatDateTime(long timeMillis) {
+        Date date = new Date(timeMillis);
         String amPmMarker = DateFormatUtils2.getAmPmMarker(date);
         if (amPmMarker.length() == 0) {
             return DateFormatUtils2.formatTimeShort(date);
