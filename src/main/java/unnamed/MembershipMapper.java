@@ -48,7 +48,7 @@ public final class MembershipMapper {
         return new MembershipProductsEntity.DiscountConfig(Objects.requireNonNull(rechargeProto$MembershipDiscountConfig.getProductId()), Objects.requireNonNull(rechargeProto$MembershipDiscountConfig.getPromotionInfo().getPromotionId()), rechargeProto$MembershipDiscountConfig.getStartTimeSeconds(), rechargeProto$MembershipDiscountConfig.getEndTimeSeconds(), rechargeProto$MembershipDiscountConfig.getIsIntroductoryOffer());
     }
 
-    public static final MembershipProductsEntity.MembershipProduct toMembershipProduct(int i, SubsProductItemUiModel subsProductItemUiModel) {
+    public static final MembershipProductsEntity.MembershipProduct toMembershipProduct(int membershipType, SubsProductItemUiModel subsProductItemUiModel) {
         RechargeProto$MembershipPromotionType promotionType = subsProductItemUiModel.getPromotionType();
         RechargeProto$ShopMembershipListRes.MembershipSku membershipSku = subsProductItemUiModel.getSkuItem();
         MembershipProductsEntity.PromotionInfo promotionInfo = null;
@@ -58,7 +58,7 @@ public final class MembershipMapper {
         }
         // Trial price is null when the type is UNSPECIFIED, but a null type still gets a price.
         Long trialPrice = subsProductItemUiModel.getPromotionType() != RechargeProto$MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_UNSPECIFIED ? Long.valueOf(subsProductItemUiModel.getTrialPrice()) : null;
-        return new MembershipProductsEntity.MembershipProduct(subsProductItemUiModel.getSubsId(), i, subsProductItemUiModel.getBasePlanId(), membershipSku.getIsInPromotion(), membershipSku.getIsIntroductoryOffer(), membershipSku.getPeriodNum(), membershipSku.getPeriodUnitValue(), membershipSku.getCreateTimeMs(), promotionInfo, subsProductItemUiModel.getPriceText(), subsProductItemUiModel.getBundlePrice(), trialPrice);
+        return new MembershipProductsEntity.MembershipProduct(subsProductItemUiModel.getSubsId(), membershipType, subsProductItemUiModel.getBasePlanId(), membershipSku.getIsInPromotion(), membershipSku.getIsIntroductoryOffer(), membershipSku.getPeriodNum(), membershipSku.getPeriodUnitValue(), membershipSku.getCreateTimeMs(), promotionInfo, subsProductItemUiModel.getPriceText(), subsProductItemUiModel.getBundlePrice(), trialPrice);
     }
 
     public static final MembershipDetailEntity toMembershipDetail(MembershipEntityProto$MembershipDetail membershipEntityProto$MembershipDetail) {

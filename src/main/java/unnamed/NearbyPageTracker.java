@@ -17,26 +17,26 @@ public final class NearbyPageTracker {
      * Switching to the same source again sends no quit event. It still resets the timer and sends
      * a new visit event.
      */
-    public final void onSourceChanged(int i, String str) {
-        int i2 = this.sourceId;
+    public final void onSourceChanged(int sourceId, String sourceName) {
+        int previousSourceId = this.sourceId;
         // Leaving the previous source is reported before the new visit
-        if (i2 >= 0 && i != i2) {
-            reportQuit(i2, this.sourceName);
+        if (previousSourceId >= 0 && sourceId != previousSourceId) {
+            reportQuit(previousSourceId, this.sourceName);
         }
-        this.sourceId = i;
-        this.sourceName = str;
+        this.sourceId = sourceId;
+        this.sourceName = sourceName;
         this.enterTime = SystemClock.uptimeMillis();
         // Only source 0 sends the real source name together with the auth fields. Every other
         // source is reported with the fixed value "2".
-        if (i == 0) {
-            YCTrack.PageName pageName = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
+        if (sourceId == 0) {
+            YCTrack.PageName pageName = sourceId == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
             YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
-            TrackParams newPair = StringPairUtil.newPair("nearby_source", str);
+            TrackParams newPair = StringPairUtil.newPair("nearby_source", sourceName);
             newPair.putValue("sys_auth", NetworkInfo2.getPermissionStatus());
             newPair.putValue("location_auth", NetworkInfo2.getLocationProviderStatus());
             YCTrack.track(pageName, eventName, newPair);
         } else {
-            YCTrack.PageName pageName2 = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
+            YCTrack.PageName pageName2 = sourceId == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
             YCTrack.EventName eventName2 = YCTrack.EventName.PAGE_VISIT;
             YCTrack.track(pageName2, eventName2, StringPairUtil.newPair("nearby_source", "2"));
         }
@@ -46,11 +46,11 @@ public final class NearbyPageTracker {
      * Reports how long the source was open, measured from enterTime. Call this before enterTime is
      * reset.
      */
-    public final void reportQuit(int i, String str) {
-        if (i == 0) {
-            YCTrack.PageName pageName = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
+    public final void reportQuit(int sourceId, String sourceName) {
+        if (sourceId == 0) {
+            YCTrack.PageName pageName = sourceId == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
             YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
-            TrackParams newPair = StringPairUtil.newPair("nearby_source", str);
+            TrackParams newPair = StringPairUtil.newPair("nearby_source", sourceName);
             newPair.putValue("sys_auth", NetworkInfo2.getPermissionStatus());
             newPair.putValue("location_auth", NetworkInfo2.getLocationProviderStatus());
             // The duration is cut down to whole seconds; for example, 2999 ms becomes 2.
@@ -58,7 +58,7 @@ public final class NearbyPageTracker {
             YCTrack.track(pageName, eventName, newPair);
             return;
         }
-        YCTrack.PageName pageName2 = i == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
+        YCTrack.PageName pageName2 = sourceId == 0 ? YCTrack.PageName.GEO_NEARBY_HOTSPOT : YCTrack.PageName.GEO_NEARBY;
         YCTrack.EventName eventName2 = YCTrack.EventName.PAGE_QUIT;
         TrackParams newPair2 = StringPairUtil.newPair("nearby_source", "2");
         newPair2.putLong((SystemClock.uptimeMillis() - this.enterTime) / 1000, "durations");

@@ -28,7 +28,7 @@ public final class PropStateMapper {
      * such as a missing folder, unreadable theme.json or missing key, falls back to an entity with
      * no image and the white color.
      */
-    public static TasbihThemeEntity loadTasbihTheme(int i, boolean z) {
+    public static TasbihThemeEntity loadTasbihTheme(int propId, boolean isButton) {
         MutableLiveData<Integer> mutableLiveData = NightModeManager.nightModeLiveData;
         String themeName;
         if (NightModeManager.isNightMode(AppUtils.getAppContext())) {
@@ -37,10 +37,10 @@ public final class PropStateMapper {
             themeName = "light";
         }
         try {
-            // The search folder is <FILES/PROP storage>/<button or bead>/<i>. Inside it, a file
+            // The search folder is <FILES/PROP storage>/<button or bead>/<propId>. Inside it, a file
             // named "dark" or "light" is looked up to match night mode.
-            File propDir = new File(StorageFiles.INSTANCE.getStorageDirFor(StorageType.FILES, FileType.PROP), (z ? PropFileType.TASBIH_BUTTON : PropFileType.TASBIH_BEAD).getValue());
-            File findFileByName = FileUtils.INSTANCE.findFileByName(new File(propDir, String.valueOf(i)), themeName);
+            File propDir = new File(StorageFiles.INSTANCE.getStorageDirFor(StorageType.FILES, FileType.PROP), (isButton ? PropFileType.TASBIH_BUTTON : PropFileType.TASBIH_BEAD).getValue());
+            File findFileByName = FileUtils.INSTANCE.findFileByName(new File(propDir, String.valueOf(propId)), themeName);
             if (findFileByName != null) {
                 String resourceDir = findFileByName.getParent();
                 if (resourceDir != null) {
@@ -65,7 +65,7 @@ public final class PropStateMapper {
                             imagePath = imageFile.getPath();
                         }
                     }
-                    return new TasbihThemeEntity(i, imagePath, color);
+                    return new TasbihThemeEntity(propId, imagePath, color);
                 }
             }
             // Thrown so that a missing folder or parent goes through the same default path as the
@@ -73,7 +73,7 @@ public final class PropStateMapper {
             throw new NullPointerException("resourceDir is null");
         } catch (Throwable th2) {
             th2.printStackTrace();
-            return new TasbihThemeEntity(i, null, ResourceUtils.getColor2(R.color.md_freq_white));
+            return new TasbihThemeEntity(propId, null, ResourceUtils.getColor2(R.color.md_freq_white));
         }
     }
 
