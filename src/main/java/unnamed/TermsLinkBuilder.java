@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -40,7 +41,7 @@ public final class TermsLinkBuilder {
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not inherit
         // the span.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceHelper.getColor2(2131100219)), length2, length3, 33);
-        spannableStringBuilder.setSpan(new UnderlineSpan(), length2, length3, 33);
+        spannableStringBuilder.setSpan(new UnderlineSpan(), length2, length3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
             public final void onClick(View widget) {

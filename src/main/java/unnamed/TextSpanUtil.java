@@ -33,7 +33,7 @@ public final class TextSpanUtil {
             }
             ++n;
         }
-        builder.setSpan(span, start, end, 33);
+        builder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static final String formatFloat(float value) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.View;
@@ -187,7 +188,7 @@ public final class UmmahPostViews {
                     SpannableString spannableString = new SpannableString(atName);
                     // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so the colour also covers text typed
                     // right after the name.
-                    spannableString.setSpan(new ForegroundColorSpan(color2), 0, atName.length(), 33);
+                    spannableString.setSpan(new ForegroundColorSpan(color2), 0, atName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableStringBuilder.append(spannableString);
                     spannableStringBuilder.append(":");
                     String forwardText = null;
