@@ -35,9 +35,9 @@ public final class TermsLinkBuilder {
         // length2 and length3 bracket exactly the link text, so all three spans cover only that
         // range.
         int length2 = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) linkText);
+        spannableStringBuilder.append(linkText);
         int length3 = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) trailingText);
+        spannableStringBuilder.append(trailingText);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not inherit
         // the span.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceHelper.getColor2(2131100219)), length2, length3, 33);

@@ -225,7 +225,7 @@ public final class UmmahPostViews {
                             }
                         }
                     }
-                    spannableStringBuilder.append((CharSequence) forwardText);
+                    spannableStringBuilder.append(forwardText);
                 }
             }
         }
@@ -252,7 +252,7 @@ public final class UmmahPostViews {
                 }
                 if (topicName != null) {
                     spannableStringBuilder.append("  #");
-                    spannableStringBuilder.append((CharSequence) topicName);
+                    spannableStringBuilder.append(topicName);
                 }
             }
         }
