@@ -102,7 +102,6 @@ public final class LanguageConfirmClickHandler implements Function1 {
             if (bundle != null && !bundle.isEmpty()) {
                 paramBuilder.extras.putAll(bundle);
             }
-            Unit unit = Unit.INSTANCE;
             Router.navigate(languageGuideActivity, extra, paramBuilder);
         }
 

@@ -13,7 +13,6 @@ import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 /**
@@ -73,7 +72,6 @@ public final class LayoutToggleClickListener implements View.OnClickListener {
         map.put("button_name", "allahnames_layoutchange");
         // Logged 1-based from the mode read after the toggle: mode 0 is logged as 1, mode 1 as 2.
         map.put("allahnames_layout", (long) (galleryActivity.getCurrentMode2() + 1));
-        Unit unit = Unit.INSTANCE;
         GalleryTrack.trackEvent("allah_names", id, key, params);
     }
 }

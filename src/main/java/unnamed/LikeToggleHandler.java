@@ -45,7 +45,6 @@ public final class LikeToggleHandler implements Function1 {
         // The post id is embedded in a JSON string, e.g. {"ummah":"42"}.
         newPair.putString("infoflow_content", "{\"ummah\":\"" + str + "\"}");
         newPair.putLong(3, "infoflow_click_type");
-        Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, newPair);
         // Flip first; the count below follows the new state, so 5 becomes 6 on pray and 4 on
         // unpray.

@@ -23,7 +23,6 @@ public final class LoginDialogHelper {
       YCTrack track = YCTrack.INSTANCE;
       YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
       TrackParams attributes = StringPairUtil.newPair("button_name", "login_expo");
-      Unit unit = Unit.INSTANCE;
       YCTrack.trackEvent(pageName, eventName, attributes);
    }
 

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.liblog.YCTrack;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +24,6 @@ public final class LoginDialogLauncher {
         pageName.getClass();
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams buttonName = StringPairUtil.newPair("button_name", "login_expo");
-        Unit unit = Unit.INSTANCE;
         // The exposure is tracked before the dialog is shown, so it is recorded even if showing
         // fails.
         YCTrack.trackEvent(pageName, eventName, buttonName);

@@ -94,7 +94,6 @@ public final class MainMessenger extends IpcMessageHandler {
                 }
                 synchronized (pendingCallbacks) {
                     pendingCallbacks.clear();
-                    Unit unit2 = Unit.INSTANCE;
                 }
                 synchronized (pendingList) {
                     pendingList.clear();

@@ -19,7 +19,6 @@ import java.util.Objects;
 
 import coil.request.SuccessResult;
 
-import kotlin.Unit;
 
 /**
  * Owns a single avatar marker on the map. The image requests only touch the marker that is current
@@ -52,7 +51,6 @@ public final class MapMarkerAvatarController {
         renderState.anchor = new PointF(0.5f, 0.9f);
         // A z-index of 2 draws this marker above markers with a lower z-index.
         renderState.zIndex = 2.0f;
-        Unit unit = Unit.INSTANCE;
         MarkerOverlay mapMarker = baseMapProvider.addMarker(renderState);
         // The tag lets map click handling find this controller from the marker.
         mapMarker.setTag(this);

@@ -50,7 +50,6 @@ public final class MeMainClickHandler implements Function1 {
                     // login_status is 1 when the account is verified and 0 otherwise, read at
                     // click time.
                     newPair.putLong(ExportRouter.getAccountExport().isVerified() ? 1L : 0L, "login_status");
-                    Unit unit = Unit.INSTANCE;
                     YCTrack.trackEvent(pageName, eventName, newPair);
                     break;
                 }
@@ -62,7 +61,6 @@ public final class MeMainClickHandler implements Function1 {
                 YCTrack.EventName eventName2 = YCTrack.EventName.BTN_CLICK;
                 TrackParams newPair2 = StringPairUtil.newPair("button_name", "me_invite");
                 newPair2.putLong(ExportRouter.getAccountExport().isVerified() ? 1L : 0L, "login_status");
-                Unit unit2 = Unit.INSTANCE;
                 YCTrack.trackEvent(pageName2, eventName2, newPair2);
                 break;
             case 7:
@@ -71,7 +69,6 @@ public final class MeMainClickHandler implements Function1 {
                 YCTrack.EventName eventName3 = YCTrack.EventName.BTN_CLICK;
                 TrackParams newPair3 = StringPairUtil.newPair("button_name", "me_donate");
                 newPair3.putLong(ExportRouter.getAccountExport().isVerified() ? 1L : 0L, "login_status");
-                Unit unit3 = Unit.INSTANCE;
                 YCTrack.trackEvent(pageName3, eventName3, newPair3);
                 break;
             case 8:
@@ -80,7 +77,6 @@ public final class MeMainClickHandler implements Function1 {
                 YCTrack.EventName eventName4 = YCTrack.EventName.BTN_CLICK;
                 // Unlike the other click events, this one carries no login_status.
                 TrackParams newPair4 = StringPairUtil.newPair("button_name", "me_minis_click");
-                Unit unit4 = Unit.INSTANCE;
                 YCTrack.trackEvent(pageName4, eventName4, newPair4);
                 break;
             case 9:

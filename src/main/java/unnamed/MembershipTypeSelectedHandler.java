@@ -66,7 +66,6 @@ public final class MembershipTypeSelectedHandler implements Function1 {
             params.putLong(countryCode.intValue(), "resource_ad_type");
         }
         params.putAll(MembershipTracker.INSTANCE.buildDiscountParams(protoMembershipType, protoRechargeSubscriptionPeriodType));
-        Unit unit = Unit.INSTANCE;
         YCTrack.track(pageName, eventName, params);
         MembershipPurchaseViewModel viewModel2 = subscriptionActivity.getSubscriptionViewModel();
         viewModel2.getClass();

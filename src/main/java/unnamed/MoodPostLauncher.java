@@ -22,7 +22,6 @@ public final class MoodPostLauncher implements Function0 {
         // The source value "6" tags the post as started from this entry point; change it only
         // together with its consumers.
         paramBuilder.putStringExtra("status_source", "6");
-        Unit unit = Unit.INSTANCE;
         ProtocolRouter.routeUrl(this.activity, "ummah/mood_post", paramBuilder);
         return Unit.INSTANCE;
     }

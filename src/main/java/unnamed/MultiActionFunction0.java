@@ -65,7 +65,6 @@ public final class MultiActionFunction0 implements Function0 {
                 TrackParams params = StringPairUtil.newPair("status_create_source", source);
                 params.putString("sys_auth", NetworkInfo2.getPermissionStatus());
                 params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
-                Unit unit3 = Unit.INSTANCE;
                 // 24 is the default-argument mask passed to the generated track$default helper.
                 YCTrack.track(page, event, params);
                 return Unit.INSTANCE;

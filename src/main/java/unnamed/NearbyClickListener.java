@@ -7,7 +7,6 @@ import android.view.View;
 import com.common.router.ParamBuilder;
 import com.evsania.muslim.worship.stream.vh.NearbyViewHolder;
 
-import kotlin.Unit;
 
 /**
  * Opens the nearby main page from a stream card and records the click, dropping repeat clicks
@@ -35,7 +34,6 @@ public final class NearbyClickListener implements View.OnClickListener {
             ParamBuilder builder = new ParamBuilder();
             // Source value "2" tells the nearby page where the navigation started.
             builder.extras.putString("ummah_nearby_main_source", "2");
-            Unit unit = Unit.INSTANCE;
             Router.navigate(context, "geo/nearby_main", builder);
             view.getContext().getClass();
             // Tracking runs after navigation, and only for clicks that passed the debounce.

@@ -36,7 +36,6 @@ public final class NearbyLambda implements Function0 {
                     final YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
                     final TrackParams attributeMap = new TrackParams();
                     attributeMap.putString("button_name", "prayupdate_click");
-                    final Unit unit = Unit.INSTANCE;
                     // The value 24 is passed through to the defaults helper unchanged.
                     YCTrack.track(pageName, eventName, attributeMap);
                 }

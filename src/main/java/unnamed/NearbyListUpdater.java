@@ -119,7 +119,6 @@ public final class NearbyListUpdater implements Function1 {
             // ordinal.
             attributeMap2.putLong(type != null ? type.ordinal() : 0, "nearby_location_type");
             attributeMap2.putLong(size, "return_num");
-            Unit unit = Unit.INSTANCE;
             YCTrack.trackEvent(pageName, eventName, attributeMap2);
         }
         return Unit.INSTANCE;

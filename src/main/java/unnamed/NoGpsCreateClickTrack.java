@@ -27,7 +27,6 @@ public final class NoGpsCreateClickTrack implements Function0 {
         newPair.putString("sys_auth", NetworkInfo2.getPermissionStatus());
         newPair.putLong(this.statusIconId, "status_icon_id");
         newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
-        Unit unit = Unit.INSTANCE;
         // The click is logged before onClick runs, so the event is sent even if the action throws.
         YCTrack.trackEvent(pageName, eventName, newPair);
         this.onClick.invoke();

@@ -41,7 +41,6 @@ public final class NoteReeditTrackAction implements Function0 {
         map.put("button_name", "quran_note_reedit");
         // The ayah id is widened to long before it is stored in the event parameters.
         map.put("quran_id", (long) id);
-        Unit unit = Unit.INSTANCE;
         tracker.onStatusDetailChanged("pray_quran", id2, key, eventParams2);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import com.evsania.muslim.bizdata.entities.StationMessageTextContent;
 import com.evsania.muslim.liblog.YCTrack;
 
-import kotlin.Unit;
 
 public final class NotificationClickListener2 implements View.OnClickListener {
     public long lastClickTime;
@@ -42,7 +41,6 @@ public final class NotificationClickListener2 implements View.OnClickListener {
             TrackParams params = ItemEventParamFactory.buildPair("button_name", "notifications_click", "mission_id", traceId);
             params.putString("notification_tab_type", "1");
             params.putString("is_unread", z ? "0" : "1");
-            Unit unit = Unit.INSTANCE;
             YCTrack.trackEvent(pageName, eventName, params);
             // Only accepted clicks move the timestamp, so rapid tapping does not extend the
             // window.

@@ -8,7 +8,6 @@ import com.evsania.muslim.bizcore.router.params.NotificationBuryingPointInfo;
 import com.evsania.muslim.liblog.YCTrack;
 import com.google.gson.reflect.TypeToken;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class NotificationJumpHandler implements RouteHandler {
@@ -101,7 +100,6 @@ public final class NotificationJumpHandler implements RouteHandler {
                 }
                 attributeMap.putLong(0L, "sysnote_click_type");
                 attributeMap.putLong(isSysPush, "is_syspush");
-                Unit unit = Unit.INSTANCE;
                 YCTrack.trackEvent(pageName, eventName, attributeMap);
             }
         }

@@ -5,7 +5,6 @@ import android.os.MessageQueue;
 
 import androidx.fragment.app.FragmentManager;
 
-import kotlin.Unit;
 
 public final class ObserverIdleHandler implements MessageQueue.IdleHandler {
     public final LifecycleCoroutineObserver this$0;
@@ -30,7 +29,6 @@ public final class ObserverIdleHandler implements MessageQueue.IdleHandler {
                 bundle.putString("key_business_dialog_tab", lifecycleCoroutineObserver.tag);
                 bundle.putBoolean("key_business_dialog_finish", lifecycleCoroutineObserver.isLoaded);
                 bundle.putBoolean("key_business_dialog_not_show", lifecycleCoroutineObserver.isStarted);
-                Unit unit = Unit.INSTANCE;
                 fragmentManager.setFragmentResult("key_business_dialog", bundle);
             }
         }

@@ -45,7 +45,6 @@ public final class OpenCoverViewerAction implements Function0 {
         // Mapped cases 1 and 2 report "1" and "2", cases 3 and 4 report "0", and all others report
         // empty.
         params.putString("member_type", i != 1 ? i != 2 ? (i == 3 || i == 4) ? "0" : "" : "2" : "1");
-        Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, params);
         Activity activity = this.activity;
         // Navigation happens after tracking, so the event is recorded first.

@@ -69,7 +69,6 @@ public final class OpenTopicsPickerAction implements Function0 {
       }
 
       attributes.putString("member_type", memberType);
-      Unit unit = Unit.INSTANCE;
       YCTrack.trackEvent(pageName, eventName, attributes);
       PersonalInfoActivity personalInfoActivity = this.activity;
       Iterable tags = personalInfoActivity.userTags;

@@ -7,7 +7,6 @@ import android.view.View;
 import com.evsania.muslim.about.point.main.point.PointFragment;
 import com.evsania.muslim.liblog.YCTrack;
 
-import kotlin.Unit;
 
 public final class PointsDetailClickListener implements View.OnClickListener {
     public final PointFragment fragment;
@@ -30,7 +29,6 @@ public final class PointsDetailClickListener implements View.OnClickListener {
             YCTrack.PageName pageName = YCTrack.PageName.POINTS;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
             TrackParams params = StringPairUtil.newPair("button_name", "points_detail");
-            Unit unit = Unit.INSTANCE;
             YCTrack.track(pageName, eventName, params, null, false);
             Context context = this.fragment.getContext();
             if (context != null) {

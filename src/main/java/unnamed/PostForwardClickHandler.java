@@ -31,7 +31,6 @@ public final class PostForwardClickHandler implements Function1 {
         paramBuilder.putStringExtra("postId", model.getPostId());
         // The source value 10 is stored under the "postSource" key, next to the post id.
         paramBuilder.putIntExtra(10, "postSource");
-        Unit unit = Unit.INSTANCE;
         // Routes to the "ummah/detail" page with the post id and source built above.
         ProtocolRouter.routeUrl(mContext, "ummah/detail", paramBuilder);
         return Unit.INSTANCE;

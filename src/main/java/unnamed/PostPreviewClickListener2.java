@@ -10,7 +10,6 @@ import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity;
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment;
 import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -54,7 +53,6 @@ public final class PostPreviewClickListener2 implements View.OnClickListener {
                     ParamBuilder builder = new ParamBuilder();
                     builder.putParcelableExtra("post", activity.postInfo);
                     builder.putBooleanExtra("ummahComment", true);
-                    Unit unit = Unit.INSTANCE;
                     // Passing "ummahComment" as true asks the detail screen to open with
                     // commenting in mind.
                     ProtocolRouter.routeUrl(activity, "ummah/detail", builder);

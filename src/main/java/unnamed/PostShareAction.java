@@ -53,7 +53,6 @@ public final class PostShareAction implements Function0 {
                 ProtocolRouter.routeUrl(fragmentActivity, "ummah/post", params);
                 return Unit.INSTANCE;
             });
-            Unit unit = Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import com.evsania.muslim.worship.worshiptrack.singnin.SignInHelper;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -96,7 +95,6 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
                     // The event carries the prayer type of the current or next prayer, but the
                     // time details of the tapped item.
                     prayTrackHelper.putPrayTimeParams(attributes, this.time);
-                    Unit unit = Unit.INSTANCE;
                     YCTrack.INSTANCE.trackEvent(pageName, eventName, attributes, null, false);
                 }
             }

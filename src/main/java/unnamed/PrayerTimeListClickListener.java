@@ -32,7 +32,6 @@ public final class PrayerTimeListClickListener implements Function1 {
             YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;
             YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
             TrackParams attributeMap = StringPairUtil.newPair("button_name", "pray_lastday");
-            Unit unit = Unit.INSTANCE;
             YCTrack.INSTANCE.trackEvent(pageName, eventName, attributeMap, null, false);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import android.view.View;
 import com.evsania.muslim.ummah.ui.UmmahBasePreviewActivity;
 import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity;
 
-import kotlin.Unit;
 
 /**
  * Click handler for the collect action; sign-in is required and repeated taps are debounced.
@@ -34,7 +33,6 @@ public final class PreviewClickListener implements View.OnClickListener {
                 SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), ummahBasePreviewActivity, i, "", null, null, 8);
             } else {
                 ummahBasePreviewActivity.toggleCollect();
-                Unit unit = Unit.INSTANCE;
             }
             // The timestamp is updated whether the login flow or the toggle ran.
             this.lastClickTime = elapsedRealtime;

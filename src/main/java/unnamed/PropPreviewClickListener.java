@@ -7,7 +7,6 @@ import android.view.View;
 import com.common.router.ParamBuilder;
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment;
 
-import kotlin.Unit;
 
 public final class PropPreviewClickListener implements View.OnClickListener {
 
@@ -39,7 +38,6 @@ public final class PropPreviewClickListener implements View.OnClickListener {
             PropRewardEntity propRewardEntity = state;
             // The prop travels as its serialized bytes in a nested bundle under the same key.
             bundle2.putByteArray("PREVIEW_PROP", propRewardEntity.getProp().toByteArray());
-            Unit unit = Unit.INSTANCE;
             bundle.putBundle("PREVIEW_PROP", bundle2);
             bundle.putInt("SOURCE", 1);
             paramBuilder.enterAnim = com.evsania.muslim.R.anim.animate_op_activity_open_bottom_in;

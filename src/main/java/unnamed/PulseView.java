@@ -10,7 +10,6 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.view.View;
 
-import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -100,7 +99,6 @@ public final class PulseView extends View {
         state.anchor = new PointF(0.5f, 0.5f);
         state.zIndex = 1f;
         
-        Unit unit = Unit.INSTANCE;
         
         // Cancel before start restarts a pulse already running from progress 0; it runs before the
         // new marker is added so the end callback only clears the earlier one.

@@ -10,7 +10,6 @@ import com.evsania.muslim.protobuf.PropProto$Prop;
 import com.evsania.muslim.worship.qibla.QiblaActivity;
 import com.evsania.muslim.worship.qibla.QiblaMapPreviewActivity;
 
-import kotlin.Unit;
 
 /**
  * Opens the Qibla map preview and logs the click with the current compass skin ids.
@@ -42,7 +41,6 @@ public final class QiblaMapClickListener implements View.OnClickListener {
             PropProto$Prop loadQiblaThemePropAndReset = WorshipPreferences.INSTANCE.loadQiblaThemePropAndReset();
             params.putLong(loadQiblaThemePropAndReset.getPropId(), "compass_skin_id");
             params.putLong(loadQiblaThemePropAndReset.getId(), "unique_skin_id");
-            Unit unit = Unit.INSTANCE;
             // Event is tracked before navigation so it is logged even if the new screen fails to
             // start.
             YCTrack.track(pageName, eventName, params);

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.peldaren.support.miniprogram.yami.constant.YamiNativeEventName;
 
-import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +32,6 @@ public final class QuotaObserver implements Observer {
             // Putting null removes the reset_time key rather than storing a JSON null.
             jSONObject2.put("reset_time", bundle2 != null ? bundle2.getString("reset_time") : null);
             jSONObject2.put("current_plan", bundle2 != null ? bundle2.getInt("current_plan") : 0);
-            Unit unit = Unit.INSTANCE;
             jSONObject.put("balance", jSONObject2);
             this.service.yami.dispatchNativeEvent(YamiNativeEventName.AI_CHAT_QUOTA_CHANGE, jSONObject);
         } catch (JSONException e) {

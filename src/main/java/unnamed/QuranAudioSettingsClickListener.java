@@ -10,7 +10,6 @@ import com.evsania.muslim.libquran.internal.ui.fragment.QuranReaderFragment;
 import com.evsania.muslim.libquran.internal.ui.view.QuranReaderAudioSettingsDialog;
 import com.evsania.muslim.libquran.internal.utils.QuranTrack;
 
-import kotlin.Unit;
 
 /**
  * Click handler that opens the quick audio settings sheet, logs the click and tells the view
@@ -53,7 +52,6 @@ public final class QuranAudioSettingsClickListener implements View.OnClickListen
         EventParams2 createEventParams = new EventParams2();
         // button_name tells this click apart from other BTN_CLICK events under "pray_quran".
         createEventParams.params.put("button_name", "quran_quickset_audio");
-        Unit unit = Unit.INSTANCE;
         tracker.onStatusDetailChanged("pray_quran", id, key, createEventParams);
         quranReaderFragment.getViewModel().onAudioSettingsClick();
     }

@@ -31,7 +31,6 @@ public final class QuranSettingsClickHandler implements Function1<View, Unit> {
         String key = btn_click.getKey();
         EventParams2 params = new EventParams2();
         params.params.put("button_name", "pray_quranlist_setting");
-        Unit unit = Unit.INSTANCE;
         // Logs the button click on the pray_quranlist page only after the screen has been started.
         tracker.onStatusDetailChanged("pray_quranlist", eventId, key, params);
         return Unit.INSTANCE;

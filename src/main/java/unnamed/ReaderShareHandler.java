@@ -53,7 +53,6 @@ public final class ReaderShareHandler implements Function1 {
                             // a click is logged even when no action listener is attached.
                             params.put("button_name", "pray_quran_share");
                             params.put("quran_id", (long) ayahId);
-                            Unit unit = Unit.INSTANCE;
                             tracker.onStatusDetailChanged("pray_quran", eventId, eventCode, event);
 
                             ReaderPageView.PageActionListener pageActionListener = readerPageView.getPageActionListener();

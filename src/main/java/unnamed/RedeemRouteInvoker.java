@@ -27,7 +27,6 @@ public final class RedeemRouteInvoker implements Function0 {
             builder.putStringExtra("store_source", "11");
             builder.putLongExtra(state.getProp().getId(), "prop_id");
             builder.putStringExtra("auto_redeem", "1");
-            Unit unit = Unit.INSTANCE;
             ProtocolRouter.routeUrl(context, "me/store", builder);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 public final class ResourceHolder {
 
@@ -16,7 +15,6 @@ public final class ResourceHolder {
             KeyValueStore3 keyValueStore3 = instance;
             if (keyValueStore3 != null) {
                 keyValueStore3.kv.close();
-                Unit unit = Unit.INSTANCE;
             }
             instance = null;
         }

@@ -4,7 +4,6 @@ import com.evsania.muslim.libbase.utils.rom.Rom;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -22,7 +21,6 @@ public final class RomDetector {
             if (cachedRom == null) {
                 cachedRom = detectRom();
             }
-            Unit unit = Unit.INSTANCE;
         }
         return cachedRom;
     }

@@ -81,7 +81,6 @@ public final class ScreenActionHandler implements Function1 {
                             QuranReaderFragment.PageViewHolder ph = holder instanceof QuranReaderFragment.PageViewHolder ? (QuranReaderFragment.PageViewHolder) holder : null;
                             if (ph != null) {
                                 ReaderView.showAyah(ph.readerView, ayah);
-                                Unit unit = Unit.INSTANCE;
                             }
                         }
                     }

@@ -7,7 +7,6 @@ import com.evsania.muslim.protobuf.SearchProto$SearchUser;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -48,7 +47,6 @@ public final class SearchUserFollowClickListener implements View.OnClickListener
                     // unfollow request and the rest a follow.
                     function3.invoke(view, Long.valueOf(searchProto$SearchUser.getUserInfo().getUserId()), Boolean.valueOf(searchProto$SearchUser.getRelation().getFollowInfo().getIsFollowing() ? false : true));
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
                 // Any failure, including a stale position, is captured and dropped so the click

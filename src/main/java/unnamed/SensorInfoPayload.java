@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
@@ -53,7 +52,6 @@ public final class SensorInfoPayload {
         // rather than null when no address is stored.
         location.put("longitude", info != null ? Double.valueOf(info.getLongitude()) : null);
         location.put("latitude", info != null ? Double.valueOf(info.getLatitude()) : null);
-        Unit unit = Unit.INSTANCE;
         data.put("currentLocation", location);
         // City and country are Base64-encoded separately and joined by ", ", so the separator
         // stays readable even when a part is empty.

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
 
 /**
  * Used to connect to another process and communicate.
@@ -57,7 +56,6 @@ public final class ServiceConnector {
                 if (messengerConnection == null) {
                     messengerConnection = new RemoteServiceConnection(context);
                 }
-                Unit unit = Unit.INSTANCE;
             }
         }
         MessengerServiceConnection connection = messengerConnection;

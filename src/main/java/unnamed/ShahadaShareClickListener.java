@@ -14,7 +14,6 @@ import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack;
 import com.evsania.muslim.libgalleryis.options.ShahadhOptions;
 
 import kotlin.Lazy;
-import kotlin.Unit;
 
 public final class ShahadaShareClickListener implements View.OnClickListener {
 	public long lastClickTime;
@@ -37,7 +36,6 @@ public final class ShahadaShareClickListener implements View.OnClickListener {
 			String key = eventName.getKey();
 			LinkedMapHolder parameters = new LinkedMapHolder();
 			parameters.map.put("button_name", "shahada_share");
-			Unit unit = Unit.INSTANCE;
 			GalleryTrack.trackEvent("shahada", id, key, parameters);
 			RecyclerView.Adapter adapter = binding.recycleView.getAdapter();
 			ShahadaAdapter shahadaAdapter = adapter instanceof ShahadaAdapter ? (ShahadaAdapter) adapter : null;

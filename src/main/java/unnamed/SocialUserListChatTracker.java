@@ -2,7 +2,6 @@ package unnamed;
 
 import com.evsania.muslim.liblog.YCTrack;
 
-import kotlin.Unit;
 
 /**
  * Logs a chat button click on the social user list.
@@ -19,7 +18,6 @@ public final class SocialUserListChatTracker {
         if (str != null) {
             newPair.putString("ai_session_id", str);
         }
-        Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(YCTrack.PageName.SOCIAL, YCTrack.EventName.BTN_CLICK, newPair);
     }
 }

@@ -26,7 +26,6 @@ public final class StatusIconCreateExpose implements Function0 {
         newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
         // The value comes first and the key second in this putLong call.
         newPair.putLong(statusIconId, "status_icon_id");
-        Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, newPair);
         return Unit.INSTANCE;
     }

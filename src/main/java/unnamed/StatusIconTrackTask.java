@@ -26,7 +26,6 @@ public final class StatusIconTrackTask implements Function0 {
         newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
         // putLong takes the value before the key, unlike putString.
         newPair.putLong(this.$statusIconId, "status_icon_id");
-        Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, newPair);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ public final class StatusTextCreateTracker implements Function0 {
             params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
             // The sticker's create time is what gets reported as status_icon_id.
             params.putLong(longValue, "status_icon_id");
-            Unit unit = Unit.INSTANCE;
             YCTrack.trackEvent(pageName, eventName, params);
         }
 

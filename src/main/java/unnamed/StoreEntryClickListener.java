@@ -11,7 +11,6 @@ import com.evsania.muslim.liblog.YCTrack;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Pair;
-import kotlin.Unit;
 
 /**
  * Opens the store page from the Me screen, logging the click and clearing the store's new-item
@@ -37,7 +36,6 @@ public final class StoreEntryClickListener implements View.OnClickListener {
             TrackParams params = StringPairUtil.newPair("button_name", "me_store");
             // login_status is recorded as 1 when logged in and 0 otherwise.
             params.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0, "login_status");
-            Unit unit = Unit.INSTANCE;
             YCTrack.trackEvent(pageName, eventName, params);
             if (ViewUtils4.isVisible(meViewMainFuncBinding.txtStoreDot)) {
                 ViewUtils4.hideView(meViewMainFuncBinding.txtStoreDot);

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.evsania.muslim.about.point.store.reward.StoreFragment;
 
-import kotlin.Unit;
 
 /**
  * Reports the selected store tab position to the parent fragment manager as a fragment result.
@@ -28,7 +27,6 @@ public final class StoreTabListener implements com.google.android.material.tabs.
             // The receiver reads the position under this key, and the result is delivered under
             // "RESULT_TAB_SELECTED". Both strings must match the listener.
             bundle.putInt("RESULT_PARAM_TAB", i);
-            Unit unit = Unit.INSTANCE;
             parentFragmentManager.setFragmentResult("RESULT_TAB_SELECTED", bundle);
         }
     }

@@ -149,7 +149,6 @@ public final class StreamingPageChangeCallback extends ViewPager2.OnPageChangeCa
                         UmmahVideoStreamingView ummahVideoStreamingView = streamingViewHolder.binding.videoView;
                         // Resumes only when the selected page is bound to a StreamingViewHolder.
                         ummahVideoStreamingView.resume();
-                        Unit unit = Unit.INSTANCE;
                     }
                 }
             }

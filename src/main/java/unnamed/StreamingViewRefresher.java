@@ -4,7 +4,6 @@ import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
 import com.evsania.muslim.ummah.ui.feed.BaseFeedSupportAdStreamingActivity;
 import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView;
 
-import kotlin.Unit;
 
 public final class StreamingViewRefresher implements Runnable {
     public final BaseFeedSupportAdStreamingActivity activity;
@@ -34,7 +33,6 @@ public final class StreamingViewRefresher implements Runnable {
             if (fallbackView != null) {
                 int defaultIndexAgain = BaseFeedSupportAdStreamingActivity.DEFAULT_INDEX;
                 fallbackView.release();
-                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,6 @@ public final class SubscriptionTracker implements Function2 {
         if (LogHelperKt.logger != null) {
             Unit unit2 = Unit.INSTANCE;
         }
-        Unit unit3 = Unit.INSTANCE;
         // The last argument, 24, is passed on to trackEvent unchanged.
         YCTrack.trackEvent(YCTrack.PageName.EMPTY, YCTrack.EventName.MEMBER_GUIDE_CLICK, newParams);
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package unnamed;
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity;
 import com.evsania.muslim.liblog.YCTrack;
 
-import kotlin.Unit;
 
 public final class SysNoteTracker {
 
@@ -70,7 +69,6 @@ public final class SysNoteTracker {
         // With no jump URL the launcher link is reported instead.
         attributes.putString("button_jump_url", buttonJumpUrl == null ? "wemuslim://we.muslim.app/launcher" : buttonJumpUrl);
         attributes.putString("server_push_kind", pushTaskEntity.getPushServerKindType());
-        Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, attributes);
     }
 }

@@ -8,7 +8,6 @@ import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextViewExtKt {
@@ -76,7 +75,6 @@ public final class TextViewExtKt {
         }
         if (drawable != null) {
             drawable.setBounds(0, 0, size, size);
-            Unit unitIINSTANCE = Unit.INSTANCE;
         } else {
             drawable = null;
         }
@@ -91,7 +89,6 @@ public final class TextViewExtKt {
         Drawable drawable = textView.getCompoundDrawablesRelative()[1];
         if (drawable != null) {
             drawable.setBounds(0, 0, size, size);
-            Unit unit = Unit.INSTANCE;
         } else {
             drawable = null;
         }

@@ -6,7 +6,6 @@ import com.evsania.muslim.bizaccount.widget.LineCycleIndicator;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.worship.databinding.WorshipFragmentTrackerGuideBinding;
 
-import kotlin.Unit;
 
 /**
  * Keeps the line cycle indicator in step with swipes on the tracker guide pager, and logs each
@@ -47,7 +46,6 @@ public final class TrackerGuidePageListener extends ViewPager2.OnPageChangeCallb
         TrackParams params = TrackParamsOfKt.trackParamsOf("button_name", "tracker_guide_click");
         // The step is 1-based, so page 0 is logged as step 1.
         params.putInt(position + 1, "tracker_guide_step");
-        Unit unit = Unit.INSTANCE;
         YCTrack.trackEvent(pageName, eventName, params);
         // From the third page on, the button shows a different label.
         if (position >= 2) {

@@ -37,7 +37,6 @@ public final class UmmahPostClickHandler3 implements Function1 {
         YCTrack track = YCTrack.INSTANCE;
         String postAuthor = postState.getPostId();
         TrackParams attributeMap = StringPairUtil.newPair("button_name", "infoflow_click");
-        Unit unit = Unit.INSTANCE;
         // postAuthor is spliced into a hand-built JSON string. For example, "p1" gives
         // {"ummah":"p1"}.
         attributeMap.putString("infoflow_content", "{\"ummah\":\"" + postAuthor + "\"}");

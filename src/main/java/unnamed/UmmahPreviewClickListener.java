@@ -8,7 +8,6 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.ui.UmmahVideoPreviewActivity;
 import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class UmmahPreviewClickListener implements View.OnClickListener {
@@ -34,7 +33,6 @@ public final class UmmahPreviewClickListener implements View.OnClickListener {
                     ParamBuilder paramBuilder = new ParamBuilder();
                     paramBuilder.putParcelableExtra("post", postInfo);
                     paramBuilder.putBooleanExtra("ummahComment", false);
-                    Unit unit = Unit.INSTANCE;
                     ProtocolRouter.routeUrl(activity, "ummah/detail", paramBuilder);
                 }
             }

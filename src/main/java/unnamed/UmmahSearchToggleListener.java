@@ -6,7 +6,6 @@ import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.ummah.adapter.UmmahHotContentAdapter;
 import com.evsania.muslim.ummah.track.UmmahButtonName;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class UmmahSearchToggleListener implements View.OnClickListener {
@@ -34,7 +33,6 @@ public final class UmmahSearchToggleListener implements View.OnClickListener {
         if (trendContent != null) {
             params.putString("trend_content", trendContent);
         }
-        Unit unit = Unit.INSTANCE;
         YCTrack.track(pageName, eventName, params);
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.evsania.muslim.liblog.YCTrack;
 
-import kotlin.Unit;
 
 /**
  * Opens the wallet from the Me page; taps closer than 500 ms to the last handled one are ignored.
@@ -27,7 +26,6 @@ public final class WalletClickListener implements View.OnClickListener {
             TrackParams newPair = StringPairUtil.newPair("button_name", "me_wallet");
             // Login status is recorded as 1 when logged in and 0 otherwise.
             newPair.putLong((long) (ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0), "login_status");
-            Unit unit = Unit.INSTANCE;
             YCTrack.trackEvent(pageName, eventName, newPair);
             Context context = view.getContext();
             context.getClass();

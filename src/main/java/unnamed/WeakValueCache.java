@@ -4,7 +4,6 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import kotlin.Unit;
 
 /**
  * Map from key to a weakly held value. A value the collector has reclaimed reads as absent; all
@@ -65,7 +64,6 @@ public final class WeakValueCache<Key, Value> {
     public final void clear() {
         synchronized (this) {
             this.entries.clear();
-            Unit unit = Unit.INSTANCE;
         }
     }
 
