@@ -20,18 +20,18 @@ public final class LatestCheckInLoader implements Function1 {
             if (sqlStatementRawQuery.step()) {
                 // Column indexes must follow the SELECT order. Integer columns are read as long
                 // and narrowed to int.
-                int i = (int) sqlStatementRawQuery.getLong(0);
-                int i2 = (int) sqlStatementRawQuery.getLong(1);
-                int i3 = (int) sqlStatementRawQuery.getLong(2);
-                int i4 = (int) sqlStatementRawQuery.getLong(3);
-                int i5 = (int) sqlStatementRawQuery.getLong(4);
-                String text = sqlStatementRawQuery.getText(5);
-                long j = sqlStatementRawQuery.getLong(6);
-                long j2 = sqlStatementRawQuery.getLong(7);
+                int liType = (int) sqlStatementRawQuery.getLong(0);
+                int year = (int) sqlStatementRawQuery.getLong(1);
+                int month = (int) sqlStatementRawQuery.getLong(2);
+                int day = (int) sqlStatementRawQuery.getLong(3);
+                int duration = (int) sqlStatementRawQuery.getLong(4);
+                String id = sqlStatementRawQuery.getText(5);
+                long startTime = sqlStatementRawQuery.getLong(6);
+                long endTime = sqlStatementRawQuery.getLong(7);
                 // resign is stored as an integer, and any nonzero value means true.
-                boolean z = ((int) sqlStatementRawQuery.getLong(8)) != 0;
-                String text2 = sqlStatementRawQuery.getText(9);
-                entity = new CheckInEntity(i, i2, i3, i4, i5, text, j, j2, z, text2, sqlStatementRawQuery.getLong(10));
+                boolean resign = ((int) sqlStatementRawQuery.getLong(8)) != 0;
+                String dt = sqlStatementRawQuery.getText(9);
+                entity = new CheckInEntity(liType, year, month, day, duration, id, startTime, endTime, resign, dt, sqlStatementRawQuery.getLong(10));
             } else {
                 entity = null;
             }

@@ -67,10 +67,10 @@ public final class RetryInterceptor
                     failed = true;
                 }
                 if (!failed) {
-                    String str2 = currentRequest.url().host();
-                    str2.getClass();
+                    String requestHost = currentRequest.url().host();
+                    requestHost.getClass();
                     // The stored primary host has any http or https prefix removed.
-                    String strRemovePrefix = StringsKt.removePrefix(str2, "https://");
+                    String strRemovePrefix = StringsKt.removePrefix(requestHost, "https://");
                     strRemovePrefix.getClass();
                     hostUrlHolder.primaryHost = StringsKt.removePrefix(strRemovePrefix, "http://");
                     // A later success clears any IOException from an earlier attempt, so that
@@ -83,14 +83,14 @@ public final class RetryInterceptor
                 }
                 HttpUrl httpUrl;
                 do {
-                    String str3 = (String) arrayList.get(hostIndex);
-                    str3.getClass();
-                    if (!str3.startsWith("https://") && !str3.startsWith("http://")) {
-                        str3 = "https://".concat(str3);
+                    String candidateHost = (String) arrayList.get(hostIndex);
+                    candidateHost.getClass();
+                    if (!candidateHost.startsWith("https://") && !candidateHost.startsWith("http://")) {
+                        candidateHost = "https://".concat(candidateHost);
                     }
                     httpUrl = null;
                     try {
-                        httpUrl = HttpUrl.get(str3);
+                        httpUrl = HttpUrl.get(candidateHost);
                     } catch (IllegalArgumentException unused) {
                         // not a valid URL, the next host is tried
                     }

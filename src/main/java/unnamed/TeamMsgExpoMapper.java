@@ -30,23 +30,23 @@ public final class TeamMsgExpoMapper implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        ListExposeEntity listExposeEntity = (ListExposeEntity) obj;
+    public final Object invoke(Object arg) {
+        ListExposeEntity listExposeEntity = (ListExposeEntity) arg;
         listExposeEntity.getClass();
         ChatsTrack chatsTrack = ChatsTrack.INSTANCE;
         ArrayList convMsgList = this.state.messages;
         chatsTrack.getClass();
         convMsgList.getClass();
         long chatStationLastReadTime = ChatPrefs.INSTANCE.getChatStationLastReadTime();
-        int i2 = listExposeEntity.fromIndex;
-        int i3 = listExposeEntity.toIndex;
+        int index = listExposeEntity.fromIndex;
+        int toIndex = listExposeEntity.toIndex;
         // The range is inclusive at both ends; an inverted range records nothing.
-        if (i2 <= i3) {
+        if (index <= toIndex) {
             while (true) {
                 // Indices outside the list give null and are skipped rather than throwing.
-                ChatMessageEntity chatMessageEntity = (ChatMessageEntity) CollectionsKt.getOrNull(convMsgList, i2);
+                ChatMessageEntity chatMessageEntity = (ChatMessageEntity) CollectionsKt.getOrNull(convMsgList, index);
                 if (chatMessageEntity != null) {
-                    String str = chatMessageEntity.getConvId();
+                    String convId = chatMessageEntity.getConvId();
                     ChatMessage value = chatMessageEntity.getChatMessageSF().getValue();
                     // A message counts as unread only if it was created after the last station
                     // read time and has not been marked read locally.
@@ -121,14 +121,14 @@ public final class TeamMsgExpoMapper implements Function1 {
                         }
                     }
                     // A later message with the same cmid overwrites the earlier entry.
-                    map.put(cmid, new TeamMsgExpo(str, reportTraceId, "1", isUnread));
+                    map.put(cmid, new TeamMsgExpo(convId, reportTraceId, "1", isUnread));
                 }
                 // Breaking before the increment stops the loop at toIndex, so the index never
                 // overflows when toIndex is Integer.MAX_VALUE.
-                if (i2 == i3) {
+                if (index == toIndex) {
                     break;
                 }
-                i2++;
+                index++;
             }
         }
         return Unit.INSTANCE;
