@@ -68,12 +68,12 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
         // Blank or null task ids were never tracked, so only real ids are removed; removal takes
         // both group and id, so a mismatched group leaves the entry.
         if (this.taskId != null && !StringsKt.isBlank(this.taskId)) {
-            Object obj = OssUploadManager.tableLock;
-            String str = this.groupId;
-            String str2 = this.taskId;
+            Object lock = OssUploadManager.tableLock;
+            String groupId = this.groupId;
+            String taskId = this.taskId;
             // The pending table is shared across upload threads, so every removal holds tableLock.
-            synchronized (obj) {
-                OssUploadManager.pendingUploads.remove(str, str2);
+            synchronized (lock) {
+                OssUploadManager.pendingUploads.remove(groupId, taskId);
             }
         }
         // Failure resumes with null, so callers cannot tell a failed upload from a successful one
@@ -89,11 +89,11 @@ public final class ResumableUploadCallback implements OSSCompletedCallback {
             Unit unit = Unit.INSTANCE;
         }
         if (this.taskId != null && !StringsKt.isBlank(this.taskId)) {
-            Object obj = OssUploadManager.tableLock;
-            String str = this.groupId;
-            String str2 = this.taskId;
-            synchronized (obj) {
-                OssUploadManager.pendingUploads.remove(str, str2);
+            Object lock = OssUploadManager.tableLock;
+            String groupId = this.groupId;
+            String taskId = this.taskId;
+            synchronized (lock) {
+                OssUploadManager.pendingUploads.remove(groupId, taskId);
             }
         }
         CancellableContinuation continuationImpl = this.continuation;

@@ -50,12 +50,12 @@ public final class RoomQueryTask implements Function1 {
                     // Only the first row is read; if several rows share the id, the rest are
                     // ignored, and no row yields null.
                     if (sqlStatementPrepareStatement.step()) {
-                        String text = sqlStatementPrepareStatement.getText(iGetColumnIndexOrThrow);
-                        String text2 = sqlStatementPrepareStatement.getText(iGetColumnIndexOrThrow2);
-                        long j = sqlStatementPrepareStatement.getLong(iGetColumnIndexOrThrow3);
-                        long j2 = sqlStatementPrepareStatement.getLong(iGetColumnIndexOrThrow4);
-                        long j3 = sqlStatementPrepareStatement.getLong(iGetColumnIndexOrThrow5);
-                        fastingTimeEntity = new FastingTimeEntity(text, text2, j, j2, j3);
+                        String id = sqlStatementPrepareStatement.getText(iGetColumnIndexOrThrow);
+                        String countryCode = sqlStatementPrepareStatement.getText(iGetColumnIndexOrThrow2);
+                        long timestampMillisecond = sqlStatementPrepareStatement.getLong(iGetColumnIndexOrThrow3);
+                        long iftarMillisecond = sqlStatementPrepareStatement.getLong(iGetColumnIndexOrThrow4);
+                        long fastingMillisecond = sqlStatementPrepareStatement.getLong(iGetColumnIndexOrThrow5);
+                        fastingTimeEntity = new FastingTimeEntity(id, countryCode, timestampMillisecond, iftarMillisecond, fastingMillisecond);
                     }
                     return fastingTimeEntity;
                 } finally {
@@ -75,16 +75,16 @@ public final class RoomQueryTask implements Function1 {
                     while (sqlStatementPrepareStatement2.step()) {
                         // id and sort_index are read as long and cast down to int, so values
                         // beyond int range wrap.
-                        int i = (int) sqlStatementPrepareStatement2.getLong(0);
+                        int id = (int) sqlStatementPrepareStatement2.getLong(0);
                         // comment_id may be NULL and is passed on as null; name at position 3 is
                         // read without a null check.
-                        String text3 = sqlStatementPrepareStatement2.isNull(1) ? null : sqlStatementPrepareStatement2.getText(1);
-                        int i2 = (int) sqlStatementPrepareStatement2.getLong(2);
-                        String text4 = sqlStatementPrepareStatement2.getText(3);
+                        String commentId = sqlStatementPrepareStatement2.isNull(1) ? null : sqlStatementPrepareStatement2.getText(1);
+                        int sortIndex = (int) sqlStatementPrepareStatement2.getLong(2);
+                        String nameJson = sqlStatementPrepareStatement2.getText(3);
                         ummahDao.getConverter().getClass();
                         // The name text is turned into a map by the converter, and is_emoji is
                         // true for any nonzero stored value.
-                        arrayList2.add(new UmmahHotCommentEntity(i, text3, i2, BaseConverter.jsonToStringMap(text4), ((int) sqlStatementPrepareStatement2.getLong(4)) != 0));
+                        arrayList2.add(new UmmahHotCommentEntity(id, commentId, sortIndex, BaseConverter.jsonToStringMap(nameJson), ((int) sqlStatementPrepareStatement2.getLong(4)) != 0));
                     }
                     return arrayList2;
                 } finally {
