@@ -57,13 +57,6 @@ public final class WorshipSetting {
 
     @Override
     public final String toString() {
-        boolean z = this.enable;
-        int i = this.institutionId;
-        int i2 = this.factionType;
-        int i3 = this.adjustCalendarDays;
-        boolean z2 = this.notificationEnable;
-        int i4 = this.dstAdjustSeconds;
-        int i5 = this.highLatitudeAlgorithm;
-        return "WorshipSetting(enable=" + z + ", institutionId=" + i + ", factionType=" + i2 + ", adjustCalendarDays=" + i3 + ", notificationEnable=" + z2 + ", dstAdjustSeconds=" + i4 + ", highLatitudeAlgorithm=" + i5 + ")";
+        return "WorshipSetting(enable=" + this.enable + ", institutionId=" + this.institutionId + ", factionType=" + this.factionType + ", adjustCalendarDays=" + this.adjustCalendarDays + ", notificationEnable=" + this.notificationEnable + ", dstAdjustSeconds=" + this.dstAdjustSeconds + ", highLatitudeAlgorithm=" + this.highLatitudeAlgorithm + ")";
     }
 }
