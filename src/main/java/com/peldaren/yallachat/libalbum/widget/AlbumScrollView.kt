@@ -27,10 +27,10 @@ class AlbumScrollView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs), NestedScrollingParent {
 
     /**
-     * Despite the name, this is half the real screen width; it is the collapsed bottom edge of the
-     * head and the height taken off the list in onMeasure.
+     * Half the real screen width; it is the collapsed bottom edge of the head and the height taken
+     * off the list in onMeasure.
      */
-    private val halfScreenHeight = ScreenMetrics.getRealScreenWidth() / 2
+    private val halfScreenWidth = ScreenMetrics.getRealScreenWidth() / 2
 
     private val touchTracker = TouchPointTracker()
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
@@ -55,7 +55,7 @@ class AlbumScrollView @JvmOverloads constructor(
      * line.
      */
     private val explandYThreshold: Int
-        get() = halfScreenHeight + 100
+        get() = halfScreenWidth + 100
 
     /**
      * Child order is fixed: index 0 is the list and index 1 is the head, drawn on top;
@@ -79,7 +79,7 @@ class AlbumScrollView @JvmOverloads constructor(
         } else {
             // Already resting at one of the two stops, so only the state flag is synced and no
             // animation starts.
-            if (headBottom == headView.height || headBottom == halfScreenHeight) {
+            if (headBottom == headView.height || headBottom == halfScreenWidth) {
                 isExpanded = headBottom == headView.height
             } else {
                 // head 停在中间位置，根据阈值展开或收缩
@@ -90,8 +90,8 @@ class AlbumScrollView @JvmOverloads constructor(
                 }
 
                 if (headBottom < threshold) {
-                    // 收缩到 halfScreenHeight
-                    scroller.startScroll(0, headBottom, 0, halfScreenHeight - headBottom)
+                    // 收缩到 halfScreenWidth
+                    scroller.startScroll(0, headBottom, 0, halfScreenWidth - headBottom)
                     invalidate()
                 } else {
                     // 展开到全部
@@ -121,7 +121,7 @@ class AlbumScrollView @JvmOverloads constructor(
             val currY = scroller.currY
             // Any animated position other than the collapsed line counts as expanded, so
             // isExpanded changes during the animation, not only at the end.
-            isExpanded = currY != halfScreenHeight
+            isExpanded = currY != halfScreenWidth
             headView.offsetTopAndBottom(currY - headBottom)
             // The list is moved to the same y as the head's bottom, so the two stay stacked while
             // animating.
@@ -234,12 +234,12 @@ class AlbumScrollView @JvmOverloads constructor(
             headView.layout(0, 0, measuredWidth, headView.measuredHeight)
             // Bottom padding of head height minus half-screen lets the list scroll its last rows
             // above the part the head covers when expanded.
-            recyclerView.setPadding(0, 0, 0, headView.measuredHeight - halfScreenHeight)
+            recyclerView.setPadding(0, 0, 0, headView.measuredHeight - halfScreenWidth)
             recyclerView.layout(0, headView.measuredHeight, measuredWidth, headView.measuredHeight + recyclerView.measuredHeight)
         } else {
-            // head 底部对齐 halfScreenHeight，列表紧接其下
-            headView.layout(0, halfScreenHeight - headView.measuredHeight, measuredWidth, halfScreenHeight)
-            recyclerView.layout(0, halfScreenHeight, measuredWidth, halfScreenHeight + recyclerView.measuredHeight)
+            // head 底部对齐 halfScreenWidth，列表紧接其下
+            headView.layout(0, halfScreenWidth - headView.measuredHeight, measuredWidth, halfScreenWidth)
+            recyclerView.layout(0, halfScreenWidth, measuredWidth, halfScreenWidth + recyclerView.measuredHeight)
         }
     }
 
@@ -249,7 +249,7 @@ class AlbumScrollView @JvmOverloads constructor(
         val myHeight = MeasureSpec.getSize(heightMeasureSpec)
         // The list is exactly the parent height minus the collapsed head band, for example 2000 -
         // 540 = 1460 px.
-        val newSpecSize = myHeight - halfScreenHeight
+        val newSpecSize = myHeight - halfScreenWidth
         val heightSpec = MeasureSpec.makeMeasureSpec(newSpecSize, MeasureSpec.EXACTLY)
         recyclerView.measure(widthMeasureSpec, heightSpec)
     }
@@ -263,7 +263,7 @@ class AlbumScrollView @JvmOverloads constructor(
         logMessage(TAG, "onNestedPreScroll, dy=$dy, shouldMoveHead=$shouldMoveHead")
         if (shouldMoveHead && dy > 0) {
             // 向上滚动，headView高度减小
-            val allowed = headBottom - halfScreenHeight
+            val allowed = headBottom - halfScreenWidth
             // Upward scroll is consumed only until the head bottom reaches the collapsed line; the
             // list only follows while it still extends past this view's bottom.
             val moveBy = if (dy > allowed) allowed else dy
