@@ -66,21 +66,20 @@ class PointDatePickerClickListener(
                         )
                     }
 
-                    // Despite the names, these hold the year and the 0-based month of the selected
-                    // calendar.
-                    val firstDayOfMonth =
+                    // The year and the 0-based month of the selected calendar.
+                    val firstYear =
                         fragment.sharedViewModel.selectedMonth.get(Calendar.YEAR)
-                    val firstMonthOfMonth =
+                    val firstMonth =
                         fragment.sharedViewModel.selectedMonth.get(Calendar.MONTH)
-                    val endDayOfMonth =
+                    val endYear =
                         fragment.sharedViewModel.selectedMonth.get(Calendar.YEAR)
-                    val endMonthOfMonth =
+                    val endMonth =
                         fragment.sharedViewModel.selectedMonth.get(Calendar.MONTH)
 
                     // A throwaway calendar set to day 1 of the chosen month, used only to learn
                     // that month's length.
                     val calendar = Calendar.getInstance().apply {
-                        set(endDayOfMonth, endMonthOfMonth, 1)
+                        set(endYear, endMonth, 1)
                     }
 
                     // For example, February of a leap year gives 29, April gives 30.
@@ -91,8 +90,8 @@ class PointDatePickerClickListener(
                     val dateRangeCalendar = Pair(
                         fragment.sharedViewModel.selectedMonth,
                         GregorianXCalendar(
-                            firstDayOfMonth,
-                            firstMonthOfMonth,
+                            firstYear,
+                            firstMonth,
                             endDayMaxOfMonth
                         )
                     )

@@ -48,24 +48,24 @@ public final class RevealAnimationAction implements Function1 {
                 scaleX = ((float) ((Number) sVideoSize.getFirst()).intValue()) / dimension;
             }
 
-            float scaleY = 0.0f;
+            float offsetY = 0.0f;
             View rootLayout = fragment.getRootLayout();
             if (rootLayout != null) {
-                float translationX = rootLayout.getHeight() / 2.0f;
+                float halfRootHeight = rootLayout.getHeight() / 2.0f;
                 View composeView2 = fragment.getComposeView();
                 float top = 0.0f;
                 if (composeView2 != null) {
                     top = (float) composeView2.getTop();
                 }
-                // Despite its name, scaleY is a vertical offset: composeView top plus half the
-                // target height, minus half the root height. It stays 0 if rootLayout is null.
-                scaleY = (top + (((Number) sVideoSize.getSecond()).floatValue() / 2.0f)) - translationX;
+                // offsetY is a vertical offset: composeView top plus half the target height, minus
+                // half the root height. It stays 0 if rootLayout is null.
+                offsetY = (top + (((Number) sVideoSize.getSecond()).floatValue() / 2.0f)) - halfRootHeight;
             }
 
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
             valueAnimator.setDuration(600);
             // The updater receives the offset first and the scale second.
-            valueAnimator.addUpdateListener(new ViewAnimationUpdater(fragment, scaleY, scaleX));
+            valueAnimator.addUpdateListener(new ViewAnimationUpdater(fragment, offsetY, scaleX));
             valueAnimator.addListener(new NoOpAnimatorListener());
             valueAnimator.start();
         }

@@ -9,15 +9,14 @@ import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMont
  */
 public final class YearMonthDayScrollTask implements Runnable {
     public final YearMonthDayPickerView pickerView;
-    public final int selectedIndex;
-    public final int selectedValue;
+    public final int targetYear;
+    public final int targetMonth;
     public final int toMonthMinDay;
 
-    public YearMonthDayScrollTask(int i, int i2, int toMonthMinDay, YearMonthDayPickerView yearMonthDayPickerView) {
+    public YearMonthDayScrollTask(int targetYear, int targetMonth, int toMonthMinDay, YearMonthDayPickerView yearMonthDayPickerView) {
         this.pickerView = yearMonthDayPickerView;
-        // Despite its name, selectedIndex holds the year value, and selectedValue holds the month.
-        this.selectedIndex = i;
-        this.selectedValue = i2;
+        this.targetYear = targetYear;
+        this.targetMonth = targetMonth;
         this.toMonthMinDay = toMonthMinDay;
     }
 
@@ -26,7 +25,7 @@ public final class YearMonthDayScrollTask implements Runnable {
         YearMonthDayPickerView yearMonthDayPickerView = this.pickerView;
         PointDetailWheelPickerRecyclerView yearPicker = yearMonthDayPickerView.getYearPicker();
         int firstYear = yearMonthDayPickerView.getYearAdapter().getRange()[0];
-        int year = this.selectedIndex;
+        int year = this.targetYear;
         // The year list starts at dateRange.years[0]; e.g. year 2024 with first year 2020 scrolls
         // to position 4.
         yearPicker.scrollToPosition(year - firstYear);
@@ -45,7 +44,7 @@ public final class YearMonthDayScrollTask implements Runnable {
         }
         PointDetailWheelPickerRecyclerView monthPicker = yearMonthDayPickerView.getMonthPicker();
         yearMonthDayPickerView.getMonthAdapter().setRange(minMonth, maxMonth);
-        int month = this.selectedValue;
+        int month = this.targetMonth;
         int monthOffset = month - minMonth;
         // An out-of-range month is clamped to the nearest end; e.g. range 3..12 with month 1
         // scrolls to position 0.
