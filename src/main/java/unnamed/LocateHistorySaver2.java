@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocateHistorySaver2 implements Function1 {
     public final LocateHistory $data;
-    public final LocateHistoryRepository this$0;
+    public final LocateHistoryRepository locateHistoryRepository;
 
     public LocateHistorySaver2(LocateHistoryRepository locateHistoryRepository, LocateHistory locateHistory) {
-        this.this$0 = locateHistoryRepository;
+        this.locateHistoryRepository = locateHistoryRepository;
         this.$data = locateHistory;
     }
 
@@ -25,7 +25,7 @@ public final class LocateHistorySaver2 implements Function1 {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // Throws NullPointerException when the database is null.
         sqlDatabase.getClass();
-        this.this$0.insertAdapter.insert(sqlDatabase, this.$data);
+        this.locateHistoryRepository.insertAdapter.insert(sqlDatabase, this.$data);
         return Unit.INSTANCE;
     }
 }

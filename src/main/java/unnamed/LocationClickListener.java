@@ -15,10 +15,10 @@ import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment;
  */
 public final class LocationClickListener implements View.OnClickListener {
     public long lastClickTime;
-    public final UmmahLocationFragment this$0;
+    public final UmmahLocationFragment ummahLocationFragment;
 
     public LocationClickListener(UmmahLocationFragment ummahLocationFragment) {
-        this.this$0 = ummahLocationFragment;
+        this.ummahLocationFragment = ummahLocationFragment;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LocationClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
             Context context = view.getContext();
             context.getClass();
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.ummahLocationFragment.getActivity();
             if (!(activity instanceof UmmahPostActivity)) {
                 activity = null;
             }
@@ -48,7 +48,7 @@ public final class LocationClickListener implements View.OnClickListener {
             } else {
                 PermissionHelper.openAppSettings(context);
             }
-            this.this$0.dismiss();
+            this.ummahLocationFragment.dismiss();
             // Only accepted clicks reset the debounce window.
             this.lastClickTime = elapsedRealtime;
         }

@@ -8,10 +8,10 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderTranslationAyah
 import com.evsania.muslim.libquran.internal.ui.view.reader.TextLineAnnotation;
 
 public final class LongClickHandler implements View.OnLongClickListener {
-   public final ReaderTranslationAyahView this$0;
+   public final ReaderTranslationAyahView readerTranslationAyahView;
 
    public LongClickHandler(ReaderTranslationAyahView ayahView) {
-      this.this$0 = ayahView;
+      this.readerTranslationAyahView = ayahView;
    }
 
    /**
@@ -20,7 +20,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
     */
    @Override
    public final boolean onLongClick(View clickedView) {
-      ReaderTranslationAyahView ayahView = this.this$0;
+      ReaderTranslationAyahView ayahView = this.readerTranslationAyahView;
       TextView textView = ayahView.primaryTextView;
       CharSequence text = textView.getText();
       // Plain text that is not Spanned carries no spans, so nothing is reported.

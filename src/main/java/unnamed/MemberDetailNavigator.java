@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * authority type.
  */
 public final class MemberDetailNavigator implements Function1 {
-    public final MemberDetailActivity this$0;
+    public final MemberDetailActivity memberDetailActivity;
     public final MutableState2 $membershipType$delegate;
 
     public MemberDetailNavigator(MemberDetailActivity memberDetailActivity, MutableState2 mutableState2) {
-        this.this$0 = memberDetailActivity;
+        this.memberDetailActivity = memberDetailActivity;
         this.$membershipType$delegate = mutableState2;
     }
 
@@ -44,7 +44,7 @@ public final class MemberDetailNavigator implements Function1 {
             intValue2 = 0;
         }
         baseBundle.putInt("param_authority_type", intValue2);
-        ProtocolRouter.routeUrl(this.this$0, "wallet/member_privilege_detail", createParam);
+        ProtocolRouter.routeUrl(this.memberDetailActivity, "wallet/member_privilege_detail", createParam);
         return Unit.INSTANCE;
     }
 }

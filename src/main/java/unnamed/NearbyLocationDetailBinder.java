@@ -31,11 +31,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NearbyLocationDetailBinder implements Function1 {
     public final GeoFragmentNearbyLocationDetailBinding binding;
-    public final NearbyLocationDetailFragment this$0;
+    public final NearbyLocationDetailFragment nearbyLocationDetailFragment;
 
-    public NearbyLocationDetailBinder(GeoFragmentNearbyLocationDetailBinding this_apply, NearbyLocationDetailFragment this$0) {
+    public NearbyLocationDetailBinder(GeoFragmentNearbyLocationDetailBinding this_apply, NearbyLocationDetailFragment nearbyLocationDetailFragment) {
         this.binding = this_apply;
-        this.this$0 = this$0;
+        this.nearbyLocationDetailFragment = nearbyLocationDetailFragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -53,8 +53,8 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 ViewUtils4.gone(ivImage);
                 FrameLayout lytFragmentContainer = this.binding.lytFragmentContainer;
                 ViewUtils4.gone(lytFragmentContainer);
-                Fragment findFragmentByTag = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
-                FragmentManager childFragmentManager = this.this$0.getChildFragmentManager();
+                Fragment findFragmentByTag = this.nearbyLocationDetailFragment.getChildFragmentManager().findFragmentByTag("posts");
+                FragmentManager childFragmentManager = this.nearbyLocationDetailFragment.getChildFragmentManager();
                 // The tagged posts fragment is hidden here and shown again in the other branch, so
                 // it keeps its state across results instead of being recreated.
                 androidx.fragment.app.FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
@@ -96,8 +96,8 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 }
                 FrameLayout lytFragmentContainer2 = this.binding.lytFragmentContainer;
                 ViewUtils4.visible(lytFragmentContainer2);
-                Fragment findFragmentByTag2 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
-                FragmentManager childFragmentManager2 = this.this$0.getChildFragmentManager();
+                Fragment findFragmentByTag2 = this.nearbyLocationDetailFragment.getChildFragmentManager().findFragmentByTag("posts");
+                FragmentManager childFragmentManager2 = this.nearbyLocationDetailFragment.getChildFragmentManager();
                 androidx.fragment.app.FragmentTransaction beginTransaction2 = childFragmentManager2.beginTransaction();
                 if (findFragmentByTag2 != null) {
                     beginTransaction2.show(findFragmentByTag2);
@@ -108,12 +108,12 @@ public final class NearbyLocationDetailBinder implements Function1 {
                 this.binding.lytDragContent.setDragEnabled(true);
                 // The anchor is restored from the view model so the sheet returns to the position
                 // the user last left it.
-                this.binding.lytDragContent.setAnchor(this.this$0.getViewModel().getDragAnchor());
+                this.binding.lytDragContent.setAnchor(this.nearbyLocationDetailFragment.getViewModel().getDragAnchor());
             }
             this.binding.lytPostEntrance.setLocationData(place);
             // The fragment is looked up again after the transactions above, and loading starts
             // only if it really is a posts list fragment.
-            Fragment findFragmentByTag3 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
+            Fragment findFragmentByTag3 = this.nearbyLocationDetailFragment.getChildFragmentManager().findFragmentByTag("posts");
             UmmahBaseDoubleRowFragment nearbyPostsListFragment = null;
             if (findFragmentByTag3 instanceof NearbyPostsListFragment) {
                 nearbyPostsListFragment = (NearbyPostsListFragment) findFragmentByTag3;
@@ -131,10 +131,10 @@ public final class NearbyLocationDetailBinder implements Function1 {
             this.binding.tvTitle.setText(place.getName());
             // With a positive post count the subtitle is the count plus title joined by two
             // spaces; otherwise it is the title alone.
-            this.binding.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), (extraInfo != null ? extraInfo.getTotalPostCount() : 0) + "  " + ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes())) : ResourceHelper.getString(this.this$0.getViewModel().getCategory().getTitleRes()));
-            this.binding.tvAddressDesc.setText(this.this$0.getViewModel().formatDistance(place) + " · " + place.getAddress());
-            this.binding.ivIcon.setOnClickListener(new NearbyLocationDetailFragment.NavigateClickListener(placePostsResult, this.this$0));
-            this.binding.vInfo.setOnClickListener(new NearbyLocationDetailFragment.NearbyPlaceListClickListener(placePostsResult, this.this$0));
+            this.binding.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), (extraInfo != null ? extraInfo.getTotalPostCount() : 0) + "  " + ResourceHelper.getString(this.nearbyLocationDetailFragment.getViewModel().getCategory().getTitleRes())) : ResourceHelper.getString(this.nearbyLocationDetailFragment.getViewModel().getCategory().getTitleRes()));
+            this.binding.tvAddressDesc.setText(this.nearbyLocationDetailFragment.getViewModel().formatDistance(place) + " · " + place.getAddress());
+            this.binding.ivIcon.setOnClickListener(new NearbyLocationDetailFragment.NavigateClickListener(placePostsResult, this.nearbyLocationDetailFragment));
+            this.binding.vInfo.setOnClickListener(new NearbyLocationDetailFragment.NearbyPlaceListClickListener(placePostsResult, this.nearbyLocationDetailFragment));
         }
         return Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@ import androidx.fragment.app.FragmentManager;
 
 
 public final class ObserverIdleHandler implements MessageQueue.IdleHandler {
-    public final LifecycleCoroutineObserver this$0;
+    public final LifecycleCoroutineObserver lifecycleCoroutineObserver;
 
     public ObserverIdleHandler(LifecycleCoroutineObserver lifecycleCoroutineObserver) {
-        this.this$0 = lifecycleCoroutineObserver;
+        this.lifecycleCoroutineObserver = lifecycleCoroutineObserver;
     }
 
     @Override // android.os.MessageQueue.IdleHandler
     public final boolean queueIdle() {
-        LifecycleCoroutineObserver lifecycleCoroutineObserver = this.this$0;
+        LifecycleCoroutineObserver lifecycleCoroutineObserver = this.lifecycleCoroutineObserver;
         // When the fragment is being removed or is detached, nothing is applied or posted.
         if (!lifecycleCoroutineObserver.fragment.isRemoving() && !lifecycleCoroutineObserver.fragment.isDetached()) {
             lifecycleCoroutineObserver.applyResultCode(lifecycleCoroutineObserver.resultCode);

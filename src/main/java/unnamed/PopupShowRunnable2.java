@@ -8,15 +8,15 @@ import android.view.View;
 
 
 public final class PopupShowRunnable2 implements Runnable {
-    public final KeyboardHeightPopup this$0;
+    public final KeyboardHeightPopup keyboardHeightPopup;
 
     public PopupShowRunnable2(KeyboardHeightPopup keyboardHeightPopup) {
-        this.this$0 = keyboardHeightPopup;
+        this.keyboardHeightPopup = keyboardHeightPopup;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        KeyboardHeightPopup keyboardHeightPopup = this.this$0;
+        KeyboardHeightPopup keyboardHeightPopup = this.keyboardHeightPopup;
         if (keyboardHeightPopup.isShowing()) {
             return;
         }

@@ -12,10 +12,10 @@ public final class PostTimeClick implements View.OnClickListener {
     public final UmmahPostInfoUIModel $model;
     public final int $position;
     public long lastClickTime;
-    public final UmmahPostBaseItemView this$0;
+    public final UmmahPostBaseItemView ummahPostBaseItemView;
 
     public PostTimeClick(UmmahPostBaseItemView ummahPostBaseItemView, UmmahPostInfoUIModel ummahPostInfoUIModel, int i) {
-        this.this$0 = ummahPostBaseItemView;
+        this.ummahPostBaseItemView = ummahPostBaseItemView;
         this.$model = ummahPostInfoUIModel;
         this.$position = i;
     }
@@ -26,7 +26,7 @@ public final class PostTimeClick implements View.OnClickListener {
         // Clicks within 500 ms of the last handled one are dropped, so a double tap opens the
         // detail once.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
-            Context context = this.this$0.getContext();
+            Context context = this.ummahPostBaseItemView.getContext();
             UmmahExtKt.openPostDetail(context, this.$model, this.$position, "1");
             // Only handled clicks move the window, so steady rapid tapping still opens about every
             // 500 ms.

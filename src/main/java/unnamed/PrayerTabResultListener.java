@@ -11,17 +11,17 @@ import com.evsania.muslim.worship.prayer.PrayerTabFragment;
 import com.evsania.muslim.worship.worshiptrack.medal.ReceiveMedalDialogFragment;
 
 public final class PrayerTabResultListener implements FragmentResultListener {
-  public final PrayerTabFragment this$0;
+  public final PrayerTabFragment prayerTabFragment;
 
   public PrayerTabResultListener(PrayerTabFragment prayerTabFragment) {
-    this.this$0 = prayerTabFragment;
+    this.prayerTabFragment = prayerTabFragment;
   }
 
   @Override
   public final void onFragmentResult(String requestKey, Bundle bundle) {
     requestKey.getClass();
     String value = YCTrack.PageName.PRAY_MAIN.getValue();
-    Fragment fragment = this.this$0;
+    Fragment fragment = this.prayerTabFragment;
     ReceiveMedalDialogFragment.Companion.show(fragment, value);
     fragment.getParentFragmentManager().clearFragmentResult("show_prayer_sign_medal_dialog");
     fragment.getParentFragmentManager().clearFragmentResultListener("show_prayer_sign_medal_dialog");

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 public final class QueryRunner implements Function1 {
     public final String query;
     public final RoomRawQuery rawQuery;
-    public final ChatMessageDaoImpl this$0;
+    public final ChatMessageDaoImpl chatMessageDaoImpl;
 
     public QueryRunner(String query, RoomRawQuery $extension, ChatMessageDaoImpl $extension2) {
         this.query = query;
         this.rawQuery = $extension;
-        this.this$0 = $extension2;
+        this.chatMessageDaoImpl = $extension2;
     }
 
     @Override
     public final Object invoke(Object sqlDatabase) {
         try {
             RoomRawQuery binder = this.rawQuery;
-            ChatMessageDaoImpl dao = this.this$0;
+            ChatMessageDaoImpl dao = this.chatMessageDaoImpl;
             SQLiteConnection it = (SQLiteConnection) sqlDatabase;
             // The statement is closed in finally whether binding, stepping or row mapping succeeds
             // or throws.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class RewardedAdCallback extends FullScreenContentCallback {
     public final AdCallback $doNext;
     public final AdCallback $rewardCallback;
-    public final RewardedAdWrapper2 this$0;
+    public final RewardedAdWrapper2 rewardedAdWrapper2;
 
     /**
      * The final int argument is unused.
@@ -24,7 +24,7 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         super();
         this.$doNext = visibilityPropagation;
         this.$rewardCallback = visibilityPropagation2;
-        this.this$0 = rewardedAdWrapper2;
+        this.rewardedAdWrapper2 = rewardedAdWrapper2;
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
@@ -33,9 +33,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
             Unit unit = Unit.INSTANCE;
         }
         // Tracking is skipped when no tracker is attached.
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportAdClick(this.this$0.getAdSource());
+            adAutoTracker.reportAdClick(this.rewardedAdWrapper2.getAdSource());
         }
     }
 
@@ -47,9 +47,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         // Both callbacks are reset on dismissal before the close is reported.
         this.$doNext.onReset();
         this.$rewardCallback.onReset();
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportRewardClose(this.this$0.getAdSource());
+            adAutoTracker.reportRewardClose(this.rewardedAdWrapper2.getAdSource());
         }
     }
 
@@ -63,10 +63,10 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         // NullPointerException here.
         this.$doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
         this.$rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
             // The tracker receives the raw message, which may be null.
-            adAutoTracker.reportRewardDone(this.this$0.getAdSource(), adError.getMessage());
+            adAutoTracker.reportRewardDone(this.rewardedAdWrapper2.getAdSource(), adError.getMessage());
         }
     }
 
@@ -74,9 +74,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
     public final void onAdImpression() {
         // Calls the base implementation before reporting the exposure.
         super.onAdImpression();
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportAdExpo(this.this$0.getAdSource());
+            adAutoTracker.reportAdExpo(this.rewardedAdWrapper2.getAdSource());
         }
     }
 

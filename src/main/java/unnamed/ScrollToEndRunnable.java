@@ -8,17 +8,17 @@ import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder;
  */
 public final class ScrollToEndRunnable implements Runnable {
     public final boolean scrollToEnd;
-    public final WatchAdTowerRewardsViewHolder this$0;
+    public final WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder;
 
     public ScrollToEndRunnable(boolean scrollToEnd, WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder) {
         this.scrollToEnd = scrollToEnd;
-        this.this$0 = watchAdTowerRewardsViewHolder;
+        this.watchAdTowerRewardsViewHolder = watchAdTowerRewardsViewHolder;
     }
 
     @Override
     public final void run() {
         int i;
-        WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder = this.this$0;
+        WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder = this.watchAdTowerRewardsViewHolder;
         WorshipItemStreamWatchAdTowerRewardsBinding binding = watchAdTowerRewardsViewHolder.binding;
         // When not forced, it scrolls only if scrollState exists and its flag is set.
         if (!this.scrollToEnd) {

@@ -16,17 +16,17 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class SearchUserClickListener implements View.OnClickListener {
     public final FollowSearchAdapter.SearchUserViewHolder $holder;
-    public final FollowSearchAdapter this$0;
+    public final FollowSearchAdapter followSearchAdapter;
     public long lastClickTime;
 
     public SearchUserClickListener(FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder, FollowSearchAdapter followSearchAdapter) {
         this.$holder = searchUserViewHolder;
-        this.this$0 = followSearchAdapter;
+        this.followSearchAdapter = followSearchAdapter;
     }
 
     @Override
     public final void onClick(View view) {
-        FollowSearchAdapter followSearchAdapter = this.this$0;
+        FollowSearchAdapter followSearchAdapter = this.followSearchAdapter;
         view.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {

@@ -6,10 +6,10 @@ import kotlin.reflect.KProperty;
 
 public final class ShareSelectRunnable implements Runnable {
     public final AyahItem $ayah;
-    public final ReaderAyahShareSelectView this$0;
+    public final ReaderAyahShareSelectView readerAyahShareSelectView;
 
     public ShareSelectRunnable(ReaderAyahShareSelectView readerAyahShareSelectView, AyahItem ayahItem) {
-        this.this$0 = readerAyahShareSelectView;
+        this.readerAyahShareSelectView = readerAyahShareSelectView;
         this.$ayah = ayahItem;
     }
 
@@ -17,6 +17,6 @@ public final class ShareSelectRunnable implements Runnable {
     public final void run() {
         // Posted as a runnable so the scroll happens after the current frame, once the view has
         // laid out.
-        this.this$0.scrollToAyah(this.$ayah);
+        this.readerAyahShareSelectView.scrollToAyah(this.$ayah);
     }
 }

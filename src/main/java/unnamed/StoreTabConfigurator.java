@@ -14,15 +14,15 @@ import java.util.List;
  * Inflates a custom tab view for each page, titled from tabTitles.
  */
 public final class StoreTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
-    public final StorePackageActivity this$0;
+    public final StorePackageActivity storePackageActivity;
 
     public StoreTabConfigurator(StorePackageActivity storePackageActivity) {
-        this.this$0 = storePackageActivity;
+        this.storePackageActivity = storePackageActivity;
     }
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        StorePackageActivity storePackageActivity = this.this$0;
+        StorePackageActivity storePackageActivity = this.storePackageActivity;
         MeLayoutTabItemBinding binding = MeLayoutTabItemBinding.inflate(LayoutInflater.from(storePackageActivity));
         tab.setCustomView(binding.getRoot());
         // The binding is stored as the root view's tag so later styling can fetch it without

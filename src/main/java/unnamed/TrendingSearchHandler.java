@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Runs a trending-search term as a new search in the host activity.
  */
 public final class TrendingSearchHandler implements Function2<String, Boolean, Unit> {
-    public final UmmahSearchTrendingFragment this$0;
+    public final UmmahSearchTrendingFragment ummahSearchTrendingFragment;
 
     public TrendingSearchHandler(UmmahSearchTrendingFragment ummahSearchTrendingFragment) {
-        this.this$0 = ummahSearchTrendingFragment;
+        this.ummahSearchTrendingFragment = ummahSearchTrendingFragment;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -23,12 +23,12 @@ public final class TrendingSearchHandler implements Function2<String, Boolean, U
         String str = (String) obj;
         ((Boolean) obj2).getClass();
         str.getClass();
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.ummahSearchTrendingFragment.getActivity();
         // When the fragment is hosted by any other activity, or is detached, the click is silently
         // ignored.
         UmmahSearchActivity ummahSearchActivity = (UmmahSearchActivity) (!(activity instanceof UmmahSearchActivity) ? null : activity);
         if (ummahSearchActivity != null) {
-            ummahSearchActivity.performSearch(str, true, this.this$0.getViewModel().trendContentParam(), this.this$0.getViewModel().trendUserParam(), 2);
+            ummahSearchActivity.performSearch(str, true, this.ummahSearchTrendingFragment.getViewModel().trendContentParam(), this.ummahSearchTrendingFragment.getViewModel().trendUserParam(), 2);
         }
         return Unit.INSTANCE;
     }
