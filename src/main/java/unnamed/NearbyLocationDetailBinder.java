@@ -33,8 +33,8 @@ public final class NearbyLocationDetailBinder implements Function1 {
     public final GeoFragmentNearbyLocationDetailBinding binding;
     public final NearbyLocationDetailFragment nearbyLocationDetailFragment;
 
-    public NearbyLocationDetailBinder(GeoFragmentNearbyLocationDetailBinding this_apply, NearbyLocationDetailFragment nearbyLocationDetailFragment) {
-        this.binding = this_apply;
+    public NearbyLocationDetailBinder(GeoFragmentNearbyLocationDetailBinding binding, NearbyLocationDetailFragment nearbyLocationDetailFragment) {
+        this.binding = binding;
         this.nearbyLocationDetailFragment = nearbyLocationDetailFragment;
     }
 
