@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * using the database it is given.
  */
 public final class LocateHistorySaver2 implements Function1 {
-    public final LocateHistory $data;
+    public final LocateHistory data;
     public final LocateHistoryRepository locateHistoryRepository;
 
     public LocateHistorySaver2(LocateHistoryRepository locateHistoryRepository, LocateHistory locateHistory) {
         this.locateHistoryRepository = locateHistoryRepository;
-        this.$data = locateHistory;
+        this.data = locateHistory;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,7 +25,7 @@ public final class LocateHistorySaver2 implements Function1 {
         SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         // Throws NullPointerException when the database is null.
         sqlDatabase.getClass();
-        this.locateHistoryRepository.insertAdapter.insert(sqlDatabase, this.$data);
+        this.locateHistoryRepository.insertAdapter.insert(sqlDatabase, this.data);
         return Unit.INSTANCE;
     }
 }

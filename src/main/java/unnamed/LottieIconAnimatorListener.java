@@ -10,10 +10,10 @@ import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding;
  * animator.
  */
 public final class LottieIconAnimatorListener implements Animator.AnimatorListener {
-   public final MeFragmentPointsBinding $binding;
+   public final MeFragmentPointsBinding binding;
 
     public LottieIconAnimatorListener(MeFragmentPointsBinding binding) {
-       this.$binding = binding;
+       this.binding = binding;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class LottieIconAnimatorListener implements Animator.AnimatorListen
     @Override
     public final void onAnimationEnd(Animator animator) {
         animator.getClass();
-        LottieAnimationView ivIconBottomLottie = this.$binding.ivIconBottomLottie;
+        LottieAnimationView ivIconBottomLottie = this.binding.ivIconBottomLottie;
         ivIconBottomLottie.getClass();
         // Hidden on end only; a cancelled animation leaves the view as it is.
         ViewUtils4.hide(ivIconBottomLottie);

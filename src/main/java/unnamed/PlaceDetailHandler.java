@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PlaceDetailHandler implements Function2 {
-    public final SearchLocationActivity $activity;
+    public final SearchLocationActivity activity;
 
     public PlaceDetailHandler(SearchLocationActivity searchLocationActivity) {
-        this.$activity = searchLocationActivity;
+        this.activity = searchLocationActivity;
     }
 
     @Override
     public final Object invoke(Object view, Object item) {
         PlaceSuggestion suggestion = (PlaceSuggestion) item;
-        SearchLocationActivity searchLocationActivity = this.$activity;
+        SearchLocationActivity searchLocationActivity = this.activity;
         // Each detail request carries the current search session's id.
         String sessionId = searchLocationActivity.getSession().getSessionId().toString();
         MaterialDialog showLoadingDialog = DialogUtils.showLoadingDialog(searchLocationActivity);

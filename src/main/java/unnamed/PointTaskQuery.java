@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads the point task with the given id, or null when no row matches.
  */
 public final class PointTaskQuery implements Function1 {
-    public final long $id;
+    public final long id;
 
     public PointTaskQuery(long j) {
-        this.$id = j;
+        this.id = j;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            long j = this.$id;
+            long j = this.id;
             SQLiteConnection this_getCurrentTask = (SQLiteConnection) obj;
             Intrinsics.checkNotNullParameter(this_getCurrentTask, "$this$getCurrentTask");
             SQLiteStatement statement = this_getCurrentTask.prepare("SELECT * FROM point_task WHERE id = ?");

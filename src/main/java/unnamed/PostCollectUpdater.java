@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PostCollectUpdater implements Function1 {
-    public final boolean $isCollected;
-    public final String $postId;
+    public final boolean isCollected;
+    public final String postId;
 
     public PostCollectUpdater(boolean z, String str) {
-        this.$isCollected = z;
-        this.$postId = str;
+        this.isCollected = z;
+        this.postId = str;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class PostCollectUpdater implements Function1 {
             SQLiteStatement statement = transaction.prepare("UPDATE ummah_posts set is_collect = ? WHERE post_id = ?");
             try {
                 // The flag is stored as an integer column: true becomes 1 and false becomes 0.
-                statement.bindLong(1, this.$isCollected ? 1L : 0L);
-                statement.bindText(2, this.$postId);
+                statement.bindLong(1, this.isCollected ? 1L : 0L);
+                statement.bindText(2, this.postId);
                 statement.step();
             } finally {
                 statement.close();

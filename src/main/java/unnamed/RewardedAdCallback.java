@@ -13,8 +13,8 @@ import kotlin.Unit;
  * Forwards full-screen rewarded ad lifecycle events to both callbacks and the ad tracker.
  */
 public final class RewardedAdCallback extends FullScreenContentCallback {
-    public final AdCallback $doNext;
-    public final AdCallback $rewardCallback;
+    public final AdCallback doNext;
+    public final AdCallback rewardCallback;
     public final RewardedAdWrapper2 rewardedAdWrapper2;
 
     /**
@@ -22,8 +22,8 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
      */
     public RewardedAdCallback(AdCallback visibilityPropagation, AdCallback visibilityPropagation2, RewardedAdWrapper2 rewardedAdWrapper2, int i) {
         super();
-        this.$doNext = visibilityPropagation;
-        this.$rewardCallback = visibilityPropagation2;
+        this.doNext = visibilityPropagation;
+        this.rewardCallback = visibilityPropagation2;
         this.rewardedAdWrapper2 = rewardedAdWrapper2;
     }
 
@@ -45,8 +45,8 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
             Unit unit = Unit.INSTANCE;
         }
         // Both callbacks are reset on dismissal before the close is reported.
-        this.$doNext.onReset();
-        this.$rewardCallback.onReset();
+        this.doNext.onReset();
+        this.rewardCallback.onReset();
         AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
             adAutoTracker.reportRewardClose(this.rewardedAdWrapper2.getAdSource());
@@ -61,8 +61,8 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         }
         // Each callback gets its own response built from the error; a null error message throws
         // NullPointerException here.
-        this.$doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
-        this.$rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
+        this.doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
+        this.rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
         AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
             // The tracker receives the raw message, which may be null.
@@ -86,7 +86,7 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
             Unit unit = Unit.INSTANCE;
         }
         // Both callbacks are paused while the ad covers the screen.
-        this.$doNext.onPause();
-        this.$rewardCallback.onPause();
+        this.doNext.onPause();
+        this.rewardCallback.onPause();
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ScrollAndPostRunnable implements Runnable {
-    public final FriendWateringRecord $callback;
-    public final int $position;
+    public final FriendWateringRecord callback;
+    public final int position;
     public final RecyclerView targetView;
 
     public ScrollAndPostRunnable(int i, FriendWateringRecord friendWateringRecord, RecyclerView recyclerView) {
         this.targetView = recyclerView;
-        this.$position = i;
-        this.$callback = friendWateringRecord;
+        this.position = i;
+        this.callback = friendWateringRecord;
     }
 
     /**
@@ -20,8 +20,8 @@ public final class ScrollAndPostRunnable implements Runnable {
     @Override
     public final void run() {
         RecyclerView recyclerView = this.targetView;
-        int i = this.$position;
+        int i = this.position;
         recyclerView.scrollToPosition(i);
-        recyclerView.post(new ItemChangedRunnable(i, this.$callback, recyclerView));
+        recyclerView.post(new ItemChangedRunnable(i, this.callback, recyclerView));
     }
 }

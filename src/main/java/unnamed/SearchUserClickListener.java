@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * Passes the tapped user to the adapter's action, ignoring repeat taps within 500 ms.
  */
 public final class SearchUserClickListener implements View.OnClickListener {
-    public final FollowSearchAdapter.SearchUserViewHolder $holder;
+    public final FollowSearchAdapter.SearchUserViewHolder holder;
     public final FollowSearchAdapter followSearchAdapter;
     public long lastClickTime;
 
     public SearchUserClickListener(FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder, FollowSearchAdapter followSearchAdapter) {
-        this.$holder = searchUserViewHolder;
+        this.holder = searchUserViewHolder;
         this.followSearchAdapter = followSearchAdapter;
     }
 
@@ -30,7 +30,7 @@ public final class SearchUserClickListener implements View.OnClickListener {
         view.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder = this.$holder;
+            FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder = this.holder;
             try {
                 // The position is read at click time, so the handler uses the current item and not
                 // the one first bound.

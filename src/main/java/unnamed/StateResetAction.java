@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final Function $action;
+    public final Function action;
     public final Object $flow;
 
     public StateResetAction(int kind, Object obj, Function function) {
         this.kind = kind;
-        this.$action = function;
+        this.action = function;
         this.$flow = obj;
     }
 
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.$flow;
-        Function obj2 = this.$action;
+        Function obj2 = this.action;
         switch (i) {
             case 0:
                 Function0 resetAction = (Function0) obj2;

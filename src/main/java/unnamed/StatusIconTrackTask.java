@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * states and the icon id.
  */
 public final class StatusIconTrackTask implements Function0 {
-    public final long $statusIconId;
+    public final long statusIconId;
 
     public StatusIconTrackTask(long j) {
-        this.$statusIconId = j;
+        this.statusIconId = j;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class StatusIconTrackTask implements Function0 {
         newPair.putString("sys_auth", NetworkInfo2.getPermissionStatus());
         newPair.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
         // putLong takes the value before the key, unlike putString.
-        newPair.putLong(this.$statusIconId, "status_icon_id");
+        newPair.putLong(this.statusIconId, "status_icon_id");
         YCTrack.trackEvent(pageName, eventName, newPair);
         return Unit.INSTANCE;
     }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
  * Calls back with the captured string; a null callback makes this do nothing.
  */
 public final class StringCallbackRunnable implements Function0 {
-    public final Function1 $callback;
-    public final String $str;
+    public final Function1 callback;
+    public final String value;
 
-    public StringCallbackRunnable(String str, Function1 function1) {
-        this.$callback = function1;
-        this.$str = str;
+    public StringCallbackRunnable(String value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function1 function1 = this.$callback;
+        Function1 function1 = this.callback;
         if (function1 != null) {
-            function1.invoke(this.$str);
+            function1.invoke(this.value);
         }
         return Unit.INSTANCE;
     }

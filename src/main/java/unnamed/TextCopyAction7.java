@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TextCopyAction7 implements Function0 {
-    public final CharSequence $text;
+    public final CharSequence text;
 
     public TextCopyAction7(String text) {
-        this.$text = text;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ToastUtils.showToast(this.$text.toString());
+        ToastUtils.showToast(this.text.toString());
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.evsania.muslim.ummah.data.TitleUIModel;
 import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView;
 
 public final class ThrottledClickListener7 implements View.OnClickListener {
-    public final long $feedId;
-    public final TitleUIModel $honor;
+    public final long feedId;
+    public final TitleUIModel honor;
     public long lastClickTime;
     public final FeedStreamingContentView contentView;
 
     public ThrottledClickListener7(FeedStreamingContentView feedStreamingContentView, long j, TitleUIModel titleUIModel) {
         this.contentView = feedStreamingContentView;
-        this.$feedId = j;
-        this.$honor = titleUIModel;
+        this.feedId = j;
+        this.honor = titleUIModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ThrottledClickListener7 implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             Context context = this.contentView.getContext();
             context.getClass();
-            UmmahPostViews.openHonorPersonal(context, this.$feedId, this.$honor.getTitleId(), this.$honor.getAssignedId());
+            UmmahPostViews.openHonorPersonal(context, this.feedId, this.honor.getTitleId(), this.honor.getAssignedId());
             // Only accepted clicks reset the window, so rapid taps cannot extend it.
             this.lastClickTime = elapsedRealtime;
         }

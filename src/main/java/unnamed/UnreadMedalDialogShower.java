@@ -15,17 +15,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class UnreadMedalDialogShower implements Function1 {
-    public final UmmahPopupController $viewModel;
+    public final UmmahPopupController viewModel;
 
     public UnreadMedalDialogShower(UmmahPopupController ummahPopupController) {
-        this.$viewModel = ummahPopupController;
+        this.viewModel = ummahPopupController;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Medal medal;
         FragmentActivity fragmentActivity = (FragmentActivity) obj;
-        UmmahPopupController ummahPopupController = this.$viewModel;
+        UmmahPopupController ummahPopupController = this.viewModel;
         // prepareState must run first, since cachedState is read right after it.
         ummahPopupController.notifyActivityHost();
         UnreadMedalStore.MedalData medalData = ummahPopupController.cachedState;

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function1;
  * of rows changed.
  */
 public final class UpdateChatMediaUrl implements Function1 {
-    public final String $bucket;
-    public final String $endPoint;
-    public final String $resourcesId;
-    public final long $updateTime;
-    public final String $url;
+    public final String bucket;
+    public final String endPoint;
+    public final String resourcesId;
+    public final long updateTime;
+    public final String url;
 
     public UpdateChatMediaUrl(long j, String str, String str2, String str3, String str4) {
         // Argument order as ChatMediaResourcesDao.updateResource passes it: time, bucket, end
         // point, url, resource id.
-        this.$bucket = str;
-        this.$endPoint = str2;
-        this.$url = str3;
-        this.$updateTime = j;
-        this.$resourcesId = str4;
+        this.bucket = str;
+        this.endPoint = str2;
+        this.url = str3;
+        this.updateTime = j;
+        this.resourcesId = str4;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,11 +35,11 @@ public final class UpdateChatMediaUrl implements Function1 {
             SQLiteStatement statement = db.prepare("update chat_media_resources set url = ?, bucket = ?, end_point = ?, update_time = ? where resources_id = ?");
             int changes;
             try {
-                statement.bindText(1, this.$url);
-                statement.bindText(2, this.$bucket);
-                statement.bindText(3, this.$endPoint);
-                statement.bindLong(4, this.$updateTime);
-                statement.bindText(5, this.$resourcesId);
+                statement.bindText(1, this.url);
+                statement.bindText(2, this.bucket);
+                statement.bindText(3, this.endPoint);
+                statement.bindLong(4, this.updateTime);
+                statement.bindText(5, this.resourcesId);
                 // Steps the statement once to run the update. The change count must be read before
                 // any other statement runs on this connection.
                 statement.step();

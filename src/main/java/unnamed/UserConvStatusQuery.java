@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * Reads the status row for one conversation, or null when no row matches.
  */
 public final class UserConvStatusQuery implements Function1 {
-    public final String $convId;
+    public final String convId;
 
     public UserConvStatusQuery(String str) {
-        this.$convId = str;
+        this.convId = str;
     }
 
     public final Object invoke(Object obj) {
@@ -23,7 +23,7 @@ public final class UserConvStatusQuery implements Function1 {
         convPutCollectInfo.getClass();
         SQLiteStatement preparedStatement = convPutCollectInfo.prepare("SELECT * FROM user_conv_status WHERE conv_id =?");
         try {
-            preparedStatement.bindText(1, this.$convId);
+            preparedStatement.bindText(1, this.convId);
             // Resolving columns by name throws if the table lacks any of them, instead of
             // returning wrong data.
             int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(preparedStatement, "conv_id");

@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function1;
  * Runs the query and maps user_id to version; every bind argument is bound as a long.
  */
 public final class UserVersionMapQuery implements Function1 {
-    public final List $bindArgs;
-    public final String $sql;
+    public final List bindArgs;
+    public final String sql;
 
     public UserVersionMapQuery(String str, List list) {
-        this.$sql = str;
-        this.$bindArgs = list;
+        this.sql = str;
+        this.bindArgs = list;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            List list = this.$bindArgs;
+            List list = this.bindArgs;
             SQLiteConnection database = (SQLiteConnection) obj;
             database.getClass();
-            SQLiteStatement statement = database.prepare(this.$sql);
+            SQLiteStatement statement = database.prepare(this.sql);
             Map map;
             try {
                 Iterator iterator = list.iterator();

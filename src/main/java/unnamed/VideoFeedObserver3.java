@@ -7,10 +7,10 @@ import com.evsania.muslim.ummah.adapter.VideoFeedAdapter;
 import kotlin.Pair;
 
 public final class VideoFeedObserver3 implements Observer {
-    public final VideoFeedAdapter $videoAdapter;
+    public final VideoFeedAdapter videoAdapter;
 
     public VideoFeedObserver3(final VideoFeedAdapter videoAdapter) {
-        this.$videoAdapter = videoAdapter;
+        this.videoAdapter = videoAdapter;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class VideoFeedObserver3 implements Observer {
         // second as an int state.
         final Pair pair = (Pair) (o instanceof Pair ? o : null);
         if (pair != null) {
-            UmmahPostUtils.updateFollowState(this.$videoAdapter, ((Number) pair.component1()).longValue(), ((Number) pair.component2()).intValue());
+            UmmahPostUtils.updateFollowState(this.videoAdapter, ((Number) pair.component1()).longValue(), ((Number) pair.component2()).intValue());
         }
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException.
  */
 public final class YamiInvokeAdapter implements Function1 {
-    public final OnceInvoker $action;
+    public final OnceInvoker action;
 
     public YamiInvokeAdapter(OnceInvoker onceInvoker) {
-        this.$action = onceInvoker;
+        this.action = onceInvoker;
     }
 
     @Override
     public final Object invoke(Object p1) {
         Yami.AppRuntime.LaunchRequest request = (Yami.AppRuntime.LaunchRequest) p1;
-        this.$action.invoke(request);
+        this.action.invoke(request);
         return Unit.INSTANCE;
     }
 }
