@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -26,14 +28,14 @@ public final class LoadingViewFactory implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        frameLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ProgressBar progressBar = new ProgressBar(context);
         progressBar.setIndeterminate(true);
         progressBar.setIndeterminateTintList(ContextCompat.getColorStateList(context, 2131100036));
         // The spinner is 24 dp square, placed 34 dp below the top of the frame.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24));
         // Gravity 1 is horizontal centring.
-        layoutParams.gravity = 1;
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams.topMargin = ViewUtils5.dpToPxInt(34);
         progressBar.setLayoutParams(layoutParams);
         frameLayout.addView(progressBar);

@@ -23,7 +23,6 @@ public final class LoginDialogHelper {
       YCTrack track = YCTrack.INSTANCE;
       YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
       TrackParams attributes = StringPairUtil.newPair("button_name", "login_expo");
-      Unit unit = Unit.INSTANCE;
       YCTrack.trackEvent(pageName, eventName, attributes);
    }
 
@@ -38,7 +37,7 @@ public final class LoginDialogHelper {
       // Each lookup is null-checked, because a layout without these ids leaves the dialog
       // unchanged.
       if (closeView != null) {
-         closeView.setVisibility(0);
+         closeView.setVisibility(View.VISIBLE);
          closeView.setOnClickListener(new DismissClickListener12(dialog));
       }
 

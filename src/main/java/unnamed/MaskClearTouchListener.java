@@ -16,13 +16,13 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
     public final UmmahSubBaseDoubleRowFragment fragment;
     public final View view;
 
-    public MaskClearTouchListener(UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment, View view2) {
+    public MaskClearTouchListener(UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment, View view) {
         this.fragment = ummahSubBaseDoubleRowFragment;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override
-    public final boolean onTouch(View view2, MotionEvent motionEvent) {
+    public final boolean onTouch(View v, MotionEvent motionEvent) {
         UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment = this.fragment;
         int i = 0;
         for (UmmahPostInfoUIModel next : ummahSubBaseDoubleRowFragment.getPostAdapter().getData()) {

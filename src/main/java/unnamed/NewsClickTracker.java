@@ -22,16 +22,16 @@ public final class NewsClickTracker implements Function1 {
      * Logs a news-list click with the article id, its type and the current tab name.
      */
     @Override
-    public final Object invoke(Object obj) {
-        NewsArticleUiModel newsArticleUiModel = (NewsArticleUiModel) obj;
+    public final Object invoke(Object arg) {
+        NewsArticleUiModel newsArticleUiModel = (NewsArticleUiModel) arg;
         NewsTrackButtonName newsTrackButtonName = NewsTrackButtonName.NEWS_LIST_CLICK;
         NewsCategoryEntity newsCategoryEntity = this.fragment.category;
         Map<String, String> map;
-        String str2;
+        String tabType;
         // The tab name is the category's name under key "1"; a missing category, map or entry
         // gives an empty string.
-        if (newsCategoryEntity == null || (map = newsCategoryEntity.getName()) == null || (str2 = map.get("1")) == null) {
-            str2 = "";
+        if (newsCategoryEntity == null || (map = newsCategoryEntity.getName()) == null || (tabType = map.get("1")) == null) {
+            tabType = "";
         }
         String newsId = newsArticleUiModel.getNewsId();
         String category = newsArticleUiModel.getCategory();
@@ -40,19 +40,17 @@ public final class NewsClickTracker implements Function1 {
         YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
         TrackParams attributeMap = new TrackParams();
         attributeMap.putString("button_name", newsTrackButtonName.getValue());
-        String str4 = "news_id";
         // news_id is left out, not sent empty, when the article has no id.
         if (newsId != null) {
-            attributeMap.putString(str4, newsId);
+            attributeMap.putString("news_id", newsId);
         }
-        String str5 = "news_type";
         // news_type is 0 only for category "AD" in any case; other and null categories report 1.
         if (category != null) {
-            attributeMap.putLong((long) (!StringHelper.INSTANCE.equalsIgnoreCase("AD", category) ? 1 : 0), str5);
+            attributeMap.putLong((long) (!StringHelper.INSTANCE.equalsIgnoreCase("AD", category) ? 1 : 0), "news_type");
         } else {
-            attributeMap.putLong(1L, str5);
+            attributeMap.putLong(1L, "news_type");
         }
-        attributeMap.putString("news_tabtype", str2);
+        attributeMap.putString("news_tabtype", tabType);
         // The trailing 24 is a default mask for the unspecified parameters.
         YCTrack.trackEvent(pageName, eventName, attributeMap);
         return Unit.INSTANCE;

@@ -5,18 +5,17 @@ import android.os.MessageQueue;
 
 import androidx.fragment.app.FragmentManager;
 
-import kotlin.Unit;
 
 public final class ObserverIdleHandler implements MessageQueue.IdleHandler {
-    public final LifecycleCoroutineObserver this$0;
+    public final LifecycleCoroutineObserver lifecycleCoroutineObserver;
 
     public ObserverIdleHandler(LifecycleCoroutineObserver lifecycleCoroutineObserver) {
-        this.this$0 = lifecycleCoroutineObserver;
+        this.lifecycleCoroutineObserver = lifecycleCoroutineObserver;
     }
 
     @Override // android.os.MessageQueue.IdleHandler
     public final boolean queueIdle() {
-        LifecycleCoroutineObserver lifecycleCoroutineObserver = this.this$0;
+        LifecycleCoroutineObserver lifecycleCoroutineObserver = this.lifecycleCoroutineObserver;
         // When the fragment is being removed or is detached, nothing is applied or posted.
         if (!lifecycleCoroutineObserver.fragment.isRemoving() && !lifecycleCoroutineObserver.fragment.isDetached()) {
             lifecycleCoroutineObserver.applyResultCode(lifecycleCoroutineObserver.resultCode);
@@ -30,7 +29,6 @@ public final class ObserverIdleHandler implements MessageQueue.IdleHandler {
                 bundle.putString("key_business_dialog_tab", lifecycleCoroutineObserver.tag);
                 bundle.putBoolean("key_business_dialog_finish", lifecycleCoroutineObserver.isLoaded);
                 bundle.putBoolean("key_business_dialog_not_show", lifecycleCoroutineObserver.isStarted);
-                Unit unit = Unit.INSTANCE;
                 fragmentManager.setFragmentResult("key_business_dialog", bundle);
             }
         }

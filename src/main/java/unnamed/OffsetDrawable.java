@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.PixelFormat;
 import com.mikepenz.iconics.IconicsDrawable;
 
 import android.graphics.Canvas;
@@ -14,9 +15,9 @@ public final class OffsetDrawable extends Drawable {
     public final IconicsDrawable delegate;
     public final int offsetY;
 
-    public OffsetDrawable(IconicsDrawable iconDrawable, int i) {
+    public OffsetDrawable(IconicsDrawable iconDrawable, int offsetY) {
         this.delegate = iconDrawable;
-        this.offsetY = i;
+        this.offsetY = offsetY;
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -50,17 +51,17 @@ public final class OffsetDrawable extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
         // -3 is PixelFormat.TRANSLUCENT, which is assumed so areas underneath are never culled.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final boolean onLayoutDirectionChanged(int i) {
-        return this.delegate.setLayoutDirection(i);
+    public final boolean onLayoutDirectionChanged(int layoutDirection) {
+        return this.delegate.setLayoutDirection(layoutDirection);
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.delegate.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.delegate.setAlpha(alpha);
     }
 
     @Override // android.graphics.drawable.Drawable

@@ -17,20 +17,18 @@ public final class OverScrollerPoiProvider implements Function0 {
     public final int variant;
     public final Object target;
 
-    public OverScrollerPoiProvider(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public OverScrollerPoiProvider(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.variant;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                return new OverScroller((Context) obj);
+                return new OverScroller((Context) this.target);
             default:
-                StatusEntity statusEntity = (StatusEntity) obj;
+                StatusEntity statusEntity = (StatusEntity) this.target;
                 PlaceProto$POICoreData poi;
                 try {
                     // lets the checked exception of the Kotlin call be caught here

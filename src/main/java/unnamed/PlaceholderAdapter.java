@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,12 +24,12 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<PlaceholderAd
     }
 
     @Override
-    public final PlaceholderViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final PlaceholderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
         TextView textView = new TextView(parent.getContext());
         // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height, so the text spans the
         // list and grows with its content.
-        textView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        textView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Padding in dp, left 16, top 28, right 16, bottom 68, converted to pixels for the current
         // display density.
         textView.setPadding(ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(28), ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(68));
@@ -37,7 +38,7 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<PlaceholderAd
         textView.setTextColor(context.getColor(R.color.base_color_light_foreground_c3));
         textView.setTextSize(14.0f);
         // Gravity 1 is CENTER_HORIZONTAL.
-        textView.setGravity(1);
+        textView.setGravity(Gravity.CENTER_HORIZONTAL);
         return new PlaceholderViewHolder(textView);
     }
 

@@ -359,7 +359,7 @@ object QuranAudioHelper : Player.Listener {
         val repeat = recitationRepeat
         // In mode 1 the whole source plays once with repeat off, starting at startIndex.
         if (repeat == 1) {
-            target.setRepeatMode(0)
+            target.setRepeatMode(Player.REPEAT_MODE_OFF)
             target.setMediaSource(signalDetail)
             target.seekTo(startIndex, 0L)
             return
@@ -376,9 +376,9 @@ object QuranAudioHelper : Player.Listener {
             // Int.MAX_VALUE means endless looping, which is left to player repeat mode 2. A finite
             // count instead wraps the source that many times.
             if (repeat == Int.MAX_VALUE) {
-                target.setRepeatMode(2)
+                target.setRepeatMode(Player.REPEAT_MODE_ALL)
             } else {
-                target.setRepeatMode(0)
+                target.setRepeatMode(Player.REPEAT_MODE_OFF)
                 source = LoopingMediaSource(signalDetail, recitationRepeat)
             }
             target.setMediaSource(source)
@@ -389,10 +389,10 @@ object QuranAudioHelper : Player.Listener {
         // recitationRepeat times, so no seek is needed.
         val single: MediaSource
         if (repeat == Int.MAX_VALUE) {
-            target.setRepeatMode(1)
+            target.setRepeatMode(Player.REPEAT_MODE_ONE)
             single = signalDetail.getMediaSource(startIndex)
         } else {
-            target.setRepeatMode(0)
+            target.setRepeatMode(Player.REPEAT_MODE_OFF)
             single = LoopingMediaSource(signalDetail.getMediaSource(startIndex), recitationRepeat)
         }
         target.setMediaSource(single)
@@ -642,17 +642,17 @@ object QuranAudioHelper : Player.Listener {
     /**
      * 播放状态变化：空闲时停止，就绪时上报播放成功，结束时按循环设置继续或停止
      */
-    override fun onPlaybackStateChanged(oO0Ooo: Int) {
-        LogHelper3.logWithValue(oO0Ooo, "onPlaybackStateChanged : ", TAG)
-        when (oO0Ooo) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        LogHelper3.logWithValue(playbackState, "onPlaybackStateChanged : ", TAG)
+        when (playbackState) {
             // State 1 (idle) and state 4 (ended) clear playWhenReady so that a later play command
             // has to start playback again.
-            1 ->{
+            Player.STATE_IDLE ->{
                 mPlayer.playWhenReady = false
                 changeState("stop")
             }
 
-            4 -> {
+            Player.STATE_ENDED -> {
                 currentAyah?.let { poem ->
                     // 若当前为章节顺序播放且还有下一章，则自动播放下一条
                     if (QuranPrefs.playerControllerLoopTimes ==  1 && recitationModeA == 3 && surahNames?.let { poem.surahId < 114 } == true) {
@@ -665,7 +665,7 @@ object QuranAudioHelper : Player.Listener {
             }
 
             // State 3 (ready) is reported as a successful play.
-            3 ->{
+            Player.STATE_READY ->{
                 reportPlayEvent("", true)
             }
         }

@@ -20,7 +20,7 @@ public final class QuranSettingsClickHandler implements Function1<View, Unit> {
         // Starting from a non-activity context needs FLAG_ACTIVITY_NEW_TASK (268435456), or
         // startActivity fails.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The source value 1 tells the settings screen the user came from this tab.
         intent.putExtra("from_source", from_source);
@@ -31,7 +31,6 @@ public final class QuranSettingsClickHandler implements Function1<View, Unit> {
         String key = btn_click.getKey();
         EventParams2 params = new EventParams2();
         params.params.put("button_name", "pray_quranlist_setting");
-        Unit unit = Unit.INSTANCE;
         // Logs the button click on the pray_quranlist page only after the screen has been started.
         tracker.onStatusDetailChanged("pray_quranlist", eventId, key, params);
         return Unit.INSTANCE;

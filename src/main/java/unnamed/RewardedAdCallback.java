@@ -13,18 +13,18 @@ import kotlin.Unit;
  * Forwards full-screen rewarded ad lifecycle events to both callbacks and the ad tracker.
  */
 public final class RewardedAdCallback extends FullScreenContentCallback {
-    public final AdCallback $doNext;
-    public final AdCallback $rewardCallback;
-    public final RewardedAdWrapper2 this$0;
+    public final AdCallback doNext;
+    public final AdCallback rewardCallback;
+    public final RewardedAdWrapper2 rewardedAdWrapper2;
 
     /**
      * The final int argument is unused.
      */
     public RewardedAdCallback(AdCallback visibilityPropagation, AdCallback visibilityPropagation2, RewardedAdWrapper2 rewardedAdWrapper2, int i) {
         super();
-        this.$doNext = visibilityPropagation;
-        this.$rewardCallback = visibilityPropagation2;
-        this.this$0 = rewardedAdWrapper2;
+        this.doNext = visibilityPropagation;
+        this.rewardCallback = visibilityPropagation2;
+        this.rewardedAdWrapper2 = rewardedAdWrapper2;
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
@@ -33,9 +33,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
             Unit unit = Unit.INSTANCE;
         }
         // Tracking is skipped when no tracker is attached.
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportAdClick(this.this$0.getAdSource());
+            adAutoTracker.reportAdClick(this.rewardedAdWrapper2.getAdSource());
         }
     }
 
@@ -45,11 +45,11 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
             Unit unit = Unit.INSTANCE;
         }
         // Both callbacks are reset on dismissal before the close is reported.
-        this.$doNext.onReset();
-        this.$rewardCallback.onReset();
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        this.doNext.onReset();
+        this.rewardCallback.onReset();
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportRewardClose(this.this$0.getAdSource());
+            adAutoTracker.reportRewardClose(this.rewardedAdWrapper2.getAdSource());
         }
     }
 
@@ -61,12 +61,12 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         }
         // Each callback gets its own response built from the error; a null error message throws
         // NullPointerException here.
-        this.$doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
-        this.$rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        this.doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
+        this.rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null));
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
             // The tracker receives the raw message, which may be null.
-            adAutoTracker.reportRewardDone(this.this$0.getAdSource(), adError.getMessage());
+            adAutoTracker.reportRewardDone(this.rewardedAdWrapper2.getAdSource(), adError.getMessage());
         }
     }
 
@@ -74,9 +74,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
     public final void onAdImpression() {
         // Calls the base implementation before reporting the exposure.
         super.onAdImpression();
-        AdAutoTracker adAutoTracker = this.this$0.tracker;
+        AdAutoTracker adAutoTracker = this.rewardedAdWrapper2.tracker;
         if (adAutoTracker != null) {
-            adAutoTracker.reportAdExpo(this.this$0.getAdSource());
+            adAutoTracker.reportAdExpo(this.rewardedAdWrapper2.getAdSource());
         }
     }
 
@@ -86,7 +86,7 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
             Unit unit = Unit.INSTANCE;
         }
         // Both callbacks are paused while the ad covers the screen.
-        this.$doNext.onPause();
-        this.$rewardCallback.onPause();
+        this.doNext.onPause();
+        this.rewardCallback.onPause();
     }
 }

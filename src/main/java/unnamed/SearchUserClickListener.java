@@ -15,22 +15,22 @@ import kotlinx.coroutines.flow.StateFlow;
  * Passes the tapped user to the adapter's action, ignoring repeat taps within 500 ms.
  */
 public final class SearchUserClickListener implements View.OnClickListener {
-    public final FollowSearchAdapter.SearchUserViewHolder $holder;
-    public final FollowSearchAdapter this$0;
+    public final FollowSearchAdapter.SearchUserViewHolder holder;
+    public final FollowSearchAdapter followSearchAdapter;
     public long lastClickTime;
 
     public SearchUserClickListener(FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder, FollowSearchAdapter followSearchAdapter) {
-        this.$holder = searchUserViewHolder;
-        this.this$0 = followSearchAdapter;
+        this.holder = searchUserViewHolder;
+        this.followSearchAdapter = followSearchAdapter;
     }
 
     @Override
     public final void onClick(View view) {
-        FollowSearchAdapter followSearchAdapter = this.this$0;
+        FollowSearchAdapter followSearchAdapter = this.followSearchAdapter;
         view.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder = this.$holder;
+            FollowSearchAdapter.SearchUserViewHolder searchUserViewHolder = this.holder;
             try {
                 // The position is read at click time, so the handler uses the current item and not
                 // the one first bound.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity;
@@ -18,11 +19,11 @@ public final class SearchUserEditorActionListener implements TextView.OnEditorAc
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int i2 = UmmahSearchUserActivity.DEFAULT_STATE;
         // 3 is EditorInfo.IME_ACTION_SEARCH; other actions return false so default handling
         // continues.
-        if (i == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence text = textView.getText();
             text.getClass();
             String obj = StringsKt.trim(text).toString();

@@ -4,7 +4,6 @@ import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
 import com.evsania.muslim.ummah.ui.feed.BaseFeedSupportAdStreamingActivity;
 import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView;
 
-import kotlin.Unit;
 
 public final class StreamingViewRefresher implements Runnable {
     public final BaseFeedSupportAdStreamingActivity activity;
@@ -14,10 +13,10 @@ public final class StreamingViewRefresher implements Runnable {
     /**
      * The first index is tried first; the second is used only when no view exists at the first.
      */
-    public StreamingViewRefresher(BaseFeedSupportAdStreamingActivity baseFeedWidgetStreamingActivity, int i, int i2) {
+    public StreamingViewRefresher(BaseFeedSupportAdStreamingActivity baseFeedWidgetStreamingActivity, int primaryIndex, int fallbackIndex) {
         this.activity = baseFeedWidgetStreamingActivity;
-        this.primaryIndex = i;
-        this.fallbackIndex = i2;
+        this.primaryIndex = primaryIndex;
+        this.fallbackIndex = fallbackIndex;
     }
 
     @Override
@@ -34,7 +33,6 @@ public final class StreamingViewRefresher implements Runnable {
             if (fallbackView != null) {
                 int defaultIndexAgain = BaseFeedSupportAdStreamingActivity.DEFAULT_INDEX;
                 fallbackView.release();
-                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -22,9 +22,9 @@ public final class SwitchableActivityAction implements Function1 {
     public final Object target;
     public final MuslimBaseActivity activity;
 
-    public SwitchableActivityAction(int mode, MuslimBaseActivity muslimBaseActivity, Object obj) {
+    public SwitchableActivityAction(int mode, MuslimBaseActivity muslimBaseActivity, Object target) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
         this.activity = muslimBaseActivity;
     }
 
@@ -62,7 +62,7 @@ public final class SwitchableActivityAction implements Function1 {
         View tvFastingButton = binding.tvFastingButton;
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift when
         // the done container appears.
-        tvFastingButton.setVisibility(4);
+        tvFastingButton.setVisibility(View.INVISIBLE);
         ConstraintLayout clAlreadyButtonContainer = binding.clAlreadyButtonContainer;
         ViewUtils4.show(clAlreadyButtonContainer);
         GregorianXCalendar calendar = calendarActivity.getCalendarViewModel().getSelectedDate();

@@ -21,13 +21,13 @@ public final class TabSelectListener implements View.OnClickListener {
     public final View divider;
     public final ShareUtils.Source source;
 
-    public TabSelectListener(TextView textView, View view, ViewPager2 viewPager2, TextView textView2, View view2, View view3, ShareUtils.Source source) {
+    public TabSelectListener(TextView textView, View view, ViewPager2 viewPager2, TextView textView2, View unselectedIndicator, View divider, ShareUtils.Source source) {
         this.selectedLabel = textView;
         this.indicator = view;
         this.pager = viewPager2;
         this.unselectedLabel = textView2;
-        this.unselectedIndicator = view2;
-        this.divider = view3;
+        this.unselectedIndicator = unselectedIndicator;
+        this.divider = divider;
         this.source = source;
     }
 
@@ -38,7 +38,7 @@ public final class TabSelectListener implements View.OnClickListener {
         ViewUtils4.showView(indicator);
         // The pager is optional. Visibility 4 is INVISIBLE, so it still keeps its layout space.
         if (pager != null) {
-            pager.setVisibility(4);
+            pager.setVisibility(View.INVISIBLE);
         }
         unselectedLabel.setTextSize(18.0f);
         unselectedLabel.setTextColor(ResourceUtils.getColor2(2131101662));

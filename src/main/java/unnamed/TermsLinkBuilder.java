@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -29,18 +30,18 @@ public final class TermsLinkBuilder {
         String trailingText = new Regex(linkText, RegexOption.IGNORE_CASE).replace(termsText, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (str.length() > 0) {
-            spannableStringBuilder.append((CharSequence) str).append((CharSequence) "\n");
+            spannableStringBuilder.append(str).append("\n");
         }
         // length2 and length3 bracket exactly the link text, so all three spans cover only that
         // range.
         int length2 = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) linkText);
+        spannableStringBuilder.append(linkText);
         int length3 = spannableStringBuilder.length();
-        spannableStringBuilder.append((CharSequence) trailingText);
+        spannableStringBuilder.append(trailingText);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not inherit
         // the span.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(ResourceHelper.getColor2(2131100219)), length2, length3, 33);
-        spannableStringBuilder.setSpan(new UnderlineSpan(), length2, length3, 33);
+        spannableStringBuilder.setSpan(new UnderlineSpan(), length2, length3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
             public final void onClick(View widget) {

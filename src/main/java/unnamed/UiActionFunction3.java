@@ -17,27 +17,25 @@ public final class UiActionFunction3 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public UiActionFunction3(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public UiActionFunction3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Any other kind value falls through to the comment branch, so target must then be
                 // a CommentUiModel.
-                Object systemService = ((SearchLocationActivity) obj).getSystemService("input_method");
+                Object systemService = ((SearchLocationActivity) this.target).getSystemService("input_method");
                 // Fails fast with an exception when the service lookup returns null.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 1:
-                return ((StickerEntity) obj).getMoodPreset().getMoodPresetId();
+                return ((StickerEntity) this.target).getMoodPreset().getMoodPresetId();
             default:
-                CommentUiModel commentUiModel = (CommentUiModel) obj;
+                CommentUiModel commentUiModel = (CommentUiModel) this.target;
                 String postId = commentUiModel.getPostId();
                 String commentId = commentUiModel.getCommentId();
                 // The current pray state is read first and the request asks for its negation,

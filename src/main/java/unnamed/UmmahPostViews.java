@@ -6,7 +6,9 @@ import android.content.Context;
 import android.os.Build;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -171,7 +173,7 @@ public final class UmmahPostViews {
             postText = ResourceHelper.getString(2132020610);
         }
         spannableStringBuilder.append(UmmahExtKt.buildRichText(AppUtils.getAppContext(), postText));
-        spannableStringBuilder.append((CharSequence) "//");
+        spannableStringBuilder.append("//");
         UmmahPostUIModel post3 = ummahPostInfoUIModel.getPost();
         if (post3 != null) {
             UmmahPostForwardUIModel forwardPost = post3.getForwardPost();
@@ -186,9 +188,9 @@ public final class UmmahPostViews {
                     SpannableString spannableString = new SpannableString(atName);
                     // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so the colour also covers text typed
                     // right after the name.
-                    spannableString.setSpan(new ForegroundColorSpan(color2), 0, atName.length(), 33);
+                    spannableString.setSpan(new ForegroundColorSpan(color2), 0, atName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableStringBuilder.append(spannableString);
-                    spannableStringBuilder.append((CharSequence) ":");
+                    spannableStringBuilder.append(":");
                     String forwardText = null;
                     // An error status takes priority over any text or media type of the forwarded
                     // post.
@@ -223,7 +225,7 @@ public final class UmmahPostViews {
                             }
                         }
                     }
-                    spannableStringBuilder.append((CharSequence) forwardText);
+                    spannableStringBuilder.append(forwardText);
                 }
             }
         }
@@ -249,8 +251,8 @@ public final class UmmahPostViews {
                     topicName = null;
                 }
                 if (topicName != null) {
-                    spannableStringBuilder.append((CharSequence) "  #");
-                    spannableStringBuilder.append((CharSequence) topicName);
+                    spannableStringBuilder.append("  #");
+                    spannableStringBuilder.append(topicName);
                 }
             }
         }
@@ -316,7 +318,7 @@ public final class UmmahPostViews {
 
     public static final void bindVipName(PremiumShaderTextView premiumShaderTextView, boolean isVip, String name) {
         // Gravity 16 is CENTER_VERTICAL, keeping the VIP drawable aligned with the text.
-        premiumShaderTextView.setGravity(16);
+        premiumShaderTextView.setGravity(Gravity.CENTER_VERTICAL);
         premiumShaderTextView.setCompoundDrawablePadding(ViewUtils5.dpToPxInt(3));
         premiumShaderTextView.setText(name);
         premiumShaderTextView.setVip(isVip);
@@ -383,7 +385,7 @@ public final class UmmahPostViews {
      * A null drawableSize falls back to the text size for the VIP drawable height.
      */
     public static final void bindVipText(TextView textView, boolean isVip, CharSequence text, Float drawableSize) {
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setCompoundDrawablePadding(ViewUtils5.dpToPxInt(3));
         textView.setText(text);
         if (!isVip) {
@@ -422,7 +424,7 @@ public final class UmmahPostViews {
             imageView.setVisibility(userIdentityIconRes2 == null ? 8 : 0);
         } else {
             // With no badges and no user id, the view is always hidden.
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 
@@ -476,7 +478,7 @@ public final class UmmahPostViews {
         try {
             // setFallbackLineSpacing exists only from API 28, so older versions keep their default
             // spacing.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 textView.setFallbackLineSpacing(false);
             }
         } catch (Throwable th) {

@@ -4,6 +4,7 @@ import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -14,6 +15,7 @@ import coil.load
 import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.honor.widget.HonorBadgeView
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import kotlinx.coroutines.launch
 
@@ -63,13 +65,13 @@ class UmmahProfileBinder(
                 flexboxTags.removeAllViews()
                 // Wrap value 1 lets the tags flow onto new lines instead of being squeezed onto
                 // one row.
-                flexboxTags.setFlexWrap(1)
+                flexboxTags.setFlexWrap(FlexWrap.WRAP)
                 val iterator = userTags.iterator()
                 while (iterator.hasNext()) {
                     val pbUmmahTagEntity = iterator.next()
                     val directionLayout = LinearLayout(fragment.requireContext())
-                    directionLayout.setOrientation(0)
-                    directionLayout.setGravity(16)
+                    directionLayout.setOrientation(LinearLayout.HORIZONTAL)
+                    directionLayout.setGravity(Gravity.CENTER_VERTICAL)
                     directionLayout.setBackgroundResource(2131232140)
                     directionLayout.setPadding(8.dp, 4.dp, 8.dp, 4.dp)
                     // The icon and its 4dp spacer are added only when a URL is present, so
@@ -83,7 +85,7 @@ class UmmahProfileBinder(
                         val spaceView = View(fragment.requireContext())
                         // Width is 4dp and height -1 (MATCH_PARENT), so the spacer only separates
                         // the icon from the text.
-                        spaceView.setLayoutParams(LinearLayout.LayoutParams(4.dp, -1))
+                        spaceView.setLayoutParams(LinearLayout.LayoutParams(4.dp, ViewGroup.LayoutParams.MATCH_PARENT))
                         directionLayout.addView(spaceView)
                     }
                     val textView = TextView(fragment.requireContext())
@@ -95,7 +97,7 @@ class UmmahProfileBinder(
                     textView.setMaxLines(1)
                     textView.setEllipsize(TextUtils.TruncateAt.END)
                     directionLayout.addView(textView)
-                    val layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams(-2, -2))
+                    val layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     layoutParams.setOrder(1)
                     layoutParams.setFlexGrow(0.0f)
                     // Shrink 1 with grow 0 lets a chip narrow to fit a row but never stretch past
@@ -134,7 +136,7 @@ class UmmahProfileBinder(
                 for (leading in titleList.take(2)) {
                     val badgeView = HonorBadgeView(fragment.requireContext(), null)
                     badgeView.setDataWithUIModel(leading)
-                    val layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
+                    val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     layoutParams.setMarginEnd(6.dp)
                     binding.llTitlesBadges.addView(badgeView, layoutParams)
                 }
@@ -148,7 +150,7 @@ class UmmahProfileBinder(
                 honorItem.setTextNotSet(AppResources.getString(if (orZero > 0) 2132020597 else 2132020595))
                 honorItem.setCount(orZero)
                 honorItem.hideIcon()
-                honorItem.binding.ivArrow.setVisibility(0)
+                honorItem.binding.ivArrow.setVisibility(View.VISIBLE)
                 honorItem.setOnClickListener { fragment.trackTitleClickAndOpenHonor() }
             }
             val userIdentityList = ummahInfo?.userIdentityList
@@ -190,7 +192,7 @@ class UmmahProfileBinder(
                 verifiedItem.setLabel(AppResources.getString(2132020861))
                 verifiedItem.setContentText(string)
                 verifiedItem.setIcon(icon)
-                verifiedItem.binding.ivArrow.setVisibility(8)
+                verifiedItem.binding.ivArrow.setVisibility(View.GONE)
                 verifiedItem.setOnClickListener { fragment.trackVerifyClick() }
             } else if (fragment.isSelf()) {
                 val verifiedItem = binding.verifiedItem
@@ -203,7 +205,7 @@ class UmmahProfileBinder(
                 spannableString.setSpan(ForegroundColorSpan(verifiedItem.getContext().getColor(2131101657)), 0, promoteText.length, 33)
                 verifiedItem.setContentText(spannableString)
                 verifiedItem.hideIcon()
-                verifiedItem.binding.ivArrow.setVisibility(0)
+                verifiedItem.binding.ivArrow.setVisibility(View.VISIBLE)
                 verifiedItem.setOnClickListener { fragment.trackVerifyClick() }
             } else {
                 ViewUtils4.hide(binding.verifiedItem)
@@ -222,10 +224,10 @@ class UmmahProfileBinder(
             val orDefault = genderProfileDisplay ?: true
             val genderItem = binding.genderItem
             if (fragment.isSelf()) {
-                genderItem.binding.ivArrow.setVisibility(0)
+                genderItem.binding.ivArrow.setVisibility(View.VISIBLE)
                 genderItem.setOnClickListener(GenderClickListener(fragment))
             } else {
-                genderItem.binding.ivArrow.setVisibility(8)
+                genderItem.binding.ivArrow.setVisibility(View.GONE)
                 genderItem.setOnClickListener(null as View.OnClickListener?)
             }
             // An unset gender reads as not set; a set gender with display turned off gets its own
@@ -249,14 +251,14 @@ class UmmahProfileBinder(
                         genderItem4.setContentText(AppResources.getString(2132018775))
                         val billBinding = genderItem4.binding
                         ImageViewBinder.applyImageDrawable(billBinding.ivIcon, 2132019427, 18, 2131099869, false)
-                        billBinding.ivIcon.setVisibility(0)
+                        billBinding.ivIcon.setVisibility(View.VISIBLE)
                     }
                     2 -> {
                         val genderItem5 = binding.genderItem
                         genderItem5.setContentText(AppResources.getString(2132018774))
                         val billBinding2 = genderItem5.binding
                         ImageViewBinder.applyImageDrawable(billBinding2.ivIcon, 2132019377, 18, 2131101338, false)
-                        billBinding2.ivIcon.setVisibility(0)
+                        billBinding2.ivIcon.setVisibility(View.VISIBLE)
                     }
                     else -> {
                         val genderItem6 = binding.genderItem
@@ -277,7 +279,7 @@ class UmmahProfileBinder(
             if (imageView != null) {
                 imageView.setImageResource(2131231001)
             }
-            levelItem.binding.ivArrow.setVisibility(0)
+            levelItem.binding.ivArrow.setVisibility(View.VISIBLE)
             levelItem.setOnClickListener { if (fragment.isSelf()) Router.navigate(fragment.requireContext(), "task") }
             val medalList = ummahUser.medalList
             val medalOverview = ummahUser.medalOverview

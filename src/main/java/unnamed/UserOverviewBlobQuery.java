@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class UserOverviewBlobQuery implements Function1 {
     public final long userId;
 
-    public UserOverviewBlobQuery(long j) {
-        this.userId = j;
+    public UserOverviewBlobQuery(long userId) {
+        this.userId = userId;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class UserOverviewBlobQuery implements Function1 {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindLong(1, j);
-            byte[] blob = !statement.step() ? null : statement.isNull(0) ? null : statement.getBlob(0);
-            return blob;
+            return !statement.step() ? null : statement.isNull(0) ? null : statement.getBlob(0);
         } finally {
             statement.close();
         }

@@ -16,10 +16,10 @@ public final class VideoControlListener implements YCFeedBaseVideoControlView.UI
     public final View view;
     public final View fallbackView;
 
-    public VideoControlListener(View view, FeedVideoControlView feedVideoControlView, View view2) {
+    public VideoControlListener(View view, FeedVideoControlView feedVideoControlView, View fallbackView) {
         this.view = view;
         this.controlView = feedVideoControlView;
-        this.fallbackView = view2;
+        this.fallbackView = fallbackView;
     }
 
     @Override // com.peldaren.yallachat.player.ui.YCFeedBaseVideoControlView.UIChangeListener
@@ -37,7 +37,7 @@ public final class VideoControlListener implements YCFeedBaseVideoControlView.UI
         View view = this.view;
         if (view != null) {
             // The view is made visible on every toggle, whether or not the toggle is handled.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         if (ActiveInstanceHolder.instance != null) {
             Unit unit = Unit.INSTANCE;

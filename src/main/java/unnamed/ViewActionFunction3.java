@@ -16,28 +16,26 @@ public final class ViewActionFunction3 implements Function0 {
     public final int variant;
     public final Object target;
 
-    public ViewActionFunction3(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ViewActionFunction3(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override 
     public final Object invoke() {
-        int i = this.variant;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                GoogleTemplateView googleTemplateView = (GoogleTemplateView) obj;
+                GoogleTemplateView googleTemplateView = (GoogleTemplateView) this.target;
                 // Variant 0 returns the template's icon view; the cast fails if that id is not an
                 // ImageView.
                 View findViewById = googleTemplateView.findViewById(com.appsflyer.R.id.icon);
                 int i2 = GoogleTemplateView.DEFAULT_ZERO;
                 return (ImageView) findViewById;
             case 1:
-                ((Function0) obj).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                ((StatusOtherListActivity) obj).finish();
+                ((StatusOtherListActivity) this.target).finish();
                 return Unit.INSTANCE;
         }
     }

@@ -14,22 +14,20 @@ public final class ViewActionLambda implements Function0 {
     public final int type;
     public final Object target;
 
-    public ViewActionLambda(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ViewActionLambda(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                WorshipActivityDetectionBinding binding = (WorshipActivityDetectionBinding) obj;
+                WorshipActivityDetectionBinding binding = (WorshipActivityDetectionBinding) this.target;
                 binding.vDetectionSwitch.triggerFixNow();
                 break;
             default:
-                ForwardMsgActivity activity = (ForwardMsgActivity) obj;
+                ForwardMsgActivity activity = (ForwardMsgActivity) this.target;
                 activity.finish();
                 break;
         }

@@ -18,23 +18,21 @@ public final class ViewModelInitializer implements Function0 {
     public final int kind;
     public final Object arg;
 
-    public ViewModelInitializer(Object obj, int i) {
-        this.kind = i;
-        this.arg = obj;
+    public ViewModelInitializer(Object arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.arg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                SearchUserView searchUserView = (SearchUserView) obj;
+                SearchUserView searchUserView = (SearchUserView) this.arg;
                 // Fails with NullPointerException if the view has no ViewModelStoreOwner in its
                 // view tree, e.g. before it is attached.
                 return (FollowRepository) new ViewModelProvider(Objects.requireNonNull(ViewTreeViewModelStoreOwner.get(searchUserView))).get(FollowRepository.class);
             default:
-                return StoreFragment.newRewardsListFragment((StoreFragment) obj, 2);
+                return StoreFragment.newRewardsListFragment((StoreFragment) this.arg, 2);
         }
     }
 }

@@ -15,9 +15,9 @@ public final class ViewRunnable implements Runnable {
     public final int type;
     public final Object target;
 
-    public ViewRunnable(Object obj, int type) {
+    public ViewRunnable(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
@@ -26,14 +26,12 @@ public final class ViewRunnable implements Runnable {
         // sheet.
         View parentView;
         CoordinatorLayout.Behavior behavior2;
-        int currentType = this.type;
-        Object obj = this.target;
-        switch (currentType) {
+        switch (this.type) {
             case 0:
-                RollingTextView.startAnimator((ValueAnimator) obj);
+                RollingTextView.startAnimator((ValueAnimator) this.target);
                 return;
             default:
-                UmmahTopicFragment fragment = (UmmahTopicFragment) obj;
+                UmmahTopicFragment fragment = (UmmahTopicFragment) this.target;
                 View view = fragment.getView();
                 // Does nothing when the fragment has no view or its view has no parent.
                 if (view != null && (parentView = (View) view.getParent()) != null) {
@@ -57,7 +55,7 @@ public final class ViewRunnable implements Runnable {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behavior2;
                     if (bottomSheetBehavior != null) {
                         // 3 is BottomSheetBehavior.STATE_EXPANDED
-                        bottomSheetBehavior.setState(3);
+                        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         return;
                     }
                     return;

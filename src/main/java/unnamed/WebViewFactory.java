@@ -72,10 +72,10 @@ public final class WebViewFactory {
         sb.append(" ");
         sb.append("Wemu/3.5.4");
         settings.setUserAgentString(sb.toString());
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         settings.setMediaPlaybackRequiresUserGesture(false);
         // Layer type 2 is hardware rendering.
-        webView.setLayerType(2, null);
+        webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
         webView.setHapticFeedbackEnabled(false);
         return webView;
     }
@@ -84,7 +84,7 @@ public final class WebViewFactory {
         Context context2 = context;
         // On API 34 and above, a configuration context built from the current resources is used;
         // if that throws, the original context is kept.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 context2 = context.createConfigurationContext(context.getResources().getConfiguration());
             } catch (Throwable th) {

@@ -542,10 +542,9 @@ class YamiWebContainer {
     }
 
     //onShow //ThemeChange
-    fun dispatchNativeEvent(name: YamiNativeEventName, obj: JSONObject) {
+    fun dispatchNativeEvent(name: YamiNativeEventName, jsData: JSONObject) {
         val eventName = name.eventName
-        val jsonObject = obj
-        val lambdaExpression = { NativeEventCallback(this, name, jsonObject).invoke(); Unit }
+        val lambdaExpression = { NativeEventCallback(this, name, jsData).invoke(); Unit }
         if (jsSdkReady && yami?.previewMode == true) {
             lambdaExpression.invoke()
             return

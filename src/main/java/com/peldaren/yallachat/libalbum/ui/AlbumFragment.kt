@@ -310,7 +310,7 @@ class AlbumFragment : Fragment() {
         var hasPartial = false
         // Partial access means both full media permissions are denied while user-selected access
         // is granted. Before API 34 that state cannot exist, so the tip stays hidden.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val imageVideoDenied = (ContextCompat.checkSelfPermission(
                 context,
                 "android.permission.READ_MEDIA_IMAGES"
@@ -539,7 +539,7 @@ class AlbumFragment : Fragment() {
         // The album list cannot be opened while the title shows the selected count.
         binding.tvAlbumTitle.setOnClickListener(null)
         // INVISIBLE (4) keeps the arrow's layout space, so the title does not shift.
-        binding.bivAlbumArrow.setVisibility(4)
+        binding.bivAlbumArrow.setVisibility(View.INVISIBLE)
         this.updateDoneButton()
     }
 
@@ -552,8 +552,8 @@ class AlbumFragment : Fragment() {
         binding.tvAlbumTitle.setEnabled(false)
         // The title is both disabled and made invisible so the album list cannot be opened without
         // permission.
-        binding.tvAlbumTitle.setVisibility(4)
-        binding.bivAlbumArrow.setVisibility(4)
+        binding.tvAlbumTitle.setVisibility(View.INVISIBLE)
+        binding.bivAlbumArrow.setVisibility(View.INVISIBLE)
         ViewUtils4.hide(binding.tvPartialAccessTip)
         ViewUtils4.hide(binding.vAlbumList)
         binding.btnPermissionEnable.setOnClickListener(AlbumClickListener2(this))
@@ -575,7 +575,7 @@ class AlbumFragment : Fragment() {
                 if (multiSelecting) {
                     multiSelecting = false
                     adapter.notifyDataSetChanged()
-                    binding.tvAlbumDone.setVisibility(4)
+                    binding.tvAlbumDone.setVisibility(View.INVISIBLE)
                     binding.tvAlbumDone.setOnClickListener(null)
                     with(binding.tvAlbumTitle) {
                         setText(titleInfo?.bucketName ?: "")
@@ -631,11 +631,11 @@ class AlbumFragment : Fragment() {
             // API 34+ asks for images, video and user-selected access. API 33 asks for images and
             // video. Older releases ask for the legacy storage pair.
             val permissions = when {
-                Build.VERSION.SDK_INT >= 34 -> arrayOf(
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> arrayOf(
                     "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                     "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"
                 )
-                Build.VERSION.SDK_INT < 33 -> arrayOf(
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> arrayOf(
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 )
@@ -661,11 +661,11 @@ class AlbumFragment : Fragment() {
     fun loadMediaItems() {
         val context = requireContext()
         var hasPermission = false
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hasPermission =
                 ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             hasPermission = hasPermission || ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0
         }
         hasPermission = hasPermission || ContextCompat.checkSelfPermission(
@@ -774,7 +774,7 @@ class AlbumFragment : Fragment() {
                     )
                 )
                 binding.tvAlbumTitle.setOnClickListener(null)
-                binding.bivAlbumArrow.setVisibility(4)
+                binding.bivAlbumArrow.setVisibility(View.INVISIBLE)
             }
         }
         val spanCount = this.requestParams?.spanCount ?: 1
@@ -784,7 +784,7 @@ class AlbumFragment : Fragment() {
             ViewUtils4.show(binding.tvAlbumDone)
             binding.tvAlbumDone.setOnClickListener(this::handleViewClick)
         } else {
-            binding.tvAlbumDone.setVisibility(4)
+            binding.tvAlbumDone.setVisibility(View.INVISIBLE)
             binding.tvAlbumDone.setOnClickListener(null)
         }
     }
