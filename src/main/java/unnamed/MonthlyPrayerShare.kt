@@ -601,7 +601,7 @@ class MonthlyPrayerShare(
                 ShareChanel.MORE,
             )
         )
-        PopupLocationHelper.resetPopupState(location, model.resource.id)
+        PopupLocationHelper.incrementPopupShowCount(location, model.resource.id)
         posterBitmap = null
     }
 }

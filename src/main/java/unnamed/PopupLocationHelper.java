@@ -12,7 +12,7 @@ public final class PopupLocationHelper {
      * Returns the gate's show count for the id (what the popup trackers send next to the max pop
      * count), or null for a location with no gate.
      */
-    public static final Long getLastShownTime(ResourceLocation resourceLocation, long popupId) {
+    public static final Long getPopupShowCount(ResourceLocation resourceLocation, long popupId) {
         // A null location throws here before the switch.
         resourceLocation.getClass();
         switch (resourceLocation) {
@@ -37,7 +37,7 @@ public final class PopupLocationHelper {
      * Records one more showing of the id at the gate (its per-user show counter); locations
      * without a gate are ignored.
      */
-    public static final void resetPopupState(ResourceLocation resourceLocation, long popupId) {
+    public static final void incrementPopupShowCount(ResourceLocation resourceLocation, long popupId) {
         resourceLocation.getClass();
         switch (resourceLocation) {
             case LOCATION_HOME_POPUP:

@@ -132,7 +132,7 @@ class LocResourceDialog : BaseDialogFragment() {
                                     getLocationCode(),
                                     getResourceUiModel().id,
                                     trackValue,
-                                    resourceLocation?.let { location -> PopupLocationHelper.getLastShownTime(location, getResourceUiModel().id) } ?: 0,
+                                    resourceLocation?.let { location -> PopupLocationHelper.getPopupShowCount(location, getResourceUiModel().id) } ?: 0,
                                     getMaxPopCount(),
                                 )
                             }
@@ -141,12 +141,12 @@ class LocResourceDialog : BaseDialogFragment() {
                     }
                 }
             })
-            // The popup state is reset before the show and expose events, so those events read the
-            // last shown time as it is after the reset.
-            resourceLocation?.let { PopupLocationHelper.resetPopupState(it, getResourceUiModel().id) }
+            // The show count is incremented before the show and expose events, so those events read the
+            // count including this showing.
+            resourceLocation?.let { PopupLocationHelper.incrementPopupShowCount(it, getResourceUiModel().id) }
             getResourceUiModel().let {
                 resourceLocation?.let { loc -> PopupLocationHelper.getPageName(loc) }?.let { pageName ->
-                    resourceLocation?.let { loc -> PopupLocationHelper.getLastShownTime(loc, it.id) }?.let { lastShowTime ->
+                    resourceLocation?.let { loc -> PopupLocationHelper.getPopupShowCount(loc, it.id) }?.let { showCount ->
                         LocResourceTrack.trackShow(
                             pageName,
                             it.type,
@@ -154,7 +154,7 @@ class LocResourceDialog : BaseDialogFragment() {
                             getLocationCode(),
                             it.id,
                             trackValue,
-                            lastShowTime,
+                            showCount,
                             getMaxPopCount(),
                         )
                         LocResourceTrack.trackExpose(
@@ -164,7 +164,7 @@ class LocResourceDialog : BaseDialogFragment() {
                             getLocationCode(),
                             it.id,
                             trackValue,
-                            lastShowTime,
+                            showCount,
                             getMaxPopCount(),
                         )
                     }
@@ -179,11 +179,11 @@ class LocResourceDialog : BaseDialogFragment() {
                         resourceLocation?.let { loc ->
                             PopupLocationHelper.getPageName(loc)?.let { pageName ->
                                 resourceLocation?.let { loc ->
-                                    val lastShowTime = PopupLocationHelper.getLastShownTime(loc, getResourceUiModel().id)
-                                    // A click with no recorded last shown time is not tracked, but
+                                    val showCount = PopupLocationHelper.getPopupShowCount(loc, getResourceUiModel().id)
+                                    // A click with no show count (a location without a gate) is not tracked, but
                                     // the jump and dismiss below still run.
-                                    if (lastShowTime != null) {
-                                        LocResourceTrack.trackClick(pageName, getResourceUiModel().type, getResourceUiModel().jumpUrl, getLocationCode(), getResourceUiModel().id, trackValue, lastShowTime, getMaxPopCount())
+                                    if (showCount != null) {
+                                        LocResourceTrack.trackClick(pageName, getResourceUiModel().type, getResourceUiModel().jumpUrl, getLocationCode(), getResourceUiModel().id, trackValue, showCount, getMaxPopCount())
                                     }
                                 }
                             }
