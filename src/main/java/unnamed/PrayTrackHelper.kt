@@ -83,9 +83,9 @@ object PrayTrackHelper {
     }
 
     /**
-     * Despite its name, this reports the login state: 1 when logged in and 0 otherwise.
+     * The login state: 1 when logged in and 0 otherwise.
      */
-    fun getVipStatus(): Int = if (ExportRouter.getAccountExport().isLoggedIn()) 1 else 0
+    fun getLoginStatus(): Int = if (ExportRouter.getAccountExport().isLoggedIn()) 1 else 0
 
     fun getMembershipType(): Int {
         // A null wallet export or order flow reports 0, the same as an unknown membership type.
@@ -310,7 +310,7 @@ object PrayTrackHelper {
             AdhanThemeUtils.getBackgroundSettingSynced(athanType).propCompat
         params.putLong(propCompat.id, "unique_skin_id")
         params.putInt(propCompat.propId, "athan_bgid")
-        params.putInt(getVipStatus(), "login_status")
+        params.putInt(getLoginStatus(), "login_status")
         // A negative recordNum means there is no count, and the key is left out.
         if (recordNum >= 0) {
             params.putInt(recordNum, "week_retracker_num")
@@ -338,7 +338,7 @@ object PrayTrackHelper {
             AdhanThemeUtils.getBackgroundSettingSynced(athanType).propCompat
         params.putLong(propCompat.id, "unique_skin_id")
         params.putInt(propCompat.propId, "athan_bgid")
-        params.putInt(getVipStatus(), "login_status")
+        params.putInt(getLoginStatus(), "login_status")
         if (recordNum >= 0) {
             params.putInt(recordNum, "week_retracker_num")
         }

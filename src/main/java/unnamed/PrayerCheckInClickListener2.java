@@ -91,7 +91,7 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
                     int liType = currentOrNext.getLiType();
                     prayTrackHelper.getClass();
                     attributes.putLong(prayTrackHelper.toPrayType(liType), "pray_type");
-                    attributes.putLong(prayTrackHelper.getVipStatus(), "login_status");
+                    attributes.putLong(prayTrackHelper.getLoginStatus(), "login_status");
                     // The event carries the prayer type of the current or next prayer, but the
                     // time details of the tapped item.
                     prayTrackHelper.putPrayTimeParams(attributes, this.time);

@@ -290,7 +290,7 @@ class DailyGoldsView @JvmOverloads constructor(
             val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
             YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                 "button_name" to (if (isPrayPage) "home_freemember_expo" else "pray_freemember_expo")
-                "login_status" to PrayTrackHelper.getVipStatus()
+                "login_status" to PrayTrackHelper.getLoginStatus()
                 putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap<String, Any?>())
             })
 
@@ -342,7 +342,7 @@ class DailyGoldsView @JvmOverloads constructor(
                         val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
                         YCTrack.track(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                             "button_name" to (if (isPrayPage) "home_freemember_click" else "pray_freemember_click")
-                            "login_status" to PrayTrackHelper.getVipStatus()
+                            "login_status" to PrayTrackHelper.getLoginStatus()
                             putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap<String, Any?>())
                         })
                         // When there is no config, 2 is used for both membership type and period

@@ -103,13 +103,13 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         val source = athanSource
         val type = prayType
         val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
-        val vipStatus = PrayTrackHelper.getVipStatus()
+        val loginStatus = PrayTrackHelper.getLoginStatus()
         return HashMap<String, Any>().apply {
             put("pray_type", PrayTrackHelper.toPrayType(type))
             put("athan_source", source)
             put("unique_skin_id", setting.propCompat.id)
             put("athan_bgid", setting.propCompat.propId)
-            put("login_status", vipStatus)
+            put("login_status", loginStatus)
             put("record_durations", recordDurations)
             // The sign-in count is sent only when it is zero or greater. A negative count is left
             // out of the params.
