@@ -57,9 +57,9 @@ public class PropDownloadHistoryDaoImpl(
   }
 
   /**
-   * Despite the name this deletes the row for the id, so a later fetch returns null.
+   * Deletes the row for the id, so a later fetch returns null.
    */
-  public override suspend fun updateHistory(propId: Long): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun deleteHistory(propId: Long): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM prop_download_history where id= ?"
     _connection.prepare(_sql).use { _stmt ->
       var _argIndex: Int = 1
@@ -69,10 +69,9 @@ public class PropDownloadHistoryDaoImpl(
   }
 
   /**
-   * Despite the name this only reads every row and deletes nothing; an empty table gives an empty
-   * list.
+   * Reads every row and deletes nothing; an empty table gives an empty list.
    */
-  public override suspend fun clearHistory(): List<PropDownloadHistoryEntity> {
+  public override suspend fun getAllHistory(): List<PropDownloadHistoryEntity> {
     val _sql: String = "SELECT * FROM prop_download_history"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -7,7 +7,7 @@ import com.evsania.muslim.bizdata.entities.PropDownloadHistoryEntity
  */
 interface PropDownloadRepository {
 
-    suspend fun updateHistory(id: Long)
+    suspend fun deleteHistory(id: Long)
 
     suspend fun insertHistory(entity: PropDownloadHistoryEntity)
 
@@ -16,5 +16,5 @@ interface PropDownloadRepository {
      */
     suspend fun fetchHistory(id: Long): PropDownloadHistoryEntity?
 
-    suspend fun clearHistory(): List<PropDownloadHistoryEntity>
+    suspend fun getAllHistory(): List<PropDownloadHistoryEntity>
 }

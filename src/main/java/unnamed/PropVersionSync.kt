@@ -19,7 +19,7 @@ class PropVersionSync : RemoteConfigLoader() {
         // response, before any request is sent.
         val list = DatabaseProvider.instance
             .propDownloadRepository()
-            .clearHistory()
+            .getAllHistory()
             ?: return ApiResponse<PropProto.PropInfoRes>(0, 0, false, "", null)
         // With duplicate ids, the last entry wins in the map but every copy stays in the id list.
         val taskMap = list.associateBy { it.id }
@@ -236,12 +236,12 @@ class PropVersionSync : RemoteConfigLoader() {
                     else -> {}
                 }
                 
-                // A deleted prop has its download history updated whether or not it matched a prop
+                // A deleted prop has its download history deleted whether or not it matched a prop
                 // in use.
                 if (info.propStatus == PropProto.PropStatus.PROP_STATUS_DELETED) {
                     DatabaseProvider.instance
                         .propDownloadRepository()
-                        .updateHistory(info.id)
+                        .deleteHistory(info.id)
                 }
             }
         }
