@@ -82,7 +82,7 @@ class InviteCodeDetectCoroutine(
             if (inviteCode != LanguageDetectionQueue.lastSource) {
                 val desc = ExportRouter.getMeExport()?.completeTask(TaskEnum.INSTALL_INVITATION) as String? ?: ""
                 if (StringHelper.isNotNullOrEmpty(desc)) {
-                    ExportRouter.getMessageExport()?.saveMedia(
+                    ExportRouter.getMessageExport()?.showAlertDialog(
                         StringHelper.fillPlaceholders(
                             ResourceHelper.getString(R.string.popup_copy_toast_string),
                             desc.substring(1)

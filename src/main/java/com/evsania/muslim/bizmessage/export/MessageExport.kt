@@ -472,7 +472,7 @@ class MessageExport : IMessageExport {
      * [title] its title and [buttonText] its button, on the activity in front. Returns whether it
      * showed.
      */
-    override suspend fun saveMedia(message: String?, title: String?, buttonText: String?): Any? {
+    override suspend fun showAlertDialog(message: String?, title: String?, buttonText: String?): Any? {
         if (message.isNullOrEmpty()) return false
         return withContext(Dispatchers.Main) {
             val activity = ActivityUtils.getTopActivity() ?: return@withContext false

@@ -86,5 +86,5 @@ interface IMessageExport : IBaseService {
      */
     fun formatNotice(text: String?, key: String?, args: Map<*, *>?): CharSequence
     fun handlePushTask(task: PushTaskEntity?): Unit
-    suspend fun saveMedia(message: String?, title: String?, buttonText: String?): Any?
+    suspend fun showAlertDialog(message: String?, title: String?, buttonText: String?): Any?
 }
