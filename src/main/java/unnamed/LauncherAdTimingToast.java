@@ -29,8 +29,8 @@ public final class LauncherAdTimingToast implements Function0 {
             Toast makeText = Toast.makeText(AppUtils.getAppContext(), "", Toast.LENGTH_LONG);
             StringBuilder sb = new StringBuilder("【测试包】开屏广告加载耗时");
             LauncherActivity launcherActivity = this.activity;
-            // Whole seconds since startTime2; integer division truncates, e.g. 2900 ms shows as 2.
-            sb.append((SystemClock.elapsedRealtime() - launcherActivity.getStartTime2()) / 1000);
+            // Whole seconds since adLoadStartTime; integer division truncates, e.g. 2900 ms shows as 2.
+            sb.append((SystemClock.elapsedRealtime() - launcherActivity.getAdLoadStartTime()) / 1000);
             sb.append("秒");
             makeText.setText(sb.toString());
             makeText.show();

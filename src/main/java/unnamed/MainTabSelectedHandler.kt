@@ -144,11 +144,11 @@ class MainTabSelectedHandler(
                 val chatCurentTime = SystemClock.elapsedRealtime()
                 // Two taps within delayMillis of each other count as a double tap and scroll chat
                 // to the top. abs tolerates a stored time that is later than now.
-                if (abs(chatCurentTime - activity.startTime3) <= activity.delayMillis) {
+                if (abs(chatCurentTime - activity.lastChatTabClickTime) <= activity.delayMillis) {
                     LiveEventBus.get<String>("chat_scroll_top").post("")
                 }
                 // Updated on every tap, so each tap starts a new double-tap window.
-                activity.startTime3 = chatCurentTime
+                activity.lastChatTabClickTime = chatCurentTime
             }
             4 -> {
                 // Opening the me tab fetches the profile again, so the tab shows current data.

@@ -40,7 +40,7 @@ import unnamed.StringHelper
 
 class LauncherActivity : MuslimBaseActivity() {
 
-    var startTime2 = 0L
+    var adLoadStartTime = 0L
     var navigatedToMain = false
     var launchJob: Job? = null
     var fallbackAction: LauncherRestartAction? = LauncherRestartAction(this)
@@ -116,7 +116,7 @@ class LauncherActivity : MuslimBaseActivity() {
                     }
                     navigateNext()
                 }
-                startTime2 = SystemClock.elapsedRealtime()
+                adLoadStartTime = SystemClock.elapsedRealtime()
                 val nextAction = fallbackAction
                 val timingToast = adLoadCallback
                 // Every branch ends either in nextAction or in a splash ad load that gets

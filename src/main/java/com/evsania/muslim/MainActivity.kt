@@ -119,7 +119,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         const val defaultFlag2 = 0
     }
 
-    var startTime3= 0L
+    var lastChatTabClickTime= 0L
     var navigationJob: Job?= null
     var binding: ActivityMainBinding?= null
     var pendingMiniProgramParams: HashMap<String, String>?= null
