@@ -26,7 +26,7 @@ public final class FeedInsetsListener implements androidx.core.view.OnApplyWindo
         int bottom = insets.bottom;
         // Left, top and right padding are kept; only the bottom padding is replaced by the inset.
         root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottom);
-        baseFeedCommonStreamingActivity.bottomInset2 = bottom;
+        baseFeedCommonStreamingActivity.rootBottomInset = bottom;
         // Insets are returned unchanged, so child views still receive them.
         return windowInsets;
     }

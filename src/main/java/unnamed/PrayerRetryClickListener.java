@@ -23,7 +23,7 @@ public final class PrayerRetryClickListener implements View.OnClickListener {
         root.getClass();
         ViewUtils4.hideView(root);
         PrayerTimeActivity prayerTimeActivity = this.activity;
-        prayerTimeActivity.setLoadingDialog2(DialogUtils.showLoadingDialog(prayerTimeActivity));
+        prayerTimeActivity.setSettingsLoadingDialog(DialogUtils.showLoadingDialog(prayerTimeActivity));
         prayerTimeActivity.observeViewModelFlow();
     }
 }

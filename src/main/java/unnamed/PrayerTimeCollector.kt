@@ -13,7 +13,7 @@ class PrayerTimeCollector(private val activity: PrayerTimeActivity) : suspend (W
 
     override suspend fun invoke(state: WorshipSetting?) {
         // 加载完成，关闭弹窗
-        activity.loadingDialog2?.dismiss()
+        activity.settingsLoadingDialog?.dismiss()
 
         // 无数据且无网络时提示并展示错误页
         if (state == null && !NetworkUtil.isNetworkAvailable()) {

@@ -27,7 +27,7 @@ public final class WindowInsetsListener3 implements WindowInsetsListener2 {
         // Only the bottom padding changes. Left, top and right keep their current values.
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomInset);
         // Keeps the bottom inset on the activity for later reads.
-        feedCollectActivity.bottomInset3 = bottomInset;
+        feedCollectActivity.feedRootBottomInset = bottomInset;
         // Returns the same insets object that was passed in.
         return insets;
     }

@@ -65,12 +65,12 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
                 }
             }
 
-            paginParams1 = result.cursor
+            nextPageCursor = result.cursor
             pendingFirstLoad = result.hasMore
 
             // Reads the cursor once so that a bad payload is logged on first load, not on the next
             // page.
-            runCatching { paginParams1?.let { ByteArrayLongParser.bytesToLong(it) } }.onFailure { it.printStackTrace() }
+            runCatching { nextPageCursor?.let { ByteArrayLongParser.bytesToLong(it) } }.onFailure { it.printStackTrace() }
             val ids = streamingAdapter.data.map { it.postId }
             // Keep unseen video posts and resource slots
             val containVideos = result.posts?.filter {
@@ -88,7 +88,7 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
 
     override fun onVisibilityChanged2(isInitialLoad: Boolean) {
         // A cursor that is missing or cannot be read falls back to 0.
-        val cursor = runCatching { paginParams1?.let { ByteArrayLongParser.bytesToLong(it) } }
+        val cursor = runCatching { nextPageCursor?.let { ByteArrayLongParser.bytesToLong(it) } }
             .onFailure { it.printStackTrace() }
             .getOrNull() ?: ZERO.toLong()
         if (!requestInFlight.get() && pendingFirstLoad) {
@@ -105,7 +105,7 @@ class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
                         // compares against.
                         lastScrollTime.set(cursor)
                     }
-                    paginParams1 = it.cursor
+                    nextPageCursor = it.cursor
                     pendingFirstLoad = it.hasMore
                     val feeds = it.posts
 

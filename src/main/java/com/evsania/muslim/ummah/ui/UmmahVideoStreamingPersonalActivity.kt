@@ -16,7 +16,7 @@ import unnamed.launchCollect as collectOnMain
 class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
 
     // ===== 业务成员 =====
-    private var params1: Long = 0L
+    private var initialCursor: Long = 0L
     private var objectId: Long = 0L
     private var postListJson: String = ""
 
@@ -33,7 +33,7 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
     override fun initLayout() {
         postListJson = UmmahConfig.jumpCacheJson
         objectId = intent.getLongExtra("PARAM_EXTRA_DATA_O_ID", 0L)
-        params1 = intent.getLongExtra("PARAM_EXTRA_DATA_PARAMS_1", 0L)
+        initialCursor = intent.getLongExtra("PARAM_EXTRA_DATA_PARAMS_1", 0L)
     }
 
     /**
@@ -75,8 +75,8 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
     }
 
     override fun onInitialized() {
-        // 以传入的 params1 作为首个分页游标
-        paginParams1 = ByteArrayLongParser.longToBytes(params1)
+        // 以传入的 initialCursor 作为首个分页游标
+        nextPageCursor = ByteArrayLongParser.longToBytes(initialCursor)
         onVisibilityChanged2(true)
     }
 
@@ -87,7 +87,7 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
     override fun onVisibilityChanged2(isRoll: Boolean) {
         // 游标解析失败时按 0 处理
         val cursor = try {
-            paginParams1?.let { ByteArrayLongParser.bytesToLong(it) }
+            nextPageCursor?.let { ByteArrayLongParser.bytesToLong(it) }
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -114,7 +114,7 @@ class UmmahVideoStreamingPersonalActivity : BaseFeedCommonStreamingActivity() {
 
                     // The next cursor comes from the response. If it is null, the next load starts
                     // from 0 because the parse above falls back to 0.
-                    paginParams1 = bizData.cursor
+                    nextPageCursor = bizData.cursor
                     pendingFirstLoad = bizData.hasMore
 
                     // A null post list clears the in-flight flag without appending, so a later

@@ -82,7 +82,7 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     var repostId = ""
 
     /** The cursor bytes of the next page a paged list requests (null: from the start). */
-    var paginParams1: ByteArray? = null
+    var nextPageCursor: ByteArray? = null
 
     var currentPosition = 0
     /** The player height recorded before a sheet opens; 0 when none is recorded. */
@@ -98,7 +98,7 @@ abstract class BaseFeedStreamingActivity : UmmahBaseActivity() {
     var needReplay = false
     /** The bottom system-bar inset the insets listener last applied. */
     @JvmField
-    var bottomInset2 = 0
+    var rootBottomInset = 0
 
     /** Sends the follow of a post's creator (the post's + button). */
     val creatorFollowViewModel by viewModels<FeedListViewModel>()

@@ -61,7 +61,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     private var secondPageInfo: VideoCollectionViewModel.PageInfo? = null
     var collection: VideoCollection? = null
     @JvmField
-    var bottomInset3: Int = 0
+    var feedRootBottomInset: Int = 0
     private var firstPageInfo: VideoCollectionViewModel.PageInfo? = null
     private var postList: List<UmmahPostInfoUIModel>? = null
     /** The post the feed opens at (PARAM_EXTRA_DATA_POST_ID). */
@@ -369,7 +369,7 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         // 弹出高度：优先使用记录的内容高度，否则按屏幕高度估算
         val sheetHeight = if (lastPosition > 0) lastPosition else {
             val top = topInset.value.toInt()
-            top - toolbarHeight - bottomInset3
+            top - toolbarHeight - feedRootBottomInset
         }
 
         val topBarHeight = bottomInset.value.toInt()

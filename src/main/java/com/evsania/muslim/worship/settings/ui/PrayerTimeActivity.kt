@@ -81,7 +81,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         }
     }
 
-    var loadingDialog2: MaterialDialog? = null
+    var settingsLoadingDialog: MaterialDialog? = null
 
     val binding by ActivityViewBindingProperty(WorshipActivityPrayerTimeBinding::class.java, this)
 
