@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.bizdata.entities.BusinessCodeV2Entity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ internal class BusinessCodeDisplayJob(
         withContext(Dispatchers.Main) {
             when (bizCodeEntity.showType) {
                 // 确认弹框
-                11 -> {
+                BusinessCodeV2Entity.SHOW_TYPE_ALERT -> {
                     // The confirm dialog needs a FragmentActivity. Any other current activity, or
                     // none, silently skips the dialog.
                     val activity = ActivityTracker.currentActivity?.get()
@@ -42,7 +43,7 @@ internal class BusinessCodeDisplayJob(
                 }
 
                 // toast
-                12 -> {
+                BusinessCodeV2Entity.SHOW_TYPE_TOAST -> {
                     if (bizCodeEntity.content.isEmpty()) {
                         return@withContext
                     }

@@ -34,7 +34,7 @@ internal class BusinessCodeDisplayer(
         } else {
             when (businessCode.showType) {
                 // 12：toast 提示
-                12 -> {
+                BusinessCodeV2Entity.SHOW_TYPE_TOAST -> {
                     if (content.isNullOrEmpty()) {
                         logger?.also { }
                         return
@@ -51,7 +51,7 @@ internal class BusinessCodeDisplayer(
                 }
 
                 // 11：弹窗提示
-                11 -> {
+                BusinessCodeV2Entity.SHOW_TYPE_ALERT -> {
                     val activity = ActivityTracker.currentActivity?.get()
                     // The dialog needs a FragmentActivity, so if the current activity is anything
                     // else, no dialog is shown.

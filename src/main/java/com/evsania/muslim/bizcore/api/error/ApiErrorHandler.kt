@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import unnamed.ApiError
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.evsania.muslim.bizdata.entities.BusinessCodeV2Entity
 import unnamed.BizCodeRepository
 import unnamed.DialogUtils
 import unnamed.MainThreadRunner2
@@ -26,7 +27,7 @@ object ApiErrorHandler {
     private val silentErrorCodes = arrayOf(30102, 30506)
     fun <T> ApiResponse<T>.isDialogError(): Boolean {
         val showType = this.apiError?.store?.index
-        return showType == 11 || showType == 12
+        return showType == BusinessCodeV2Entity.SHOW_TYPE_ALERT || showType == BusinessCodeV2Entity.SHOW_TYPE_TOAST
     }
 
 
@@ -71,7 +72,7 @@ object ApiErrorHandler {
                     }
 
                     when (entity.showType) {
-                        11 -> {
+                        BusinessCodeV2Entity.SHOW_TYPE_ALERT -> {
                             val top = ActivityStackManager.stackTopActivity()
                             if (top is FragmentActivity) {
                                 // Type 11 skips the dialog when content is empty; it also does
@@ -84,7 +85,7 @@ object ApiErrorHandler {
                             }
                         }
 
-                        12 -> {
+                        BusinessCodeV2Entity.SHOW_TYPE_TOAST -> {
                             if (content.isNullOrEmpty()) {
                                 logLazyInfo(null) { "ApiErrorHandler code content not find" }
                                 return@withContext
