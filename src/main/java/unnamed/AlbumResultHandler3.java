@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AlbumResultHandler3 implements Function1 {
-    public final AlbumFragment $this_apply;
+    public final AlbumFragment fragment;
 
     public AlbumResultHandler3(AlbumFragment albumFragment) {
-        this.$this_apply = albumFragment;
+        this.fragment = albumFragment;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AlbumResultHandler3 implements Function1 {
         bundle.putParcelableArrayList("result", arrayList);
         // The intent is built but not delivered; results go back only through the fragment result
         // bundle under "album_result".
-        this.$this_apply.getParentFragmentManager().setFragmentResult("album_result", bundle);
+        this.fragment.getParentFragmentManager().setFragmentResult("album_result", bundle);
         return Unit.INSTANCE;
     }
 }

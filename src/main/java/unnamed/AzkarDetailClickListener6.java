@@ -13,10 +13,10 @@ import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity;
 public final class AzkarDetailClickListener6 implements View.OnClickListener {
     public long lastClickTime;
 
-    public final AzkarDetailActivity val$this_apply;
+    public final AzkarDetailActivity activity;
 
     public AzkarDetailClickListener6(AzkarDetailActivity azkarDetailActivity) {
-        this.val$this_apply = azkarDetailActivity;
+        this.activity = azkarDetailActivity;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AzkarDetailClickListener6 implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // abs keeps the check working even if lastClickTime is ahead of the clock.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            AzkarDetailActivity azkarDetailActivity = this.val$this_apply;
+            AzkarDetailActivity azkarDetailActivity = this.activity;
             try {
                 FragmentManager supportFragmentManager = azkarDetailActivity.getSupportFragmentManager();
                 AzkarThemesFragment azkarThemesFragment = new AzkarThemesFragment();

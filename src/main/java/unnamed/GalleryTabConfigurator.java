@@ -13,12 +13,12 @@ import com.google.android.material.tabs.TabLayoutMediator;
  * Gives each tab a fresh TextView as its custom view, then sets its label, colour and size.
  */
 public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
-    public final GalleryFragmentIslamicMainBinding $this_apply;
-    public final GalleryIslamicMainFragment.TabPagerAdapter this$0;
+    public final GalleryFragmentIslamicMainBinding binding;
+    public final GalleryIslamicMainFragment.TabPagerAdapter tabAdapter;
 
     public GalleryTabConfigurator(GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding, GalleryIslamicMainFragment.TabPagerAdapter tabPagerAdapter) {
-        this.$this_apply = galleryFragmentIslamicMainBinding;
-        this.this$0 = tabPagerAdapter;
+        this.binding = galleryFragmentIslamicMainBinding;
+        this.tabAdapter = tabPagerAdapter;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
         String string;
         // The label, colour and size steps below all read this custom view back and skip when it
         // is not a TextView.
-        tab.setCustomView(new TextView(this.$this_apply.getRoot().getContext()));
+        tab.setCustomView(new TextView(this.binding.getRoot().getContext()));
         View customView = tab.getCustomView();
         if (customView != null) {
             TextView textView = (TextView) (customView instanceof TextView ? customView : null);
@@ -38,7 +38,7 @@ public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfig
                 } else {
                     // Picks the entry for the content language; a missing entry yields an empty
                     // label rather than null.
-                    String contentsMap = (String) this.this$0.labels.get(position - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
+                    String contentsMap = (String) this.tabAdapter.labels.get(position - 1).getContent().getContentsMap().get(LocaleProvider.INSTANCE.getLanguageIndex());
                     if (contentsMap == null) {
                         contentsMap = "";
                     }
