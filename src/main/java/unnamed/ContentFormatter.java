@@ -1,27 +1,28 @@
 package unnamed;
 
 /**
- * Creates a renderer for a selection layout; Providers holds shared stateless instances.
+ * Adjusts the selection for a selection layout (none, word, paragraph or character); Providers
+ * holds shared stateless instances.
  */
 public interface ContentFormatter {
    int DEFAULT_FLAG = 0;
 
-   Selection2 createRenderer(SingleSelectionLayout layout);
+   Selection2 adjust(SingleSelectionLayout layout);
 
    /**
     * Built once at class load and shared by all callers.
     */
    public static final class Providers {
-      public static final ConfigProviderFactory fastEasing;
-      public static final BounceEasing bounceEasing;
-      public static final CrossedSelectionResolver elasticEasing;
-      public static final CrossStatusMapper linearEasing;
+      public static final ConfigProviderFactory wordAdjustment;
+      public static final BounceEasing paragraphAdjustment;
+      public static final CrossedSelectionResolver characterAdjustment;
+      public static final CrossStatusMapper noneAdjustment;
 
       static {
-         fastEasing = new ConfigProviderFactory();
-         bounceEasing = new BounceEasing();
-         elasticEasing = new CrossedSelectionResolver();
-         linearEasing = new CrossStatusMapper();
+         wordAdjustment = new ConfigProviderFactory();
+         paragraphAdjustment = new BounceEasing();
+         characterAdjustment = new CrossedSelectionResolver();
+         noneAdjustment = new CrossStatusMapper();
       }
    }
 }

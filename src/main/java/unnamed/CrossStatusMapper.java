@@ -11,7 +11,7 @@ public final class CrossStatusMapper implements ContentFormatter {
     }
 
     @Override
-    public final Selection2 createRenderer(SingleSelectionLayout singleSelectionLayout) {
+    public final Selection2 adjust(SingleSelectionLayout singleSelectionLayout) {
         SelectionInfo selectionInfo = singleSelectionLayout.info;
         return new Selection2(selectionInfo.createRangeSpan(selectionInfo.start), selectionInfo.createRangeSpan(selectionInfo.end),
                 singleSelectionLayout.getCrossStatus() == CrossStatus.CROSSED);

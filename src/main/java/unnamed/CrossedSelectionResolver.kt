@@ -20,7 +20,7 @@ class CrossedSelectionResolver : ContentFormatter {
      * Without crossed info there is no previous selection to adjust, so a fresh selection is built
      * from the layout.
      */
-    override fun createRenderer(layout: SingleSelectionLayout): Selection2 {
+    override fun adjust(layout: SingleSelectionLayout): Selection2 {
         val crossedInfo = layout.crossedInfo
         if (crossedInfo == null) {
             return SelectionFactory.create(layout, WidthProvider.INSTANCE)

@@ -21,7 +21,7 @@ public final /* synthetic */ class EventForwarder3 implements Function3 {
         EventPayload4 dragEvent = (EventPayload4) p3;
         // The previous change and drag event are ignored.
         long position = change.position;
-        ((ItemUpdater) this.owner.itemUpdater).applyUpdate(position, ContentFormatter.Providers.linearEasing);
+        ((ItemUpdater) this.owner.itemUpdater).applyUpdate(position, ContentFormatter.Providers.noneAdjustment);
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ object PointerEventUtils {
                 var eventConsumed = true
                 var callbackConsumed: Boolean
 
-                // Bit 1 of metaState takes the path without easing. Otherwise easing is picked
-                // from autoHeightPage.count.
+                // Bit 1 of metaState takes the path without an adjustment. Otherwise the selection
+                // adjustment is picked from autoHeightPage.count.
                 if ((firstUp.metaState and 1) != 0) {
                     // When isReady or readSample rejects the first pointer, the function returns
                     // at once; nothing is consumed and clear() is not reached.
@@ -54,12 +54,12 @@ object PointerEventUtils {
                     } else return
                 } else {
 
-                    // Count 1 gives linear, 2 gives fast, and any other count, including 0 or
-                    // negative, gives bounce.
+                    // Count 1 gives none, 2 gives word, and any other count, including 0 or
+                    // negative, gives paragraph.
                     val interpolator = when (autoHeightPage.count) {
-                        1 -> Providers.linearEasing
-                        2 -> Providers.fastEasing
-                        else -> Providers.bounceEasing
+                        1 -> Providers.noneAdjustment
+                        2 -> Providers.wordAdjustment
+                        else -> Providers.paragraphAdjustment
                     }
 
                     if (sampleQueue.readSample(
@@ -70,9 +70,9 @@ object PointerEventUtils {
                     ) {
                         val ref = Ref.BooleanRef()
                         try {
-                            // With non-linear easing this starts true. With linear easing it turns
-                            // true only after updateSample accepts an event.
-                            ref.element = interpolator != Providers.linearEasing
+                            // With a word or paragraph adjustment this starts true. With none it
+                            // turns true only after updateSample accepts an event.
+                            ref.element = interpolator != Providers.noneAdjustment
                             val interval = firstPointer.timeoutMs
                             callbackConsumed = runWithTimeout(interval) {
                                 if (sampleQueue.updateSample(it.timestamp, interpolator)) {
@@ -161,9 +161,9 @@ object PointerEventUtils {
             capturer.onDataReceived(
                 firstPointer.timestamp,
                 if (autoHeightPage > 2) {
-                    Providers.bounceEasing
+                    Providers.paragraphAdjustment
                 } else {
-                    Providers.fastEasing
+                    Providers.wordAdjustment
                 }
             )
             // 未指定的偏移值
