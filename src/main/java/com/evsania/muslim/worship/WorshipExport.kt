@@ -450,8 +450,8 @@ class WorshipExport : IWorshipExport {
         return PrayerStreamSource.WORSHIP_HOME_STREAM.pickRandomAyahJump()
     }
 
-    override fun openPrayerPage(activity: FragmentActivity?, adhanSwitch: String?) {
-        if (activity != null && adhanSwitch != null) openPage(activity, adhanSwitch)
+    override fun openPrayerPage(activity: FragmentActivity?, fromSource: String?) {
+        if (activity != null && fromSource != null) openPage(activity, fromSource)
     }
 
     override suspend fun loadDailyContent(): Any? {

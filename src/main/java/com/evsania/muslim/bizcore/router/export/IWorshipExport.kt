@@ -81,9 +81,9 @@ interface IWorshipExport : IBaseService {
     fun getPrayerFragment(): PrayerTabFragment?
     fun openWorship(context: Context)
     /**
-     * adhanSwitch is a nullable String here, unlike the Boolean parameters above.
+     * Opens the page fromSource names, as openPage does; nothing opens when either is null.
      */
-    fun openPrayerPage(activity: FragmentActivity?, adhanSwitch: String?)
+    fun openPrayerPage(activity: FragmentActivity?, fromSource: String?)
     fun bindMainActivity(mainActivity: MainActivity?)
     /**
      * The suspend block is handed over to the implementation, and the returned map is untyped and
