@@ -4,8 +4,8 @@ import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.bizme.R
 
 /**
- * OooO builds a SelectableStaticTextNode from these fields; OooOo0 copies them into an existing
- * node.
+ * Loads the worship time settings into the view model's rows: a title row, then one row per
+ * setting by liType, with the liType 6 row moved after the liType 1 row.
  */
 class WorshipSettingsLoader(val viewModel: ItemListViewModel2) {
 
