@@ -81,9 +81,9 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
     val viewModel by viewModels<VideoCollectionViewModel>()
 
     /** The screen height, read once: the gift sheet's reveal height falls back on it. */
-    val topInset = lazy { ScreenUtils.getScreenHeight() }
+    val screenHeight = lazy { ScreenUtils.getScreenHeight() }
     /** The pager's offset in the window, read once: the gift sheet reports its top in window coordinates. */
-    val bottomInset = lazy { sheetBaseHeight }
+    val pagerWindowOffset = lazy { sheetBaseHeight }
 
     override fun initLayout() {
         // 解析传入参数
@@ -368,17 +368,17 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         val content = getCurrentPlayerView(feedBinding.streamingPager.currentItem) ?: return
         // 弹出高度：优先使用记录的内容高度，否则按屏幕高度估算
         val sheetHeight = if (lastPosition > 0) lastPosition else {
-            val top = topInset.value.toInt()
+            val top = screenHeight.value.toInt()
             top - toolbarHeight - feedRootBottomInset
         }
 
-        val topBarHeight = bottomInset.value.toInt()
+        val pagerOffset = pagerWindowOffset.value.toInt()
 
         // result 为 -1 表示弹窗已关闭
         val (params, isClosed) = if (result != -1) {
-            // Reveal height is the result plus bottomInset, capped at the sheet height. For
-            // example, result 300, inset 50 and sheet 800 give 350, while result 900 gives 800.
-            min(sheetHeight, result + topBarHeight) to false
+            // Reveal height is the result plus the pager offset, capped at the sheet height. For
+            // example, result 300, offset 50 and sheet 800 give 350, while result 900 gives 800.
+            min(sheetHeight, result + pagerOffset) to false
         } else {
             sheetHeight to true
         }
