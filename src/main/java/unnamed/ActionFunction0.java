@@ -17,10 +17,10 @@ public final class ActionFunction0 implements Function0 {
         // Both branches show the same toast; the mode currently makes no difference.
         switch (this.mode) {
             case 0:
-                RemoteKmsAeadKeyManager.showToast(this.text);
+                ShortToast.showToast(this.text);
                 return Unit.INSTANCE;
             default:
-                RemoteKmsAeadKeyManager.showToast(this.text);
+                ShortToast.showToast(this.text);
                 return Unit.INSTANCE;
         }
     }

@@ -32,10 +32,10 @@ class AdToastCountdownCoroutine(
                 // Toasts must be shown on the main thread, so a call from any other thread is
                 // posted there.
                 if (Looper.myLooper()?.let { it == Looper.getMainLooper() } == true) {
-                    RemoteKmsAeadKeyManager.showToast(toastText)
+                    ShortToast.showToast(toastText)
                 } else {
                     MainThreadRunner2.runOnMainThread {
-                        RemoteKmsAeadKeyManager.showToast(toastText)
+                        ShortToast.showToast(toastText)
                     }
                 }
             }

@@ -19,10 +19,10 @@ class ApplyLocaleCoroutine(
             // A thread with no looper counts as off the main thread, so the toast is posted to it.
             val isMainThread = Looper.myLooper()?.let { it == Looper.getMainLooper() } ?: false
             if (isMainThread) {
-                RemoteKmsAeadKeyManager.showToast(message)
+                ShortToast.showToast(message)
             } else {
                 MainThreadRunner.runOnMainThread {
-                    RemoteKmsAeadKeyManager.showToast(message)
+                    ShortToast.showToast(message)
                 }
             }
         }

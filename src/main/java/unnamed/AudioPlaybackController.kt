@@ -62,9 +62,9 @@ class AudioPlaybackController(
                     // there otherwise, because this callback may arrive on a background thread.
                     ResourceHelper.getString(R.string.msg_com_speak_audio_loading).let { msg ->
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                            RemoteKmsAeadKeyManager.showToast(msg)
+                            ShortToast.showToast(msg)
                         } else {
-                            MainThreadRunner2.post { RemoteKmsAeadKeyManager.showToast(msg) }
+                            MainThreadRunner2.post { ShortToast.showToast(msg) }
                         }
                     }
                     controller.onPlayingChanged?.invoke(false)

@@ -16,7 +16,7 @@ public final class CharSequenceLogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(text);
+        ShortToast.showToast(text);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ClipboardCopyAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(this.text);
+        ShortToast.showToast(this.text);
         return Unit.INSTANCE;
     }
 }

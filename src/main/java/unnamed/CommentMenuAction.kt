@@ -100,7 +100,7 @@ internal class CommentMenuAction(
                                 // A toast is shown directly only on the main looper; from any
                                 // other thread the message is posted to the main thread.
                                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                                    RemoteKmsAeadKeyManager.showToast(msg)
+                                    ShortToast.showToast(msg)
                                 } else {
                                     MainThreadRunner2.post(UmmahCommentListFragment.ShowMessage(msg))
                                 }

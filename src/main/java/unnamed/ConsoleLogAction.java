@@ -15,7 +15,7 @@ public final class ConsoleLogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(text);
+        ShortToast.showToast(text);
         return Unit.INSTANCE;
     }
 }

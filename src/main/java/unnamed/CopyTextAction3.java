@@ -15,7 +15,7 @@ public final class CopyTextAction3 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(this.$text);
+        ShortToast.showToast(this.$text);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class DebugTapListener(
                     "release${if (grayReleaseManager.isGrayReleased("bizType-pre-env", false) || AppConfig4().env == 3) "-pre" else ""}:149"
                 // Toasts must be shown on the main thread, so other threads post the task instead.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    RemoteKmsAeadKeyManager.showToast(msg)
+                    ShortToast.showToast(msg)
                 } else {
                     MainThreadRunner2.post(ToastAction(msg))
                 }

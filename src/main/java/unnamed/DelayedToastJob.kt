@@ -16,10 +16,10 @@ class DelayedToastJob(
         // Toasts must be shown on the main thread, so off-main callers are posted to it.
         val isMainThread = Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()
         if (isMainThread) {
-            RemoteKmsAeadKeyManager.showToast(msg)
+            ShortToast.showToast(msg)
         } else {
             MainThreadRunner2.runOnMainThread {
-                RemoteKmsAeadKeyManager.showToast(msg)
+                ShortToast.showToast(msg)
             }
         }
     }

@@ -36,7 +36,7 @@ class FragmentAction3(
                     // The message is shown directly only on the main looper; a thread with no
                     // looper, or another looper, posts it to the main thread instead.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        RemoteKmsAeadKeyManager.showToast(string)
+                        ShortToast.showToast(string)
                     } else {
                         MainThreadRunner2.post(CopyTextAction3(string))
                     }

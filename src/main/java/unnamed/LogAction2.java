@@ -17,10 +17,10 @@ public final class LogAction2 implements Function0 {
 		// Both branches show the same toast, so the type value does not change the behavior.
 		switch (type) {
 			case 0:
-				RemoteKmsAeadKeyManager.showToast(message);
+				ShortToast.showToast(message);
 				return Unit.INSTANCE;
 			default:
-				RemoteKmsAeadKeyManager.showToast(message);
+				ShortToast.showToast(message);
 				return Unit.INSTANCE;
 		}}
 }

@@ -15,7 +15,7 @@ public final class LogAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(this.message);
+        ShortToast.showToast(this.message);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LogMessageAction implements Function0 {
     @Override
     public final Object invoke() {
         // The message is shown as a toast, not written to a log.
-        RemoteKmsAeadKeyManager.showToast(this.message);
+        ShortToast.showToast(this.message);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LogStringAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // text is shown as a toast each time this runs.
-        RemoteKmsAeadKeyManager.showToast(this.text);
+        ShortToast.showToast(this.text);
         return Unit.INSTANCE;
     }
 }

@@ -100,10 +100,10 @@ class MessageDownloadJob(
                 val isMainThread =
                     Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()
                 if (isMainThread) {
-                    RemoteKmsAeadKeyManager.showToast(errString)
+                    ShortToast.showToast(errString)
                 } else {
                     MainThreadRunner2.runOnMainThread {
-                        RemoteKmsAeadKeyManager.showToast(errString)
+                        ShortToast.showToast(errString)
                     }
                 }
                 val cmid = chatMsg.cmid

@@ -15,7 +15,7 @@ public final class MessageToastAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(this.toastMessage);
+        ShortToast.showToast(this.toastMessage);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ class NetworkToastCheckCoroutine(
         withContext(Dispatchers.Main) {
             val message = ResourceHelper.getString(R.string.bzb)
             if (Looper.myLooper()?.let { it == Looper.getMainLooper() } == true) {
-                RemoteKmsAeadKeyManager.showToast(message)
+                ShortToast.showToast(message)
             } else {
                 MainThreadRunner2.runOnMainThread {
-                    RemoteKmsAeadKeyManager.showToast(message)
+                    ShortToast.showToast(message)
                 }
             }
         }

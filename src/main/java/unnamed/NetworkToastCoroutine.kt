@@ -32,7 +32,7 @@ class NetworkToastCoroutine(
             // Shows the toast at once on the main looper; from any other thread it is posted to
             // the main thread.
             if (Looper.myLooper() != null && Looper.myLooper() == mainLooper) {
-                RemoteKmsAeadKeyManager.showToast(msg)
+                ShortToast.showToast(msg)
             } else {
                 MainThreadRunner2.post(ToastRunnable(msg))
             }
@@ -42,7 +42,7 @@ class NetworkToastCoroutine(
             private val message: CharSequence
         ) : () -> Unit {
             override fun invoke() {
-                RemoteKmsAeadKeyManager.showToast(message)
+                ShortToast.showToast(message)
             }
         }
     }

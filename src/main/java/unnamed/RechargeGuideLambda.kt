@@ -36,14 +36,14 @@ class RechargeGuideLambda(private val target: Any, private val kind: Int) : () -
                         // The toast is shown directly only on the main thread; from any other
                         // thread, including one with no looper, it is posted.
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                            RemoteKmsAeadKeyManager.showToast(banned)
+                            ShortToast.showToast(banned)
                         } else {
                             MainThreadRunner2.post(ShowMessageTask(banned))
                         }
                     } else if (!RechargeSettings.isFirstRechargeAvailable) {
                         val message = ResourceHelper.getString(2132021450)
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                            RemoteKmsAeadKeyManager.showToast(message)
+                            ShortToast.showToast(message)
                         } else {
                             MainThreadRunner2.post(ShowMessageTask(message))
                         }

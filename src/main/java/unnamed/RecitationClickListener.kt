@@ -51,7 +51,7 @@ internal class RecitationClickListener(
             if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
                 MainThreadRunner2.post(LogAction3(formatted))
             } else {
-                RemoteKmsAeadKeyManager.showToast(formatted)
+                ShortToast.showToast(formatted)
             }
         }
     }

@@ -64,7 +64,7 @@ class SendNpsRequestCoroutine(
         }
 
         if (!response.success) {
-            RemoteKmsAeadKeyManager.showToastResource(R.string.ald)
+            ShortToast.showToastResource(R.string.ald)
             // -1 reports failure to the caller and 1 reports success; the cached message is left
             // untouched when the call fails.
             resultCallback.setIntValue(-1)

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.widget.Toast
 import com.blankj.utilcode.util.ThreadUtils
 
-object RemoteKmsAeadKeyManager {
+object ShortToast {
 
     @JvmStatic
     fun showToast(text: CharSequence) {

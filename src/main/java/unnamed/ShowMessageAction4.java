@@ -16,7 +16,7 @@ public final class ShowMessageAction4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(this.message);
+        ShortToast.showToast(this.message);
         return Unit.INSTANCE;
     }
 }

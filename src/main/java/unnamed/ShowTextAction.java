@@ -18,7 +18,7 @@ public final class ShowTextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        RemoteKmsAeadKeyManager.showToast(this.text);
+        ShortToast.showToast(this.text);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TextActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Returns Unit because Function0 must return an object.
-        RemoteKmsAeadKeyManager.showToast(this.text);
+        ShortToast.showToast(this.text);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TextCopyAction2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      RemoteKmsAeadKeyManager.copyText(this.text);
+      ShortToast.copyText(this.text);
       return Unit.INSTANCE;
    }
 }

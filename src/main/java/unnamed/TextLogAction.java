@@ -21,7 +21,7 @@ public final class TextLogAction
     public final Object invoke()
     {
         // Runs on whatever thread invokes this; showing a toast normally needs the main thread.
-        RemoteKmsAeadKeyManager.showToast(text);
+        ShortToast.showToast(text);
         return Unit.INSTANCE;
     }
 }

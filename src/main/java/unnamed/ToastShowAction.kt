@@ -7,6 +7,6 @@ class ToastShowAction(text: String) : () -> Unit {
     private val text: CharSequence = text
 
     override fun invoke() {
-        RemoteKmsAeadKeyManager.showToast(text)
+        ShortToast.showToast(text)
     }
 }

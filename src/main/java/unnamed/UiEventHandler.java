@@ -36,7 +36,7 @@ public final class UiEventHandler implements Function1 {
             // that dropped again shows the network error toast, unless the page is closing.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (!activity.isFinishing() && !activity.isDestroyed() && !NetworkUtil.isConnected()) {
-                    RemoteKmsAeadKeyManager.showToast(ResourceHelper.getString(com.evsania.muslim.R.string.popup_error_net));
+                    ShortToast.showToast(ResourceHelper.getString(com.evsania.muslim.R.string.popup_error_net));
                 }
             }, 1000L);
         }

@@ -48,7 +48,7 @@ import unnamed.LoganLogger
 import unnamed.LongLinkManager3
 import unnamed.LongLinkManager2
 import unnamed.MainThreadRunner2
-import unnamed.RemoteKmsAeadKeyManager
+import unnamed.ShortToast
 import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 import unnamed.ResourceStrings
 import unnamed.SdkConfig
@@ -200,9 +200,9 @@ class ImportantInitializer : AppInitializer<Unit>() {
                 }
                 val looper = Looper.myLooper()
                 if (looper != null && looper == Looper.getMainLooper()) {
-                    RemoteKmsAeadKeyManager.showToast(message)
+                    ShortToast.showToast(message)
                 } else {
-                    MainThreadRunner2.post { RemoteKmsAeadKeyManager.showToast(message) }
+                    MainThreadRunner2.post { ShortToast.showToast(message) }
                 }
                 // Rethrowing inside the posted block crashes the main thread after the toast is
                 // queued, not the initializer's caller.

@@ -45,7 +45,7 @@ import unnamed.MainThreadRunner2
 import com.afollestad.materialdialogs.MaterialDialog
 import unnamed.PageStateHandler
 import unnamed.ProtocolRouter
-import unnamed.RemoteKmsAeadKeyManager
+import unnamed.ShortToast
 import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
 import unnamed.HonorTabConfigStrategy
@@ -212,10 +212,10 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         // looper, it is posted to the main thread.
         if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
             MainThreadRunner2.runOnMainThread {
-                RemoteKmsAeadKeyManager.showToast(toastText)
+                ShortToast.showToast(toastText)
             }
         } else {
-            RemoteKmsAeadKeyManager.showToast(toastText)
+            ShortToast.showToast(toastText)
         }
     }
 

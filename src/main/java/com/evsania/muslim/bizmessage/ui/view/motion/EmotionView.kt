@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.databinding.UikitMotionPanelEmotionLayoutBi
 import kotlin.math.max
 import unnamed.EmojiManager
 import unnamed.MainThreadRunner2
-import unnamed.RemoteKmsAeadKeyManager
+import unnamed.ShortToast
 import unnamed.getStringRes
 import unnamed.observeData
 
@@ -50,7 +50,7 @@ class EmotionView @JvmOverloads constructor(
             MainThreadRunner2.runOnMainThread(ToastAction(message))
             return
         }
-        RemoteKmsAeadKeyManager.showToast(message)
+        ShortToast.showToast(message)
     }
 
     init {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.view.motion
 
-import unnamed.RemoteKmsAeadKeyManager
+import unnamed.ShortToast
 
 /**
  * Shows [message] as a toast when invoked.
@@ -10,6 +10,6 @@ class ToastAction(private val message: String) : () -> Unit {
      * Passed to the main-thread runner when the caller is off the main thread.
      */
     override fun invoke() {
-        RemoteKmsAeadKeyManager.showToast(message)
+        ShortToast.showToast(message)
     }
 }

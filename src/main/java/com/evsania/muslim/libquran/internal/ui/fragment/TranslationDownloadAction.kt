@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AyahsRepository
 import unnamed.MainThreadRunner2
 import unnamed.ProgressCallback
-import unnamed.RemoteKmsAeadKeyManager
+import unnamed.ShortToast
 import unnamed.StringResources
 import unnamed.SurahRepository
 import unnamed.TranslationItem
@@ -57,10 +57,10 @@ class TranslationDownloadAction(
             } else {
                 val message = StringResources.getString(2132019946)
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    RemoteKmsAeadKeyManager.showToast(message)
+                    ShortToast.showToast(message)
                 } else {
                     MainThreadRunner2.runOnMainThread {
-                        RemoteKmsAeadKeyManager.showToast(message)
+                        ShortToast.showToast(message)
                     }
                 }
             }
