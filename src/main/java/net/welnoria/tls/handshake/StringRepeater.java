@@ -1,6 +1,6 @@
 package net.welnoria.tls.handshake;
 
-public final class OoooO0O_2 {
+public final class StringRepeater {
     /**
      * Returns the input repeated 64 times, or "" for empty input. A null argument throws
      * NullPointerException at the length check.
