@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult;
 import com.unity3d.ads.adplayer.FullScreenWebViewDisplay;
 
 /**
- * The activity-result role of WindowCallbacks, moved here verbatim: forwards an activity result to
+ * The activity-result role of SearchUserInsetsListener, moved here verbatim: forwards an activity result to
  * the Unity Ads full-screen web view. Nothing in the tree registers it, and that SDK is not served.
  */
 public final class FullScreenWebViewResultCallback implements ActivityResultListener {

@@ -30,7 +30,7 @@ import unnamed.SearchClickListener3
 import unnamed.SearchClearClickListener
 import unnamed.SearchUserEditorActionListener
 import unnamed.SnackbarFactory
-import unnamed.WindowCallbacks
+import unnamed.SearchUserInsetsListener
 import com.blankj.utilcode.util.BarUtils
 
 @PageAutoTrack(pageName = "addfriends")
@@ -59,7 +59,7 @@ class UmmahSearchUserActivity : UmmahBaseActivity(), RequestParamsProvider {
         BarUtils.setStatusBarLightMode(window, false)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener())
-        ViewCompat.setOnApplyWindowInsetsListener(binding.toolbarView, WindowCallbacks())
+        ViewCompat.setOnApplyWindowInsetsListener(binding.toolbarView, SearchUserInsetsListener())
         setContentView(binding.root)
         // The source value is passed through to the search layout as it stands.
         binding.searchLayout.source = 4

@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity;
  * Consumes window insets for the search-user screen's toolbar. (Its other role, forwarding
  * activity results to the Unity Ads web view, is unnamed/FullScreenWebViewResultCallback.)
  */
-public final class WindowCallbacks implements WindowInsetsListener2 {
+public final class SearchUserInsetsListener implements WindowInsetsListener2 {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int i = UmmahSearchUserActivity.DEFAULT_STATE;
