@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewAnimator {
+public final class ViewDetachHelper {
     /**
      * Each call adds another listener, so repeated calls register duplicates.
      */
