@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AppUtils
-import unnamed.BitmapEncoder
+import unnamed.BlurHashEncoder
 import unnamed.ChatMessageFlowManager
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.CmidGenerator
@@ -102,7 +102,7 @@ object MediaUploadSender {
                         // 250x188 before encoding.
                         inSampleSize = 16
                         BitmapFactory.decodeStream(inputStream, null, this)
-                            ?.let { BitmapEncoder.encodeBlurHash(it).also { _ -> it.recycle() } }
+                            ?.let { BlurHashEncoder.encodeBlurHash(it).also { _ -> it.recycle() } }
                     }
                     // The stream is closed only on the normal path; if decoding throws, this line
                     // is not reached.

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Computes the 4 x 3 cosine components of a bitmap and packs them into a BlurHash character array.
  */
-public final class BitmapEncoder {
+public final class BlurHashEncoder {
     /**
      * Encodes an image to a BlurHash string with 4 x 3 components.
      */
@@ -25,7 +25,7 @@ public final class BitmapEncoder {
             for (int j = 0; j < 4; j++) {
                 // Only the DC term (0, 0) uses weight 1. Every AC term uses 2.
                 final double normalisation = j == 0 && i == 0 ? 1 : 2;
-                final double[] factor = BitmapEncoder.multiplyBasisFunction(
+                final double[] factor = BlurHashEncoder.multiplyBasisFunction(
                     j,
                     i,
                     normalisation,
@@ -43,7 +43,7 @@ public final class BitmapEncoder {
         encode83(21L, 1, encoded, 0);
         final double acCmpMax;
         if (factors.length > 1) {
-            acCmpMax = BitmapEncoder.encodeAC(
+            acCmpMax = BlurHashEncoder.encodeAC(
                 encoded,
                 factors
             );
@@ -53,9 +53,9 @@ public final class BitmapEncoder {
         }
         // Position 1 already holds the AC maximum by now. The AC loop below needs acCmpMax, so it
         // must run after it.
-        BitmapEncoder.encodeDC(encoded, factors[0]);
+        BlurHashEncoder.encodeDC(encoded, factors[0]);
         for (int i = 1; i < factors.length; i++) {
-            BitmapEncoder.encodeAC(encoded, 6 + 2 * (i - 1), acCmpMax, factors[i]);
+            BlurHashEncoder.encodeAC(encoded, 6 + 2 * (i - 1), acCmpMax, factors[i]);
         }
 
         return new String(encoded);
