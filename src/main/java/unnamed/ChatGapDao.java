@@ -9,15 +9,15 @@ import java.util.List;
  * or affected rows.
  */
 public interface ChatGapDao {
-    int countGaps(String str);
+    int countGaps(String convId);
 
-    int countGapsInRange(long j, long j2, long j3, String str);
+    int countGapsInRange(long minTimestampMs, long maxTimestampMs, long currentMaxTimestampMs, String convId);
 
-    int deleteGapsInRange(long j, long j2, long j3, String str);
+    int deleteGapsInRange(long minTimestampMs, long maxTimestampMs, long currentMaxTimestampMs, String convId);
 
-    List<ChatMessageGap> findGapsByChat(String str);
+    List<ChatMessageGap> findGapsByChat(String convId);
 
     long insertGap(ChatMessageGap chatMessageGap);
 
-    int updateGapEnd(long j, String str, long j2);
+    int updateGapEnd(long minTimestampMs, String convId, long maxTimestampMs);
 }

@@ -23,21 +23,21 @@ public final class ChatMessageGapDao implements ChatGapDao {
     }
 
     @Override
-    public final int deleteGapsInRange(long j, long j2, long j3, String str) {
+    public final int deleteGapsInRange(long minTimestampMs, long maxTimestampMs, long currentMaxTimestampMs, String convId) {
         // Null conversation ids throw here before any database work.
-        str.getClass();
-        UpdateChatGapFunction updateChatGapFunction = new UpdateChatGapFunction(j3, str, j, j2);
+        convId.getClass();
+        UpdateChatGapFunction updateChatGapFunction = new UpdateChatGapFunction(currentMaxTimestampMs, convId, minTimestampMs, maxTimestampMs);
         return ((Number) DBUtil.performBlocking(this.__db, false, true, updateChatGapFunction)).intValue();
     }
 
     @Override
-    public final List<ChatMessageGap> findGapsByChat(String str) {
-        str.getClass();
+    public final List<ChatMessageGap> findGapsByChat(String convId) {
+        convId.getClass();
         // Only this query is read-only and runs outside a transaction.
         return DBUtil.performBlocking(this.__db, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("select * from chat_message_gap where convId = ?");
             try {
-                statement.bindText(1, str);
+                statement.bindText(1, convId);
                 int convIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "convId");
                 int minIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minTimestampMs");
                 int maxIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "maxTimestampMs");
@@ -62,18 +62,18 @@ public final class ChatMessageGapDao implements ChatGapDao {
     }
 
     @Override
-    public final int updateGapEnd(long j, String str, long j2) {
-        str.getClass();
-        DeleteChatGapAction deleteChatGapAction = new DeleteChatGapAction(str, j, j2);
+    public final int updateGapEnd(long minTimestampMs, String convId, long maxTimestampMs) {
+        convId.getClass();
+        DeleteChatGapAction deleteChatGapAction = new DeleteChatGapAction(convId, minTimestampMs, maxTimestampMs);
         return ((Number) DBUtil.performBlocking(this.__db, false, true, deleteChatGapAction)).intValue();
     }
 
     @Override
-    public final int countGaps(String str) {
+    public final int countGaps(String convId) {
         return ((Number) DBUtil.performBlocking(this.__db, false, true, connection -> {
             SQLiteStatement statement = connection.prepare("select count(*) from chat_message_gap where convId = ?");
             try {
-                statement.bindText(1, str);
+                statement.bindText(1, convId);
                 return statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
                 statement.close();
@@ -82,17 +82,17 @@ public final class ChatMessageGapDao implements ChatGapDao {
     }
 
     @Override
-    public final int countGapsInRange(long j, long j2, long j3, String str) {
-        str.getClass();
+    public final int countGapsInRange(long minTimestampMs, long maxTimestampMs, long currentMaxTimestampMs, String convId) {
+        convId.getClass();
         // The same gap as deleteGapsInRange matches (conversation, min, max), with its current
-        // upper end still above j3.
+        // upper end still above currentMaxTimestampMs.
         return ((Number) DBUtil.performBlocking(this.__db, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("select count(*) from chat_message_gap where convId = ? and minTimestampMs = ? and maxTimestampMs = ? and currentMaxTimestampMs > ?");
             try {
-                statement.bindText(1, str);
-                statement.bindLong(2, j);
-                statement.bindLong(3, j2);
-                statement.bindLong(4, j3);
+                statement.bindText(1, convId);
+                statement.bindLong(2, minTimestampMs);
+                statement.bindLong(3, maxTimestampMs);
+                statement.bindLong(4, currentMaxTimestampMs);
                 return statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
                 statement.close();
