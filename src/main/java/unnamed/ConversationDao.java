@@ -36,19 +36,19 @@ public final class ConversationDao implements ConversationDao3 {
      * Deletes all listed ids in one helper call.
      */
     @Override
-    public final void deleteByIds(List<String> list) {
+    public final void deleteByIds(List<String> convIds) {
         // "IN ()" with no placeholders is not valid SQL, so an empty list deletes nothing.
-        if (list.isEmpty()) {
+        if (convIds.isEmpty()) {
             return;
         }
         DBUtil.performBlocking(this.database, false, true, connection -> {
             StringBuilder sb = new StringBuilder("DELETE FROM conversation WHERE conv_Id IN (");
-            SqlPlaceholders.appendPlaceholders(list.size(), sb);
+            SqlPlaceholders.appendPlaceholders(convIds.size(), sb);
             sb.append(")");
             SQLiteStatement statement = connection.prepare(sb.toString());
             try {
                 int index = 1;
-                for (String id : list) {
+                for (String id : convIds) {
                     statement.bindText(index++, id);
                 }
                 statement.step();
@@ -60,20 +60,20 @@ public final class ConversationDao implements ConversationDao3 {
     }
 
     @Override
-    public final void insertMessage(int i, long j, long j2, String str) {
-        ConversationUnreadUpdate conversationUnreadUpdate = new ConversationUnreadUpdate(i, j, j2, str);
+    public final void insertMessage(int extraStatus, long unreadCount, long createTime, String convId) {
+        ConversationUnreadUpdate conversationUnreadUpdate = new ConversationUnreadUpdate(extraStatus, unreadCount, createTime, convId);
         DBUtil.performBlocking(this.database, false, true, conversationUnreadUpdate);
     }
 
     @Override
-    public final void insertById(int i, long j, String str) {
-        ConversationInsertAction conversationInsertAction = new ConversationInsertAction(this, str, i, j);
+    public final void insertById(int type, long timestamp, String convId) {
+        ConversationInsertAction conversationInsertAction = new ConversationInsertAction(this, convId, type, timestamp);
         DBUtil.performBlocking(this.database, false, true, conversationInsertAction);
     }
 
     @Override
-    public final void insertByIdAt(long j, String str) {
-        ConversationInsertAction2 conversationInsertAction2 = new ConversationInsertAction2(this, str, j);
+    public final void insertByIdAt(long timeMillis, String convId) {
+        ConversationInsertAction2 conversationInsertAction2 = new ConversationInsertAction2(this, convId, timeMillis);
         DBUtil.performBlocking(this.database, false, true, conversationInsertAction2);
     }
 
@@ -82,15 +82,15 @@ public final class ConversationDao implements ConversationDao3 {
      * takes them in a different order than the parameters.
      */
     @Override
-    public final void insertRecord(int i, long j, long j2, String str, String str2, String str3) {
-        ArgumentChecker.checkStringsNotNull(str, str2, str3);
-        InsertRecordAction insertRecordAction = new InsertRecordAction(i, j, j2, str2, str3, str);
+    public final void insertRecord(int extraStatus, long unreadCount, long createTime, String convId, String msgId, String msgConvId) {
+        ArgumentChecker.checkStringsNotNull(convId, msgId, msgConvId);
+        InsertRecordAction insertRecordAction = new InsertRecordAction(extraStatus, unreadCount, createTime, msgId, msgConvId, convId);
         DBUtil.performBlocking(this.database, false, true, insertRecordAction);
     }
 
     @Override
-    public final void resetUnread(String str) {
-        UnreadResetOrAdClickAction unreadResetOrAdClickAction = new UnreadResetOrAdClickAction(str, 0);
+    public final void resetUnread(String convId) {
+        UnreadResetOrAdClickAction unreadResetOrAdClickAction = new UnreadResetOrAdClickAction(convId, 0);
         DBUtil.performBlocking(this.database, false, true, unreadResetOrAdClickAction);
     }
 
@@ -101,8 +101,8 @@ public final class ConversationDao implements ConversationDao3 {
     }
 
     @Override
-    public final void updateMessage(int i, long j, long j2, String str) {
-        ConversationInsertAction3 updateMessageAction = new ConversationInsertAction3(this, str, i, j, j2);
+    public final void updateMessage(int type, long startTime, long endTime, String convId) {
+        ConversationInsertAction3 updateMessageAction = new ConversationInsertAction3(this, convId, type, startTime, endTime);
         DBUtil.performBlocking(this.database, false, true, updateMessageAction);
     }
 
@@ -117,14 +117,14 @@ public final class ConversationDao implements ConversationDao3 {
     }
 
     @Override
-    public final void updateUnreadCount(long j, String str) {
-        ConversationUnreadUpdater conversationUnreadUpdater = new ConversationUnreadUpdater(j, str);
+    public final void updateUnreadCount(long unreadCount, String convId) {
+        ConversationUnreadUpdater conversationUnreadUpdater = new ConversationUnreadUpdater(unreadCount, convId);
         DBUtil.performBlocking(this.database, false, true, conversationUnreadUpdater);
     }
 
     @Override
-    public final void updateTitleAndBody(long j, String str, String str2) {
-        ConversationUpdate conversationUpdate = new ConversationUpdate(j, str2, str);
+    public final void updateTitleAndBody(long createTime, String convId, String msgId) {
+        ConversationUpdate conversationUpdate = new ConversationUpdate(createTime, msgId, convId);
         DBUtil.performBlocking(this.database, false, true, conversationUpdate);
     }
 
@@ -139,8 +139,8 @@ public final class ConversationDao implements ConversationDao3 {
     }
 
     @Override
-    public final Conversation getConversation(String str) {
-        ConversationQuery conversationQuery = new ConversationQuery(str);
+    public final Conversation getConversation(String convId) {
+        ConversationQuery conversationQuery = new ConversationQuery(convId);
         return (Conversation) DBUtil.performBlocking(this.database, true, false, conversationQuery);
     }
 
@@ -151,8 +151,8 @@ public final class ConversationDao implements ConversationDao3 {
     }
 
     @Override
-    public final void clearConversation(String str) {
-        ClearConversationFunction clearConversationFunction = new ClearConversationFunction(str);
+    public final void clearConversation(String convId) {
+        ClearConversationFunction clearConversationFunction = new ClearConversationFunction(convId);
         DBUtil.performBlocking(this.database, false, true, clearConversationFunction);
     }
 
@@ -160,17 +160,17 @@ public final class ConversationDao implements ConversationDao3 {
      * Returns the row count reported by the update action.
      */
     @Override
-    public final int updateConversationFold(int i, long j, String str) {
-        UpdateConversationFoldFunction updateConversationFoldFunction = new UpdateConversationFoldFunction(i, j, str);
+    public final int updateConversationFold(int isFold, long foldTime, String convId) {
+        UpdateConversationFoldFunction updateConversationFoldFunction = new UpdateConversationFoldFunction(isFold, foldTime, convId);
         return ((Number) DBUtil.performBlocking(this.database, false, true, updateConversationFoldFunction)).intValue();
     }
 
     @Override
-    public final void deleteById(String str) {
+    public final void deleteById(String convId) {
         DBUtil.performBlocking(this.database, false, true, connection -> {
             SQLiteStatement statement = connection.prepare("DELETE FROM conversation WHERE conv_Id = ?");
             try {
-                statement.bindText(1, str);
+                statement.bindText(1, convId);
                 statement.step();
             } finally {
                 statement.close();
@@ -186,8 +186,8 @@ public final class ConversationDao implements ConversationDao3 {
     }
 
     @Override
-    public final int updateById(String str) {
-        ActionDispatcher13 actionDispatcher13 = new ActionDispatcher13(str, 1);
+    public final int updateById(String convId) {
+        ActionDispatcher13 actionDispatcher13 = new ActionDispatcher13(convId, 1);
         return ((Number) DBUtil.performBlocking(this.database, false, true, actionDispatcher13)).intValue();
     }
 
@@ -198,26 +198,26 @@ public final class ConversationDao implements ConversationDao3 {
     }
 
     @Override
-    public final void updateConvUnreadCount(int i, long j, String str) {
-        UpdateConvUnreadCount updateConvUnreadCount = new UpdateConvUnreadCount(j, i, str);
+    public final void updateConvUnreadCount(int extraStatus, long unreadCount, String convId) {
+        UpdateConvUnreadCount updateConvUnreadCount = new UpdateConvUnreadCount(unreadCount, extraStatus, convId);
         DBUtil.performBlocking(this.database, false, true, updateConvUnreadCount);
     }
 
     @Override
-    public final ConversationData getConversationWithState(String str) {
-        ConversationWithStateQuery conversationWithStateQuery = new ConversationWithStateQuery(str, this);
+    public final ConversationData getConversationWithState(String convId) {
+        ConversationWithStateQuery conversationWithStateQuery = new ConversationWithStateQuery(convId, this);
         return (ConversationData) DBUtil.performBlocking(this.database, true, false, conversationWithStateQuery);
     }
 
     @Override
-    public final void clearCache(String str) {
-        ClearConversationFunction clearCacheAction = new ClearConversationFunction(str);
+    public final void clearCache(String convId) {
+        ClearConversationFunction clearCacheAction = new ClearConversationFunction(convId);
         DBUtil.performBlocking(this.database, false, true, clearCacheAction);
     }
 
     @Override
-    public final void updateConversationUnread(long j, String str, long j2) {
-        UpdateConversationUnread updateConversationUnread = new UpdateConversationUnread(j, str, j2);
+    public final void updateConversationUnread(long unreadCount, String convId, long createTime) {
+        UpdateConversationUnread updateConversationUnread = new UpdateConversationUnread(unreadCount, convId, createTime);
         DBUtil.performBlocking(this.database, false, true, updateConversationUnread);
     }
 

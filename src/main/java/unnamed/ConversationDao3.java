@@ -10,51 +10,51 @@ import java.util.List;
  * implementation) implements it, and ChatDB hands it out.
  */
 public interface ConversationDao3 {
-    void deleteByIds(List<String> list);
+    void deleteByIds(List<String> convIds);
 
-    void insertMessage(int i, long j, long j2, String str);
+    void insertMessage(int extraStatus, long unreadCount, long createTime, String convId);
 
-    void insertById(int i, long j, String str);
+    void insertById(int type, long timestamp, String convId);
 
-    void insertByIdAt(long j, String str);
+    void insertByIdAt(long timeMillis, String convId);
 
-    void insertRecord(int i, long j, long j2, String str, String str2, String str3);
+    void insertRecord(int extraStatus, long unreadCount, long createTime, String convId, String msgId, String msgConvId);
 
-    void resetUnread(String str);
+    void resetUnread(String convId);
 
     List<ConversationData> getAllConversations();
 
-    void updateMessage(int i, long j, long j2, String str);
+    void updateMessage(int type, long startTime, long endTime, String convId);
 
     boolean isEmpty();
 
-    void updateUnreadCount(long j, String str);
+    void updateUnreadCount(long unreadCount, String convId);
 
-    void updateTitleAndBody(long j, String str, String str2);
+    void updateTitleAndBody(long createTime, String convId, String msgId);
 
     long insertConversation(Conversation conversation);
 
-    Conversation getConversation(String str);
+    Conversation getConversation(String convId);
 
     long writeConversation(Conversation conversation);
 
-    void clearConversation(String str);
+    void clearConversation(String convId);
 
-    int updateConversationFold(int i, long j, String str);
+    int updateConversationFold(int isFold, long foldTime, String convId);
 
-    void deleteById(String str);
+    void deleteById(String convId);
 
     long saveConversation(Conversation conversation);
 
-    int updateById(String str);
+    int updateById(String convId);
 
     ConversationData getFoldedConversation();
 
-    void updateConvUnreadCount(int i, long j, String str);
+    void updateConvUnreadCount(int extraStatus, long unreadCount, String convId);
 
-    ConversationData getConversationWithState(String str);
+    ConversationData getConversationWithState(String convId);
 
-    void clearCache(String str);
+    void clearCache(String convId);
 
-    void updateConversationUnread(long j, String str, long j2);
+    void updateConversationUnread(long unreadCount, String convId, long createTime);
 }
