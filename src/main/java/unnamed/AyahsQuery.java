@@ -55,16 +55,16 @@ public final class AyahsQuery implements Function1 {
                 while (statement.step()) {
                     // Integer columns are read as long and cast to int, so values beyond int range
                     // wrap.
-                    int i2 = (int) statement.getLong(columnIndexOrThrow);
-                    int i3 = (int) statement.getLong(columnIndexOrThrow2);
-                    int i4 = (int) statement.getLong(columnIndexOrThrow3);
-                    int i5 = (int) statement.getLong(columnIndexOrThrow4);
+                    int id = (int) statement.getLong(columnIndexOrThrow);
+                    int ayahIndex = (int) statement.getLong(columnIndexOrThrow2);
+                    int surahId = (int) statement.getLong(columnIndexOrThrow3);
+                    int juzId = (int) statement.getLong(columnIndexOrThrow4);
                     // Only the text column is null-checked; a null there stays null in the entity.
                     String text = statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5);
-                    int i6 = (int) statement.getLong(columnIndexOrThrow6);
-                    int i7 = (int) statement.getLong(columnIndexOrThrow7);
-                    int i8 = (int) statement.getLong(columnIndexOrThrow8);
-                    arrayList.add(new Ayahs(i2, i3, i4, i5, text, i6, i7, i8));
+                    int page = (int) statement.getLong(columnIndexOrThrow6);
+                    int hizbId = (int) statement.getLong(columnIndexOrThrow7);
+                    int ayahInJuzIndex = (int) statement.getLong(columnIndexOrThrow8);
+                    arrayList.add(new Ayahs(id, ayahIndex, surahId, juzId, text, page, hizbId, ayahInJuzIndex));
                 }
                 // No rows give an empty list, never null.
                 return arrayList;

@@ -44,10 +44,10 @@ public final class ConversationNotificationsQuery implements Function1 {
             while (compileStatement.step()) {
                 String convId = compileStatement.getText(columnIndexOrThrow);
                 String content = compileStatement.getText(columnIndexOrThrow2);
-                long j = compileStatement.getLong(columnIndexOrThrow3);
-                long j2 = compileStatement.getLong(columnIndexOrThrow4);
+                long fromUid = compileStatement.getLong(columnIndexOrThrow3);
+                long timestamp = compileStatement.getLong(columnIndexOrThrow4);
                 // isRead is stored as an integer; any nonzero value reads as true.
-                arrayList.add(new ChatNotificationEntity(convId, content, j, j2, ((int) compileStatement.getLong(columnIndexOrThrow5)) != 0, compileStatement.getLong(columnIndexOrThrow6), compileStatement.getText(columnIndexOrThrow7), compileStatement.getText(columnIndexOrThrow8)));
+                arrayList.add(new ChatNotificationEntity(convId, content, fromUid, timestamp, ((int) compileStatement.getLong(columnIndexOrThrow5)) != 0, compileStatement.getLong(columnIndexOrThrow6), compileStatement.getText(columnIndexOrThrow7), compileStatement.getText(columnIndexOrThrow8)));
             }
         } finally {
             // The statement is closed even when binding or reading throws, so a failed query never

@@ -39,18 +39,18 @@ public final class ConversationQuery implements Function1 {
                 Conversation conversation = null;
                 // Only the first row is read; further matches are ignored.
                 if (statement.step()) {
-                    String text = statement.getText(columnIndexOrThrow);
-                    String text2 = statement.getText(columnIndexOrThrow2);
-                    long j = statement.getLong(columnIndexOrThrow3);
-                    long j2 = statement.getLong(columnIndexOrThrow4);
-                    long j3 = statement.getLong(columnIndexOrThrow5);
+                    String convId = statement.getText(columnIndexOrThrow);
+                    String msgId = statement.getText(columnIndexOrThrow2);
+                    long createTime = statement.getLong(columnIndexOrThrow3);
+                    long unreadMsgCount = statement.getLong(columnIndexOrThrow4);
+                    long msgSeq = statement.getLong(columnIndexOrThrow5);
                     // extra_status and is_fold are stored as integers and cast from long, wrapping
                     // outside int range.
-                    int i = (int) statement.getLong(columnIndexOrThrow6);
-                    String text3 = statement.getText(columnIndexOrThrow7);
-                    long j4 = statement.getLong(columnIndexOrThrow8);
-                    int i2 = (int) statement.getLong(columnIndexOrThrow9);
-                    conversation = new Conversation(text, text2, j, j2, j3, i, text3, j4, i2);
+                    int extraStatus = (int) statement.getLong(columnIndexOrThrow6);
+                    String msgConvId = statement.getText(columnIndexOrThrow7);
+                    long foldTime = statement.getLong(columnIndexOrThrow8);
+                    int isFold = (int) statement.getLong(columnIndexOrThrow9);
+                    conversation = new Conversation(convId, msgId, createTime, unreadMsgCount, msgSeq, extraStatus, msgConvId, foldTime, isFold);
                 }
                 // Returns null when no conversation has this id.
                 return conversation;

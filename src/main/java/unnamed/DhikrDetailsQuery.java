@@ -47,22 +47,22 @@ public final class DhikrDetailsQuery implements Function1 {
             int columnIndexOrThrow11 = CursorColumnsKt.getColumnIndexOrThrow(statement, "audio_path");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
-                long j = statement.getLong(columnIndexOrThrow);
-                long j2 = statement.getLong(columnIndexOrThrow2);
-                long j3 = statement.getLong(columnIndexOrThrow3);
+                long detailId = statement.getLong(columnIndexOrThrow);
+                long categoryId = statement.getLong(columnIndexOrThrow2);
+                long sceneId = statement.getLong(columnIndexOrThrow3);
                 // title, authorship, author and content are stored as JSON text and turned into
                 // string maps.
-                Map jsonToStringMap = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow4));
-                Map jsonToStringMap2 = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow5));
-                Map jsonToStringMap3 = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow6));
-                Map jsonToStringMap4 = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow7));
+                Map title = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow4));
+                Map authorship = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow5));
+                Map author = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow6));
+                Map content = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow7));
                 // total_count and detail_sort are narrowed to int, so values outside the int range
                 // wrap.
                 int totalCount = (int) statement.getLong(columnIndexOrThrow8);
                 int detailSort = (int) statement.getLong(columnIndexOrThrow9);
-                String str = statement.getText(columnIndexOrThrow10);
-                String text = statement.getText(columnIndexOrThrow11);
-                DhikrDetailEntity dhikrDetailEntity = new DhikrDetailEntity(j, j2, j3, jsonToStringMap, jsonToStringMap2, jsonToStringMap3, jsonToStringMap4, totalCount, detailSort, str, text);
+                String phoneticSymbol = statement.getText(columnIndexOrThrow10);
+                String audioPath = statement.getText(columnIndexOrThrow11);
+                DhikrDetailEntity dhikrDetailEntity = new DhikrDetailEntity(detailId, categoryId, sceneId, title, authorship, author, content, totalCount, detailSort, phoneticSymbol, audioPath);
                 arrayList.add(dhikrDetailEntity);
             }
             return arrayList;

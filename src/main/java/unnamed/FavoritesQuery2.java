@@ -32,15 +32,15 @@ public final class FavoritesQuery2 implements Function1 {
             statement.bindLong(1, this.limit);
             statement.bindLong(2, this.offset);
             // Throws if a column is absent from the result.
-            int i = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahId");
-            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
-            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
-            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
-            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
+            int ayahIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahId");
+            int surahIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+            int ayahIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+            int juzIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+            int pageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 // Each column is read as a long and narrowed to int.
-                arrayList.add(new Favorites((int) statement.getLong(i), (int) statement.getLong(i2), (int) statement.getLong(i3), (int) statement.getLong(i4), (int) statement.getLong(i5)));
+                arrayList.add(new Favorites((int) statement.getLong(ayahIdIndex), (int) statement.getLong(surahIdIndex), (int) statement.getLong(ayahIndexIndex), (int) statement.getLong(juzIdIndex), (int) statement.getLong(pageIndex)));
             }
             return arrayList;
         } finally {
