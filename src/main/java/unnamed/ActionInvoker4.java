@@ -59,11 +59,11 @@ public final class ActionInvoker4 implements Function0 {
                 tasbihView.setResetAction(tasbihView.getFlagAdd());
                 tasbihView.performAction(tasbihView.getResetAction());
                 PrayTrackHelper helper = PrayTrackHelper.INSTANCE;
-                int i = tasbihView.getCurrentCount();
-                int i2 = tasbihView.getAllCount();
+                int currentCount = tasbihView.getCurrentCount();
+                int allCount = tasbihView.getAllCount();
                 helper.getClass();
                 // Tracking runs after the action, so it reports the updated counts.
-                helper.trackPrayCircleClick(i, i2);
+                helper.trackPrayCircleClick(currentCount, allCount);
                 return Unit.INSTANCE;
         }
     }

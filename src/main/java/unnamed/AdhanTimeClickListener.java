@@ -24,11 +24,11 @@ public final class AdhanTimeClickListener implements View.OnClickListener {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore repeated clicks within 500 ms
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            List<WorshipTime> list = WorshipTimeManager.INSTANCE.getCachedTimes();
-            List<WorshipTime> list2 = null;
-            if (list != null && !list.isEmpty()) {
+            List<WorshipTime> cachedTimes = WorshipTimeManager.INSTANCE.getCachedTimes();
+            List<WorshipTime> sortedTimes = null;
+            if (cachedTimes != null && !cachedTimes.isEmpty()) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Iterator<WorshipTime> iterator = WorshipTimeKt.sortByTime(list).iterator();
+                Iterator<WorshipTime> iterator = WorshipTimeKt.sortByTime(cachedTimes).iterator();
                 boolean hasUpcoming = false;
                 while (iterator.hasNext()) {
                     if (iterator.next().getTimeMillis() > currentTimeMillis) {
@@ -37,14 +37,14 @@ public final class AdhanTimeClickListener implements View.OnClickListener {
                     }
                 }
                 if (hasUpcoming) {
-                    List<WorshipTime> list3 = WorshipTimeManager.INSTANCE.getCachedTimes();
-                    if (list3 != null) {
-                        list2 = WorshipTimeKt.sortByTime(list3);
+                    List<WorshipTime> latestTimes = WorshipTimeManager.INSTANCE.getCachedTimes();
+                    if (latestTimes != null) {
+                        sortedTimes = WorshipTimeKt.sortByTime(latestTimes);
                     }
                 }
             }
             DetectionActivity detectionActivity = this.activity;
-            WorshipTime worshipTime = list2 == null ? null : WorshipTimeKt.findByType(2, list2);
+            WorshipTime worshipTime = sortedTimes == null ? null : WorshipTimeKt.findByType(2, sortedTimes);
             if (worshipTime != null) {
                 ParamBuilder paramBuilder = new ParamBuilder();
                 Bundle bundle = paramBuilder.extras;

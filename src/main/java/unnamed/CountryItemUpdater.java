@@ -27,22 +27,22 @@ public final class CountryItemUpdater implements Function1 {
         // Throws NullPointerException when the binding is null, which makes view access fail fast.
         ummahFragmentProfileBinding.getClass();
         ummahFragmentProfileBinding.countryItem.setLabel(ResourceHelper.getString(2132018033));
-        String str = null;
-        String str2 = geoResponse != null ? geoResponse.getCountryName() : null;
+        String contentText = null;
+        String countryName = geoResponse != null ? geoResponse.getCountryName() : null;
         // A null or empty country name uses the not-set branch.
-        if (str2 != null && str2.length() != 0) {
+        if (countryName != null && countryName.length() != 0) {
             UmmahFragmentProfileBinding ummahFragmentProfileBinding2 = ummahProfileFragment.binding;
             ummahFragmentProfileBinding2.getClass();
             UmmahProfileItemView ummahProfileItemView = ummahFragmentProfileBinding2.countryItem;
             if (geoResponse.getCountryName().length() > 0) {
-                str = geoResponse.getCountryName();
+                contentText = geoResponse.getCountryName();
             }
             // The fallback text only matters if the name becomes empty, because the check above
             // already requires a non-empty name.
-            if (str == null) {
-                str = ResourceHelper.getString(2132018874);
+            if (contentText == null) {
+                contentText = ResourceHelper.getString(2132018874);
             }
-            ummahProfileItemView.setContentText(str);
+            ummahProfileItemView.setContentText(contentText);
             // The icon URL uses a fixed base (the first commit's; not the domain provider's files
             // base).
             ummahProfileItemView.setIcon("https://files.app.example/" + geoResponse.getIcon());

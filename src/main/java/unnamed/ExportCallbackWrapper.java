@@ -56,13 +56,13 @@ public final class ExportCallbackWrapper implements Function1 {
                 // A null response or a missing PlayShahada counts as not played, and the action
                 // then gets a null medal id.
                 MedalProto$PlayShahada playShahada = stateRes != null ? stateRes.getPlayShahada() : null;
-                boolean z2 = playShahada != null && playShahada.getPlayShahada();
-                if (!z2) {
+                boolean played = playShahada != null && playShahada.getPlayShahada();
+                if (!played) {
                     Long medalId = stateRes != null ? Long.valueOf(stateRes.getMedalId()) : null;
                     shahadaListAction.invoke(medalId);
                 }
                 // Only this branch returns a Boolean; the other kinds return Unit.
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(played);
         }
         return Unit.INSTANCE;
     }

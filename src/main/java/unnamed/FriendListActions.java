@@ -49,9 +49,9 @@ public final class FriendListActions implements Function1 {
                     // dropped.
                     if (context != null) {
                         ParamBuilder paramBuilder = new ParamBuilder();
-                        long j = record.userId;
+                        long userId = record.userId;
                         BaseBundle bundle = paramBuilder.extras;
-                        bundle.putLong("user_id", j);
+                        bundle.putLong("user_id", userId);
                         bundle.putBoolean("is_follow", true);
                         bundle.putString("friend_header", record.header);
                         bundle.putString("friend_name", record.name);
@@ -74,7 +74,7 @@ public final class FriendListActions implements Function1 {
             default:
                 SocialUserUiModel userModel = (SocialUserUiModel) obj;
                 userModel.getClass();
-                long j2 = userModel.getUserId();
+                long userId = userModel.getUserId();
                 YCTrack yCTrack = YCTrack.INSTANCE;
                 YCTrack.PageName pageName = YCTrack.PageName.ADDFRIENDS;
                 YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
@@ -82,7 +82,7 @@ public final class FriendListActions implements Function1 {
                 // The click is tracked before the chat is opened, even when no message export is
                 // available.
                 TrackParamsButtonNameKt.putButtonName(attributeMap, UmmahButtonName.ADDFRIENDS_USERRECOMMEND_CHAT.getValue());
-                attributeMap.putLong(j2, UmmahTrackEvents.TrackParams.OBJ_USERID.getValue());
+                attributeMap.putLong(userId, UmmahTrackEvents.TrackParams.OBJ_USERID.getValue());
                 // Marks this click as a say-hi action in the tracked attributes.
                 attributeMap.putInt(1, UmmahTrackEvents.TrackParams.IS_SAYHI.getValue());
                 Unit unit = Unit.INSTANCE;

@@ -43,14 +43,14 @@ public final class FullExpoAdLoadCallback implements Function1 {
             if (fullExpoAdView.templateView == null) {
                 MslmNativeAdTemplateView mslmNativeAdTemplateView = new MslmNativeAdTemplateView(Objects.requireNonNull(fullExpoAdView.getContext()), nativeAdItem.getTemplateName());
                 fullExpoAdView.templateView = mslmNativeAdTemplateView;
-                int i = nativeAdItem.getPosition();
-                int i2 = nativeAdItem.getSequence();
+                int customWidth = nativeAdItem.getPosition();
+                int customHeight = nativeAdItem.getSequence();
                 // position and sequence are used as the custom width and height.
-                mslmNativeAdTemplateView.customWidth = i;
-                mslmNativeAdTemplateView.customHeight = i2;
+                mslmNativeAdTemplateView.customWidth = customWidth;
+                mslmNativeAdTemplateView.customHeight = customHeight;
                 GoogleTemplateView googleTemplateView = mslmNativeAdTemplateView.adView;
                 if (googleTemplateView != null) {
-                    googleTemplateView.setMaxSize(i, i2);
+                    googleTemplateView.setMaxSize(customWidth, customHeight);
                 }
                 // Removes earlier children, so only the template stays in the container.
                 fullExpoAdView.removeAllViews();

@@ -73,27 +73,27 @@ public final class GalleryMainUiUpdater implements Function1 {
                         tabPagerAdapter.notifyDataSetChanged();
                     }
                     Iterator it = list.iterator();
-                    int i2 = 0;
-                    int i3 = -1;
+                    int index = 0;
+                    int matchIndex = -1;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i4 = i2 + 1;
+                        int nextIndex = index + 1;
                         // Guards against the index overflowing past Integer.MAX_VALUE; the last
                         // match wins if ids repeat.
-                        if (i2 < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
                         if (((GalleryProto$GalleryLabel) next).getId() == j) {
-                            i3 = i2;
+                            matchIndex = index;
                         }
-                        i2 = i4;
+                        index = nextIndex;
                     }
-                    if (i3 >= 0) {
+                    if (matchIndex >= 0) {
                         ViewPager2 viewPager22 = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.vpGallery : null;
                         if (viewPager22 != null) {
                             // The +1 offset means the pager holds one page before the label pages,
                             // so label i sits on page i+1; jumping is not animated.
-                            viewPager22.setCurrentItem(i3 + 1, false);
+                            viewPager22.setCurrentItem(matchIndex + 1, false);
                         }
                     }
                 } else {

@@ -36,22 +36,22 @@ public final class HadithBookCacheUpdater implements Function1 {
                 int bookNo = hadithProto$HadithBook.getBookNo();
                 // A later book with the same number replaces the earlier entry.
                 hashMap.put(bookNo, hadithProto$HadithBook);
-                Object obj2 = contentsMap.get(bookNo);
-                if (obj2 == null) {
-                    obj2 = new HashMap();
-                    contentsMap.put(bookNo, obj2);
+                Object bookContents = contentsMap.get(bookNo);
+                if (bookContents == null) {
+                    bookContents = new HashMap();
+                    contentsMap.put(bookNo, bookContents);
                 }
-                HashMap hashMap2 = (HashMap) obj2;
+                HashMap bookContentsMap = (HashMap) bookContents;
                 // Contents are rebuilt from scratch, so items that are no longer in the book don't
                 // remain.
-                hashMap2.clear();
+                bookContentsMap.clear();
                 for (HadithProto$HadithBook.BookSection bookSection : hadithProto$HadithBook.getBookSectionListList()) {
                     Iterator it2 = bookSection.getContentListList().iterator();
                     while (it2.hasNext()) {
                         HadithProto$HadithBook.BookSection.BookContent bookContent = (HadithProto$HadithBook.BookSection.BookContent) it2.next();
                         // Content numbers are unique per book here; a duplicate across sections
                         // keeps the last one.
-                        hashMap2.put(bookContent.getContentNo(), bookContent);
+                        bookContentsMap.put(bookContent.getContentNo(), bookContent);
                     }
                 }
             }

@@ -21,18 +21,18 @@ public final class HonorInsetsListener implements androidx.core.view.OnApplyWind
         androidx.core.graphics.Insets systemInsets = insets.getInsets(519);
         UmmahActivityHonorPersonalBinding ummahActivityHonorPersonalBinding = this.binding;
         View viewLytToolbar = ummahActivityHonorPersonalBinding.lytToolbar;
-        int i2 = systemInsets.top;
+        int topInset = systemInsets.top;
         // The top inset replaces the top padding of both the toolbar and the top content, so
         // applying insets again does not stack it.
-        viewLytToolbar.setPadding(viewLytToolbar.getPaddingLeft(), i2, viewLytToolbar.getPaddingRight(),
+        viewLytToolbar.setPadding(viewLytToolbar.getPaddingLeft(), topInset, viewLytToolbar.getPaddingRight(),
                 viewLytToolbar.getPaddingBottom());
         View viewLytTopContent = ummahActivityHonorPersonalBinding.lytTopContent;
-        viewLytTopContent.setPadding(viewLytTopContent.getPaddingLeft(), i2, viewLytTopContent.getPaddingRight(),
+        viewLytTopContent.setPadding(viewLytTopContent.getPaddingLeft(), topInset, viewLytTopContent.getPaddingRight(),
                 viewLytTopContent.getPaddingBottom());
         // The collapsed height is 44dp plus the top inset, keeping the toolbar clear of the status
         // bar when collapsed.
         ummahActivityHonorPersonalBinding.collapsingView.setMinimumHeight(
-                ViewUtils5.dpToPx(44) + i2);
+                ViewUtils5.dpToPx(44) + topInset);
         return insets;
     }
 }

@@ -25,23 +25,23 @@ public final class ItemActionHandler implements Function1 {
             case 0:
                 UmmahPostMessagesActivity ummahPostMessagesActivity = (UmmahPostMessagesActivity) muslimBaseActivity;
                 ListExposeEntity exposeEntity = (ListExposeEntity) obj;
-                int i2 = exposeEntity.fromIndex;
-                int i3 = exposeEntity.toIndex;
+                int index = exposeEntity.fromIndex;
+                int toIndex = exposeEntity.toIndex;
                 // Covers fromIndex to toIndex inclusive, e.g. 2..4 visits 2, 3 and 4. Nothing is
                 // visited when from > to. Items of type -1 are skipped, and a repeated text
                 // replaces the earlier entry.
-                if (i2 <= i3) {
+                if (index <= toIndex) {
                     while (true) {
-                        NoticeMessage noticeMessage = (NoticeMessage) ummahPostMessagesActivity.noticeAdapter.getData().get(i2);
+                        NoticeMessage noticeMessage = (NoticeMessage) ummahPostMessagesActivity.noticeAdapter.getData().get(index);
                         if (noticeMessage.type != -1) {
                             exposeEntity.reportDataMap.put(noticeMessage.text, noticeMessage);
                         }
                         // Checking before incrementing ends the loop even when toIndex is
                         // Integer.MAX_VALUE.
-                        if (i2 == i3) {
+                        if (index == toIndex) {
                             break;
                         }
-                        i2++;
+                        index++;
                     }
                 }
                 break;
