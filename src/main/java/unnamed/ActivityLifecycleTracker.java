@@ -28,12 +28,12 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
         this.startedActivityCount = i + 1;
         LifecycleApplication lifecycleApplication = this.application;
         MutableLiveData<Integer> mutableLiveData = lifecycleApplication.getLifecycleState();
-        Integer num = mutableLiveData.getValue();
+        Integer state = mutableLiveData.getValue();
         // State 3 is set only when the current state is neither 3 nor 4, so later starts do not
         // repeat onActivityAttached.
-        if (num == null || 3 != num.intValue()) {
-            Integer num2 = mutableLiveData.getValue();
-            if (num2 == null || 4 != num2.intValue()) {
+        if (state == null || 3 != state.intValue()) {
+            Integer currentState = mutableLiveData.getValue();
+            if (currentState == null || 4 != currentState.intValue()) {
                 if (LogHelperKt.logger != null) {
                     Unit unit = Unit.INSTANCE;
                 }

@@ -159,11 +159,11 @@ public final class AppStartupManager {
                 List<String> children = (List<String>) childrenMap.get(topKey);
                 if (children != null) {
                     for (String childKey : children) {
-                        Integer num = (Integer) dependenciesSize.get(childKey);
+                        Integer count = (Integer) dependenciesSize.get(childKey);
                         // A count that reaches zero queues the child exactly once.
-                        dependenciesSize.put(childKey, Integer.valueOf((num == null ? 0 : num - 1)));
-                        Integer num2 = (Integer) dependenciesSize.get(childKey);
-                        if (num2 != null && num2 == 0) topKeyList.offer(childKey);
+                        dependenciesSize.put(childKey, Integer.valueOf((count == null ? 0 : count - 1)));
+                        Integer remaining = (Integer) dependenciesSize.get(childKey);
+                        if (remaining != null && remaining == 0) topKeyList.offer(childKey);
                     }
                 }
             }

@@ -55,8 +55,8 @@ public final class FrameRateMonitor {
             FrameRateMonitor frameRateMonitor = FrameRateMonitor.this;
             ArrayList<PerfListener> arrayList = frameRateMonitor.listeners;
             int size = arrayList.size();
-            for (int i2 = 0; i2 < size; i2++) {
-                arrayList.get(i2).onFpsUpdated(fps);
+            for (int i = 0; i < size; i++) {
+                arrayList.get(i).onFpsUpdated(fps);
             }
             // Cap at display refresh rate
             int rr = frameRateMonitor.refreshRate;
@@ -64,8 +64,8 @@ public final class FrameRateMonitor {
             // value first, then the capped one.
             if (fps > rr) {
                 int size2 = arrayList.size();
-                for (int i3 = 0; i3 < size2; i3++) {
-                    arrayList.get(i3).onFpsUpdated(rr);
+                for (int i = 0; i < size2; i++) {
+                    arrayList.get(i).onFpsUpdated(rr);
                 }
             }
             this.frameCount = 0;
@@ -119,7 +119,6 @@ public final class FrameRateMonitor {
 
     public final void removeListener(PerformanceMonitorPresenter fragment, Yami yami) {
         yami.getClass();
-        boolean z = YamiLog.DEBUG;
         YamiLog.logWithTag(yami, "PERFORMANCE_DATA", "remove performance");
         ArrayList<PerfListener> arrayList = this.listeners;
         arrayList.remove(fragment);

@@ -77,8 +77,6 @@ public final class FriendWateringRecord {
     @Override
     public final String toString() {
         WateringProto$WateringType wateringType = this.wateringType;
-        boolean z = this.isBackWatering;
-        boolean z4 = this.showHighLight;
         // The label printed is FriendWateringRecordEntity rather than the class name, and the
         // fields are printed in constructor order.
         StringBuilder builder = LogMessageFormatter.appendLongParts(this.userId, "FriendWateringRecordEntity(userId=", ", name=", this.name);
@@ -87,7 +85,7 @@ public final class FriendWateringRecord {
         builder.append(", wateringType=");
         builder.append(wateringType);
         InstallerSourceProvider.appendDelimited(this.growthValue, ", growthValue=", ", isBackWatering=", builder);
-        builder.append(z);
+        builder.append(this.isBackWatering);
         builder.append(", time=");
         builder.append(this.time);
         builder.append(", timeStr=");
@@ -97,7 +95,7 @@ public final class FriendWateringRecord {
         builder.append(", isUserCanNotVisit=");
         builder.append(this.isUserCanNotVisit);
         builder.append(", showHighLight=");
-        builder.append(z4);
+        builder.append(this.showHighLight);
         return ToStringFinisher.appendAll(builder, ", membershipType=", this.membershipType, ")");
     }
 }
