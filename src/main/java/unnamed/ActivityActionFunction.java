@@ -38,7 +38,6 @@ public final class ActivityActionFunction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Activity genderActivity = (ModifyGenderActivity) muslimBaseActivity;
-                int i3 = ModifyGenderActivity.initialGenderIndex;
                 // Finishes directly, skipping any back-press callbacks.
                 genderActivity.finish();
                 return Unit.INSTANCE;

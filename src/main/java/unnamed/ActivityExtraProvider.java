@@ -20,11 +20,9 @@ public final class ActivityExtraProvider implements Function0 {
         MuslimBaseActivity muslimBaseActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i2 = BaseChatActivity.DEFAULT_FLAG;
                 // Can return null when the extra is absent.
                 return ((BaseChatActivity) muslimBaseActivity).getIntent().getStringExtra("ai_session_id");
             default:
-                int i3 = UmmahPersonalWallActivity.defaultTabIndex;
                 // The activity must be a personal wall activity or the cast throws.
                 String stringExtra = ((UmmahPersonalWallActivity) muslimBaseActivity).getIntent().getStringExtra("PARAM_EXTRA_DATA_PARAMS_2");
                 // Missing extra becomes an empty string.

@@ -33,7 +33,6 @@ public final class ActivityLazyProvider implements Function0 {
                 // Any kind other than 0 assumes the activity is a MainActivity; another activity
                 // type fails with a cast error.
                 MainActivity mainActivity = (MainActivity) componentActivity;
-                int i2 = MainActivity.defaultFlag2;
                 return (AccountPollViewModel) new ViewModelProvider(mainActivity).get(AccountPollViewModel.class);
         }
     }

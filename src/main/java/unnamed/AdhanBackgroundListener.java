@@ -12,7 +12,6 @@ public final class AdhanBackgroundListener implements SettingAdhanBackgroundView
 
     @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
     public final void onPageRequested(int pageNumber) {
-        int i2 = AdhanSettingActivity.$stable;
         PageLoader2 pageLoader = this.activity.getAdhanViewModel().getTask();
         // Loads more only when the requested page is exactly four below the loaded count and has
         // not already triggered a load. For example, with 16 loaded, page 12 fires once.
@@ -25,7 +24,6 @@ public final class AdhanBackgroundListener implements SettingAdhanBackgroundView
 
     @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
     public final void onReachEnd() {
-        int i = AdhanSettingActivity.$stable;
         PageLoader2 pageLoader = this.activity.getAdhanViewModel().getTask();
         if (pageLoader != null) {
             pageLoader.loadNext();

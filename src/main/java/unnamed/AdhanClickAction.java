@@ -38,7 +38,6 @@ public final class AdhanClickAction implements Function1 {
             case 0:
                 AdhanSettingActivity adhanSettingActivity = (AdhanSettingActivity) this.target;
                 View view = (View) obj;
-                int i2 = AdhanSettingActivity.$stable;
                 view.getClass();
                 List<WorshipTime> cachedTimes = WorshipTimeManager.INSTANCE.getCachedTimes();
                 List<WorshipTime> list = null;

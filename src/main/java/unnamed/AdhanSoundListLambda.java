@@ -28,7 +28,6 @@ public final class AdhanSoundListLambda implements Function1 {
     public final Object invoke(Object list) {
         // Throws ClassCastException unless given a List.
         List list2 = (List) list;
-        int i = AdhanSettingActivity.$stable;
         this.binding.settingAdhanSoundView.setData(true, this.activity.getPrayType(), this.setting.getSound(), list2);
         return Unit.INSTANCE;
     }

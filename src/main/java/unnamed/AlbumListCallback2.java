@@ -23,7 +23,6 @@ public final class AlbumListCallback2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List p0 = (List) obj;
-        int i = AlbumActivity.$stable;
         // A null list fails here before any reload starts.
         Intrinsics.checkNotNullParameter(p0, "p0");
         this.activity.loadAlbums();

@@ -27,7 +27,6 @@ public final class ChatActivityExtrasProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 BaseChatActivity baseChatActivity = (BaseChatActivity) this.target;
-                int i2 = BaseChatActivity.DEFAULT_FLAG;
                 // Defaults to false when the intent has no SENDING extra.
                 return Boolean.valueOf(baseChatActivity.getIntent().getBooleanExtra("SENDING", false));
             case 1:
@@ -41,7 +40,6 @@ public final class ChatActivityExtrasProvider implements Function0 {
             // Any kind other than 0 or 1 reads the personal wall activity's string extra.
             default:
                 UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) this.target;
-                int i3 = UmmahPersonalWallActivity.defaultTabIndex;
                 String stringExtra = ummahPersonalWallActivity.getIntent().getStringExtra("PARAM_EXTRA_DATA_PARAMS_1");
                 // A missing extra becomes an empty string, so callers never see null.
                 return stringExtra == null ? "" : stringExtra;

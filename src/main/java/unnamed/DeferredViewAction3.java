@@ -22,7 +22,6 @@ public final class DeferredViewAction3 implements Runnable {
 		switch (this.kind) {
 			case 0:
 				AlbumSquareViewerLayout albumSquareViewerLayout = (AlbumSquareViewerLayout) group;
-				int i2 = AlbumSquareViewerLayout.DEFAULT_STATE;
 				albumSquareViewerLayout.getCropMaskView().invalidate();
 				return;
 			default:

@@ -29,7 +29,6 @@ public final class GenderOrBadgeAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ShahadaBadgeActivity shahadaBadgeActivity = (ShahadaBadgeActivity) this.target;
-                int i2 = ShahadaBadgeActivity.INITIAL_INDEX;
                 // Returns the dialog instead of Unit, so callers get a different result type for
                 // this kind.
                 return DialogUtils.createLoadingDialog(shahadaBadgeActivity);

@@ -2,14 +2,12 @@ package unnamed;
 
 import com.evsania.muslim.R;
 
-import com.evsania.muslim.worship.hadith.ui.HadithBooksActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 public final class HadithTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
 	@Override
 	public void onConfigureTab(TabLayout.Tab tab, int position) {
-		int i2 = HadithBooksActivity.DEFAULT_TAB;
 		// Position 0 gets the library label; every other position, including out-of-range ones,
 		// gets the book label.
 		if (position == 0) {

@@ -48,7 +48,6 @@ public final class ItemActionHandler implements Function1 {
             default:
                 WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) muslimBaseActivity;
                 int position = ((Integer) obj).intValue();
-                int i4 = WorshipTasbihActivity.firstPageIndex;
                 // The argument is used directly as the page index.
                 worshipTasbihActivity.getBinding().scriptureView.setCurrentItem(position);
                 break;
