@@ -29,13 +29,13 @@ public final class ChatConfigData extends DataSourceObservable {
 
     @Override
     public final synchronized void onValueChanged(Object obj, Object obj2) {
-        String str = (String) obj;
+        String cmid = (String) obj;
         ChatMessage chatMessage = (ChatMessage) obj2;
-        str.getClass();
+        cmid.getClass();
         // Null messages are ignored. Only flows already in the map are updated; none are created
         // here.
         if (chatMessage != null) {
-            MutableStateFlow<ChatMessage> mutableStateFlow = this.chatFlows.get(str);
+            MutableStateFlow<ChatMessage> mutableStateFlow = this.chatFlows.get(cmid);
             // Emits only when the new message differs enough from the current value to need an
             // update.
             if (mutableStateFlow != null && ChatMessageUtils2.needsMessageUpdate(mutableStateFlow.getValue(), chatMessage)) {
@@ -44,9 +44,9 @@ public final class ChatConfigData extends DataSourceObservable {
         }
     }
 
-    public final synchronized StateFlow<ChatMessage> getMessageFlow(String str) {
-        str.getClass();
+    public final synchronized StateFlow<ChatMessage> getMessageFlow(String cmid) {
+        cmid.getClass();
         // Returns null for a key with no flow; a null key throws.
-        return this.chatFlows.get(str);
+        return this.chatFlows.get(cmid);
     }
 }

@@ -21,11 +21,11 @@ public final class ChatMediaCache extends ObservableDataSource {
 
     @Override
     public final Object put3(Object obj, Object obj2) {
-        String str = (String) obj;
+        String key = (String) obj;
         ChatMediaResources chatMediaResources = (ChatMediaResources) obj2;
-        str.getClass();
+        key.getClass();
         chatMediaResources.getClass();
-        cache.put(str, chatMediaResources);
+        cache.put(key, chatMediaResources);
         return chatMediaResources;
     }
 
@@ -34,8 +34,8 @@ public final class ChatMediaCache extends ObservableDataSource {
      */
     @Override
     public final Object get(Object obj) {
-        String str = (String) obj;
-        str.getClass();
-        return cache.get(str);
+        String key = (String) obj;
+        key.getClass();
+        return cache.get(key);
     }
 }

@@ -32,15 +32,15 @@ public final class JsBridge {
      * Runs on a WebView binder thread, not the UI thread.
      */
     @JavascriptInterface
-    public final void invoke(String str, String str2, String str3) {
+    public final void invoke(String methodName, String jsonParams, String callerId) {
         // JavaScript can pass null, so all three strings are rejected before dispatch.
-        if (str == null) {
+        if (methodName == null) {
             throw new NullPointerException();
         }
-        if (str2 == null) {
+        if (jsonParams == null) {
             throw new NullPointerException();
         }
-        if (str3 == null) {
+        if (callerId == null) {
             throw new NullPointerException();
         }
         if (TraceLog.enabled) {
@@ -52,7 +52,7 @@ public final class JsBridge {
             }
         }
         // Note the argument order: the container goes between the second and third strings.
-        invokeJsonMethod(this.context, str, str2, this.callback, str3);
+        invokeJsonMethod(this.context, methodName, jsonParams, this.callback, callerId);
     }
 
     /**

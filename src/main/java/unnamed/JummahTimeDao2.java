@@ -30,9 +30,8 @@ public final class JummahTimeDao2 implements JummahTimeDao {
     }
 
     @Override // unnamed.JummahTimeDao
-    public final Object fetchJummahTimesByCity(String str, Continuation<? super JummahTimeEntity> sk) {
-        String str2 = str;
+    public final Object fetchJummahTimesByCity(String jummahId, Continuation<? super JummahTimeEntity> sk) {
         // Runs as a read-only query outside a transaction.
-        return DBUtil.performSuspending(this.__db, true, false, new JummahTimeQuery(str2), sk);
+        return DBUtil.performSuspending(this.__db, true, false, new JummahTimeQuery(jummahId), sk);
     }
 }
