@@ -27,8 +27,8 @@ public final class AdhanSoundListLambda implements Function1 {
     @Override
     public final Object invoke(Object list) {
         // Throws ClassCastException unless given a List.
-        List list2 = (List) list;
-        this.binding.settingAdhanSoundView.setData(true, this.activity.getPrayType(), this.setting.getSound(), list2);
+        List sounds = (List) list;
+        this.binding.settingAdhanSoundView.setData(true, this.activity.getPrayType(), this.setting.getSound(), sounds);
         return Unit.INSTANCE;
     }
 }

@@ -17,17 +17,17 @@ public final class CaptchaApiDefaults extends CaptchaVerifier<Object> {
     }
 
     @Override
-    public final Object fetchCaptchaVoucher(String str, Continuation<? super ApiResponse<?>> continuation) {
+    public final Object fetchCaptchaVoucher(String email, Continuation<? super ApiResponse<?>> continuation) {
         return ApiResponse.Unit;
     }
 
     @Override
-    public final Object requestVerification(ApiScope apiScope, String str, String str2, Continuation<? super ApiResponse<? extends Object>> continuation) {
+    public final Object requestVerification(ApiScope apiScope, String actionKey, String errorMessage, Continuation<? super ApiResponse<? extends Object>> continuation) {
         return ApiResponse.Unit;
     }
 
     @Override
-    public final Object onVerified(ApiScope apiScope, Object obj, Continuation<? super Unit> continuation) {
+    public final Object onVerified(ApiScope apiScope, Object result, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -23,18 +23,18 @@ public final class CarouselAdvanceTask implements Runnable {
     @Override
     public final void run() {
         MultipleItemCarouselView multipleItemCarouselView = this.carousel;
-        ArrayList<View> list2 = multipleItemCarouselView.items;
+        ArrayList<View> items = multipleItemCarouselView.items;
         ValueAnimator animator = multipleItemCarouselView.scrollAnimator;
         // Cancels any running scroll first so two animators never drive the items at once.
         if (animator != null) {
             animator.cancel();
         }
         // With fewer than two items there is nothing to advance to.
-        if (list2.size() < 2) {
+        if (items.size() < 2) {
             return;
         }
         // Wraps around, e.g. currentIndex 2 of 3 items gives next index 0.
-        int nextIndex = (multipleItemCarouselView.currentIndex + 1) % list2.size();
+        int nextIndex = (multipleItemCarouselView.currentIndex + 1) % items.size();
         View incomingItem = multipleItemCarouselView.getItemAt(nextIndex);
         if (incomingItem == null) {
             return;

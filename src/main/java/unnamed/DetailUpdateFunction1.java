@@ -73,12 +73,12 @@ public final class DetailUpdateFunction1 implements Function1
             }
             case 0: {
                 final ArrayList list = ((HadithBookViewModel)target).getSectionBookList();
-                final List list3 = (List)o;
+                final List sections = (List)o;
                 // A null list leaves the existing sections unchanged, whereas an empty list clears
                 // them.
-                if (list3 != null) {
+                if (sections != null) {
                     list.clear();
-                    list.addAll(list3);
+                    list.addAll(sections);
                 }
                 return Unit.INSTANCE;
             }

@@ -61,14 +61,14 @@ public final class DonateDataHandler implements Function1 {
                 return unit;
             default:
                 GalleryPreviewFragment galleryPreviewFragment = (GalleryPreviewFragment) this.target;
-                List list2 = (List) obj;
+                List pictures = (List) obj;
                 // A null list is ignored, leaving the current pictures and selection untouched.
-                if (list2 != null) {
+                if (pictures != null) {
                     ArrayList arrayList = galleryPreviewFragment.getPictures();
                     // The same ArrayList is cleared and refilled, so anything holding that list
                     // sees the new contents.
                     arrayList.clear();
-                    arrayList.addAll(list2);
+                    arrayList.addAll(pictures);
                     BaseBundle arguments = galleryPreviewFragment.getArguments();
                     // Missing arguments or a missing pic_id yields -1. Only ids above zero trigger
                     // selection.

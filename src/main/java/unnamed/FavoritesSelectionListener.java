@@ -46,10 +46,10 @@ public final class FavoritesSelectionListener implements MultiSelectorToolBar.Li
 
         // An entry is kept only when no selected entry has the same ayahId, so matching is by id,
         // not by identity. A null current value gives an empty list.
-        List list2 = (List) source.getValue();
+        List favorites = (List) source.getValue();
         ArrayList list = new ArrayList();
-        if (list2 != null) {
-            iterator2 = list2.iterator();
+        if (favorites != null) {
+            iterator2 = favorites.iterator();
             while (iterator2.hasNext()) {
                 FavoritesEntity favorite = (FavoritesEntity) iterator2.next();
                 Iterator iterator = selection.iterator();
