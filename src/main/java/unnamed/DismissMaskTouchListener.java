@@ -30,21 +30,21 @@ public final class DismissMaskTouchListener implements View.OnTouchListener {
             ViewUtils4.hide(view2);
         }
         Iterator<UmmahPostInfoUIModel> it = this.fragment.getPostAdapter().getData().iterator();
-        int i = 0;
+        int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i2 = i + 1;
+            int nextIndex = index + 1;
             // A negative index means the int counter overflowed, and that fails fast.
-            if (i >= 0) {
+            if (index >= 0) {
                 UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) next;
                 if (ummahPostInfoUIModel.getShowMask()) {
                     ummahPostInfoUIModel.setShowMask(false);
                     UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = this.fragment;
                     // Adapter positions are moved down by one when a header row comes before the
                     // items.
-                    ummahBaseDoubleRowFragment.getPostAdapter().notifyItemChanged((ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0) + i);
+                    ummahBaseDoubleRowFragment.getPostAdapter().notifyItemChanged((ummahBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0) + index);
                 }
-                i = i2;
+                index = nextIndex;
             } else {
                 CollectionsKt.throwIndexOverflow();
             }

@@ -81,8 +81,8 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         if (drawable != null) {
             // The horizontal path skips the last child and sizes its width from
             // getIntrinsicHeight().
-            for (int i2 = 0; i2 < childCount2 - 1; i2++) {
-                View child = recyclerView.getChildAt(i2);
+            for (int i = 0; i < childCount2 - 1; i++) {
+                View child = recyclerView.getChildAt(i);
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 int right = child.getRight() + params.rightMargin;
                 drawable.setBounds(right, paddingTop, drawable.getIntrinsicHeight() + right, height);

@@ -19,63 +19,63 @@ public final class FeedVideoViewEventHandler implements Function1<Integer, Boole
     /**
      * Forwards click-type events to videoClickCall and returns whether they were handled.
      */
-    public final Boolean handleEvent(int i) {
-        Integer num = 5;
+    public final Boolean handleEvent(int event) {
+        Integer clickCode = 5;
         FeedVideoView feedVideoView = this.feedVideoView;
-        boolean z = false;
+        boolean handled = false;
         // Events 2 and 6 both reach the callback as code 5 and count as unhandled when the
         // callback is missing or returns null.
-        if (i == 2) {
+        if (event == 2) {
             Function1 function1 = feedVideoView.getVideoClickCall();
             if (function1 != null) {
-                Boolean bool = (Boolean) function1.invoke(num);
+                Boolean bool = (Boolean) function1.invoke(clickCode);
                 if (bool != null) {
-                    z = bool.booleanValue();
+                    handled = bool.booleanValue();
                 }
             }
-        } else if (i == 3) {
+        } else if (event == 3) {
             Function1 function14 = feedVideoView.getVideoClickCall();
             if (function14 != null) {
                 Boolean bool4 = (Boolean) function14.invoke(3);
                 if (bool4 != null) {
-                    z = bool4.booleanValue();
+                    handled = bool4.booleanValue();
                 } else {
-                    z = true;
+                    handled = true;
                 }
             } else {
-                z = true;
+                handled = true;
             }
-        } else if (i == 6) {
+        } else if (event == 6) {
             Function1 function12 = feedVideoView.getVideoClickCall();
             if (function12 != null) {
-                Boolean bool2 = (Boolean) function12.invoke(num);
+                Boolean bool2 = (Boolean) function12.invoke(clickCode);
                 if (bool2 != null) {
-                    z = bool2.booleanValue();
+                    handled = bool2.booleanValue();
                 }
             }
-        } else if (i == 9) {
+        } else if (event == 9) {
             Function1 function1 = feedVideoView.getVideoClickCall();
             if (function1 != null) {
                 Boolean bool = (Boolean) function1.invoke(9);
                 if (bool != null) {
-                    z = bool.booleanValue();
+                    handled = bool.booleanValue();
                 }
             }
-        } else if (i == 10) {
+        } else if (event == 10) {
             Function1 function13 = feedVideoView.getVideoClickCall();
             if (function13 != null) {
                 Boolean bool3 = (Boolean) function13.invoke(10);
                 if (bool3 != null) {
-                    z = bool3.booleanValue();
+                    handled = bool3.booleanValue();
                 } else {
-                    z = true;
+                    handled = true;
                 }
             } else {
-                z = true;
+                handled = true;
             }
         } else {
             int defaultFlag = FeedVideoView.DEFAULT_FLAG;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(handled);
     }
 }
