@@ -13,7 +13,6 @@ class ActivityEventFunction(private val activity: MuslimBaseActivity, private va
             0 -> {
                 val activity = activity as DetectionActivity
                 val view = value as View
-                val i1 = DetectionActivity.DEFAULT_SOURCE
                 // Opens the feedback page tagged with the fixed source "RepairTool".
                 FeedbackWebPage.Launcher.launch(activity, "RepairTool")
             }

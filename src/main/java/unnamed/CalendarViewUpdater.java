@@ -18,9 +18,9 @@ public final class CalendarViewUpdater implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Integer) obj).intValue();
-        int intValue2 = ((Integer) obj2).intValue();
-        this.activity.getBinding().calendarView.showMonth(intValue, intValue2);
+        int year = ((Integer) obj).intValue();
+        int month = ((Integer) obj2).intValue();
+        this.activity.getBinding().calendarView.showMonth(year, month);
         return Unit.INSTANCE;
     }
 }

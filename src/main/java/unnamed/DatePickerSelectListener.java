@@ -20,15 +20,15 @@ public final class DatePickerSelectListener implements Function3<Integer, Intege
      */
     @Override
     public final Unit invoke(Integer obj, Integer obj2, Integer obj3) {
-        int intValue = (Integer) obj;
-        int intValue2 = (Integer) obj2;
-        int intValue3 = (Integer) obj3;
+        int year = obj;
+        int month = obj2;
+        int day = obj3;
         boolean logEnabled = LoganLogger.enabled;
         LoganLogger.logWithStack(4, "bzpicker",
-                "OnSelect year:" + intValue + " " + intValue2 + " " + intValue3);
+                "OnSelect year:" + year + " " + month + " " + day);
         // GregorianXCalendar takes a 0-based month, hence the minus one. For example, May is 5 and
         // is passed as 4.
-        GregorianXCalendar gregorianXCalendar = new GregorianXCalendar(intValue, intValue2 - 1, intValue3);
+        GregorianXCalendar gregorianXCalendar = new GregorianXCalendar(year, month - 1, day);
 
         CalendarViewModel2 calendarViewModel = this.viewModel;
         MutableStateFlow<Integer> stateFlow = calendarViewModel.getSelectionType();

@@ -25,14 +25,14 @@ public final class JummahDuasToggle implements Function2<Object, Object, Unit> {
     @Override
     public final Unit invoke(Object obj, Object obj2) {
         View view = (View) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        boolean wasChecked = ((Boolean) obj2).booleanValue();
         view.getClass();
         JummahActivity jummahActivity = this.activity;
         if (!jummahActivity.checkWeekAvailable(true)) {
             return Unit.INSTANCE;
         }
-        jummahActivity.getViewModel().updateTaskStatus(JummahProto$JummahTaskType.JUMMAH_TASK_TYPE_DUAS_ALLAH, !booleanValue);
-        this.binding.vTaskDuas.setChecked(!booleanValue);
+        jummahActivity.getViewModel().updateTaskStatus(JummahProto$JummahTaskType.JUMMAH_TASK_TYPE_DUAS_ALLAH, !wasChecked);
+        this.binding.vTaskDuas.setChecked(!wasChecked);
         return Unit.INSTANCE;
     }
 }

@@ -22,18 +22,18 @@ public final class JummahTaskToggle implements Function2<Object, Object, Unit> {
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Object obj, Object obj2) {
         View view = (View) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        boolean wasChecked = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(view, "");
         JummahActivity jummahActivity = this.activity;
         // If the week check fails, neither the stored status nor the switch changes.
         if (!jummahActivity.checkWeekAvailable(true)) {
             return Unit.INSTANCE;
         }
-        // booleanValue is the state before the click, so the new state is its negation. The view
+        // wasChecked is the state before the click, so the new state is its negation. The view
         // model is updated first, then the switch is set to match. Other switches in the binding
         // are not touched.
-        jummahActivity.getViewModel().updateTaskStatus(JummahProto$JummahTaskType.JUMMAH_TASK_TYPE_DUAS_PROPHET, !booleanValue);
-        this.binding.vTaskBless.setChecked(!booleanValue);
+        jummahActivity.getViewModel().updateTaskStatus(JummahProto$JummahTaskType.JUMMAH_TASK_TYPE_DUAS_PROPHET, !wasChecked);
+        this.binding.vTaskBless.setChecked(!wasChecked);
         return Unit.INSTANCE;
     }
 }
