@@ -20,10 +20,10 @@ public final class FirstRechargeRewardsContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int changedFlags = ((Integer) obj2).intValue();
         // Renders only when the composer does not report the pass as skippable; otherwise the else
         // branch skips this group.
-        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             final FirstRechargeRewardDialog viewModel = this.viewModel;
             List<FirstRechargeProto$FirstRechargeReward> rewards = viewModel.rewards;
             // Rebuilds the dismiss callback only when the dialog instance changes, so

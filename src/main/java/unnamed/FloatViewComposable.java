@@ -30,10 +30,10 @@ public final class FloatViewComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int changedFlags = ((Integer) obj2).intValue();
         // Bit 0 and bits 0–1 of the change flags decide whether this group must run. If not,
         // skipping lets the composer reuse the earlier output.
-        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             GreetingFloatView3 state = this.$state;
             List<GreetingUserData> list = state.users;
 
