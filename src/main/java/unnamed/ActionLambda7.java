@@ -46,14 +46,14 @@ public final class ActionLambda7 implements Function1 {
                     // whole area. For example, a 100x50 area and a 20x20 drawable give max(5, 2.5)
                     // = 5, so the drawable becomes 100x100.
                     float max = Math.max(Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) >> 32)) / intrinsicWidth, Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) & 0xffffffffL)) / intrinsicHeight);
-                    float f = intrinsicWidth * max;
-                    float f2 = intrinsicHeight * max;
+                    float scaledWidth = intrinsicWidth * max;
+                    float scaledHeight = intrinsicHeight * max;
                     // Centered horizontally.
-                    float intBitsToFloat = (Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) >> 32)) - f) / 2.0f;
+                    float left = (Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) >> 32)) - scaledWidth) / 2.0f;
                     // Bottom-aligned, so overflow is cut at the top. In the example above, top is
                     // 50 - 100 = -50.
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) & 0xffffffffL)) - f2;
-                    drawable.setBounds((int) intBitsToFloat, (int) intBitsToFloat2, (int) (intBitsToFloat + f), (int) (intBitsToFloat2 + f2));
+                    float top = Float.intBitsToFloat((int) (DrawScopeSize.packedSize(drawScope) & 0xffffffffL)) - scaledHeight;
+                    drawable.setBounds((int) left, (int) top, (int) (left + scaledWidth), (int) (top + scaledHeight));
                     drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 }
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class BackProgressAnimationHelper extends BackProgressHelper<View> 
      */
     public final float[] getCornerRadii() {
         if (this.cornerRadii == null) {
-            float[] fArr = new float[8];
+            float[] radii = new float[8];
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 View view = this.view;
                 WindowInsets rootWindowInsets = view.getRootWindowInsets();
@@ -84,15 +84,11 @@ public final class BackProgressAnimationHelper extends BackProgressHelper<View> 
                     int topRightRadius = (right >= screenWidth && top == 0 && (roundedCorner2 = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT)) != null) ? roundedCorner2.getRadius() : 0;
                     int bottomRightRadius = (right >= screenWidth && top + height >= screenHeight && (roundedCorner3 = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT)) != null) ? roundedCorner3.getRadius() : 0;
                     int bottomLeftRadius = (left == 0 && top + height >= screenHeight && (roundedCorner4 = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT)) != null) ? roundedCorner4.getRadius() : 0;
-                    float f = topLeftRadius;
-                    float f2 = topRightRadius;
-                    float f3 = bottomRightRadius;
-                    float f4 = bottomLeftRadius;
                     // Two equal values per corner, clockwise from top-left.
-                    fArr = new float[]{f, f, f2, f2, f3, f3, f4, f4};
+                    radii = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
                 }
             }
-            this.cornerRadii = fArr;
+            this.cornerRadii = radii;
         }
         return this.cornerRadii;
     }

@@ -22,10 +22,10 @@ public final class ChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        Object obj2 = this.$this;
+        Object target = this.$this;
         switch (this.kind) {
             default:
-                VideoHomeFeedAdapter videoHomeFeedAdapter = (VideoHomeFeedAdapter) obj2;
+                VideoHomeFeedAdapter videoHomeFeedAdapter = (VideoHomeFeedAdapter) target;
                 // Non-Pair values are ignored; a Pair is read as a long user id and an int follow
                 // state.
                 Pair pair = (Pair) (value instanceof Pair ? value : null);

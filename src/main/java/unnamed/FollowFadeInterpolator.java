@@ -8,13 +8,13 @@ public final class FollowFadeInterpolator implements Interpolator {
 
     @Override
     public final float getInterpolation(float input) {
-        float f2 = 0.0f;
+        float interpolation = 0.0f;
         // Stays at 0 until 80% of the time has passed, then rises linearly to 1; for example 0.9
         // gives 0.5.
         if (input > 0.8f) {
-            f2 = (input - 0.8f) / 0.2f;
+            interpolation = (input - 0.8f) / 0.2f;
         }
 
-        return f2;
+        return interpolation;
     }
 }
