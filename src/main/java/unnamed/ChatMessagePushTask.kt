@@ -204,7 +204,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                 val pair31 = "remote_kind_type" to "points_wait_claim"
                                 val pair32 =
                                     "universalLink" to "wemuslim://we.muslim.app/me/point?in_source=2"
-                                val map3 = hashMapOf<String, Any>(
+                                val map = hashMapOf<String, Any>(
                                     pair26,
                                     pair27,
                                     pair28,
@@ -217,7 +217,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     }.toString(),
                                     pair32
                                 )
-                                pushTaskEntity = PushTaskEntity("points_wait_claim", 0L, originalData = map3)
+                                pushTaskEntity = PushTaskEntity("points_wait_claim", 0L, originalData = map)
                             }
                         } else if (remindType == 2) {
                             // The watered reminder needs both the app to be active and its flag
@@ -229,7 +229,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                 val pair36 = "mid" to messageKey(chatMessage)
                                 val pair37 = "thumbnail" to (treeMsg.thumbnailUrl ?: emptyString)
                                 val pair38 = "remote_kind_type" to "watered_remind"
-                                val map4 = hashMapOf<String, Any>(
+                                val map = hashMapOf<String, Any>(
                                     pair33,
                                     pair34,
                                     pair35,
@@ -245,7 +245,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                 // wateringId "42" the link ends in
                                 // "/me/point?watering_id=42&in_source=2"; with an empty id it is
                                 // bare "/me/point", without in_source.
-                                map4["universalLink"] = "wemuslim://we.muslim.app/me/point" +
+                                map["universalLink"] = "wemuslim://we.muslim.app/me/point" +
                                     if (treeMsg.wateringId.length > 0) {
                                         StringJoiner.concat(
                                             "?watering_id=",
@@ -255,7 +255,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                                     } else {
                                         emptyString
                                     }
-                                pushTaskEntity = PushTaskEntity("watered_remind", 0L, originalData = map4)
+                                pushTaskEntity = PushTaskEntity("watered_remind", 0L, originalData = map)
                             }
                         }
                     }
