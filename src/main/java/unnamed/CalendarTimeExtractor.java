@@ -9,7 +9,7 @@ import java.util.function.ToLongFunction;
  */
 public final /* synthetic */ class CalendarTimeExtractor implements ToLongFunction {
     @Override // java.util.function.ToLongFunction
-    public final long applyAsLong(Object p1) {
-        return ((Calendar) p1).getTimeInMillis();
+    public final long applyAsLong(Object value) {
+        return ((Calendar) value).getTimeInMillis();
     }
 }

@@ -19,14 +19,14 @@ public final class ChatTeamMessageObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         BaseChatActivity activity = this.chatTeamActivity;
         // Skipped while the adapter holds no messages, so early updates are dropped and not
         // queued.
         if (!activity.getAdapter().messages.isEmpty()) {
             try {
                 // Values that are not strings, including null, are ignored.
-                String key = (String) (p0 instanceof String ? p0 : null);
+                String key = (String) (value instanceof String ? value : null);
                 if (key != null) {
                     ChatMessageAdapter2 adapter = activity.getAdapter();
                     adapter.getClass();
