@@ -33,42 +33,41 @@ public final class DetailUpdateFunction1 implements Function1
                 final UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity)target;
                 final Integer n = (Integer)o;
                 final int count = n;
-                final int flags = UmmahDetailActivity.DEFAULT_SOURCE;
                 ummahDetailActivity.setCommentCountText(count);
                 final ArrayList<UmmahDetailTab> tabs = ummahDetailActivity.getTabs();
-                // Finds the first comment tab; n2 counts the tabs skipped before it.
+                // Finds the first comment tab; commentTabIndex counts the tabs skipped before it.
                 final int size = tabs.size();
                 // index of the first comment tab, or -1 when there is none
-                int n2 = 0;
+                int commentTabIndex = 0;
                 int i = 0;
                 while (true) {
                     if (i >= size) {
-                        n2 = -1;
+                        commentTabIndex = -1;
                         break;
                     }
-                    final Object o2 = tabs.get(i);
+                    final UmmahDetailTab tab = tabs.get(i);
                     ++i;
-                    if (((UmmahDetailTab)o2).isComment()) {
+                    if (tab.isComment()) {
                         break;
                     }
-                    ++n2;
+                    ++commentTabIndex;
                 }
-                final String string = ResourceStrings.getStringOrEmpty(2132020375);
-                Integer o3 = n;
+                final String template = ResourceStrings.getStringOrEmpty(2132020375);
+                Integer shownCount = n;
                 // A zero or negative count shows no number, so the placeholder is filled with an
                 // empty string.
                 if (n <= 0) {
-                    o3 = null;
+                    shownCount = null;
                 }
-                String o4 = "";
-                if (o3 != null) {
-                    final String formatCount = UmmahExtKt.formatCount(o3, "");
+                String countText = "";
+                if (shownCount != null) {
+                    final String formatCount = UmmahExtKt.formatCount(shownCount, "");
                     if (formatCount != null) {
-                        o4 = formatCount;
+                        countText = formatCount;
                     }
                 }
-                // With no comment tab, n2 is -1 and setTabData receives that index.
-                ummahDetailActivity.setTabText(n2, StringHelper.fillPlaceholders(string, o4));
+                // With no comment tab, commentTabIndex is -1 and setTabData receives that index.
+                ummahDetailActivity.setTabText(commentTabIndex, StringHelper.fillPlaceholders(template, countText));
                 return Unit.INSTANCE;
             }
             case 0: {
