@@ -53,7 +53,7 @@ public final class GalleryMainUiUpdater implements Function1 {
                 if (list != null) {
                     // The remembered label id is read and then reset to -1, so it restores the tab
                     // only once.
-                    long j = ((CachedIdViewModel) lazy.getValue()).lastId;
+                    long lastId = ((CachedIdViewModel) lazy.getValue()).lastId;
                     ((CachedIdViewModel) lazy.getValue()).lastId = -1L;
                     TabLayout tabLayout = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.tabLayout : null;
                     if (tabLayout != null) {
@@ -83,7 +83,7 @@ public final class GalleryMainUiUpdater implements Function1 {
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
-                        if (((GalleryProto$GalleryLabel) next).getId() == j) {
+                        if (((GalleryProto$GalleryLabel) next).getId() == lastId) {
                             matchIndex = index;
                         }
                         index = nextIndex;
@@ -97,13 +97,13 @@ public final class GalleryMainUiUpdater implements Function1 {
                         }
                     }
                 } else {
-                    TabLayout tabLayout2 = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.tabLayout : null;
-                    if (tabLayout2 != null) {
-                        ViewUtils4.hide(tabLayout2);
+                    TabLayout tabLayout = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.tabLayout : null;
+                    if (tabLayout != null) {
+                        ViewUtils4.hide(tabLayout);
                     }
-                    ViewPager2 viewPager25 = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.vpGallery : null;
-                    if (viewPager25 != null) {
-                        ViewUtils4.hide(viewPager25);
+                    ViewPager2 viewPager2 = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.vpGallery : null;
+                    if (viewPager2 != null) {
+                        ViewUtils4.hide(viewPager2);
                     }
                     LinearLayout linearLayout = galleryFragmentIslamicMainBinding != null ? galleryFragmentIslamicMainBinding.vLoadFailed : null;
                     if (linearLayout != null) {
