@@ -82,12 +82,12 @@ public final class FrameRateMonitor {
     public FrameRateMonitor(Context context) {
         context.getClass();
         this.context = context;
-        Object systemService = context.getSystemService("activity");
-        systemService.getClass();
-        this.activityManager = (ActivityManager) systemService;
-        Object systemService2 = context.getSystemService("window");
-        systemService2.getClass();
-        WindowManager windowManager = (WindowManager) systemService2;
+        Object activityService = context.getSystemService("activity");
+        activityService.getClass();
+        this.activityManager = (ActivityManager) activityService;
+        Object windowService = context.getSystemService("window");
+        windowService.getClass();
+        WindowManager windowManager = (WindowManager) windowService;
         this.lazyCpuCount = LazyKt.lazy(new CpuCountProvider(1));
         this.lazyRefreshRate = LazyKt.lazy(new LazyResourceFactory(1));
         Display defaultDisplay = windowManager.getDefaultDisplay();
