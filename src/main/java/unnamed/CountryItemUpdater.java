@@ -31,9 +31,9 @@ public final class CountryItemUpdater implements Function1 {
         String countryName = geoResponse != null ? geoResponse.getCountryName() : null;
         // A null or empty country name uses the not-set branch.
         if (countryName != null && countryName.length() != 0) {
-            UmmahFragmentProfileBinding ummahFragmentProfileBinding2 = ummahProfileFragment.binding;
-            ummahFragmentProfileBinding2.getClass();
-            UmmahProfileItemView ummahProfileItemView = ummahFragmentProfileBinding2.countryItem;
+            UmmahFragmentProfileBinding profileBinding = ummahProfileFragment.binding;
+            profileBinding.getClass();
+            UmmahProfileItemView countryItem = profileBinding.countryItem;
             if (geoResponse.getCountryName().length() > 0) {
                 contentText = geoResponse.getCountryName();
             }
@@ -42,26 +42,26 @@ public final class CountryItemUpdater implements Function1 {
             if (contentText == null) {
                 contentText = ResourceHelper.getString(2132018874);
             }
-            ummahProfileItemView.setContentText(contentText);
+            countryItem.setContentText(contentText);
             // The icon URL uses a fixed base (the first commit's; not the domain provider's files
             // base).
-            ummahProfileItemView.setIcon("https://files.app.example/" + geoResponse.getIcon());
+            countryItem.setIcon("https://files.app.example/" + geoResponse.getIcon());
             // A known country hides the arrow.
-            ummahProfileItemView.binding.ivArrow.setVisibility(View.GONE);
+            countryItem.binding.ivArrow.setVisibility(View.GONE);
         } else {
-            UmmahFragmentProfileBinding ummahFragmentProfileBinding3 = ummahProfileFragment.binding;
-            ummahFragmentProfileBinding3.getClass();
-            UmmahProfileItemView ummahProfileItemView2 = ummahFragmentProfileBinding3.countryItem;
+            UmmahFragmentProfileBinding profileBinding = ummahProfileFragment.binding;
+            profileBinding.getClass();
+            UmmahProfileItemView countryItem = profileBinding.countryItem;
             // An unset country shows the arrow only on the user's own profile; both branches show
             // the same placeholder text and hide the icon.
             if (ummahProfileFragment.isSelf()) {
-                ummahProfileItemView2.setTextNotSet(ResourceHelper.getString(2132018874));
-                ummahProfileItemView2.hideIcon();
-                ummahProfileItemView2.binding.ivArrow.setVisibility(View.VISIBLE);
+                countryItem.setTextNotSet(ResourceHelper.getString(2132018874));
+                countryItem.hideIcon();
+                countryItem.binding.ivArrow.setVisibility(View.VISIBLE);
             } else {
-                ummahProfileItemView2.setTextNotSet(ResourceHelper.getString(2132018874));
-                ummahProfileItemView2.hideIcon();
-                ummahProfileItemView2.binding.ivArrow.setVisibility(View.GONE);
+                countryItem.setTextNotSet(ResourceHelper.getString(2132018874));
+                countryItem.hideIcon();
+                countryItem.binding.ivArrow.setVisibility(View.GONE);
             }
         }
         return Unit.INSTANCE;

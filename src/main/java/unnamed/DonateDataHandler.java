@@ -45,10 +45,10 @@ public final class DonateDataHandler implements Function1 {
                     ViewPager2 viewPager = donateActivity.getBinding().viewPager;
                     ViewVisibilityUtils.hide(viewPager);
                 } else {
-                    LinearLayout llError2 = donateActivity.getBinding().includeError.llError;
-                    ViewVisibilityUtils.hide(llError2);
-                    ViewPager2 viewPager2 = donateActivity.getBinding().viewPager;
-                    ViewVisibilityUtils.show(viewPager2);
+                    LinearLayout llError = donateActivity.getBinding().includeError.llError;
+                    ViewVisibilityUtils.hide(llError);
+                    ViewPager2 viewPager = donateActivity.getBinding().viewPager;
+                    ViewVisibilityUtils.show(viewPager);
                     RecyclerView.Adapter adapter = donateActivity.getBinding().viewPager.getAdapter();
                     // If the pager's adapter is another type, visibility still switches but the
                     // items are not handed over.

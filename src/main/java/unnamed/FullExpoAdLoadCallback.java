@@ -56,11 +56,11 @@ public final class FullExpoAdLoadCallback implements Function1 {
                 fullExpoAdView.removeAllViews();
                 fullExpoAdView.addView(fullExpoAdView.templateView);
             }
-            MslmNativeAdTemplateView mslmNativeAdTemplateView2 = fullExpoAdView.templateView;
-            mslmNativeAdTemplateView2.getClass();
-            NativeAdWrapper nativeAdWrapper2 = fullExpoAdView.loader;
-            nativeAdWrapper2.getClass();
-            mslmNativeAdTemplateView2.bindNativeAd(nativeAdWrapper2, nativeAdItem.getNativeAd());
+            MslmNativeAdTemplateView templateView = fullExpoAdView.templateView;
+            templateView.getClass();
+            NativeAdWrapper loader = fullExpoAdView.loader;
+            loader.getClass();
+            templateView.bindNativeAd(loader, nativeAdItem.getNativeAd());
             fullExpoAdView.adVisible = true;
             FullExpoAdListener fullExpoAdListener = fullExpoAdView.listener;
             if (fullExpoAdListener != null) {
@@ -79,9 +79,9 @@ public final class FullExpoAdLoadCallback implements Function1 {
             }
             // Reached for a cached miss, or when no banner fallback exists.
             fullExpoAdView.adVisible = false;
-            FullExpoAdListener fullExpoAdListener2 = fullExpoAdView.listener;
-            if (fullExpoAdListener2 != null) {
-                fullExpoAdListener2.onAdReady(nativeAdItem, new MslmAdResp(0, "", null));
+            FullExpoAdListener fullExpoAdListener = fullExpoAdView.listener;
+            if (fullExpoAdListener != null) {
+                fullExpoAdListener.onAdReady(nativeAdItem, new MslmAdResp(0, "", null));
             }
         }
         return Unit.INSTANCE;
