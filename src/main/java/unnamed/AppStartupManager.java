@@ -55,8 +55,8 @@ public final class AppStartupManager {
         if (startLatch == null) {
             throw new StartupException("start must call ");
         }
-        int i = pendingCount.get();
-        new StringBuilder("App await start ; count ").append(i);
+        int count = pendingCount.get();
+        new StringBuilder("App await start ; count ").append(count);
         try {
             CountDownLatch countDownLatch = startLatch;
             if (countDownLatch != null) {

@@ -33,8 +33,6 @@ public final class GradientHeaderDecoration extends RecyclerView.ItemDecoration 
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        float f;
-        float f2;
         canvas.getClass();
         recyclerView.getClass();
         state.getClass();
@@ -54,28 +52,23 @@ public final class GradientHeaderDecoration extends RecyclerView.ItemDecoration 
         // The gradient is built once in local coordinates from 0 to its height, then moved with
         // translate, so it is reused on every frame.
         if (this.gradient == null) {
-            f2 = height;
-            f = width;
             LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, this.gradientHeight, ResourceUtils.getColor(2131101576), ResourceUtils.getColor(2131101531), Shader.TileMode.CLAMP);
             this.gradient = linearGradient;
             this.gradientPaint.setShader(linearGradient);
-        } else {
-            f = width;
-            f2 = height;
         }
         // Restoring in finally keeps the translation from leaking into later drawing even if
         // drawing throws.
         int save = canvas.save();
-        canvas.translate(0.0f, top + f2);
+        canvas.translate(0.0f, top + height);
         try {
             Paint paint2 = this.gradientPaint;
-            canvas.drawRect(0.0f, 0.0f, f, this.gradientHeight, paint2);
+            canvas.drawRect(0.0f, 0.0f, width, this.gradientHeight, paint2);
         } finally {
             canvas.restoreToCount(save);
         }
         // Fill the gap above the first item when it is pushed down
         if (top > 0.0f) {
-            canvas.drawRect(0.0f, 0.0f, f, top, paint);
+            canvas.drawRect(0.0f, 0.0f, width, top, paint);
         }
     }
 }
