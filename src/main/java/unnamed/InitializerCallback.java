@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InitializerCallback implements Function2 {
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ImportantInitializer.reportDbCrash((String) obj, (String) obj2);
+    public final Object invoke(Object dbName, Object error) {
+        ImportantInitializer.reportDbCrash((String) dbName, (String) error);
         return Unit.INSTANCE;
     }
 }
