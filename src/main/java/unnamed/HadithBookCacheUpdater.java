@@ -46,9 +46,9 @@ public final class HadithBookCacheUpdater implements Function1 {
                 // remain.
                 bookContentsMap.clear();
                 for (HadithProto$HadithBook.BookSection bookSection : hadithProto$HadithBook.getBookSectionListList()) {
-                    Iterator it2 = bookSection.getContentListList().iterator();
-                    while (it2.hasNext()) {
-                        HadithProto$HadithBook.BookSection.BookContent bookContent = (HadithProto$HadithBook.BookSection.BookContent) it2.next();
+                    Iterator contentIterator = bookSection.getContentListList().iterator();
+                    while (contentIterator.hasNext()) {
+                        HadithProto$HadithBook.BookSection.BookContent bookContent = (HadithProto$HadithBook.BookSection.BookContent) contentIterator.next();
                         // Content numbers are unique per book here; a duplicate across sections
                         // keeps the last one.
                         bookContentsMap.put(bookContent.getContentNo(), bookContent);
