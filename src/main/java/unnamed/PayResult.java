@@ -97,10 +97,10 @@ public final class PayResult {
         PAY_ERROR_122 = new PayResult(-122, 2132019784);
     }
 
-    public PayResult(int code, @StringRes int i2) {
+    public PayResult(int code, @StringRes int messageRes) {
         this(code);
         this.code = code;
-        this.messageRes = Integer.valueOf(i2);
+        this.messageRes = Integer.valueOf(messageRes);
     }
 
     public PayResult(int code, @NonNull String message) {
@@ -114,16 +114,16 @@ public final class PayResult {
     }
 
     public final boolean isRetryable() {
-        int i;
-        Integer num = this.messageRes;
-        if (num != null) {
-            i = num.intValue();
+        int resId;
+        Integer messageRes = this.messageRes;
+        if (messageRes != null) {
+            resId = messageRes.intValue();
         } else {
-            i = -1;
+            resId = -1;
         }
         // Resource ids are positive, so -1 marks "no resource". The result is true only when some
         // displayable text exists, from a resource or from a non-empty message.
-        return i > 0 || StringHelper.INSTANCE.isNotNullOrEmpty(this.message);
+        return resId > 0 || StringHelper.INSTANCE.isNotNullOrEmpty(this.message);
     }
 
     /**
@@ -156,14 +156,14 @@ public final class PayResult {
     @Override
     @NonNull
     public final String toString() {
-        String str = this.message;
-        Integer num = this.messageRes;
+        String message = this.message;
+        Integer messageRes = this.messageRes;
         StringBuilder sb = new StringBuilder("PayError(code=");
         sb.append(this.code);
         sb.append(", message=");
-        sb.append(str);
+        sb.append(message);
         sb.append(", messageRes=");
-        sb.append(num);
+        sb.append(messageRes);
         sb.append(")");
         return sb.toString();
     }

@@ -58,8 +58,8 @@ public final class SailfishHttpClientConfigurator {
         }
         builder.authenticator(tokenAuthenticator);
         builder.addInterceptor(new HeaderInterceptor(new HeaderProvider(trackingConfig)));
-        String str = trackingConfig.sessionId;
-        builder.addInterceptor(new RetryInterceptor2(AppRegistry.INSTANCE.getScope().getCoroutineContext(), new LogUploadRetryResolver(str), requestTransform));
+        String sessionId = trackingConfig.sessionId;
+        builder.addInterceptor(new RetryInterceptor2(AppRegistry.INSTANCE.getScope().getCoroutineContext(), new LogUploadRetryResolver(sessionId), requestTransform));
         return builder;
     }
 
@@ -69,49 +69,48 @@ public final class SailfishHttpClientConfigurator {
      */
     public static void initialize(TrackingConfig trackingConfig, ExecutorService executorService) {
         TrustManager x509TrustManager;
-        TrackingConfig trackingConfig2 = trackingConfig;
         trackingConfig.getClass();
         SSLSocketFactory sslSocketFactory = null;
         // In debug mode no custom socket factory or trust manager is set.
-        if (!trackingConfig2.debugEnabled) {
+        if (!trackingConfig.debugEnabled) {
             Context context = AppRegistry.INSTANCE.getAppContext().get();
             Pair<? extends SSLSocketFactory, ? extends TrustManager[]> pair = null;
             if (context != null) {
                 Resources resources = context.getResources();
-                int i = R.raw.ca_root;
+                int caRootRes = R.raw.ca_root;
                 resources.getClass();
                 // This raw resource contains the bundled PEM certificates.
-                InputStream openRawResource = resources.openRawResource(i);
+                InputStream openRawResource = resources.openRawResource(caRootRes);
                 openRawResource.getClass();
                 try {
                     // Builds a trust store from the bundled PEM certificates.
                     Object readPemObjects = new PemReader2(new InputStreamReader(openRawResource)).readPemObjects();
                     CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-                    KeyStore instance = KeyStore.getInstance(KeyStore.getDefaultType());
+                    KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
                     char[] password = "KEYSTORE_PASSWORD".toCharArray();
-                    instance.load(null, password);
-                    int i2 = 0;
+                    keyStore.load(null, password);
+                    int index = 0;
                     // Each certificate is stored under an alias of ca_ and its index, starting at
                     // ca_0.
-                    for (Object obj : (Iterable) readPemObjects) {
-                        int i3 = i2 + 1;
-                        if (i2 < 0) {
+                    for (Object pemObject : (Iterable) readPemObjects) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
-                        instance.setCertificateEntry("ca_" + i2, certificateFactory.generateCertificate(new ByteArrayInputStream(((SerializedListHolder) obj).data)));
-                        i2 = i3;
+                        keyStore.setCertificateEntry("ca_" + index, certificateFactory.generateCertificate(new ByteArrayInputStream(((SerializedListHolder) pemObject).data)));
+                        index = nextIndex;
                     }
-                    KeyManagerFactory instance2 = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-                    instance2.init(instance, password);
-                    TrustManagerFactory instance3 = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                    instance3.init(instance);
-                    SSLContext instance4 = SSLContext.getInstance("SSL");
-                    instance4.init(null, instance3.getTrustManagers(), null);
-                    pair = new Pair<>(instance4.getSocketFactory(), instance3.getTrustManagers());
+                    KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                    keyManagerFactory.init(keyStore, password);
+                    TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    trustManagerFactory.init(keyStore);
+                    SSLContext sslContext = SSLContext.getInstance("SSL");
+                    sslContext.init(null, trustManagerFactory.getTrustManagers(), null);
+                    pair = new Pair<>(sslContext.getSocketFactory(), trustManagerFactory.getTrustManagers());
                 } catch (Throwable th) {
                     // Any failure is logged and the config falls back to null factory and trust
                     // manager.
-                    trackingConfig2.logError(th, () -> "load the bundled certificates failed");
+                    trackingConfig.logError(th, () -> "load the bundled certificates failed");
                 } finally {
                     closeStream(openRawResource);
                 }
@@ -131,7 +130,7 @@ public final class SailfishHttpClientConfigurator {
         } else {
             x509TrustManager = null;
         }
-        HttpClientFactory.clientConfig = new ClientConfig(HttpLoggingInterceptor.Level.BODY, "Sailfish", executorService, sslSocketFactory, (X509TrustManager) x509TrustManager, new RequestTracerFactory(trackingConfig2.sessionId), trackingConfig2.debugEnabled);
+        HttpClientFactory.clientConfig = new ClientConfig(HttpLoggingInterceptor.Level.BODY, "Sailfish", executorService, sslSocketFactory, (X509TrustManager) x509TrustManager, new RequestTracerFactory(trackingConfig.sessionId), trackingConfig.debugEnabled);
     }
 
     // Closes the stream and lets a close failure propagate without declaring it.

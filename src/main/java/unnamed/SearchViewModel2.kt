@@ -46,9 +46,9 @@ class SearchViewModel2 : BaseViewModel() {
         query: String,
         list: List<Notes>
     ): List<NoteEntity> {
-        val list2 = SurahRepository.loadDefaultSurahs().filter { it.type == "Surah" }
+        val surahList = SurahRepository.loadDefaultSurahs().filter { it.type == "Surah" }
         val map: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
-        for (surahs in list2) {
+        for (surahs in surahList) {
             val name = surahs.name
             // Shows the Arabic-script name when it contains the query, otherwise the translated
             // name, so the title matches what was searched.
@@ -59,21 +59,21 @@ class SearchViewModel2 : BaseViewModel() {
             }
             map.put(pair.first, pair.second)
         }
-        // Translation text is loaded only when page layout 3 is 1; otherwise map2 is null and
+        // Translation text is loaded only when the page layout is 1; otherwise translateTexts is null and
         // every note's translation is null.
-        val i = QuranSettings.pageLayout
-        val map2 =
-            if (i != 1) null else AyahsRepository.getAyahTextsByIds(list.map { it.ayahId }, QuranPrefs.translateId)
+        val pageLayout = QuranSettings.pageLayout
+        val translateTexts =
+            if (pageLayout != 1) null else AyahsRepository.getAyahTextsByIds(list.map { it.ayahId }, QuranPrefs.translateId)
         val ayahsByIdList = AyahsRepository.getAyahsByIds(list.map { it.ayahId })
         // Keyed by ayah id; if the same id comes back twice, the later text wins.
-        val map3: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
+        val originTexts: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
         for (ayahs in ayahsByIdList) {
-            map3.put(ayahs.id, ayahs.text)
+            originTexts.put(ayahs.id, ayahs.text)
         }
         val ayahsByIdList2 = AyahsRepository.getAyahsByIdList(ArrayList(list.map { it.ayahId }))
-        val map4: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
-        for (ayahs2 in ayahsByIdList2) {
-            map4.put(ayahs2.id, ayahs2.text)
+        val searchOriginTexts: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
+        for (ayahs in ayahsByIdList2) {
+            searchOriginTexts.put(ayahs.id, ayahs.text)
         }
         // One row per note, in note order; an unknown surah gives an empty name and a missing ayah
         // gives null text.
@@ -88,12 +88,12 @@ class SearchViewModel2 : BaseViewModel() {
                     ),
                     notes.ayahIndex,
                     notes.ayahId,
-                    map3.get(notes.ayahId),
-                    map2?.get(notes.ayahId),
+                    originTexts.get(notes.ayahId),
+                    translateTexts?.get(notes.ayahId),
                     notes.content,
                     QuranUiUtils.getTimeAgoText(notes.updateTime),
                     notes.surahId,
-                    map4.get(notes.ayahId)
+                    searchOriginTexts.get(notes.ayahId)
                 )
             )
         }
@@ -101,10 +101,10 @@ class SearchViewModel2 : BaseViewModel() {
     }
 
     /**
-     * Inserts a Surah row into juz list i in ascending surahId order, first adding a Juz header
+     * Inserts a Surah row into juz list juzId in ascending surahId order, first adding a Juz header
      * when the list is empty, and returns the row so the caller can fill it.
      */
-    fun addSurahItem(array: Array<LinkedList<SurahCatalogueEntity>>, i: Int, surahs: Surahs): SurahCatalogueEntity {
+    fun addSurahItem(array: Array<LinkedList<SurahCatalogueEntity>>, juzId: Int, surahs: Surahs): SurahCatalogueEntity {
         val surahItem = SurahCatalogueEntity(
             "Surah",
             surahs.page,
@@ -112,19 +112,19 @@ class SearchViewModel2 : BaseViewModel() {
             surahs.jumpAyahId,
             false,
             false,
-            QuranUiUtils.getNumberLabel(i),
+            QuranUiUtils.getNumberLabel(juzId),
             surahs.nameTranslate,
             ""
         )
-        val linkedList = array[i]
+        val linkedList = array[juzId]
         if (linkedList.isEmpty()) {
             val surahState = this.surahState
-            // Uses offset entry i - 1, since juz i is stored at i - 1. A missing list or entry
+            // Uses offset entry juzId - 1, since juz juzId is stored at juzId - 1. A missing list or entry
             // falls back to page 1, and a null surahState gives 0.
-            val juzPage = if (surahState != null) surahState.ayahOffsets?.value?.getOrNull(i - 1)?.page ?: 1 else 0
+            val juzPage = if (surahState != null) surahState.ayahOffsets?.value?.getOrNull(juzId - 1)?.page ?: 1 else 0
             val s = this.surahState
             // With no surahState, the header takes this surah's id.
-            val juzSurahId = if (s != null) s.ayahOffsets?.value?.getOrNull(i - 1)?.surahId ?: 1 else surahs.surahId
+            val juzSurahId = if (s != null) s.ayahOffsets?.value?.getOrNull(juzId - 1)?.surahId ?: 1 else surahs.surahId
             linkedList.add(
                 SurahCatalogueEntity(
                     "Juz",
@@ -133,7 +133,7 @@ class SearchViewModel2 : BaseViewModel() {
                     surahs.jumpAyahId,
                     false,
                     false,
-                    QuranUiUtils.getNumberLabel(i)
+                    QuranUiUtils.getNumberLabel(juzId)
                 )
             )
         }
