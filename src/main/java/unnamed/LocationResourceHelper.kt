@@ -25,28 +25,28 @@ object LocationResourceHelper {
     const val LOC_NEW_DASHBOARD_CARD = 2
 
     @JvmStatic
-    fun selectResourceUrl(map1: Map<String, *>, map2: Map<String, *>): PriorityResourceUrl {
+    fun selectResourceUrl(lightUrls: Map<String, *>, darkUrls: Map<String, *>): PriorityResourceUrl {
         val languageTag = LocaleProvider.resolveLanguage()
         // In night mode the order is dark map in the user's language, dark "en", light map in the
         // user's language, then light "en". Priority 2 marks a dark-map result and 3 a light-map
         // result.
         if (NightModeManager.isNightMode(AppUtils.getAppContext())) {
             // 夜间模式
-            if (map2[languageTag] != null) { // 暗黑+语言
-                return PriorityResourceUrl(2, languageTag, map2[languageTag]?.toString() ?: "")
-            } else if (map2["en"] != null) { // 暗黑+en
-                return PriorityResourceUrl(2, "en", map2["en"]?.toString() ?: "")
-            } else if (map1[languageTag] != null) { // 亮色+语言
-                return PriorityResourceUrl(3, languageTag, map1[languageTag]?.toString() ?: "")
+            if (darkUrls[languageTag] != null) { // 暗黑+语言
+                return PriorityResourceUrl(2, languageTag, darkUrls[languageTag]?.toString() ?: "")
+            } else if (darkUrls["en"] != null) { // 暗黑+en
+                return PriorityResourceUrl(2, "en", darkUrls["en"]?.toString() ?: "")
+            } else if (lightUrls[languageTag] != null) { // 亮色+语言
+                return PriorityResourceUrl(3, languageTag, lightUrls[languageTag]?.toString() ?: "")
             } else {
                 // If neither map has the language or "en", the URL is an empty string, not null.
-                return PriorityResourceUrl(3, "en", map1["en"]?.toString() ?: "")
+                return PriorityResourceUrl(3, "en", lightUrls["en"]?.toString() ?: "")
             }
         } else {
-            if (map1[languageTag] != null) { // 亮色+语言
-                return PriorityResourceUrl(3, languageTag, map1[languageTag]?.toString() ?: "")
+            if (lightUrls[languageTag] != null) { // 亮色+语言
+                return PriorityResourceUrl(3, languageTag, lightUrls[languageTag]?.toString() ?: "")
             } else  {
-                return PriorityResourceUrl(3, "en", map1["en"]?.toString() ?: "")
+                return PriorityResourceUrl(3, "en", lightUrls["en"]?.toString() ?: "")
             }
         }
     }

@@ -14,8 +14,8 @@ public final class MediaResourcesCache extends ObservableDataSource {
      */
     public static final LruCache<String, ChatMessageMediaResourcesMap> cache = new LruCache<>(1000);
 
-    public static ChatMessageMediaResourcesMap getCachedMessageMedia(String str) {
-        return cache.get(str);
+    public static ChatMessageMediaResourcesMap getCachedMessageMedia(String messageId) {
+        return cache.get(messageId);
     }
 
     @Override

@@ -61,24 +61,24 @@ public final class NearbyPostsUpdater implements Function1 {
                             new Triple(binding.lytPost3, binding.ivPost3, binding.ivPostIcon3),
                             new Triple(binding.lytPost4, binding.ivPost4, binding.ivPostIcon4)
                     });
-                    int i = 0;
-                    for (Object obj : listListOf) {
-                        int i2 = i + 1;
+                    int index = 0;
+                    for (Object slot : listListOf) {
+                        int nextIndex = index + 1;
                         // Guards the running index against int overflow, as Kotlin's indexed
                         // iteration does.
-                        if (i < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
-                        Triple triple = (Triple) obj;
+                        Triple triple = (Triple) slot;
                         ConstraintLayout lytPost = (ConstraintLayout) triple.component1();
                         ImageView ivPostIcon = (ImageView) triple.component3();
                         // A slot is visible only when a media item exists at its index; with two
                         // items, slots 3 and 4 become GONE.
-                        boolean z = CollectionsKt.getOrNull(first4, i) != null;
-                        lytPost.setVisibility(z ? 0 : 8);
+                        boolean hasMedia = CollectionsKt.getOrNull(first4, index) != null;
+                        lytPost.setVisibility(hasMedia ? 0 : 8);
                         // The video icon needs both a filled slot and a video post.
-                        ivPostIcon.setVisibility((z && postUiModel.isVideoType()) ? 0 : 8);
-                        i = i2;
+                        ivPostIcon.setVisibility((hasMedia && postUiModel.isVideoType()) ? 0 : 8);
+                        index = nextIndex;
                     }
                     // Images are laid out after the next layout pass, once the slot sizes are
                     // known.

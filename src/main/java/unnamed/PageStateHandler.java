@@ -20,13 +20,13 @@ public final class PageStateHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.owner;
+        int kind = this.kind;
+        Object owner = this.owner;
         // The kind selects the owner's type. 0 means HonorPersonalActivity and takes a Boolean,
         // and any other value means UmmahNearByPageFragment and takes a String.
-        switch (i) {
+        switch (kind) {
             case 0:
-                HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) obj2;
+                HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) owner;
                 Boolean booleanValue = (Boolean) obj;
                 UmmahActivityHonorPersonalBinding ummahActivityHonorPersonalBinding = honorPersonalActivity.binding;
                 ViewPager2 viewPager2;
@@ -37,8 +37,8 @@ public final class PageStateHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                UmmahNearByPageFragment ummahNearByPageFragment = (UmmahNearByPageFragment) obj2;
-                String str = (String) obj;
+                UmmahNearByPageFragment ummahNearByPageFragment = (UmmahNearByPageFragment) owner;
+                String message = (String) obj;
                 // The message string is ignored. The error view is shown and the failure flag is
                 // cleared.
                 ummahNearByPageFragment.showErrorView();

@@ -38,7 +38,7 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        int i2;
+        int hitMarkerShown;
         PositionViewHolder positionViewHolder = (PositionViewHolder) viewHolder;
         positionViewHolder.getClass();
         PositionEntity entity = (PositionEntity) getItem(position);
@@ -46,16 +46,16 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
         View view = positionViewHolder.itemView;
         view.getClass();
         view.setOnClickListener(new DebouncedPositionClickListener(this, entity));
-        boolean z = false;
+        boolean isHit = false;
         // The hit marker shows only for hit entries whose type is not 0, 2 or 3; visibility is 0
         // for shown and 8 for gone.
         if (!entity.isHit() || entity.getType() == 2 || entity.getType() == 0 || entity.getType() == 3) {
-            i2 = 0;
+            hitMarkerShown = 0;
         } else {
-            i2 = 1;
+            hitMarkerShown = 1;
         }
-        positionViewHolder.hitIcon.setVisibility(i2 != 0 ? 0 : 8);
-        positionViewHolder.hitView.setVisibility(i2 != 0 ? 0 : 8);
+        positionViewHolder.hitIcon.setVisibility(hitMarkerShown != 0 ? 0 : 8);
+        positionViewHolder.hitView.setVisibility(hitMarkerShown != 0 ? 0 : 8);
         // Set the background early so the type 2 and 3 branch still has a hit-based background if
         // its own resource call throws.
         positionViewHolder.itemView.setBackgroundResource(entity.isHit() ? 2131232215 : 2131232210);
@@ -74,10 +74,10 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
         positionViewHolder.itemView.setBackgroundResource(entity.isHit() ? 2131232215 : 2131232210);
         TextView textView = positionViewHolder.positionText;
         if (entity.isHit()) {
-            z = true;
+            isHit = true;
         }
         // Hit entries share the colour used for types 2 and 3; others get a second colour.
-        textView.setTextColor(z ? ResourceHelper.getColor(2131101662) : ResourceHelper.getColor(2131101685));
+        textView.setTextColor(isHit ? ResourceHelper.getColor(2131101662) : ResourceHelper.getColor(2131101685));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

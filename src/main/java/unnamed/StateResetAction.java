@@ -18,27 +18,27 @@ public final class StateResetAction implements Function0 {
     public final Function action;
     public final Object $flow;
 
-    public StateResetAction(int kind, Object obj, Function function) {
+    public StateResetAction(int kind, Object flow, Function action) {
         this.kind = kind;
-        this.action = function;
-        this.$flow = obj;
+        this.action = action;
+        this.$flow = flow;
     }
 
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.$flow;
-        Function obj2 = this.action;
-        switch (i) {
+        int kind = this.kind;
+        Object flowOrSticker = this.$flow;
+        Function action = this.action;
+        switch (kind) {
             case 0:
-                Function0 resetAction = (Function0) obj2;
-                MutableStateFlow flow = (MutableStateFlow) obj;
+                Function0 resetAction = (Function0) action;
+                MutableStateFlow flow = (MutableStateFlow) flowOrSticker;
                 // The callback runs before the flag is set to false, so it still sees the flag as
                 // set.
                 resetAction.invoke();
                 flow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((Function1) obj2).invoke((StickerEntity) obj);
+                ((Function1) action).invoke((StickerEntity) flowOrSticker);
                 return Unit.INSTANCE;
         }
     }

@@ -22,22 +22,22 @@ public final class SubmitCallback implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         MuslimBaseActivity muslimBaseActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             default:
                 UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity) muslimBaseActivity;
-                int i3 = 0;
+                int index = 0;
                 // Each tab's content is pushed to setTabText under its list index.
-                for (Object obj : ummahDetailActivity.getTabs()) {
-                    int i4 = i3 + 1;
+                for (Object tab : ummahDetailActivity.getTabs()) {
+                    int nextIndex = index + 1;
                     // The index becoming negative means it wrapped past Integer.MAX_VALUE, and
                     // that case throws.
-                    if (i3 < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    ummahDetailActivity.setTabText(i3, ((UmmahDetailTab) obj).getTabContent());
-                    i3 = i4;
+                    ummahDetailActivity.setTabText(index, ((UmmahDetailTab) tab).getTabContent());
+                    index = nextIndex;
                 }
                 return;
         }

@@ -31,26 +31,26 @@ public final class TrackerStatisticsAdapter extends RecyclerView.Adapter<Recycle
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        String str;
+        String dateText;
         viewHolder.getClass();
-        Object obj = this.items.get(position);
-        obj.getClass();
+        Object item = this.items.get(position);
+        item.getClass();
         if (viewHolder instanceof DayViewHolder) {
             TextView textView = ((DayViewHolder) viewHolder).binding.txtDate;
-            String str2 = null;
+            String date = null;
             // A non-String entry in a day row shows empty text instead of failing.
-            if (obj instanceof String) {
-                str2 = (String) obj;
+            if (item instanceof String) {
+                date = (String) item;
             }
-            if (str2 != null) {
-                str = str2;
+            if (date != null) {
+                dateText = date;
             } else {
-                str = "";
+                dateText = "";
             }
-            textView.setText(str);
+            textView.setText(dateText);
             return;
         }
-        CheckInItem checkInItem = obj instanceof CheckInItem ? (CheckInItem) obj : null;
+        CheckInItem checkInItem = item instanceof CheckInItem ? (CheckInItem) item : null;
         if (checkInItem != null) {
             CheckInEntity checkInEntity = checkInItem.entity;
             ItemViewHolder itemViewHolder = viewHolder instanceof ItemViewHolder ? (ItemViewHolder) viewHolder : null;

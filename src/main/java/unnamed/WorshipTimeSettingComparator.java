@@ -7,21 +7,21 @@ import java.util.Comparator;
 public final class WorshipTimeSettingComparator implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        WorshipTimeSetting i = (WorshipTimeSetting) o1;
-        WorshipTimeSetting i2 = (WorshipTimeSetting) o2;
+        WorshipTimeSetting first = (WorshipTimeSetting) o1;
+        WorshipTimeSetting second = (WorshipTimeSetting) o2;
         // Types compare numerically unless either is 6; for example, 2 against 5 gives -3. Type 6
         // sorts right after type 1 from either side.
-        if (i.getLiType() != 6) {
-            if (i2.getLiType() == 6) {
-                return i.getLiType() <= 1 ? -1 : 1;
+        if (first.getLiType() != 6) {
+            if (second.getLiType() == 6) {
+                return first.getLiType() <= 1 ? -1 : 1;
             }
-            return i.getLiType() - i2.getLiType();
+            return first.getLiType() - second.getLiType();
         }
-        if (i2.getLiType() == 6) {
+        if (second.getLiType() == 6) {
             return 0;
         }
         // type 6 goes after type 1 and anything below it, before everything else
-        if (i2.getLiType() <= 1) {
+        if (second.getLiType() <= 1) {
             return 1;
         }
         return -1;
