@@ -31,23 +31,22 @@ public final class LikeTabSelector implements Runnable {
         Iterator it = iterable.iterator();
         // Index of the first tab whose isLike is true, or -1 when none match; getTabAt(-1) then
         // yields no tab and nothing is relabeled.
-        int i = 0;
+        int likeTabIndex = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                likeTabIndex = -1;
                 break;
             } else if (((UmmahDetailTab) it.next()).isLike()) {
                 break;
             } else {
-                i++;
+                likeTabIndex++;
             }
         }
-        int i2 = i;
         UmmahViewBottomCommentBinding ummahViewBottomCommentBinding = bottomCommentFragment.getBinding();
         // Skips silently when the binding is already cleared, for example after the view is
         // destroyed before the task runs.
         if (ummahViewBottomCommentBinding != null && (tabLayout = ummahViewBottomCommentBinding.contentTab) != null) {
-            TabLayout.Tab tab = tabLayout.getTabAt(i2);
+            TabLayout.Tab tab = tabLayout.getTabAt(likeTabIndex);
             if (tab != null) {
                 String offered = ResourceUtils.getString(com.evsania.muslim.ummah.R.string.mu_offered);
                 UmmahPostInfoUIModel ummahPostInfoUIModel = bottomCommentFragment.getPostInfo();

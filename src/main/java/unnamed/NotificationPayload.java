@@ -29,10 +29,10 @@ public final class NotificationPayload {
     /**
      * The first and fourth arguments are only null-checked, never stored.
      */
-    public NotificationPayload(String str, String title, String content, String str4, Uri uri, String mid, Long timestamp, String kindDetail, Long msgSeq, String fromNick, String source) {
-        str.getClass();
+    public NotificationPayload(String kind, String title, String content, String nick, Uri uri, String mid, Long timestamp, String kindDetail, Long msgSeq, String fromNick, String source) {
+        kind.getClass();
         content.getClass();
-        str4.getClass();
+        nick.getClass();
         uri.getClass();
         this.title = title;
         this.content = content;
@@ -54,8 +54,8 @@ public final class NotificationPayload {
         /**
          * Converts the message map to JSON and back through Gson into typed data.
          */
-        public static NotificationPayload parse(String str, Map map) {
-            str.getClass();
+        public static NotificationPayload parse(String source, Map map) {
+            source.getClass();
             try {
                 String string = new JSONObject(map).toString();
                 string.getClass();
@@ -78,7 +78,7 @@ public final class NotificationPayload {
                 routerUri.getClass();
                 firebaseNotificationExtraData.getFrom_avatar();
                 // from_nick is passed twice: as the unstored fourth argument and as fromNick.
-                NotificationPayload notificationPayload = new NotificationPayload(kind, title, content, from_nick, routerUri, firebaseNotificationData.getMid(), firebaseNotificationExtraData.getTimestamp(), firebaseNotificationData.getKindDetail(), firebaseNotificationExtraData.getMsg_seq(), firebaseNotificationExtraData.getFrom_nick(), str);
+                NotificationPayload notificationPayload = new NotificationPayload(kind, title, content, from_nick, routerUri, firebaseNotificationData.getMid(), firebaseNotificationExtraData.getTimestamp(), firebaseNotificationData.getKindDetail(), firebaseNotificationExtraData.getMsg_seq(), firebaseNotificationExtraData.getFrom_nick(), source);
                 // An empty conversation id does not replace the one from the URI.
                 if (firebaseNotificationExtraData.getConv_id() != null && !firebaseNotificationExtraData.getConv_id().isEmpty()) {
                     notificationPayload.convId = firebaseNotificationExtraData.getConv_id();

@@ -26,13 +26,13 @@ public final class PointScreenCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2;
+        Object result;
         switch (this.caseIndex) {
             // Case 0 ignores its argument and marks the activity as loading.
             case 0:
                 BasicInfoActivity basicInfoActivity = (BasicInfoActivity) this.target;
                 basicInfoActivity.loadingState.setValue(Boolean.TRUE);
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.target;
@@ -47,7 +47,7 @@ public final class PointScreenCallback implements Function1 {
                         friendTreeActivity.getBinding().kettleViewSilver.setGrowthValue(waterConfig.getChangeGrowthValue());
                     }
                 }
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             // Index 2 passed a task to PointFragment.claimTask; no caller builds this callback with
             // index 2, so it has no case and would fall to the default here.
@@ -57,6 +57,6 @@ public final class PointScreenCallback implements Function1 {
                 Collection collection = (Collection) this.target;
                 return Boolean.valueOf(((List) obj).retainAll(collection));
         }
-        return obj2;
+        return result;
     }
 }

@@ -53,10 +53,10 @@ public final class QuranTabConfigurator implements TabLayoutMediator.TabConfigur
                 Context context = tab.view.getContext();
                 // Outside default mode the item view uses variant 1 and its label comes from name
                 // index 3 instead of 2, so the name list then holds one extra entry.
-                int i = !quranTabFragment.isDefaultMode ? 1 : 0;
-                int i2 = !quranTabFragment.isDefaultMode ? 3 : 2;
-                MultiTabItemView multiTabItemView = new MultiTabItemView(Objects.requireNonNull(context), i);
-                multiTabItemView.setText((String) ((List) lazy.getValue()).get(i2));
+                int tabIndex = !quranTabFragment.isDefaultMode ? 1 : 0;
+                int nameIndex = !quranTabFragment.isDefaultMode ? 3 : 2;
+                MultiTabItemView multiTabItemView = new MultiTabItemView(Objects.requireNonNull(context), tabIndex);
+                multiTabItemView.setText((String) ((List) lazy.getValue()).get(nameIndex));
                 multiTabItemView.setOnMultiTabItemListener(new QuranTabSelectListener(quranTabFragment, multiTabItemView));
                 tab.setCustomView(multiTabItemView);
                 return;

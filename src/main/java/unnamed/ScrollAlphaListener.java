@@ -25,19 +25,19 @@ public final class ScrollAlphaListener implements NestedScrollView.OnScrollChang
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         KProperty[] kPropertyArr = TrackerV2Activity.bindingProperties;
-        int i2 = this.startOffset;
+        int startOffset = this.startOffset;
         WorshipActivityTrackerV2Binding worshipActivityTrackerV2Binding = this.binding;
         // Above the start offset the top view stays fully transparent.
-        if(scrollY < i2) {
+        if(scrollY < startOffset) {
             worshipActivityTrackerV2Binding.viewTop.setAlpha(0.0f);
             return;
         }
-        if(i2 <= scrollY) {
-            int i3 = this.endOffset;
-            if(scrollY <= i3) {
+        if(startOffset <= scrollY) {
+            int endOffset = this.endOffset;
+            if(scrollY <= endOffset) {
                 // Linear ramp, e.g. start=100, end=300, scroll=200 gives alpha 0.5. If start
                 // equals end, this divides 0 by 0 at that point.
-                worshipActivityTrackerV2Binding.viewTop.setAlpha(((float) (scrollY - i2)) / ((float) (i3 - i2)));
+                worshipActivityTrackerV2Binding.viewTop.setAlpha(((float) (scrollY - startOffset)) / ((float) (endOffset - startOffset)));
                 return;
             }
         }

@@ -19,19 +19,19 @@ public final class SeekRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.actionId;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        switch (i) {
+        int actionId = this.actionId;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (actionId) {
             // Case 0 hands the loaded bitmap to its receiver.
             case 0:
-                ((OffScreenRender.BitmapCallback) obj2).onBitmapReady((Bitmap) obj);
+                ((OffScreenRender.BitmapCallback) target).onBitmapReady((Bitmap) argument);
                 return;
             // Any other id is a scrub: it seeks the attached player, if there is one, to the
             // listener's position.
             default:
-                QuranPlayerTimeBar quranPlayerTimeBar = (QuranPlayerTimeBar) obj2;
-                QuranPlayerTimeBar.ScrubListener scrubListener = (QuranPlayerTimeBar.ScrubListener) obj;
+                QuranPlayerTimeBar quranPlayerTimeBar = (QuranPlayerTimeBar) target;
+                QuranPlayerTimeBar.ScrubListener scrubListener = (QuranPlayerTimeBar.ScrubListener) argument;
                 PlaybackControlPlayer player = quranPlayerTimeBar.playerDelegate;
                 if (player != null) {
                     player.seekTo(scrubListener.scrubPosition);

@@ -26,17 +26,17 @@ public final class ShahadaHighlighter implements Function3<ShahadaItem, Integer,
     }
 
     @Override
-    public final Unit invoke(ShahadaItem item, Integer num, Integer num2) {
-        int intValue = num.intValue();
-        int intValue2 = num2.intValue();
+    public final Unit invoke(ShahadaItem item, Integer highlightIndex, Integer clearIndex) {
+        int highlightPosition = highlightIndex.intValue();
+        int clearPosition = clearIndex.intValue();
         Intrinsics.checkNotNullParameter(item, "item");
         GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding = this.binding;
-        View findViewWithTag = galleryFragmentBaseShareViewerBinding.rvText.findViewWithTag(num);
+        View findViewWithTag = galleryFragmentBaseShareViewerBinding.rvText.findViewWithTag(highlightIndex);
         // Rows not attached have no view; they are skipped here and styled when bound.
         if (findViewWithTag != null) {
             findViewWithTag.setBackgroundResource(2131232172);
         }
-        View findViewWithTag2 = galleryFragmentBaseShareViewerBinding.rvText.findViewWithTag(num2);
+        View findViewWithTag2 = galleryFragmentBaseShareViewerBinding.rvText.findViewWithTag(clearIndex);
         if (findViewWithTag2 != null) {
             findViewWithTag2.setBackgroundResource(2131232174);
         }
@@ -48,7 +48,7 @@ public final class ShahadaHighlighter implements Function3<ShahadaItem, Integer,
             RecyclerView rvText = galleryFragmentBaseShareViewerBinding.rvText;
             Intrinsics.checkNotNullExpressionValue(rvText, "rvText");
             RecyclerView.SmoothScroller smoothScroller = new CenterLayoutManager.CenterSmoothScroller(rvText.getContext());
-            smoothScroller.setTargetPosition(intValue);
+            smoothScroller.setTargetPosition(highlightPosition);
             centerLayoutManager.startSmoothScroll(smoothScroller);
         }
         ShareViewerFragment4 shareViewerFragment = this.fragment;
@@ -56,7 +56,7 @@ public final class ShahadaHighlighter implements Function3<ShahadaItem, Integer,
         shareViewerFragment.getPagerAdapter().notifyDataSetChanged();
         // A click is tracked only if at least one index is valid; when both are negative, such as
         // -1, nothing is tracked.
-        if (intValue >= 0 || intValue2 >= 0) {
+        if (highlightPosition >= 0 || clearPosition >= 0) {
             shareViewerFragment.trackShareButtonClick();
         }
         return Unit.INSTANCE;

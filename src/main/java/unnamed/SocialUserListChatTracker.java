@@ -7,16 +7,16 @@ import com.evsania.muslim.liblog.YCTrack;
  * Logs a chat button click on the social user list.
  */
 public final class SocialUserListChatTracker {
-    public static void trackSocialChatClick(Long l, Integer num, Integer num2, String str) {
+    public static void trackSocialChatClick(Long userId, Integer isSayHi, Integer isFilter, String aiSessionId) {
         TrackParams newPair = StringPairUtil.newPair("button_name", "social_userlist_chat");
-        // l, num and num2 are unboxed, so any of them being null throws; only the session id is
+        // userId, isSayHi and isFilter are unboxed, so any of them being null throws; only the session id is
         // optional.
-        newPair.putLong(l.longValue(), "obj_userid");
-        newPair.putLong(num.intValue(), "is_sayhi");
-        newPair.putLong(num2.intValue(), "is_filter");
+        newPair.putLong(userId.longValue(), "obj_userid");
+        newPair.putLong(isSayHi.intValue(), "is_sayhi");
+        newPair.putLong(isFilter.intValue(), "is_filter");
         // The session id key is left out entirely when null.
-        if (str != null) {
-            newPair.putString("ai_session_id", str);
+        if (aiSessionId != null) {
+            newPair.putString("ai_session_id", aiSessionId);
         }
         YCTrack.trackEvent(YCTrack.PageName.SOCIAL, YCTrack.EventName.BTN_CLICK, newPair);
     }

@@ -26,21 +26,21 @@ public final class TasbihCountAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             default:
-                Integer num = (Integer) obj;
+                Integer value = (Integer) obj;
                 // The flag selects the setting: true means brightness percentage, false means text
                 // size.
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean isBrightness = ((Boolean) obj2).booleanValue();
                 int i = WorshipTasbihActivity.firstPageIndex;
-                if (booleanValue) {
+                if (isBrightness) {
                     AppPreferences appPreferences = AppPreferences.INSTANCE;
-                    appPreferences.setGlobalBrightness(num);
+                    appPreferences.setGlobalBrightness(value);
                     // Scale the base brightness by the percentage, never going below 1
-                    ScreenBrightnessUtil.setScreenBrightness(Math.max((int) (float) Math.rint(ScreenBrightnessUtil.getBrightnessOnConstant() * num.intValue() / 100.0f), 1));
+                    ScreenBrightnessUtil.setScreenBrightness(Math.max((int) (float) Math.rint(ScreenBrightnessUtil.getBrightnessOnConstant() * value.intValue() / 100.0f), 1));
                 } else {
                     // Text size is clamped to at least 12, so a value of 8 is stored and applied
                     // as 12.
-                    int coerceAtLeast = Math.max(12, num.intValue());
-                    TasbihThemeStore.INSTANCE.setTasbinTextSize(coerceAtLeast);
+                    int textSize = Math.max(12, value.intValue());
+                    TasbihThemeStore.INSTANCE.setTasbinTextSize(textSize);
                     WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) this.payload;
                     TasbinAdapter adapter = worshipTasbihActivity.getScriptureAdapter();
                     // Stays null when there is no adapter or no current list, and bindRosaryList
@@ -53,7 +53,7 @@ public final class TasbihCountAction implements Function2 {
                             ArrayList<ScriptureTasbinEntity> newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                             Iterator<ScriptureTasbinEntity> it = ((Iterable<ScriptureTasbinEntity>) currentItems).iterator();
                             while (it.hasNext()) {
-                                newItems.add(new ScriptureTasbinEntity((float) coerceAtLeast, worshipTasbihActivity.getThemeStyle(), it.next().getTasbinData()));
+                                newItems.add(new ScriptureTasbinEntity((float) textSize, worshipTasbihActivity.getThemeStyle(), it.next().getTasbinData()));
                             }
                             arrayList = newItems;
                         }

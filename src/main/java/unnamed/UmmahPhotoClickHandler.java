@@ -29,8 +29,8 @@ public final class UmmahPhotoClickHandler implements Function2 {
         List list = (List) obj2;
         list.getClass();
         final UmmahPersonalActivity ummahPersonalActivity = this.activity;
-        final String str = ummahPersonalActivity.getSourceCode();
-        final long j = ummahPersonalActivity.getUserId();
+        final String sourceCode = ummahPersonalActivity.getSourceCode();
+        final long userId = ummahPersonalActivity.getUserId();
         final int isSayHiFlag = ummahPersonalActivity.getSayHiFlag();
         final UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_PERSONALINFO_PHOTO;
         final YCTrack.PageName ummahPersonalInfo = YCTrack.PageName.UMMAH_PERSONAL_INFO;
@@ -38,10 +38,10 @@ public final class UmmahPhotoClickHandler implements Function2 {
         final TrackParams attributes = new TrackParams();
         attributes.putString("button_name", ummahButtonName.getValue());
         // Source is added only when present, so the event may lack it.
-        if (str != null) {
-            attributes.putString("ummah_personalinfo_source", str);
+        if (sourceCode != null) {
+            attributes.putString("ummah_personalinfo_source", sourceCode);
         }
-        attributes.putLong(j, "obj_userid");
+        attributes.putLong(userId, "obj_userid");
         attributes.putInt(isSayHiFlag, UmmahTrackEvents.TrackParams.IS_SAYHI.getValue());
         // Tracking happens before the viewer opens, so a tap is logged even if opening fails.
         YCTrack.track(ummahPersonalInfo, btnClick, attributes);

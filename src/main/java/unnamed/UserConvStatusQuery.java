@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class UserConvStatusQuery implements Function1 {
     public final String convId;
 
-    public UserConvStatusQuery(String str) {
-        this.convId = str;
+    public UserConvStatusQuery(String convId) {
+        this.convId = convId;
     }
 
     public final Object invoke(Object obj) {
@@ -34,14 +34,14 @@ public final class UserConvStatusQuery implements Function1 {
             if (preparedStatement.step()) {
                 String text = preparedStatement.getText(columnIndexOrThrow);
                 // Stored as long integers; narrowed to int, so values outside int range wrap.
-                int i2 = (int) preparedStatement.getLong(columnIndexOrThrow2);
-                int i3 = (int) preparedStatement.getLong(columnIndexOrThrow3);
+                int convStatus = (int) preparedStatement.getLong(columnIndexOrThrow2);
+                int sayHiStatus = (int) preparedStatement.getLong(columnIndexOrThrow3);
                 byte[] content = null;
                 // A NULL content column becomes a null array rather than an empty one.
                 if (!preparedStatement.isNull(columnIndexOrThrow4)) {
                     content = preparedStatement.getBlob(columnIndexOrThrow4);
                 }
-                userConvStatus = new UserConvStatus(text, i2, i3, content);
+                userConvStatus = new UserConvStatus(text, convStatus, sayHiStatus, content);
             } else {
                 userConvStatus = null;
             }
