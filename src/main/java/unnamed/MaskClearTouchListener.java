@@ -24,19 +24,19 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent motionEvent) {
         UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment = this.fragment;
-        int i = 0;
+        int index = 0;
         for (UmmahPostInfoUIModel next : ummahSubBaseDoubleRowFragment.getPostAdapter().getData()) {
-            int i2 = i + 1;
+            int nextIndex = index + 1;
             // Guards index overflow past Int.MAX_VALUE, matching Kotlin's forEachIndexed.
-            if (i < 0) {
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
             if (next.getShowMask()) {
                 next.setShowMask(false);
                 // Adapter positions are shifted by one when a header is shown
-                ummahSubBaseDoubleRowFragment.getPostAdapter().notifyItemChanged(i + (ummahSubBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0));
+                ummahSubBaseDoubleRowFragment.getPostAdapter().notifyItemChanged(index + (ummahSubBaseDoubleRowFragment.getPostAdapter().hasHeaderLayout() ? 1 : 0));
             }
-            i = i2;
+            index = nextIndex;
         }
         View view3 = this.view;
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view3);

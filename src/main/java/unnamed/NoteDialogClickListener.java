@@ -24,12 +24,12 @@ public final class NoteDialogClickListener implements View.OnClickListener {
         // Disabling the button first keeps a double tap from posting the same note twice.
         quranLayoutDialogNoteViewerBinding.btnPost.setEnabled(false);
         NoteViewerDialog noteViewerDialog = this.dialog;
-        int i2 = noteViewerDialog.selectedIndex;
-        String str = noteViewerDialog.noteText;
+        int selectedIndex = noteViewerDialog.selectedIndex;
+        String noteText = noteViewerDialog.noteText;
         // Fails fast with an exception when the note text is null, before the post job is
         // launched.
-        str.getClass();
-        CoroutineHelpersKt.launchJob((scope, continuation) -> PostNotesCoroutineKt.postNotesCoroutine(i2, str, success -> {
+        noteText.getClass();
+        CoroutineHelpersKt.launchJob((scope, continuation) -> PostNotesCoroutineKt.postNotesCoroutine(selectedIndex, noteText, success -> {
             quranLayoutDialogNoteViewerBinding.btnPost.setEnabled(true);
             return Unit.INSTANCE;
         }, continuation));

@@ -26,13 +26,13 @@ public final class ResourceClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View v) {
         String bannerHost;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignores clicks within 500 ms of the last handled one; abs keeps it working even if the
         // stored time is ahead.
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
-            Context context = p0.getContext();
+            Context context = v.getContext();
             LocationResourceHelper.openResourceJump(context, this.model);
             YCTrack.PageName pageName = this.owner.getPageName();
             // Without an owner page name, UMMAH is used for tracking.
@@ -41,7 +41,7 @@ public final class ResourceClickListener implements View.OnClickListener {
             }
             int type = this.model.getType();
             String jumpUrl = this.model.getJumpUrl();
-            int i = this.owner.getTrackSource();
+            int trackSource = this.owner.getTrackSource();
             long id = this.model.getId();
             LifecycleOwner lifecycleOwner = this.owner.getLifecycleOwner();
             // The banner key comes from the lifecycle owner when there is one, otherwise from the
@@ -52,7 +52,7 @@ public final class ResourceClickListener implements View.OnClickListener {
                 View view = this.holder.itemView;
                 bannerHost = BannerKeyProvider.INSTANCE.keyForView(view);
             }
-            LocResourceTrack.INSTANCE.trackClick(pageName, type, jumpUrl, i, id, bannerHost, null, null);
+            LocResourceTrack.INSTANCE.trackClick(pageName, type, jumpUrl, trackSource, id, bannerHost, null, null);
             // Updated only after a handled click, so ignored clicks do not extend the window.
             this.lastClickTime = elapsedRealtime;
         }

@@ -31,11 +31,11 @@ public final class SheetController {
         int lastQuantity = ((Number) ArraysKt.last(quantities)).intValue();
         this.primaryQuantity = lastQuantity > 0 ? lastQuantity : ((Number) ArraysKt.last(quantities)).intValue();
         this.secondaryQuantity = lastQuantity > 0 ? lastQuantity : ((Number) ArraysKt.last(quantities)).intValue();
-        int i = this.primaryQuantity;
+        int quantity = this.primaryQuantity;
         if (this.useSecondaryQuantity) {
-            this.secondaryQuantity = i;
+            this.secondaryQuantity = quantity;
         } else {
-            this.primaryQuantity = i;
+            this.primaryQuantity = quantity;
         }
         // Shows the starting value, 1, before any popup has been opened.
         updateQuantityText();

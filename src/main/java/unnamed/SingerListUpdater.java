@@ -25,9 +25,9 @@ public final class SingerListUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List list = (List) obj;
+        List singers = (List) obj;
         QuranSettingsSingerFragment fragment = this.fragment;
-        if (list != null) {
+        if (singers != null) {
             QuranSettingsErrorView vError = fragment.getBinding().vError;
             // getClass() throws NullPointerException when the binding view is null.
             vError.getClass();
@@ -39,11 +39,11 @@ public final class SingerListUpdater implements Function1 {
 
             QuranSettingsSingerFragment.SingerAdapter adapter = fragment.getAdapter();
             adapter.getClass();
-            List list2 = adapter.getItems();
+            List items = adapter.getItems();
             // Clearing and refilling the same list the adapter holds replaces every item, so the
             // whole data set is reported changed.
-            list2.clear();
-            list2.addAll(list);
+            items.clear();
+            items.addAll(singers);
             adapter.notifyDataSetChanged();
         } else {
             QuranSettingsErrorView vError = fragment.getBinding().vError;

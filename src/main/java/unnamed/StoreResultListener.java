@@ -31,7 +31,7 @@ public final class StoreResultListener implements androidx.activity.result.Activ
     public void handleBundle(Bundle result, String str) {
         StoreNewActivity storeNewActivity = (StoreNewActivity) this.activity;
         // A missing tab index defaults to 0.
-        int i2 = result.getInt("RESULT_PARAM_TAB", 0);
+        int tabIndex = result.getInt("RESULT_PARAM_TAB", 0);
         MeActivityStoreMainBinding meActivityStoreMainBinding = storeNewActivity.binding;
         int currentItem = 0;
         if (meActivityStoreMainBinding != null) {
@@ -43,12 +43,12 @@ public final class StoreResultListener implements androidx.activity.result.Activ
         // The result is stored against whichever pager page is showing, 0 for gold and 1 for
         // points. Other pages ignore it, and a missing binding counts as page 0.
         if (currentItem == 0) {
-            storeNewActivity.goldTabIndex = i2;
+            storeNewActivity.goldTabIndex = tabIndex;
         } else {
             if (currentItem != 1) {
                 return;
             }
-            storeNewActivity.pointTabIndex = i2;
+            storeNewActivity.pointTabIndex = tabIndex;
         }
     }
 

@@ -61,20 +61,20 @@ public final class StrangerClickHandler implements Function4 {
             activity.keyword = keyword;
             // Set on the activity before the dialog is shown.
             activity.lastUpdateTime = msgSeq;
-            String str = StringFormatter.format(ResourceHelper.getString(R.string.message_stranger_clear_title), title);
+            String clearTitle = StringFormatter.format(ResourceHelper.getString(R.string.message_stranger_clear_title), title);
             MaterialDialog dialog = (MaterialDialog) activity.deleteDialogLazy.getValue();
-            ((TextView) DialogViewUtils.getCustomView(dialog).findViewById(R.id.dialog_text)).setText(str);
+            ((TextView) DialogViewUtils.getCustomView(dialog).findViewById(R.id.dialog_text)).setText(clearTitle);
             dialog.show();
         } else {
             // notifyItemChanged only schedules a rebind, so the rebind sees the unread state
             // cleared below.
             activity.getAdapter().notifyItemChanged(intValue);
             ChatsTrack track = ChatsTrack.INSTANCE;
-            String str3 = ChatsTrack.TrackParams.MESSAGE_STRANGERLIST_CLICK.getValue();
+            String buttonName = ChatsTrack.TrackParams.MESSAGE_STRANGERLIST_CLICK.getValue();
             track.getClass();
             // Tracking runs before the unread count is reset, so unreadCount reflects the state
             // before the click.
-            ChatsTrack.trackExposure(unreadCount, toUid, str3);
+            ChatsTrack.trackExposure(unreadCount, toUid, buttonName);
             ExportRouter.getMessageExport().markRead(msgSeq, keyword);
             fateConversation.setUnreadMsgCount(0L);
             fateConversation.setExtraMsg(0);

@@ -13,14 +13,14 @@ public final class StreamingUrlObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
-        final Object obj2;
+        final Object postId;
         if (value instanceof String) {
-            obj2 = value;
+            postId = value;
         } else {
-            obj2 = null;
+            postId = null;
         }
-        if (obj2 != null) {
-            UmmahPostUtils.markGiftSent(this.adapter, (String) obj2);
+        if (postId != null) {
+            UmmahPostUtils.markGiftSent(this.adapter, (String) postId);
         }
     }
 }

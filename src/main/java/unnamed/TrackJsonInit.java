@@ -24,20 +24,20 @@ public final class TrackJsonInit implements Function0 {
     @Override
     public final Object invoke() {
         JSONObject jSONObject;
-        String str = "track_json";
+        String trackJsonKey = "track_json";
         Fragment fragment = this.fragment;
         try {
             BaseBundle arguments = fragment.getArguments();
-            String str2 = "";
+            String trackJson = "";
             if (arguments != null) {
-                String string = arguments.getString(str);
+                String string = arguments.getString(trackJsonKey);
                 if (string != null) {
-                    str2 = string;
+                    trackJson = string;
                 }
             }
             // An empty string is not valid JSON, so a missing value throws here and ends in the
             // catch.
-            jSONObject = new JSONObject(str2);
+            jSONObject = new JSONObject(trackJson);
         } catch (Throwable th) {
             th.printStackTrace();
             jSONObject = null;

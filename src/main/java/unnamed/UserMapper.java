@@ -21,17 +21,17 @@ public final class UserMapper {
         long userId = userInfoOverview.getUserId();
         String muslimId = userInfoOverview.getMuslimId();
         String userName = userInfoOverview.getUserName();
-        String str = userName == null ? "" : userName;
+        String userNameOrEmpty = userName == null ? "" : userName;
         String avatarUrl = userInfoOverview.getAvatarUrl();
-        String str2 = avatarUrl == null ? "" : avatarUrl;
+        String avatarUrlOrEmpty = avatarUrl == null ? "" : avatarUrl;
         long version = userInfoOverview.getVersion();
         boolean deletePermanently = userInfoOverview.getDeletePermanently();
         String bio = userInfoOverview.getBio();
-        String str3 = bio == null ? "" : bio;
+        String bioOrEmpty = bio == null ? "" : bio;
         String coverUrl = userInfoOverview.getCoverUrl();
         // Membership end time is unknown here (0); relation follow, friend and block data come
         // from the nested info messages.
-        return new User(userId, muslimId, str, str2, version, deletePermanently, str3, coverUrl == null ? "" : coverUrl, userInfoOverview.getIsBan(), relation.getFollowInfo().getIsFollowing(), relation.getFollowInfo().getFollowingTimeMs(), relation.getFriendsInfo().getIsFriend(), relation.getFriendsInfo().getBecomeFriendsTimeMs(), relation.getBlockInfo().getIsBlockUser(), membershipInfo.getMembershipType(), 0L, moodOverview.toByteArray(), userUmmahInfoOverview == null ? null : userUmmahInfoOverview.toByteArray());
+        return new User(userId, muslimId, userNameOrEmpty, avatarUrlOrEmpty, version, deletePermanently, bioOrEmpty, coverUrl == null ? "" : coverUrl, userInfoOverview.getIsBan(), relation.getFollowInfo().getIsFollowing(), relation.getFollowInfo().getFollowingTimeMs(), relation.getFriendsInfo().getIsFriend(), relation.getFriendsInfo().getBecomeFriendsTimeMs(), relation.getBlockInfo().getIsBlockUser(), membershipInfo.getMembershipType(), 0L, moodOverview.toByteArray(), userUmmahInfoOverview == null ? null : userUmmahInfoOverview.toByteArray());
     }
 
     /**

@@ -34,11 +34,11 @@ public final class WorshipExposureTask implements Function0 {
         String str = WorshipNotificationHelper.TAG;
         boolean isAppActive = AppUtils.isAppActive();
         WorshipTime worshipTime = this.time;
-        String str2 = this.source;
-        long j = this.timestamp;
+        String source = this.source;
+        long timestamp = this.timestamp;
         PushTaskEntity pushTaskEntity = this.entity;
         if (isAppActive) {
-            WorshipNotificationHelper.showWorshipNotification(this.setting, worshipTime, true, str2, j, pushTaskEntity);
+            WorshipNotificationHelper.showWorshipNotification(this.setting, worshipTime, true, source, timestamp, pushTaskEntity);
             WorshipNotificationKv.INSTANCE.recordPushSent(worshipTime, false);
         }
         // Runs on its own, whether or not the notification was shown above. Marking the time as
@@ -48,7 +48,7 @@ public final class WorshipExposureTask implements Function0 {
             // milliseconds.
             StringBuilder rawString = StringConcatHelper.buildString(pushTaskEntity.getReceivedTimeCost(), "礼拜展示打开宣礼页, 整体耗时：", "ms, 曝光耗时:");
             long paramTimeCost = pushTaskEntity.getProcessTimeCost();
-            WorshipNotificationHelper.logNotification(str2, LongStringJoiner.joinLongAndString(paramTimeCost, "ms", rawString), j, false);
+            WorshipNotificationHelper.logNotification(source, LongStringJoiner.joinLongAndString(paramTimeCost, "ms", rawString), timestamp, false);
             WorshipRepository.INSTANCE.openAdhanActivity(worshipTime);
             // The delayed follow-up (a diagnostic history check) is launched only in a debug build.
             if (!new AppConfig4().isRelease()) {

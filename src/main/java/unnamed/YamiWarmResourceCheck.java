@@ -24,12 +24,12 @@ public final class YamiWarmResourceCheck implements Function0 {
         // A missing or non-numeric value counts as 0. Only a value that parses to the integer 1
         // gives true.
         Integer numIntOrNull = StringsKt.toIntOrNull(value == null ? "" : value);
-        boolean z = false;
+        boolean warmResource = false;
         if ((numIntOrNull != null ? numIntOrNull.intValue() : 0) == 1) {
-            z = true;
+            warmResource = true;
         }
         boolean z2 = YamiLog.DEBUG;
-        YamiLog.logCaller("YAMI_WARM_RESOURCE: " + z);
-        return Boolean.valueOf(z);
+        YamiLog.logCaller("YAMI_WARM_RESOURCE: " + warmResource);
+        return Boolean.valueOf(warmResource);
     }
 }
