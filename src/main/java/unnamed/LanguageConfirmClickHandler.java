@@ -64,8 +64,8 @@ public final class LanguageConfirmClickHandler implements Function1 {
         }
 
         boolean z = LoganLogger.enabled;
-        String str2 = "LanguageGuideActivity set new Language: " + localeProvider.resolveLanguage() + " userId: " + ExportRouter.getAccountExport().getUserId();
-        LoganLogger.logWithStack(4, "UpdateLanguage", str2);
+        String logMessage = "LanguageGuideActivity set new Language: " + localeProvider.resolveLanguage() + " userId: " + ExportRouter.getAccountExport().getUserId();
+        LoganLogger.logWithStack(4, "UpdateLanguage", logMessage);
         Context createContext = appLocaleManager.createContext(language);
         createContext.getClass();
         // The new context is stored before the change event is posted, so listeners already see

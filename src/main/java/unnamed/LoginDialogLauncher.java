@@ -16,7 +16,7 @@ public final class LoginDialogLauncher {
         Integer cancelText = R.string.text_cancel_popup;
         // Bit 2 of mask drops the cancel button text, and bit 0x200 swaps the callback for a no-op
         // invoker.
-        Integer num2 = (mask & 2) != 0 ? null : cancelText;
+        Integer cancelButtonText = (mask & 2) != 0 ? null : cancelText;
         UnitInvoker cancelClickAction = new UnitInvoker();
         Function0 onLogin = (mask & 0x200) != 0 ? new UnitInvoker() : callback;
         // Null checks: a null activity or page name fails here, before anything is tracked.
@@ -28,7 +28,7 @@ public final class LoginDialogLauncher {
         // fails.
         YCTrack.trackEvent(pageName, eventName, buttonName);
         // The activity is passed twice and the login source travels with the login click action.
-        DialogUtils.buildConfirmDialog(fragmentActivity, fragmentActivity, null, num2, null, messageRes, imageRes,
+        DialogUtils.buildConfirmDialog(fragmentActivity, fragmentActivity, null, cancelButtonText, null, messageRes, imageRes,
                 loginText, true, null, cancelClickAction,
                 new LoginButtonClickAction(pageName, onLogin, fragmentActivity, loginSource, "")).show();
     }

@@ -14,7 +14,7 @@ public final class MiniProgramLauncher implements YamiAppBase.LaunchCallback {
     public static final MiniProgramLauncher instance = new MiniProgramLauncher();
 
     @Override // com.peldaren.support.miniprogram.yami.YamiAppBase.LaunchCallback
-    public final void onLaunch(Context context, String str, String str2, boolean z, boolean z2, Function0 function0) {
-        MainThreadRunner2.runOnMainThread(new SafeDialogShower(str, context, str2, z, z2, function0));
+    public final void onLaunch(Context context, String appId, String path, boolean verify, boolean autoClose, Function0 callback) {
+        MainThreadRunner2.runOnMainThread(new SafeDialogShower(appId, context, path, verify, autoClose, callback));
     }
 }

@@ -17,13 +17,13 @@ public final class PageEntity {
     public final HashMap<Integer, Notes> notesByAyah;
     public final HashMap<Integer, Favorites> favoritesByAyah;
 
-    public PageEntity(int i11, int i12, List<Ayahs> list, HashMap<Integer, Notes> hashMap, HashMap<Integer, Favorites> hashMap2) {
+    public PageEntity(int index, int count, List<Ayahs> ayahs, HashMap<Integer, Notes> notesByAyah, HashMap<Integer, Favorites> favoritesByAyah) {
         // Throws on a null ayah list; the two maps are not checked.
-        list.getClass();
-        this.index = i11;
-        this.count = i12;
-        this.ayahs = list;
-        this.notesByAyah = hashMap;
-        this.favoritesByAyah = hashMap2;
+        ayahs.getClass();
+        this.index = index;
+        this.count = count;
+        this.ayahs = ayahs;
+        this.notesByAyah = notesByAyah;
+        this.favoritesByAyah = favoritesByAyah;
     }
 }

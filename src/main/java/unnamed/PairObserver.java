@@ -21,10 +21,10 @@ public final class PairObserver implements Observer {
         // Values that are not a Pair are ignored rather than failing.
         Pair pair = value instanceof Pair ? (Pair) value : null;
         if (pair != null) {
-            String str2 = (String) pair.component1();
+            String postId = (String) pair.component1();
             // Throws if the second element is null or not a Boolean.
-            boolean booleanValue = ((Boolean) pair.component2()).booleanValue();
-            UmmahPostUtils.updatePrayState(this.act, str2, booleanValue);
+            boolean isPray = ((Boolean) pair.component2()).booleanValue();
+            UmmahPostUtils.updatePrayState(this.act, postId, isPray);
         }
     }
 }

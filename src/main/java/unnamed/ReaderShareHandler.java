@@ -66,11 +66,11 @@ public final class ReaderShareHandler implements Function1 {
                             String eventId2 = eventName.getId();
                             String eventCode2 = eventName.getKey();
                             EventParams2 event2 = new EventParams2();
-                            Map map1 = event2.params;
+                            Map params2 = event2.params;
                             // Same event name and page as the click, told apart only by
                             // button_name.
-                            map1.put("button_name", "pray_quran_sharesend");
-                            map1.put("quran_id", (long) ayahId2);
+                            params2.put("button_name", "pray_quran_sharesend");
+                            params2.put("quran_id", (long) ayahId2);
                             tracker2.onStatusDetailChanged("pray_quran", eventId2, eventCode2, event2);
                         }
                     }

@@ -133,10 +133,10 @@ public final class RewardFormatter {
      * Equal bounds use the single-value resource; otherwise min and max fill the range resource,
      * without grouping separators.
      */
-    public static String formatMinMaxRange(long j, long j2) {
-        if (j == j2) {
-            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132019914), String.valueOf(j));
+    public static String formatMinMaxRange(long min, long max) {
+        if (min == max) {
+            return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132019914), String.valueOf(min));
         }
-        return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132019915), String.valueOf(j), String.valueOf(j2));
+        return StringHelper.INSTANCE.fillPlaceholders(ResourceUtils.getString(2132019915), String.valueOf(min), String.valueOf(max));
     }
 }

@@ -20,7 +20,7 @@ public final class SubscriptionTracker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         MembershipConfig membershipConfig = (MembershipConfig) obj;
         // A null second argument throws while unboxing.
-        int i = (Integer) obj2;
+        int autoPay = (Integer) obj2;
         membershipConfig.getClass();
         ParamBuilder paramBuilder = new ParamBuilder();
         // Benefits type 1 and source 32 are fixed for every route.
@@ -30,7 +30,7 @@ public final class SubscriptionTracker implements Function2 {
         // Membership fields go through unchanged as int extras.
         paramBuilder.putIntExtra(membershipConfig.getUseIntroOffer(), "param_use_intro_offer");
         paramBuilder.putIntExtra(32, "source");
-        paramBuilder.putIntExtra(i, "param_auto_pay");
+        paramBuilder.putIntExtra(autoPay, "param_auto_pay");
         int id = MslmAdType.APP_OPEN_AD.getId();
         paramBuilder.putIntExtra(id, "param_ad_type");
         paramBuilder.putIntExtra(1, "param_loc_resource_type");

@@ -5,8 +5,8 @@ import com.common.support.apm.xlog.Xlog;
 import com.common.support.apm.xlog.XlogType;
 
 public final class XlogWriter extends XlogWriter2 {
-    public XlogWriter(Env env, DataHost.Callback config, Xlog xlog, String str, String str2, long j, long j2) {
-        super(env, config, xlog, str, str2, j, j2);
+    public XlogWriter(Env env, DataHost.Callback config, Xlog xlog, String directory, String tag, long cacheBytes, long cacheDays) {
+        super(env, config, xlog, directory, tag, cacheBytes, cacheDays);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class YearMonthScrollTask implements Runnable {
     public final void run() {
         YearMonthPickerView yearMonthPickerView = this.view;
         PointDetailWheelPickerRecyclerView pointDetailWheelPickerRecyclerView = yearMonthPickerView.getYearPicker();
-        int i = this.targetYear;
+        int targetYear = this.targetYear;
         // Positions are offsets from the lowest value: with bounds[0] = 2000, year 2024 scrolls to
         // position 24.
-        pointDetailWheelPickerRecyclerView.scrollToPosition(i - yearMonthPickerView.getYearAdapter().getRange()[0]);
+        pointDetailWheelPickerRecyclerView.scrollToPosition(targetYear - yearMonthPickerView.getYearAdapter().getRange()[0]);
         PointDetailWheelPickerRecyclerView pointDetailWheelPickerRecyclerView2 = yearMonthPickerView.getMonthPicker();
-        int i2 = this.targetMonth;
-        pointDetailWheelPickerRecyclerView2.scrollToPosition(i2 - yearMonthPickerView.getMonthAdapter().getRange()[0]);
+        int targetMonth = this.targetMonth;
+        pointDetailWheelPickerRecyclerView2.scrollToPosition(targetMonth - yearMonthPickerView.getMonthAdapter().getRange()[0]);
         yearMonthPickerView.post(new YearMonthRunnable(yearMonthPickerView));
     }
 }
