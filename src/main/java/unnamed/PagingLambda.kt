@@ -6,9 +6,9 @@ package unnamed
  */
 class PagingLambda(
     private val dao: DhikrDaoImpl,
-    private val list: ArrayList<com.evsania.muslim.bizdata.entities.DhikrCategoryEntity>,
-    private val list1: ArrayList<com.evsania.muslim.bizdata.entities.DhikrSceneEntity>,
-    private val list2: ArrayList<com.evsania.muslim.bizdata.entities.DhikrDetailEntity>
+    private val categories: ArrayList<com.evsania.muslim.bizdata.entities.DhikrCategoryEntity>,
+    private val scenes: ArrayList<com.evsania.muslim.bizdata.entities.DhikrSceneEntity>,
+    private val details: ArrayList<com.evsania.muslim.bizdata.entities.DhikrDetailEntity>
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = DhikrActionUpdater.countsMatch(dao, list, list1, list2)
+    override suspend fun invoke(): Any? = DhikrActionUpdater.countsMatch(dao, categories, scenes, details)
 }

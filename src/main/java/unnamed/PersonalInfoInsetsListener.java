@@ -21,12 +21,12 @@ public final class PersonalInfoInsetsListener implements OnApplyWindowInsetsList
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat p1) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Reads insets for a combined type mask; only the bottom value is used.
-        androidx.core.graphics.Insets insetsOf = p1.getInsets(519 | WindowInsetsCompat.Type.ime());
+        androidx.core.graphics.Insets insetsOf = insets.getInsets(519 | WindowInsetsCompat.Type.ime());
         View scrollView = this.activity.getBinding().scrollView;
         scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), insetsOf.bottom);
         // Returns the insets unchanged so child views still receive them.
-        return p1;
+        return insets;
     }
 }

@@ -20,15 +20,15 @@ public final class TrendingSearchHandler implements Function2<String, Boolean, U
 
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(String obj, Boolean obj2) {
-        String str = (String) obj;
+        String keyword = obj;
         ((Boolean) obj2).getClass();
-        str.getClass();
+        keyword.getClass();
         FragmentActivity activity = this.ummahSearchTrendingFragment.getActivity();
         // When the fragment is hosted by any other activity, or is detached, the click is silently
         // ignored.
         UmmahSearchActivity ummahSearchActivity = (UmmahSearchActivity) (!(activity instanceof UmmahSearchActivity) ? null : activity);
         if (ummahSearchActivity != null) {
-            ummahSearchActivity.performSearch(str, true, this.ummahSearchTrendingFragment.getViewModel().trendContentParam(), this.ummahSearchTrendingFragment.getViewModel().trendUserParam(), 2);
+            ummahSearchActivity.performSearch(keyword, true, this.ummahSearchTrendingFragment.getViewModel().trendContentParam(), this.ummahSearchTrendingFragment.getViewModel().trendUserParam(), 2);
         }
         return Unit.INSTANCE;
     }

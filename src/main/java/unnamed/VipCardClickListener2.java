@@ -18,8 +18,8 @@ public final class VipCardClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View p0) {
-        p0.getClass();
+    public final void onClick(View v) {
+        v.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Clicks within 500 ms of the last handled one are dropped; abs covers a stored time later
         // than now.
