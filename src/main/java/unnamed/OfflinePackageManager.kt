@@ -278,7 +278,7 @@ object OfflinePackageManager {
                                 Logger.d("ready -> appId ${it.appId} version ${it.version}")
                                 // Each index entry is matched against the candidates by appId, and
                                 // the first candidate with that appId wins.
-                                val fix = lastList.firstOrNull { p1 -> p1.appId == it.appId }
+                                val fix = lastList.firstOrNull { candidate -> candidate.appId == it.appId }
                                 if (fix != null) {
                                     // Only candidates whose version is not newer than the one
                                     // already recorded are dropped, and only when their unpacked

@@ -172,18 +172,18 @@ public final class PersonalDbOpenDelegate extends androidx.room.RoomOpenDelegate
         // the position in the primary key (0 when not part of it), the default as raw SQL text
         // (null when none), and CREATED_FROM_ENTITY (1) throughout. Map keys must equal the column
         // names.
-        LinkedHashMap<String, TableInfo.Column> map = new LinkedHashMap<>();
-        map.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 0, null, 1));
-        map.put("time_millis", new TableInfo.Column("time_millis", "INTEGER", true, 0, null, 1));
-        map.put("belong_day_millis", new TableInfo.Column("belong_day_millis", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns = new LinkedHashMap<>();
+        columns.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 0, null, 1));
+        columns.put("time_millis", new TableInfo.Column("time_millis", "INTEGER", true, 0, null, 1));
+        columns.put("belong_day_millis", new TableInfo.Column("belong_day_millis", "INTEGER", true, 0, null, 1));
         // The default is the quoted text '0', not 0, because the CREATE statement declares DEFAULT
         // '0' on a TEXT column.
-        map.put("id", new TableInfo.Column("id", "TEXT", true, 1, "'0'", 1));
+        columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, "'0'", 1));
         // No table in this schema declares foreign keys, so every foreign-key set stays empty. A
         // table that gains one needs its entry here to keep validating.
         LinkedHashSet foreignKeys = new LinkedHashSet();
-        Set<TableInfo.Index> set2 = new LinkedHashSet<>();
-        TableInfo tableInfo = new TableInfo("worship_time", map, foreignKeys, set2);
+        Set<TableInfo.Index> indices = new LinkedHashSet<>();
+        TableInfo tableInfo = new TableInfo("worship_time", columns, foreignKeys, indices);
         // Reads the actual layout of the table from the open database to compare against the
         // expected one.
         TableInfo found = TableInfo.read(db, "worship_time");
@@ -194,353 +194,353 @@ public final class PersonalDbOpenDelegate extends androidx.room.RoomOpenDelegate
             // differing column or index can be read from it.
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "worship_time(com.evsania.muslim.bizdata.entities.WorshipTime).\n Expected:\n" + tableInfo + "\n Found:\n" + found);
         }
-        LinkedHashMap<String, TableInfo.Column> map2 = new LinkedHashMap<>();
-        map2.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 1, null, 1));
-        map2.put("notice_enable", new TableInfo.Column("notice_enable", "INTEGER", true, 0, null, 1));
-        map2.put("sound", new TableInfo.Column("sound", "INTEGER", true, 0, null, 1));
-        map2.put("shock_enable", new TableInfo.Column("shock_enable", "INTEGER", true, 0, null, 1));
-        map2.put("advance_notice_minute", new TableInfo.Column("advance_notice_minute", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns2 = new LinkedHashMap<>();
+        columns2.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 1, null, 1));
+        columns2.put("notice_enable", new TableInfo.Column("notice_enable", "INTEGER", true, 0, null, 1));
+        columns2.put("sound", new TableInfo.Column("sound", "INTEGER", true, 0, null, 1));
+        columns2.put("shock_enable", new TableInfo.Column("shock_enable", "INTEGER", true, 0, null, 1));
+        columns2.put("advance_notice_minute", new TableInfo.Column("advance_notice_minute", "INTEGER", true, 0, null, 1));
         // A default of 0 here and 1 on the next line match DEFAULT 0 and DEFAULT 1 in the CREATE
         // statement. Columns declared without DEFAULT use null.
-        map2.put("adjust_time_minute", new TableInfo.Column("adjust_time_minute", "INTEGER", true, 0, "0", 1));
-        map2.put("resident_enable", new TableInfo.Column("resident_enable", "INTEGER", true, 0, "1", 1));
+        columns2.put("adjust_time_minute", new TableInfo.Column("adjust_time_minute", "INTEGER", true, 0, "0", 1));
+        columns2.put("resident_enable", new TableInfo.Column("resident_enable", "INTEGER", true, 0, "1", 1));
         LinkedHashSet foreignKeys2 = new LinkedHashSet();
-        Set<TableInfo.Index> set4 = new LinkedHashSet<>();
-        TableInfo tableInfo2 = new TableInfo("worship_time_setting", map2, foreignKeys2, set4);
+        Set<TableInfo.Index> indices2 = new LinkedHashSet<>();
+        TableInfo tableInfo2 = new TableInfo("worship_time_setting", columns2, foreignKeys2, indices2);
         TableInfo found2 = TableInfo.read(db, "worship_time_setting");
         if (!tableInfo2.equals(found2)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "worship_time_setting(com.evsania.muslim.bizdata.entities.WorshipTimeSetting).\n Expected:\n" + tableInfo2 + "\n Found:\n" + found2);
         }
-        LinkedHashMap<String, TableInfo.Column> map3 = new LinkedHashMap<>();
-        map3.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 1, null, 1));
-        map3.put("category_text", new TableInfo.Column("category_text", "TEXT", true, 0, null, 1));
-        map3.put("category_sort", new TableInfo.Column("category_sort", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns3 = new LinkedHashMap<>();
+        columns3.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 1, null, 1));
+        columns3.put("category_text", new TableInfo.Column("category_text", "TEXT", true, 0, null, 1));
+        columns3.put("category_sort", new TableInfo.Column("category_sort", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys3 = new LinkedHashSet();
-        Set<TableInfo.Index> set6 = new LinkedHashSet<>();
+        Set<TableInfo.Index> indices3 = new LinkedHashSet<>();
         // The expected index mirrors CREATE INDEX: not unique, one column, ascending order.
-        set6.add(new TableInfo.Index("index_dhikr_category_category_id", false, CollectionsKt.listOf("category_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo3 = new TableInfo("dhikr_category", map3, foreignKeys3, set6);
+        indices3.add(new TableInfo.Index("index_dhikr_category_category_id", false, CollectionsKt.listOf("category_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo3 = new TableInfo("dhikr_category", columns3, foreignKeys3, indices3);
         TableInfo found3 = TableInfo.read(db, "dhikr_category");
         if (!tableInfo3.equals(found3)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "dhikr_category(com.evsania.muslim.bizdata.entities.DhikrCategoryEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + found3);
         }
-        LinkedHashMap<String, TableInfo.Column> map4 = new LinkedHashMap<>();
-        map4.put("scene_id", new TableInfo.Column("scene_id", "INTEGER", true, 1, null, 1));
-        map4.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, 1));
-        map4.put("scene_text", new TableInfo.Column("scene_text", "TEXT", true, 0, null, 1));
-        map4.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, 1));
-        map4.put("dark_icon", new TableInfo.Column("dark_icon", "TEXT", true, 0, "''", 1));
-        map4.put("scene_sort", new TableInfo.Column("scene_sort", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns4 = new LinkedHashMap<>();
+        columns4.put("scene_id", new TableInfo.Column("scene_id", "INTEGER", true, 1, null, 1));
+        columns4.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, 1));
+        columns4.put("scene_text", new TableInfo.Column("scene_text", "TEXT", true, 0, null, 1));
+        columns4.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, 1));
+        columns4.put("dark_icon", new TableInfo.Column("dark_icon", "TEXT", true, 0, "''", 1));
+        columns4.put("scene_sort", new TableInfo.Column("scene_sort", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys4 = new LinkedHashSet();
-        Set<TableInfo.Index> set8 = new LinkedHashSet<>();
-        set8.add(new TableInfo.Index("index_dhikr_scene_scene_id", false, CollectionsKt.listOf("scene_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo4 = new TableInfo("dhikr_scene", map4, foreignKeys4, set8);
+        Set<TableInfo.Index> indices4 = new LinkedHashSet<>();
+        indices4.add(new TableInfo.Index("index_dhikr_scene_scene_id", false, CollectionsKt.listOf("scene_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo4 = new TableInfo("dhikr_scene", columns4, foreignKeys4, indices4);
         TableInfo found4 = TableInfo.read(db, "dhikr_scene");
         if (!tableInfo4.equals(found4)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "dhikr_scene(com.evsania.muslim.bizdata.entities.DhikrSceneEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + found4);
         }
-        LinkedHashMap<String, TableInfo.Column> map5 = new LinkedHashMap<>();
-        map5.put("detail_id", new TableInfo.Column("detail_id", "INTEGER", true, 1, null, 1));
-        map5.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, 1));
-        map5.put("scene_id", new TableInfo.Column("scene_id", "INTEGER", true, 0, null, 1));
-        map5.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
-        map5.put("authorship", new TableInfo.Column("authorship", "TEXT", true, 0, null, 1));
-        map5.put("author", new TableInfo.Column("author", "TEXT", true, 0, null, 1));
-        map5.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
-        map5.put("total_count", new TableInfo.Column("total_count", "INTEGER", true, 0, null, 1));
-        map5.put("detail_sort", new TableInfo.Column("detail_sort", "INTEGER", true, 0, null, 1));
-        map5.put("phonetic_symbol", new TableInfo.Column("phonetic_symbol", "TEXT", true, 0, null, 1));
-        map5.put("audio_path", new TableInfo.Column("audio_path", "TEXT", true, 0, "''", 1));
+        LinkedHashMap<String, TableInfo.Column> columns5 = new LinkedHashMap<>();
+        columns5.put("detail_id", new TableInfo.Column("detail_id", "INTEGER", true, 1, null, 1));
+        columns5.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, 1));
+        columns5.put("scene_id", new TableInfo.Column("scene_id", "INTEGER", true, 0, null, 1));
+        columns5.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        columns5.put("authorship", new TableInfo.Column("authorship", "TEXT", true, 0, null, 1));
+        columns5.put("author", new TableInfo.Column("author", "TEXT", true, 0, null, 1));
+        columns5.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        columns5.put("total_count", new TableInfo.Column("total_count", "INTEGER", true, 0, null, 1));
+        columns5.put("detail_sort", new TableInfo.Column("detail_sort", "INTEGER", true, 0, null, 1));
+        columns5.put("phonetic_symbol", new TableInfo.Column("phonetic_symbol", "TEXT", true, 0, null, 1));
+        columns5.put("audio_path", new TableInfo.Column("audio_path", "TEXT", true, 0, "''", 1));
         LinkedHashSet foreignKeys5 = new LinkedHashSet();
-        Set<TableInfo.Index> set10 = new LinkedHashSet<>();
-        set10.add(new TableInfo.Index("index_dhikr_detail_detail_id", false, CollectionsKt.listOf("detail_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo5 = new TableInfo("dhikr_detail", map5, foreignKeys5, set10);
+        Set<TableInfo.Index> indices5 = new LinkedHashSet<>();
+        indices5.add(new TableInfo.Index("index_dhikr_detail_detail_id", false, CollectionsKt.listOf("detail_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo5 = new TableInfo("dhikr_detail", columns5, foreignKeys5, indices5);
         TableInfo found5 = TableInfo.read(db, "dhikr_detail");
         if (!tableInfo5.equals(found5)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "dhikr_detail(com.evsania.muslim.bizdata.entities.DhikrDetailEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + found5);
         }
-        LinkedHashMap<String, TableInfo.Column> map6 = new LinkedHashMap<>();
-        map6.put("detail_id", new TableInfo.Column("detail_id", "INTEGER", true, 1, null, 1));
-        map6.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1));
-        map6.put("favorite", new TableInfo.Column("favorite", "INTEGER", true, 0, null, 1));
-        map6.put("favorite_ms", new TableInfo.Column("favorite_ms", "INTEGER", true, 0, null, 1));
-        map6.put("progress", new TableInfo.Column("progress", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns6 = new LinkedHashMap<>();
+        columns6.put("detail_id", new TableInfo.Column("detail_id", "INTEGER", true, 1, null, 1));
+        columns6.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1));
+        columns6.put("favorite", new TableInfo.Column("favorite", "INTEGER", true, 0, null, 1));
+        columns6.put("favorite_ms", new TableInfo.Column("favorite_ms", "INTEGER", true, 0, null, 1));
+        columns6.put("progress", new TableInfo.Column("progress", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys6 = new LinkedHashSet();
-        Set<TableInfo.Index> set12 = new LinkedHashSet<>();
-        set12.add(new TableInfo.Index("index_dhikr_action_detail_id", false, CollectionsKt.listOf("detail_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo6 = new TableInfo("dhikr_action", map6, foreignKeys6, set12);
+        Set<TableInfo.Index> indices6 = new LinkedHashSet<>();
+        indices6.add(new TableInfo.Index("index_dhikr_action_detail_id", false, CollectionsKt.listOf("detail_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo6 = new TableInfo("dhikr_action", columns6, foreignKeys6, indices6);
         TableInfo found6 = TableInfo.read(db, "dhikr_action");
         if (!tableInfo6.equals(found6)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "dhikr_action(com.evsania.muslim.bizdata.entities.DhikrActionEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + found6);
         }
-        LinkedHashMap<String, TableInfo.Column> map7 = new LinkedHashMap<>();
-        map7.put("rosary_id", new TableInfo.Column("rosary_id", "INTEGER", true, 1, null, 1));
-        map7.put("phonetic_symbol", new TableInfo.Column("phonetic_symbol", "TEXT", true, 0, null, 1));
-        map7.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
-        map7.put("rosary_sort", new TableInfo.Column("rosary_sort", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns7 = new LinkedHashMap<>();
+        columns7.put("rosary_id", new TableInfo.Column("rosary_id", "INTEGER", true, 1, null, 1));
+        columns7.put("phonetic_symbol", new TableInfo.Column("phonetic_symbol", "TEXT", true, 0, null, 1));
+        columns7.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        columns7.put("rosary_sort", new TableInfo.Column("rosary_sort", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys7 = new LinkedHashSet();
-        Set<TableInfo.Index> set14 = new LinkedHashSet<>();
-        set14.add(new TableInfo.Index("index_worship_rosary_detail_rosary_id", false, CollectionsKt.listOf("rosary_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo7 = new TableInfo("worship_rosary_detail", map7, foreignKeys7, set14);
+        Set<TableInfo.Index> indices7 = new LinkedHashSet<>();
+        indices7.add(new TableInfo.Index("index_worship_rosary_detail_rosary_id", false, CollectionsKt.listOf("rosary_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo7 = new TableInfo("worship_rosary_detail", columns7, foreignKeys7, indices7);
         TableInfo found7 = TableInfo.read(db, "worship_rosary_detail");
         if (!tableInfo7.equals(found7)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "worship_rosary_detail(com.evsania.muslim.bizdata.entities.TasbinDataEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + found7);
         }
-        LinkedHashMap<String, TableInfo.Column> map8 = new LinkedHashMap<>();
-        map8.put("rosary_id", new TableInfo.Column("rosary_id", "INTEGER", true, 1, null, 1));
-        map8.put("rosary_count", new TableInfo.Column("rosary_count", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns8 = new LinkedHashMap<>();
+        columns8.put("rosary_id", new TableInfo.Column("rosary_id", "INTEGER", true, 1, null, 1));
+        columns8.put("rosary_count", new TableInfo.Column("rosary_count", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys8 = new LinkedHashSet();
-        Set<TableInfo.Index> set16 = new LinkedHashSet<>();
-        set16.add(new TableInfo.Index("index_worship_rosary_count_rosary_id", false, CollectionsKt.listOf("rosary_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo8 = new TableInfo("worship_rosary_count", map8, foreignKeys8, set16);
+        Set<TableInfo.Index> indices8 = new LinkedHashSet<>();
+        indices8.add(new TableInfo.Index("index_worship_rosary_count_rosary_id", false, CollectionsKt.listOf("rosary_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo8 = new TableInfo("worship_rosary_count", columns8, foreignKeys8, indices8);
         TableInfo found8 = TableInfo.read(db, "worship_rosary_count");
         if (!tableInfo8.equals(found8)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "worship_rosary_count(com.evsania.muslim.bizdata.entities.TasbinDataCountEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + found8);
         }
-        LinkedHashMap<String, TableInfo.Column> map9 = new LinkedHashMap<>();
-        map9.put("place_id", new TableInfo.Column("place_id", "TEXT", true, 1, null, 1));
-        map9.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
-        map9.put("country", new TableInfo.Column("country", "TEXT", true, 0, null, 1));
-        map9.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
-        map9.put("country_code", new TableInfo.Column("country_code", "TEXT", true, 0, null, 1));
-        map9.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
-        map9.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
-        map9.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns9 = new LinkedHashMap<>();
+        columns9.put("place_id", new TableInfo.Column("place_id", "TEXT", true, 1, null, 1));
+        columns9.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        columns9.put("country", new TableInfo.Column("country", "TEXT", true, 0, null, 1));
+        columns9.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
+        columns9.put("country_code", new TableInfo.Column("country_code", "TEXT", true, 0, null, 1));
+        columns9.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        columns9.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+        columns9.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys9 = new LinkedHashSet();
-        Set<TableInfo.Index> set18 = new LinkedHashSet<>();
-        TableInfo tableInfo9 = new TableInfo("locate_history", map9, foreignKeys9, set18);
+        Set<TableInfo.Index> indices9 = new LinkedHashSet<>();
+        TableInfo tableInfo9 = new TableInfo("locate_history", columns9, foreignKeys9, indices9);
         TableInfo found9 = TableInfo.read(db, "locate_history");
         if (!tableInfo9.equals(found9)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "locate_history(com.evsania.muslim.bizdata.entities.LocateHistory).\n Expected:\n" + tableInfo9 + "\n Found:\n" + found9);
         }
-        LinkedHashMap<String, TableInfo.Column> map10 = new LinkedHashMap<>();
-        map10.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 0, null, 1));
-        map10.put("year", new TableInfo.Column("year", "INTEGER", true, 0, null, 1));
-        map10.put("month", new TableInfo.Column("month", "INTEGER", true, 0, null, 1));
-        map10.put("day", new TableInfo.Column("day", "INTEGER", true, 0, null, 1));
-        map10.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, "0", 1));
-        map10.put("id", new TableInfo.Column("id", "TEXT", true, 1, "'0'", 1));
-        map10.put("startTime", new TableInfo.Column("startTime", "INTEGER", true, 0, "0", 1));
-        map10.put("endTime", new TableInfo.Column("endTime", "INTEGER", true, 0, "0", 1));
-        map10.put("resign", new TableInfo.Column("resign", "INTEGER", true, 0, "0", 1));
-        map10.put("dt", new TableInfo.Column("dt", "TEXT", true, 0, "''", 1));
-        map10.put("version", new TableInfo.Column("version", "INTEGER", true, 0, "0", 1));
+        LinkedHashMap<String, TableInfo.Column> columns10 = new LinkedHashMap<>();
+        columns10.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 0, null, 1));
+        columns10.put("year", new TableInfo.Column("year", "INTEGER", true, 0, null, 1));
+        columns10.put("month", new TableInfo.Column("month", "INTEGER", true, 0, null, 1));
+        columns10.put("day", new TableInfo.Column("day", "INTEGER", true, 0, null, 1));
+        columns10.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, "0", 1));
+        columns10.put("id", new TableInfo.Column("id", "TEXT", true, 1, "'0'", 1));
+        columns10.put("startTime", new TableInfo.Column("startTime", "INTEGER", true, 0, "0", 1));
+        columns10.put("endTime", new TableInfo.Column("endTime", "INTEGER", true, 0, "0", 1));
+        columns10.put("resign", new TableInfo.Column("resign", "INTEGER", true, 0, "0", 1));
+        columns10.put("dt", new TableInfo.Column("dt", "TEXT", true, 0, "''", 1));
+        columns10.put("version", new TableInfo.Column("version", "INTEGER", true, 0, "0", 1));
         LinkedHashSet foreignKeys10 = new LinkedHashSet();
-        Set<TableInfo.Index> set20 = new LinkedHashSet<>();
-        set20.add(new TableInfo.Index("index_check_in_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo10 = new TableInfo("check_in", map10, foreignKeys10, set20);
+        Set<TableInfo.Index> indices10 = new LinkedHashSet<>();
+        indices10.add(new TableInfo.Index("index_check_in_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo10 = new TableInfo("check_in", columns10, foreignKeys10, indices10);
         TableInfo found10 = TableInfo.read(db, "check_in");
         if (!tableInfo10.equals(found10)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "check_in(com.evsania.muslim.bizdata.entities.CheckInEntity).\n Expected:\n" + tableInfo10 + "\n Found:\n" + found10);
         }
-        LinkedHashMap<String, TableInfo.Column> map11 = new LinkedHashMap<>();
-        map11.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 0, null, 1));
-        map11.put("time_millis", new TableInfo.Column("time_millis", "INTEGER", true, 0, null, 1));
-        map11.put("is_pre", new TableInfo.Column("is_pre", "INTEGER", true, 0, "false", 1));
-        map11.put("id", new TableInfo.Column("id", "TEXT", true, 1, "'0'", 1));
+        LinkedHashMap<String, TableInfo.Column> columns11 = new LinkedHashMap<>();
+        columns11.put("li_type", new TableInfo.Column("li_type", "INTEGER", true, 0, null, 1));
+        columns11.put("time_millis", new TableInfo.Column("time_millis", "INTEGER", true, 0, null, 1));
+        columns11.put("is_pre", new TableInfo.Column("is_pre", "INTEGER", true, 0, "false", 1));
+        columns11.put("id", new TableInfo.Column("id", "TEXT", true, 1, "'0'", 1));
         LinkedHashSet foreignKeys11 = new LinkedHashSet();
-        Set<TableInfo.Index> set22 = new LinkedHashSet<>();
-        TableInfo tableInfo11 = new TableInfo("worship_notify_history", map11, foreignKeys11, set22);
+        Set<TableInfo.Index> indices11 = new LinkedHashSet<>();
+        TableInfo tableInfo11 = new TableInfo("worship_notify_history", columns11, foreignKeys11, indices11);
         TableInfo found11 = TableInfo.read(db, "worship_notify_history");
         if (!tableInfo11.equals(found11)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "worship_notify_history(com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity).\n Expected:\n" + tableInfo11 + "\n Found:\n" + found11);
         }
-        LinkedHashMap<String, TableInfo.Column> map12 = new LinkedHashMap<>();
-        map12.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
-        map12.put("action", new TableInfo.Column("action", "INTEGER", true, 0, null, 1));
-        map12.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns12 = new LinkedHashMap<>();
+        columns12.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
+        columns12.put("action", new TableInfo.Column("action", "INTEGER", true, 0, null, 1));
+        columns12.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
         // The id column is a primary key here (position 1) even though it is declared inline as
         // INTEGER PRIMARY KEY AUTOINCREMENT rather than through a PRIMARY KEY clause.
-        map12.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns12.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         LinkedHashSet foreignKeys12 = new LinkedHashSet();
-        Set<TableInfo.Index> set24 = new LinkedHashSet<>();
-        set24.add(new TableInfo.Index("index_adhan_close_action_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo12 = new TableInfo("adhan_close_action", map12, foreignKeys12, set24);
+        Set<TableInfo.Index> indices12 = new LinkedHashSet<>();
+        indices12.add(new TableInfo.Index("index_adhan_close_action_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo12 = new TableInfo("adhan_close_action", columns12, foreignKeys12, indices12);
         TableInfo found12 = TableInfo.read(db, "adhan_close_action");
         if (!tableInfo12.equals(found12)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "adhan_close_action(com.evsania.muslim.bizdata.entities.AdhanCloseActionEntity).\n Expected:\n" + tableInfo12 + "\n Found:\n" + found12);
         }
-        LinkedHashMap<String, TableInfo.Column> map13 = new LinkedHashMap<>();
-        map13.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-        map13.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
-        map13.put("signInStatus", new TableInfo.Column("signInStatus", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns13 = new LinkedHashMap<>();
+        columns13.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        columns13.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        columns13.put("signInStatus", new TableInfo.Column("signInStatus", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys13 = new LinkedHashSet();
-        Set<TableInfo.Index> set26 = new LinkedHashSet<>();
-        TableInfo tableInfo13 = new TableInfo("fasting_sign_in", map13, foreignKeys13, set26);
+        Set<TableInfo.Index> indices13 = new LinkedHashSet<>();
+        TableInfo tableInfo13 = new TableInfo("fasting_sign_in", columns13, foreignKeys13, indices13);
         TableInfo found13 = TableInfo.read(db, "fasting_sign_in");
         if (!tableInfo13.equals(found13)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "fasting_sign_in(com.evsania.muslim.bizdata.entities.FastingSignInEntity).\n Expected:\n" + tableInfo13 + "\n Found:\n" + found13);
         }
-        LinkedHashMap<String, TableInfo.Column> map14 = new LinkedHashMap<>();
-        map14.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-        map14.put("country", new TableInfo.Column("country", "TEXT", true, 0, null, 1));
-        map14.put("timestampMillisecond", new TableInfo.Column("timestampMillisecond", "INTEGER", true, 0, null, 1));
-        map14.put("iftarMillisecond", new TableInfo.Column("iftarMillisecond", "INTEGER", true, 0, null, 1));
-        map14.put("fastingMillisecond", new TableInfo.Column("fastingMillisecond", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns14 = new LinkedHashMap<>();
+        columns14.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        columns14.put("country", new TableInfo.Column("country", "TEXT", true, 0, null, 1));
+        columns14.put("timestampMillisecond", new TableInfo.Column("timestampMillisecond", "INTEGER", true, 0, null, 1));
+        columns14.put("iftarMillisecond", new TableInfo.Column("iftarMillisecond", "INTEGER", true, 0, null, 1));
+        columns14.put("fastingMillisecond", new TableInfo.Column("fastingMillisecond", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys14 = new LinkedHashSet();
-        Set<TableInfo.Index> set28 = new LinkedHashSet<>();
-        TableInfo tableInfo14 = new TableInfo("fasting_time", map14, foreignKeys14, set28);
+        Set<TableInfo.Index> indices14 = new LinkedHashSet<>();
+        TableInfo tableInfo14 = new TableInfo("fasting_time", columns14, foreignKeys14, indices14);
         TableInfo found14 = TableInfo.read(db, "fasting_time");
         if (!tableInfo14.equals(found14)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "fasting_time(com.evsania.muslim.bizdata.entities.FastingTimeEntity).\n Expected:\n" + tableInfo14 + "\n Found:\n" + found14);
         }
-        LinkedHashMap<String, TableInfo.Column> map15 = new LinkedHashMap<>();
+        LinkedHashMap<String, TableInfo.Column> columns15 = new LinkedHashMap<>();
         // Both user_id tables declare DEFAULT 0 on the key, so the expected default is "0"
         // together with primary key position 1.
-        map15.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, "0", 1));
-        map15.put("ummah_info", new TableInfo.Column("ummah_info", "BLOB", false, 0, null, 1));
-        map15.put("medal_info", new TableInfo.Column("medal_info", "TEXT", false, 0, null, 1));
-        map15.put("hajj_info", new TableInfo.Column("hajj_info", "BLOB", false, 0, null, 1));
-        map15.put("growth_info", new TableInfo.Column("growth_info", "BLOB", false, 0, null, 1));
-        map15.put("relation", new TableInfo.Column("relation", "BLOB", false, 0, null, 1));
+        columns15.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, "0", 1));
+        columns15.put("ummah_info", new TableInfo.Column("ummah_info", "BLOB", false, 0, null, 1));
+        columns15.put("medal_info", new TableInfo.Column("medal_info", "TEXT", false, 0, null, 1));
+        columns15.put("hajj_info", new TableInfo.Column("hajj_info", "BLOB", false, 0, null, 1));
+        columns15.put("growth_info", new TableInfo.Column("growth_info", "BLOB", false, 0, null, 1));
+        columns15.put("relation", new TableInfo.Column("relation", "BLOB", false, 0, null, 1));
         // The column is nullable yet has a default, so notNull is false while the default text is
         // "0".
-        map15.put("create_time", new TableInfo.Column("create_time", "INTEGER", false, 0, "0", 1));
-        map15.put("medal_overview", new TableInfo.Column("medal_overview", "TEXT", false, 0, null, 1));
-        map15.put("gift_info", new TableInfo.Column("gift_info", "BLOB", false, 0, null, 1));
-        map15.put("prop_info", new TableInfo.Column("prop_info", "BLOB", false, 0, null, 1));
+        columns15.put("create_time", new TableInfo.Column("create_time", "INTEGER", false, 0, "0", 1));
+        columns15.put("medal_overview", new TableInfo.Column("medal_overview", "TEXT", false, 0, null, 1));
+        columns15.put("gift_info", new TableInfo.Column("gift_info", "BLOB", false, 0, null, 1));
+        columns15.put("prop_info", new TableInfo.Column("prop_info", "BLOB", false, 0, null, 1));
         LinkedHashSet foreignKeys15 = new LinkedHashSet();
-        Set<TableInfo.Index> set30 = new LinkedHashSet<>();
+        Set<TableInfo.Index> indices15 = new LinkedHashSet<>();
         // The true flag marks the index as UNIQUE, matching CREATE UNIQUE INDEX for this table.
-        set30.add(new TableInfo.Index("index_ummah_user_extra_table_user_id", true, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo15 = new TableInfo("ummah_user_extra_table", map15, foreignKeys15, set30);
+        indices15.add(new TableInfo.Index("index_ummah_user_extra_table_user_id", true, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo15 = new TableInfo("ummah_user_extra_table", columns15, foreignKeys15, indices15);
         TableInfo found15 = TableInfo.read(db, "ummah_user_extra_table");
         if (!tableInfo15.equals(found15)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "ummah_user_extra_table(com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity).\n Expected:\n" + tableInfo15 + "\n Found:\n" + found15);
         }
-        LinkedHashMap<String, TableInfo.Column> map16 = new LinkedHashMap<>();
-        map16.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, "0", 1));
-        map16.put("user_name", new TableInfo.Column("user_name", "TEXT", false, 0, "''", 1));
-        map16.put("avatar_url", new TableInfo.Column("avatar_url", "TEXT", false, 0, "''", 1));
-        map16.put("version", new TableInfo.Column("version", "INTEGER", true, 0, "0", 1));
-        map16.put("email", new TableInfo.Column("email", "TEXT", false, 0, "''", 1));
-        map16.put("is_delete", new TableInfo.Column("is_delete", "INTEGER", true, 0, "0", 1));
-        map16.put("is_ban", new TableInfo.Column("is_ban", "INTEGER", true, 0, "0", 1));
-        map16.put("user_type", new TableInfo.Column("user_type", "INTEGER", true, 0, "0", 1));
-        map16.put("delete_permanently", new TableInfo.Column("delete_permanently", "INTEGER", true, 0, "0", 1));
-        map16.put("bio", new TableInfo.Column("bio", "TEXT", false, 0, "''", 1));
-        map16.put("cover_url", new TableInfo.Column("cover_url", "TEXT", false, 0, "''", 1));
-        map16.put("create_time", new TableInfo.Column("create_time", "INTEGER", false, 0, "0", 1));
+        LinkedHashMap<String, TableInfo.Column> columns16 = new LinkedHashMap<>();
+        columns16.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, "0", 1));
+        columns16.put("user_name", new TableInfo.Column("user_name", "TEXT", false, 0, "''", 1));
+        columns16.put("avatar_url", new TableInfo.Column("avatar_url", "TEXT", false, 0, "''", 1));
+        columns16.put("version", new TableInfo.Column("version", "INTEGER", true, 0, "0", 1));
+        columns16.put("email", new TableInfo.Column("email", "TEXT", false, 0, "''", 1));
+        columns16.put("is_delete", new TableInfo.Column("is_delete", "INTEGER", true, 0, "0", 1));
+        columns16.put("is_ban", new TableInfo.Column("is_ban", "INTEGER", true, 0, "0", 1));
+        columns16.put("user_type", new TableInfo.Column("user_type", "INTEGER", true, 0, "0", 1));
+        columns16.put("delete_permanently", new TableInfo.Column("delete_permanently", "INTEGER", true, 0, "0", 1));
+        columns16.put("bio", new TableInfo.Column("bio", "TEXT", false, 0, "''", 1));
+        columns16.put("cover_url", new TableInfo.Column("cover_url", "TEXT", false, 0, "''", 1));
+        columns16.put("create_time", new TableInfo.Column("create_time", "INTEGER", false, 0, "0", 1));
         LinkedHashSet foreignKeys16 = new LinkedHashSet();
-        Set<TableInfo.Index> set32 = new LinkedHashSet<>();
-        set32.add(new TableInfo.Index("index_ummah_user_table_user_id", true, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo16 = new TableInfo("ummah_user_table", map16, foreignKeys16, set32);
+        Set<TableInfo.Index> indices16 = new LinkedHashSet<>();
+        indices16.add(new TableInfo.Index("index_ummah_user_table_user_id", true, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo16 = new TableInfo("ummah_user_table", columns16, foreignKeys16, indices16);
         TableInfo found16 = TableInfo.read(db, "ummah_user_table");
         if (!tableInfo16.equals(found16)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "ummah_user_table(com.evsania.muslim.bizdata.entities.UmmahUserEntity).\n Expected:\n" + tableInfo16 + "\n Found:\n" + found16);
         }
-        LinkedHashMap<String, TableInfo.Column> map17 = new LinkedHashMap<>();
-        map17.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        map17.put("collection_index", new TableInfo.Column("collection_index", "INTEGER", true, 0, null, 1));
-        map17.put("book_no", new TableInfo.Column("book_no", "INTEGER", true, 0, null, 1));
-        map17.put("content_no", new TableInfo.Column("content_no", "INTEGER", true, 0, null, 1));
-        map17.put("favorite_time_ms", new TableInfo.Column("favorite_time_ms", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns17 = new LinkedHashMap<>();
+        columns17.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns17.put("collection_index", new TableInfo.Column("collection_index", "INTEGER", true, 0, null, 1));
+        columns17.put("book_no", new TableInfo.Column("book_no", "INTEGER", true, 0, null, 1));
+        columns17.put("content_no", new TableInfo.Column("content_no", "INTEGER", true, 0, null, 1));
+        columns17.put("favorite_time_ms", new TableInfo.Column("favorite_time_ms", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys17 = new LinkedHashSet();
-        Set<TableInfo.Index> set34 = new LinkedHashSet<>();
+        Set<TableInfo.Index> indices17 = new LinkedHashSet<>();
         // Both lists hold three entries in the same order as the index columns. One ASC entry is
         // needed per column.
-        set34.add(new TableInfo.Index("index_hadith_favorite_collection_index_book_no_content_no", false, CollectionsKt.listOf(new String[]{"collection_index", "book_no", "content_no"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
-        TableInfo tableInfo17 = new TableInfo("hadith_favorite", map17, foreignKeys17, set34);
+        indices17.add(new TableInfo.Index("index_hadith_favorite_collection_index_book_no_content_no", false, CollectionsKt.listOf(new String[]{"collection_index", "book_no", "content_no"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        TableInfo tableInfo17 = new TableInfo("hadith_favorite", columns17, foreignKeys17, indices17);
         TableInfo found17 = TableInfo.read(db, "hadith_favorite");
         if (!tableInfo17.equals(found17)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "hadith_favorite(com.evsania.muslim.bizdata.entities.HadithFavoriteEntity).\n Expected:\n" + tableInfo17 + "\n Found:\n" + found17);
         }
-        LinkedHashMap<String, TableInfo.Column> map18 = new LinkedHashMap<>();
-        map18.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));
-        map18.put("muslim_id", new TableInfo.Column("muslim_id", "TEXT", true, 0, null, 1));
-        map18.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        map18.put("avatar", new TableInfo.Column("avatar", "TEXT", true, 0, null, 1));
-        map18.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
-        map18.put("delete_permanently", new TableInfo.Column("delete_permanently", "INTEGER", true, 0, null, 1));
-        map18.put("bio", new TableInfo.Column("bio", "TEXT", true, 0, null, 1));
-        map18.put("cover_url", new TableInfo.Column("cover_url", "TEXT", true, 0, null, 1));
-        map18.put("is_ban", new TableInfo.Column("is_ban", "INTEGER", true, 0, null, 1));
-        map18.put("is_following", new TableInfo.Column("is_following", "INTEGER", true, 0, null, 1));
-        map18.put("following_time_ms", new TableInfo.Column("following_time_ms", "INTEGER", true, 0, null, 1));
-        map18.put("is_friend", new TableInfo.Column("is_friend", "INTEGER", true, 0, null, 1));
-        map18.put("become_friends_time_ms", new TableInfo.Column("become_friends_time_ms", "INTEGER", true, 0, null, 1));
-        map18.put("is_block_user", new TableInfo.Column("is_block_user", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns18 = new LinkedHashMap<>();
+        columns18.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));
+        columns18.put("muslim_id", new TableInfo.Column("muslim_id", "TEXT", true, 0, null, 1));
+        columns18.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        columns18.put("avatar", new TableInfo.Column("avatar", "TEXT", true, 0, null, 1));
+        columns18.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
+        columns18.put("delete_permanently", new TableInfo.Column("delete_permanently", "INTEGER", true, 0, null, 1));
+        columns18.put("bio", new TableInfo.Column("bio", "TEXT", true, 0, null, 1));
+        columns18.put("cover_url", new TableInfo.Column("cover_url", "TEXT", true, 0, null, 1));
+        columns18.put("is_ban", new TableInfo.Column("is_ban", "INTEGER", true, 0, null, 1));
+        columns18.put("is_following", new TableInfo.Column("is_following", "INTEGER", true, 0, null, 1));
+        columns18.put("following_time_ms", new TableInfo.Column("following_time_ms", "INTEGER", true, 0, null, 1));
+        columns18.put("is_friend", new TableInfo.Column("is_friend", "INTEGER", true, 0, null, 1));
+        columns18.put("become_friends_time_ms", new TableInfo.Column("become_friends_time_ms", "INTEGER", true, 0, null, 1));
+        columns18.put("is_block_user", new TableInfo.Column("is_block_user", "INTEGER", true, 0, null, 1));
         // Only these two columns of the user table carry defaults. The rest were declared NOT NULL
         // without DEFAULT, so their default stays null.
-        map18.put("subscription_membership_type", new TableInfo.Column("subscription_membership_type", "INTEGER", true, 0, "0", 1));
-        map18.put("subscription_end_seconds", new TableInfo.Column("subscription_end_seconds", "INTEGER", true, 0, "0", 1));
-        map18.put("mood_content", new TableInfo.Column("mood_content", "BLOB", false, 0, null, 1));
-        map18.put("user_ummah_info_overview", new TableInfo.Column("user_ummah_info_overview", "BLOB", false, 0, null, 1));
+        columns18.put("subscription_membership_type", new TableInfo.Column("subscription_membership_type", "INTEGER", true, 0, "0", 1));
+        columns18.put("subscription_end_seconds", new TableInfo.Column("subscription_end_seconds", "INTEGER", true, 0, "0", 1));
+        columns18.put("mood_content", new TableInfo.Column("mood_content", "BLOB", false, 0, null, 1));
+        columns18.put("user_ummah_info_overview", new TableInfo.Column("user_ummah_info_overview", "BLOB", false, 0, null, 1));
         LinkedHashSet foreignKeys18 = new LinkedHashSet();
-        Set<TableInfo.Index> set36 = new LinkedHashSet<>();
-        set36.add(new TableInfo.Index("index_user_user_id", false, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo18 = new TableInfo("user", map18, foreignKeys18, set36);
+        Set<TableInfo.Index> indices18 = new LinkedHashSet<>();
+        indices18.add(new TableInfo.Index("index_user_user_id", false, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo18 = new TableInfo("user", columns18, foreignKeys18, indices18);
         TableInfo found18 = TableInfo.read(db, "user");
         if (!tableInfo18.equals(found18)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "user(com.evsania.muslim.bizdata.entities.User).\n Expected:\n" + tableInfo18 + "\n Found:\n" + found18);
         }
-        LinkedHashMap<String, TableInfo.Column> map19 = new LinkedHashMap<>();
-        map19.put("conv_id", new TableInfo.Column("conv_id", "TEXT", true, 1, null, 1));
-        map19.put("user_conv_status", new TableInfo.Column("user_conv_status", "INTEGER", true, 0, null, 1));
-        map19.put("conv_sayhi", new TableInfo.Column("conv_sayhi", "INTEGER", true, 0, "0", 1));
+        LinkedHashMap<String, TableInfo.Column> columns19 = new LinkedHashMap<>();
+        columns19.put("conv_id", new TableInfo.Column("conv_id", "TEXT", true, 1, null, 1));
+        columns19.put("user_conv_status", new TableInfo.Column("user_conv_status", "INTEGER", true, 0, null, 1));
+        columns19.put("conv_sayhi", new TableInfo.Column("conv_sayhi", "INTEGER", true, 0, "0", 1));
         // The default is the text "null", copied from DEFAULT null in the CREATE statement. It is
         // distinct from a Java null, which means no default.
-        map19.put("conv_content", new TableInfo.Column("conv_content", "BLOB", false, 0, "null", 1));
+        columns19.put("conv_content", new TableInfo.Column("conv_content", "BLOB", false, 0, "null", 1));
         LinkedHashSet foreignKeys19 = new LinkedHashSet();
-        Set<TableInfo.Index> set38 = new LinkedHashSet<>();
-        set38.add(new TableInfo.Index("index_user_conv_status_conv_id", false, CollectionsKt.listOf("conv_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo19 = new TableInfo("user_conv_status", map19, foreignKeys19, set38);
+        Set<TableInfo.Index> indices19 = new LinkedHashSet<>();
+        indices19.add(new TableInfo.Index("index_user_conv_status_conv_id", false, CollectionsKt.listOf("conv_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo19 = new TableInfo("user_conv_status", columns19, foreignKeys19, indices19);
         TableInfo found19 = TableInfo.read(db, "user_conv_status");
         if (!tableInfo19.equals(found19)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "user_conv_status(com.evsania.muslim.bizdata.entities.UserConvStatus).\n Expected:\n" + tableInfo19 + "\n Found:\n" + found19);
         }
-        LinkedHashMap<String, TableInfo.Column> map20 = new LinkedHashMap<>();
-        map20.put("conv_id", new TableInfo.Column("conv_id", "TEXT", true, 1, null, 1));
-        map20.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
-        map20.put("from_uid", new TableInfo.Column("from_uid", "INTEGER", true, 0, null, 1));
-        map20.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
-        map20.put("isRead", new TableInfo.Column("isRead", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns20 = new LinkedHashMap<>();
+        columns20.put("conv_id", new TableInfo.Column("conv_id", "TEXT", true, 1, null, 1));
+        columns20.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        columns20.put("from_uid", new TableInfo.Column("from_uid", "INTEGER", true, 0, null, 1));
+        columns20.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        columns20.put("isRead", new TableInfo.Column("isRead", "INTEGER", true, 0, null, 1));
         // Position 2 places seq second in the composite primary key after conv_id.
-        map20.put("seq", new TableInfo.Column("seq", "INTEGER", true, 2, "0", 1));
-        map20.put("nick", new TableInfo.Column("nick", "TEXT", true, 0, "''", 1));
-        map20.put("pic", new TableInfo.Column("pic", "TEXT", true, 0, "''", 1));
+        columns20.put("seq", new TableInfo.Column("seq", "INTEGER", true, 2, "0", 1));
+        columns20.put("nick", new TableInfo.Column("nick", "TEXT", true, 0, "''", 1));
+        columns20.put("pic", new TableInfo.Column("pic", "TEXT", true, 0, "''", 1));
         LinkedHashSet foreignKeys20 = new LinkedHashSet();
-        Set<TableInfo.Index> set40 = new LinkedHashSet<>();
+        Set<TableInfo.Index> indices20 = new LinkedHashSet<>();
         // The composite index lists conv_id before seq, which is the same order as the primary key
         // and the CREATE INDEX statement.
-        set40.add(new TableInfo.Index("index_chat_notification_conv_id_seq", false, CollectionsKt.listOf(new String[]{"conv_id", "seq"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        TableInfo tableInfo20 = new TableInfo("chat_notification", map20, foreignKeys20, set40);
+        indices20.add(new TableInfo.Index("index_chat_notification_conv_id_seq", false, CollectionsKt.listOf(new String[]{"conv_id", "seq"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo tableInfo20 = new TableInfo("chat_notification", columns20, foreignKeys20, indices20);
         TableInfo found20 = TableInfo.read(db, "chat_notification");
         if (!tableInfo20.equals(found20)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "chat_notification(com.evsania.muslim.bizdata.entities.ChatNotificationEntity).\n Expected:\n" + tableInfo20 + "\n Found:\n" + found20);
         }
-        LinkedHashMap<String, TableInfo.Column> map21 = new LinkedHashMap<>();
-        map21.put("collection_index", new TableInfo.Column("collection_index", "INTEGER", true, 1, null, 1));
-        map21.put("book_no", new TableInfo.Column("book_no", "INTEGER", true, 0, null, 1));
-        map21.put("content_no", new TableInfo.Column("content_no", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns21 = new LinkedHashMap<>();
+        columns21.put("collection_index", new TableInfo.Column("collection_index", "INTEGER", true, 1, null, 1));
+        columns21.put("book_no", new TableInfo.Column("book_no", "INTEGER", true, 0, null, 1));
+        columns21.put("content_no", new TableInfo.Column("content_no", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys21 = new LinkedHashSet();
-        Set<TableInfo.Index> set42 = new LinkedHashSet<>();
-        set42.add(new TableInfo.Index("index_hadith_bookmark_collection_index_book_no_content_no", false, CollectionsKt.listOf(new String[]{"collection_index", "book_no", "content_no"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
-        TableInfo tableInfo21 = new TableInfo("hadith_bookmark", map21, foreignKeys21, set42);
+        Set<TableInfo.Index> indices21 = new LinkedHashSet<>();
+        indices21.add(new TableInfo.Index("index_hadith_bookmark_collection_index_book_no_content_no", false, CollectionsKt.listOf(new String[]{"collection_index", "book_no", "content_no"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        TableInfo tableInfo21 = new TableInfo("hadith_bookmark", columns21, foreignKeys21, indices21);
         TableInfo found21 = TableInfo.read(db, "hadith_bookmark");
         if (!tableInfo21.equals(found21)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "hadith_bookmark(com.evsania.muslim.bizdata.entities.HadithBookmarkEntity).\n Expected:\n" + tableInfo21 + "\n Found:\n" + found21);
         }
-        LinkedHashMap<String, TableInfo.Column> map22 = new LinkedHashMap<>();
+        LinkedHashMap<String, TableInfo.Column> columns22 = new LinkedHashMap<>();
         // A TEXT primary key with DEFAULT '0' means rows inserted without task_id all share the
         // key '0'.
-        map22.put("task_id", new TableInfo.Column("task_id", "TEXT", true, 1, "'0'", 1));
-        map22.put("push_type", new TableInfo.Column("push_type", "TEXT", true, 0, null, 1));
-        map22.put("create_time", new TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+        columns22.put("task_id", new TableInfo.Column("task_id", "TEXT", true, 1, "'0'", 1));
+        columns22.put("push_type", new TableInfo.Column("push_type", "TEXT", true, 0, null, 1));
+        columns22.put("create_time", new TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys22 = new LinkedHashSet();
-        Set<TableInfo.Index> set44 = new LinkedHashSet<>();
-        TableInfo tableInfo22 = new TableInfo("local_push_history", map22, foreignKeys22, set44);
+        Set<TableInfo.Index> indices22 = new LinkedHashSet<>();
+        TableInfo tableInfo22 = new TableInfo("local_push_history", columns22, foreignKeys22, indices22);
         TableInfo found22 = TableInfo.read(db, "local_push_history");
         if (!tableInfo22.equals(found22)) {
             return new androidx.room.RoomOpenDelegate.ValidationResult(false, "local_push_history(com.evsania.muslim.bizdata.entities.LocalPushHistoryEntity).\n Expected:\n" + tableInfo22 + "\n Found:\n" + found22);
         }
-        LinkedHashMap<String, TableInfo.Column> map23 = new LinkedHashMap<>();
-        map23.put("data_id", new TableInfo.Column("data_id", "TEXT", true, 1, null, 1));
-        map23.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        LinkedHashMap<String, TableInfo.Column> columns23 = new LinkedHashMap<>();
+        columns23.put("data_id", new TableInfo.Column("data_id", "TEXT", true, 1, null, 1));
+        columns23.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeys23 = new LinkedHashSet();
-        Set<TableInfo.Index> set46 = new LinkedHashSet<>();
-        set46.add(new TableInfo.Index("index_sync_deduplication_data_id", false, CollectionsKt.listOf("data_id"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo23 = new TableInfo("sync_deduplication", map23, foreignKeys23, set46);
+        Set<TableInfo.Index> indices23 = new LinkedHashSet<>();
+        indices23.add(new TableInfo.Index("index_sync_deduplication_data_id", false, CollectionsKt.listOf("data_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo23 = new TableInfo("sync_deduplication", columns23, foreignKeys23, indices23);
         TableInfo found23 = TableInfo.read(db, "sync_deduplication");
         // The check is inverted for the last table. Reaching this point means all earlier tables
         // matched, so equality here is the only path that returns a valid result.

@@ -68,14 +68,14 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
             attachAyahsToSurahs(surahCata, sura2Surahs, translations)
         }
 
-        val list0 = ArrayList<SurahCatalogueEntity>()
+        val catalogueItems = ArrayList<SurahCatalogueEntity>()
         for (i in surahCata.indices) {
             if (surahCata[i].isNotEmpty()) {
-                list0.addAll(surahCata[i].toList())
+                catalogueItems.addAll(surahCata[i].toList())
             }
         }
 
-        list0.forEach {
+        catalogueItems.forEach {
             it.forSearch = keyword
             // Surah rows without a subtitle take the translated text of their jump ayah.
             if (it.type == "Surah" && it.subTitle.isNullOrEmpty()) {
@@ -105,11 +105,11 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
         }
         noteList.forEach { it.forSearch = keyword }
 
-        juzSurahItems.postValue(list0)
+        juzSurahItems.postValue(catalogueItems)
         noteItems.postValue(noteList)
 
         val noteSize = noteList.size
-        val quranSize = list0.filter { it.type == "Surah" }.size
+        val quranSize = catalogueItems.filter { it.type == "Surah" }.size
         val eventName = QuranTrack.EventName.SEARCH_EXPO
         QuranTrack.getTracker().onStatusDetailChanged("pray_quransearch", eventName.id, eventName.key, EventParams2().apply {
             params["button_name"] = "pray_quransearch_expo"
