@@ -24,10 +24,10 @@ public final class MinePostClickHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
+        int action = ((Number) obj).intValue();
         UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) obj2;
-        if (intValue != 4) {
-            if (intValue == 9) {
+        if (action != 4) {
+            if (action == 9) {
                 UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_TOPIC;
                 PostTopicUIModel topicClick = ummahPostInfoUIModel.getTopic();
                 String topicId = topicClick != null ? topicClick.getTopicId() : null;

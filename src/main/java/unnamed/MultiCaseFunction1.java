@@ -25,23 +25,23 @@ public final class MultiCaseFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.caseId;
+        int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (caseId) {
             default: {
-                UmmahBasePreviewActivity activity = (UmmahBasePreviewActivity) obj2;
-                int intValue = (Integer) obj;
+                UmmahBasePreviewActivity activity = (UmmahBasePreviewActivity) target;
+                int option = (Integer) obj;
                 // The codes are CommonMenuBottomSheet's: OPTIONS_REPORT (1) reports the current
                 // post, OPTIONS_SAVE (2) runs onPageReady (the preview's save-image action); any
                 // other option does nothing.
-                if (intValue == CommonMenuBottomSheet.OPTIONS_REPORT) {
+                if (option == CommonMenuBottomSheet.OPTIONS_REPORT) {
                     UmmahPostInfoUIModel postInfo = activity.postInfo;
                     // Without post info, nothing is tracked and no report page opens.
                     if (postInfo != null) {
                         UmmahExtKt.reportPost(activity, postInfo);
                     }
-                } else if (intValue == CommonMenuBottomSheet.OPTIONS_SAVE) {
+                } else if (option == CommonMenuBottomSheet.OPTIONS_SAVE) {
                     activity.onPageReady();
                 }
                 return unit;

@@ -19,14 +19,14 @@ public final class NoteFragmentCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Integer) obj).intValue();
+        int event = ((Integer) obj).intValue();
         // A null payload throws here even for events that ignore it.
         obj2.getClass();
 
         NoteFragment noteFragment = this.fragment;
         
-        if (intValue != 0) {
-            if (intValue == 1 && (obj2 instanceof Boolean)) {
+        if (event != 0) {
+            if (event == 1 && (obj2 instanceof Boolean)) {
                 noteFragment.showErrorStatus(((Boolean) obj2).booleanValue());
             }
         } else {

@@ -26,8 +26,8 @@ public final class ScreenBrightnessHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Integer brightness = (Integer) obj;
         int brightnessValue = brightness;
-        boolean booleanValue = (Boolean) obj2;
-        if (booleanValue) {
+        boolean apply = (Boolean) obj2;
+        if (apply) {
             AppPreferences.INSTANCE.setGlobalBrightness(brightness);
             PowerManager powerManager = (PowerManager) AppUtils.getAppContext().getSystemService("power");
             int maxBrightness;

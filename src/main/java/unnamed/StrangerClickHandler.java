@@ -28,8 +28,8 @@ public final class StrangerClickHandler implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         String keyword = (String) o;
         FateConversation fateConversation = (FateConversation) o1;
-        int intValue = (Integer) o2;
-        int intValue2 = (Integer) o3;
+        int position = (Integer) o2;
+        int action = (Integer) o3;
         int defaultFlag = ChatStrangerMessageActivity.$stable;
         // These calls throw NullPointerException if keyword or the conversation is null.
         keyword.getClass();
@@ -57,7 +57,7 @@ public final class StrangerClickHandler implements Function4 {
         int unreadCount = fateConversation.getUnreadMsgCount() > 0L ? 1 : 0;
         ChatStrangerMessageActivity activity = this.activity;
         // Action 0 shows the delete confirmation; any other action handles the click on the conversation.
-        if (intValue2 == 0) {
+        if (action == 0) {
             activity.keyword = keyword;
             // Set on the activity before the dialog is shown.
             activity.lastUpdateTime = msgSeq;
@@ -68,7 +68,7 @@ public final class StrangerClickHandler implements Function4 {
         } else {
             // notifyItemChanged only schedules a rebind, so the rebind sees the unread state
             // cleared below.
-            activity.getAdapter().notifyItemChanged(intValue);
+            activity.getAdapter().notifyItemChanged(position);
             ChatsTrack track = ChatsTrack.INSTANCE;
             String buttonName = ChatsTrack.TrackParams.MESSAGE_STRANGERLIST_CLICK.getValue();
             track.getClass();

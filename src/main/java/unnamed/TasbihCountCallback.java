@@ -19,27 +19,27 @@ public final class TasbihCountCallback implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int intValue = ((Integer) obj2).intValue();
-        int intValue2 = ((Integer) obj3).intValue();
+        int count = ((Integer) obj2).intValue();
+        int step = ((Integer) obj3).intValue();
         WorshipTasbihView worshipTasbihView = this.activity.getBinding().worshipTasbihView;
         worshipTasbihView.getClass();
         // When the flag is set and a step is given, the step becomes the total. Otherwise the
         // current count is used.
-        if (booleanValue && (intValue2 != -1)) {
-            worshipTasbihView.setAllCount(intValue2);
+        if (booleanValue && (step != -1)) {
+            worshipTasbihView.setAllCount(step);
             // A total of zero or less falls back to 33.
-            if (intValue2 <= 0) {
-                intValue2 = 33;
+            if (step <= 0) {
+                step = 33;
                 worshipTasbihView.setAllCount(33);
             }
-            worshipTasbihView.updateCount(intValue2, false);
+            worshipTasbihView.updateCount(step, false);
         } else {
-            worshipTasbihView.setAllCount(intValue);
-            if (intValue <= 0) {
-                intValue = 33;
+            worshipTasbihView.setAllCount(count);
+            if (count <= 0) {
+                count = 33;
                 worshipTasbihView.setAllCount(33);
             }
-            worshipTasbihView.updateCount(intValue, false);
+            worshipTasbihView.updateCount(count, false);
         }
         return Unit.INSTANCE;
     }

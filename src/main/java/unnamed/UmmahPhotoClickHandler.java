@@ -24,7 +24,7 @@ public final class UmmahPhotoClickHandler implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = (Integer) obj;
+        int index = (Integer) obj;
         // The second argument is only null-checked; the captured images list is what gets shown.
         List list = (List) obj2;
         list.getClass();
@@ -46,7 +46,7 @@ public final class UmmahPhotoClickHandler implements Function2 {
         // Tracking happens before the viewer opens, so a tap is logged even if opening fails.
         YCTrack.track(ummahPersonalInfo, btnClick, attributes);
         // false is passed to the viewer along with the index and images.
-        ummahPersonalActivity.openCoverViewer(intValue, this.images, false);
+        ummahPersonalActivity.openCoverViewer(index, this.images, false);
         return Unit.INSTANCE;
     }
 }
