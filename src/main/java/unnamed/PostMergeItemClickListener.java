@@ -22,9 +22,9 @@ public final class PostMergeItemClickListener implements OnItemClickListener {
         int i2 = UmmahPostMergeItemView.DEFAULT_TYPE;
         // Clicks do nothing until giftView has been set, because a null callback is skipped rather
         // than invoked.
-        Function0<Unit> function0 = this.itemView.getGiftView();
-        if (function0 != null) {
-            function0.invoke();
+        Function0<Unit> giftViewClick = this.itemView.getGiftView();
+        if (giftViewClick != null) {
+            giftViewClick.invoke();
         }
     }
 }

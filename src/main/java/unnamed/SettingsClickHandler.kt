@@ -22,18 +22,18 @@ class SettingsClickHandler(private val target: Any, private val _clickType: Int)
         tvWorshipType.setStartDrawable(drawables[0])
         val context = view.context
         val prayType = activity.prayType
-        val function1 = AdhanSettingFunction(activity, 0)
+        val adhanSettingFunction = AdhanSettingFunction(activity, 0)
         val bottomSheetDialog = BottomSheetDialog(context, R.style.core_update_bottom_sheet_theme)
         bottomSheetDialog.setContentView(R.layout.worship_dialog_worship_type_select)
-        val view2 = bottomSheetDialog.findViewById<android.view.View>(R.id.recyclerView)
+        val recyclerView = bottomSheetDialog.findViewById<android.view.View>(R.id.recyclerView)
         // If the layout has no recyclerView, the sheet still opens but has no adapter.
-        if (view2 != null) {
+        if (recyclerView != null) {
             val prayTypeAdapter = WorshipTypeAdapter(prayType).also {
-                it.itemClickListener = ItemSelectListener(function1, bottomSheetDialog)::invoke
+                it.itemClickListener = ItemSelectListener(adhanSettingFunction, bottomSheetDialog)::invoke
                 // The list order sets the order of the rows in the sheet: 1, 6, 2, 3, 4, 5.
                 it.submitList(listOf(1, 6, 2, 3, 4, 5))
             }
-            (view2 as RecyclerView).adapter = prayTypeAdapter
+            (recyclerView as RecyclerView).adapter = prayTypeAdapter
         }
         bottomSheetDialog.show()
         bottomSheetDialog.setOnDismissListener(AdhanDismissListener(activity))

@@ -32,37 +32,35 @@ public final class UnreadMedalDialogShower implements Function1 {
         UnreadMedalStore.MedalData medalData = ummahPopupController.cachedState;
         // A null cachedState means nothing is shown and nothing is saved.
         if (medalData != null) {
-            List<MedalProto$UnreadMedal> list = medalData.medals;
-            long j = medalData.registerDays;
+            List<MedalProto$UnreadMedal> medals = medalData.medals;
+            long registerDays = medalData.registerDays;
             // An empty list shows no dialog, but the save below still runs, with an empty id list.
-            if (!list.isEmpty()) {
+            if (!medals.isEmpty()) {
                 MedalDialogFragment medalDialogFragment = new MedalDialogFragment();
-                List<MedalProto$UnreadMedal> list2 = list;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-                for (MedalProto$UnreadMedal medalProto$UnreadMedal : list2) {
+                ArrayList medalList = new ArrayList(CollectionsKt.collectionSizeOrDefault(medals, 10));
+                for (MedalProto$UnreadMedal medalProto$UnreadMedal : medals) {
                     long id = medalProto$UnreadMedal.getId();
                     String obtainedThumbImageUrl = medalProto$UnreadMedal.getObtainedThumbImageUrl();
                     int level = medalProto$UnreadMedal.getLevel();
                     String name = medalProto$UnreadMedal.getName();
                     String desc = medalProto$UnreadMedal.getDesc();
                     medal = new Medal(level, id, medalProto$UnreadMedal.getObtainSeconds(), obtainedThumbImageUrl, name, desc);
-                    arrayList.add(medal);
+                    medalList.add(medal);
                 }
-                medalDialogFragment.setMedals(arrayList);
-                medalDialogFragment.setSelectedId(j);
+                medalDialogFragment.setMedals(medalList);
+                medalDialogFragment.setSelectedId(registerDays);
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 // Shown under the tag UmmahNewMedalDialog, through showDialogSafely.
                 DialogFragmentSafeCallsKt.showSafely(medalDialogFragment, supportFragmentManager, "UmmahNewMedalDialog");
             }
-            List<MedalProto$UnreadMedal> list3 = list;
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
-            Iterator<MedalProto$UnreadMedal> it = list3.iterator();
+            ArrayList medalIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(medals, 10));
+            Iterator<MedalProto$UnreadMedal> it = medals.iterator();
             while (it.hasNext()) {
-                arrayList2.add(Long.valueOf(it.next().getId()));
+                medalIds.add(Long.valueOf(it.next().getId()));
             }
             // Saves the ids of every listed medal on the background dispatcher, whether or not the
             // dialog was shown.
-            CoroutineScopeUtilsKt.launchJob(Dispatchers.getIO(), new UmmahPopupController.UmmahSaveTask(ummahPopupController, arrayList2), 2);
+            CoroutineScopeUtilsKt.launchJob(Dispatchers.getIO(), new UmmahPopupController.UmmahSaveTask(ummahPopupController, medalIds), 2);
             // Cleared after use so the same cached state is never shown or saved twice.
             ummahPopupController.cachedState = null;
         }
