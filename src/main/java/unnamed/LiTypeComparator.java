@@ -9,9 +9,9 @@ import java.util.Comparator;
  */
 public final class LiTypeComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        WorshipTimeSetting setting = (WorshipTimeSetting) obj;
-        WorshipTimeSetting setting2 = (WorshipTimeSetting) obj2;
+    public final int compare(Object o1, Object o2) {
+        WorshipTimeSetting setting = (WorshipTimeSetting) o1;
+        WorshipTimeSetting setting2 = (WorshipTimeSetting) o2;
         // type 6 sorts between types 1 and 2
         if ((setting.getLiType() == 6 ? 1.5f : setting.getLiType())
                 > (setting2.getLiType() != 6 ? setting2.getLiType() : 1.5f)) {

@@ -57,12 +57,12 @@ public final class NotificationPayload {
         public static NotificationPayload parse(String source, Map map) {
             source.getClass();
             try {
-                String string = new JSONObject(map).toString();
-                string.getClass();
-                FirebaseNotificationData firebaseNotificationData = GsonHolder.getGson().fromJson(string, TypeToken.get(FirebaseNotificationData.class));
-                String string2 = new JSONObject(firebaseNotificationData.getExtra()).toString();
-                string2.getClass();
-                FirebaseNotificationExtraData firebaseNotificationExtraData = GsonHolder.getGson().fromJson(string2, TypeToken.get(FirebaseNotificationExtraData.class));
+                String dataJson = new JSONObject(map).toString();
+                dataJson.getClass();
+                FirebaseNotificationData firebaseNotificationData = GsonHolder.getGson().fromJson(dataJson, TypeToken.get(FirebaseNotificationData.class));
+                String extraJson = new JSONObject(firebaseNotificationData.getExtra()).toString();
+                extraJson.getClass();
+                FirebaseNotificationExtraData firebaseNotificationExtraData = GsonHolder.getGson().fromJson(extraJson, TypeToken.get(FirebaseNotificationExtraData.class));
                 String kind = firebaseNotificationData.getKind();
                 String title = firebaseNotificationData.getTitle();
                 String content = firebaseNotificationData.getContent();

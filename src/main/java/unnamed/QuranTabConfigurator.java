@@ -28,7 +28,7 @@ public final class QuranTabConfigurator implements TabLayoutMediator.TabConfigur
     }
 
     @Override // BundleStringHandler
-    public void handleBundle(Bundle bundle, String str) {
+    public void handleBundle(Bundle bundle, String requestKey) {
         // Throws ClassCastException if this instance was built with any other fragment.
         CommentBottomSheetFragment commentBottomSheetFragment = (CommentBottomSheetFragment) this.fragment;
         FragmentManager childFragmentManager = commentBottomSheetFragment.getChildFragmentManager();

@@ -30,10 +30,10 @@ public final class ShareViewerTheme implements ShareViewerThemeView.Theme {
     /**
      * The int argument selects the background bitmap, which loads lazily on first draw.
      */
-    public ShareViewerTheme(Context context, int i) {
+    public ShareViewerTheme(Context context, int backgroundRes) {
         this.context = context;
         // Decoded from the theme's drawable resource on first use.
-        this.bitmap$delegate = LazyKt.lazy(() -> BitmapFactory.decodeResource(context.getResources(), i));
+        this.bitmap$delegate = LazyKt.lazy(() -> BitmapFactory.decodeResource(context.getResources(), backgroundRes));
         this.bounds = new RectF();
     }
 

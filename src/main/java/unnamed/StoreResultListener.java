@@ -28,7 +28,7 @@ public final class StoreResultListener implements androidx.activity.result.Activ
     }
 
     @Override
-    public void handleBundle(Bundle result, String str) {
+    public void handleBundle(Bundle result, String requestKey) {
         StoreNewActivity storeNewActivity = (StoreNewActivity) this.activity;
         // A missing tab index defaults to 0.
         int tabIndex = result.getInt("RESULT_PARAM_TAB", 0);

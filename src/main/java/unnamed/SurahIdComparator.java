@@ -11,7 +11,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class SurahIdComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((Surahs) obj).getId(), ((Surahs) obj2).getId());
+    public final int compare(Object o1, Object o2) {
+        return ComparisonsKt.compareValues(((Surahs) o1).getId(), ((Surahs) o2).getId());
     }
 }

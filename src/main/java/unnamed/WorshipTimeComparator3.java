@@ -11,8 +11,8 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class WorshipTimeComparator3<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // compareValues places null before non-null values.
-        return ComparisonsKt.compareValues(((WorshipTimeSetting) obj).getLiType(), ((WorshipTimeSetting) obj2).getLiType());
+        return ComparisonsKt.compareValues(((WorshipTimeSetting) o1).getLiType(), ((WorshipTimeSetting) o2).getLiType());
     }
 }
