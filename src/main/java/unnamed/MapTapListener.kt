@@ -116,12 +116,12 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
                 allPoints.addAll(bucket.heatLocationsList)
 
                 allPoints.any { location ->
-                    val p1 = mapController.toPoint(clickedLatLng)
-                    val p2 = mapController.toPoint(LatLng(location.latitude, location.longitude))
-                    if(p1 != null && p2 != null) {
+                    val clickedPoint = mapController.toPoint(clickedLatLng)
+                    val locationPoint = mapController.toPoint(LatLng(location.latitude, location.longitude))
+                    if(clickedPoint != null && locationPoint != null) {
                         // Pixel distance, e.g. points (0,0) and (3,4) are 5 px apart, a hit when
                         // markerRadiusPx is above 5.
-                        val distance = sqrt((p1.x - p2.x.toDouble()).pow(2.0) + (p1.y - p2.y.toDouble()).pow(2.0))
+                        val distance = sqrt((clickedPoint.x - locationPoint.x.toDouble()).pow(2.0) + (clickedPoint.y - locationPoint.y.toDouble()).pow(2.0))
                         distance < activity.viewModel.markerRadiusPx
                     }else false
                 }

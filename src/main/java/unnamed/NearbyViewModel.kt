@@ -216,21 +216,21 @@ class NearbyViewModel : BaseViewModel() {
         synchronized(dragThrottle) {
             // 地图尚未就绪时不发起请求
             val mapOps = dragThrottle.primaryConfig ?: return
-            val config2 = dragThrottle.secondaryConfig
-            if (config2 != null) {
-                val ratio2 = dragThrottle.ratio
-                if (ratio2 != null) {
+            val queriedCenter = dragThrottle.secondaryConfig
+            if (queriedCenter != null) {
+                val queriedZoom = dragThrottle.ratio
+                if (queriedZoom != null) {
                     // 节流判断：拖动距离未超过阈值且缩放级别没有变化则不更新
-                    val p1 = mapOps.toPoint(config2) ?: return
-                    val p2 = mapOps.toPoint(center) ?: return
+                    val queriedPoint = mapOps.toPoint(queriedCenter) ?: return
+                    val centerPoint = mapOps.toPoint(center) ?: return
                     // Pixel distance on screen between the centre of the last successful heatmap
                     // query and the new centre. For example, points (100,200) and (130,240) are 50
                     // px apart.
-                    val distance = sqrt((p1.x - p2.x).toDouble().pow(2) + (p1.y - p2.y).toDouble().pow(2))
+                    val distance = sqrt((queriedPoint.x - centerPoint.x).toDouble().pow(2) + (queriedPoint.y - centerPoint.y).toDouble().pow(2))
                     // Skip only when both hold: the move stays within halfWidth pixels, and the
                     // integer zoom level is the same. Zoom 14.2 and 14.9 both truncate to 14 and
                     // count as unchanged, while 14.9 to 15.0 triggers a request.
-                    if (distance <= dragThrottle.halfWidth && zoom.toInt() == ratio2.toInt()) {
+                    if (distance <= dragThrottle.halfWidth && zoom.toInt() == queriedZoom.toInt()) {
                         return
                     }
                 }

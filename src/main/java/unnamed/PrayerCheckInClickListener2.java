@@ -64,7 +64,7 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
             PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
             prayTrackHelper.getClass();
             List<WorshipTime> list = WorshipTimeManager.INSTANCE.getCachedTimes();
-            List<WorshipTime> list2 = null;
+            List<WorshipTime> sortedTimes = null;
             // the sorted times are only used while some prayer time is still ahead
             if (list != null && !list.isEmpty()) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -73,16 +73,16 @@ public final class PrayerCheckInClickListener2 implements View.OnClickListener {
                     if (iterator.next().getTimeMillis() > currentTimeMillis) {
                         List<WorshipTime> cachedTimes = WorshipTimeManager.INSTANCE.getCachedTimes();
                         if (cachedTimes != null) {
-                            list2 = WorshipTimeKt.sortByTime(cachedTimes);
+                            sortedTimes = WorshipTimeKt.sortByTime(cachedTimes);
                         }
                         break;
                     }
                 }
             }
-            // list2 stays null when no cached prayer time is in the future, so the tracking event
+            // sortedTimes stays null when no cached prayer time is in the future, so the tracking event
             // is skipped.
-            if (list2 != null) {
-                WorshipTime currentOrNext = WorshipTimeKt.getCurrentOrNext(list2);
+            if (sortedTimes != null) {
+                WorshipTime currentOrNext = WorshipTimeKt.getCurrentOrNext(sortedTimes);
                 if (currentOrNext != null) {
                     YCTrack track = YCTrack.INSTANCE;
                     YCTrack.PageName pageName = YCTrack.PageName.PRAY_MAIN;

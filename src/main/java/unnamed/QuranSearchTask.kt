@@ -29,10 +29,10 @@ suspend fun SearchViewModel2.searchQuran(keyword: String) {
                 continue
             }
 
-            val contain1 = surahEntity.name?.containsIgnoreCase(keyword) ?: false
-            val contain2 = surahEntity.nameTranslate?.containsIgnoreCase(keyword) ?: false
-            if (contain1 || contain2) {
-                if (contain1) {
+            val nameMatches = surahEntity.name?.containsIgnoreCase(keyword) ?: false
+            val translationMatches = surahEntity.nameTranslate?.containsIgnoreCase(keyword) ?: false
+            if (nameMatches || translationMatches) {
+                if (nameMatches) {
                     // A match on the name shows the name in place of the translation, so the
                     // matched text is what gets displayed.
                     surahEntity.nameTranslate = surahEntity.name

@@ -23,14 +23,14 @@ public final class SwitchFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
+        Object target = this.target;
         switch (this.kind) {
             // Kind 0: target is an AlbumFragment; the list argument is only null-checked, then
             // media is reloaded before the permission result is sent.
             case 0:
                 ((List) obj).getClass();
-                ((AlbumFragment) obj2).loadMediaItems();
-                ((AlbumFragment) obj2).sendPermissionEndResult();
+                ((AlbumFragment) target).loadMediaItems();
+                ((AlbumFragment) target).sendPermissionEndResult();
                 return unit;
             // No caller builds another kind (a Compose graphics-layer lambda was merged in here by
             // the decompiler; the app's Compose code has its own).

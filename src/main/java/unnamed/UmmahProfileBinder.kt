@@ -283,28 +283,28 @@ class UmmahProfileBinder(
             levelItem.setOnClickListener { if (fragment.isSelf()) Router.navigate(fragment.requireContext(), "task") }
             val medalList = ummahUser.medalList
             val medalOverview = ummahUser.medalOverview
-            val orZero2 = medalOverview?.gotMedalCount ?: 0
+            val gotMedalCount = medalOverview?.gotMedalCount ?: 0
             val giftInfo = ummahUser.giftInfo
             val propInfo = ummahUser.propInfo
-            val size = medalList?.size ?: 0
-            val size2 = giftInfo?.giftList?.size ?: 0
-            val size3 = propInfo?.propList?.size ?: 0
+            val medalCount = medalList?.size ?: 0
+            val giftCount = giftInfo?.giftList?.size ?: 0
+            val propCount = propInfo?.propList?.size ?: 0
             // The showcase takes gifts only when one of medals, gifts or props is empty, or all
             // three total under six; with all three present and six or more in total, gifts move
             // to the separate gift section.
-            if (size <= 0 || size2 <= 0 || size3 <= 0) {
+            if (medalCount <= 0 || giftCount <= 0 || propCount <= 0) {
                 // With no medals and no props the showcase gets six slots, otherwise three; for
                 // example 0 medals, 4 gifts, 0 props gives six.
-                val maxCount = if (size != 0 || size3 != 0) 3 else 6
-                binding.lytPersonalShowcase.setData(orZero2, medalList, giftInfo, propInfo, maxCount)
+                val maxCount = if (medalCount != 0 || propCount != 0) 3 else 6
+                binding.lytPersonalShowcase.setData(gotMedalCount, medalList, giftInfo, propInfo, maxCount)
                 ViewUtils4.hide(binding.lytPersonalGift)
-            } else if (size + size2 + size3 < 6) {
-                binding.lytPersonalShowcase.setData(orZero2, medalList, giftInfo, propInfo, 6)
+            } else if (medalCount + giftCount + propCount < 6) {
+                binding.lytPersonalShowcase.setData(gotMedalCount, medalList, giftInfo, propInfo, 6)
                 ViewUtils4.hide(binding.lytPersonalGift)
             } else {
                 // Gifts are passed as null here so they appear only in lytPersonalGift and are not
                 // shown twice.
-                binding.lytPersonalShowcase.setData(orZero2, medalList, null, propInfo, 6)
+                binding.lytPersonalShowcase.setData(gotMedalCount, medalList, null, propInfo, 6)
                 // This branch is reached only when every list is non-empty, so the guard does not
                 // change which view is shown; it repeats the null and empty check on giftInfo.
                 if (giftInfo == null || giftInfo.giftList.isNullOrEmpty()) {
