@@ -108,8 +108,8 @@ object LocationResourceHelper {
         return bytes
     }
 
-    suspend fun fetchResourceInfo(map: Location, addressList: List<Long>) : ApiResponse<*>? {
-        var response1: ApiResponse<*> = ApiResponse.Unit
+    suspend fun fetchResourceInfo(location: Location, versions: List<Long>) : ApiResponse<*>? {
+        var response: ApiResponse<*> = ApiResponse.Unit
         var lastApiError: ApiError<*>? = null
         try {
             // Up to three attempts. A failed response is retried only when SdkConfig.callback
@@ -120,8 +120,8 @@ object LocationResourceHelper {
                 val countryFromGeo = AppLocaleManager.getNetworkCountry().lowercase(
                     Locale.ROOT)
                 val locationInfo = LocationInfo.newBuilder().apply {
-                    setLocation(map)
-                    addAllVersions(addressList)
+                    setLocation(location)
+                    addAllVersions(versions)
                 }.build()
 
                 val countryFromStore =
@@ -134,12 +134,12 @@ object LocationResourceHelper {
                         addLocationInfos(locationInfo)
                         setCountryFromStore(countryFromStore as? String ?: "")
                     }.build()
-                response1 = (LazyHolder17.lazyInstance.value as LocationResourceApi)
+                response = (LazyHolder17.lazyInstance.value as LocationResourceApi)
                     .getByLocations(getByLocationsReq)
-                if (response1.success) {
-                    return response1
+                if (response.success) {
+                    return response
                 } else {
-                    val apiErr = ApiError(response1.message, true, response1.code, response1.data)
+                    val apiErr = ApiError(response.message, true, response.code, response.data)
                     lastApiError = apiErr
                     val callback = SdkConfig.callback
                     if (callback != null && callback.resolve(
@@ -150,14 +150,14 @@ object LocationResourceHelper {
                         // 诊断成功，再重试一次接口
                         return@repeat
                     } else {
-                        response1.apiError = apiErr
-                        return response1
+                        response.apiError = apiErr
+                        return response
                     }
                 }
             }
             // retries used up: report the last error
-            response1.apiError = lastApiError
-            return response1
+            response.apiError = lastApiError
+            return response
         } catch (e: Throwable) {
             // Any throwable, including one from building the request, is logged and turned into a
             // response by ApiExceptionHandler instead of propagating to the caller.

@@ -16,15 +16,15 @@ public final class PostPreviewDragListener extends ElasticDragDismissFrameLayout
     }
 
     @Override
-    public final void onDrag(float f, float f2, float f3, float f4, boolean z) {
-        super.onDrag(f, f2, f3, f4, z);
-        boolean z2 = false;
+    public final void onDrag(float elasticOffset, float elasticOffsetPixels, float rawOffset, float rawOffsetPixels, boolean dragging) {
+        super.onDrag(elasticOffset, elasticOffsetPixels, rawOffset, rawOffsetPixels, dragging);
+        boolean draggingAtZero = false;
         // The first value is true only when the flag is set and the third drag value is exactly
         // zero.
-        if (z && f3 == 0.0f) {
-            z2 = true;
+        if (dragging && rawOffset == 0.0f) {
+            draggingAtZero = true;
         }
-        this.activity.dragState.postValue(TuplesKt.to(Boolean.valueOf(z2), Float.valueOf(f3)));
+        this.activity.dragState.postValue(TuplesKt.to(Boolean.valueOf(draggingAtZero), Float.valueOf(rawOffset)));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class SurahWheelSelectListener implements Function2<Integer, Boolea
     public final Unit invoke(Integer obj, Boolean obj2) {
         int index = ((Integer) obj).intValue();
         boolean syncWheels = ((Boolean) obj2).booleanValue();
-        int i = index + 1;
+        int juzId = index + 1;
         QuranPickerWheelView quranPickerWheelView = this.view;
         SurahIndex surahIndex = quranPickerWheelView.surahData;
         if (surahIndex != null) {
@@ -64,7 +64,7 @@ public final class SurahWheelSelectListener implements Function2<Integer, Boolea
                     wheelPickerRecyclerView2.scrollToPosition(ayahIndex - 1);
                 }
             }
-            quranPickerWheelView.currentJuzId = i;
+            quranPickerWheelView.currentJuzId = juzId;
         }
         return Unit.INSTANCE;
     }

@@ -54,12 +54,12 @@ class UiActionHandler(
                     val tv = TextView(target)
                     tv.setPaddingRelative(ViewUtils5.dpToPxInt(16), 0, 0, 0)
                     target.titleView = tv
-                    val string = tv.context.getString(R.string.ummah_collect_feeds)
+                    val collectFeedsText = tv.context.getString(R.string.ummah_collect_feeds)
                     val collection = target.collection
                     // Reads target.collection, which was set above; with a null collection the
                     // placeholder would get the text "null".
                     val text = StringHelper.fillPlaceholders(
-                        string,
+                        collectFeedsText,
                         collection?.videoCount.toString()
                     )
                     tv.text = text

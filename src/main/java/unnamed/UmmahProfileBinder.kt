@@ -163,7 +163,7 @@ class UmmahProfileBinder(
                 val verifiedItem = binding.verifiedItem
                 // An identity outside the three known ones still shows the row, with empty text
                 // and icon 0.
-                val string = if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal) {
+                val identityText = if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal) {
                     fragment.getString(2132020898)
                 } else {
                     if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER.ordinal) {
@@ -190,7 +190,7 @@ class UmmahProfileBinder(
                     }
                 }
                 verifiedItem.setLabel(AppResources.getString(2132020861))
-                verifiedItem.setContentText(string)
+                verifiedItem.setContentText(identityText)
                 verifiedItem.setIcon(icon)
                 verifiedItem.binding.ivArrow.setVisibility(View.GONE)
                 verifiedItem.setOnClickListener { fragment.trackVerifyClick() }
