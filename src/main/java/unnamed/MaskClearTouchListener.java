@@ -38,8 +38,7 @@ public final class MaskClearTouchListener implements View.OnTouchListener {
             }
             index = nextIndex;
         }
-        View view3 = this.view;
-        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view3);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this.view);
         return false;
     }
 }

@@ -27,13 +27,13 @@ public final class PageStateHandler implements Function1 {
         switch (kind) {
             case 0:
                 HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) owner;
-                Boolean booleanValue = (Boolean) obj;
+                Boolean wearing = (Boolean) obj;
                 UmmahActivityHonorPersonalBinding ummahActivityHonorPersonalBinding = honorPersonalActivity.binding;
                 ViewPager2 viewPager2;
                 // The activity's binding can be null, and the pager is then left untouched.
                 if (ummahActivityHonorPersonalBinding != null && (viewPager2 = ummahActivityHonorPersonalBinding.vpMain) != null) {
                     // Paging is off while titles are being worn (the observed wearing state).
-                    viewPager2.setUserInputEnabled(!Boolean.TRUE.equals(booleanValue));
+                    viewPager2.setUserInputEnabled(!Boolean.TRUE.equals(wearing));
                 }
                 return Unit.INSTANCE;
             default:

@@ -141,14 +141,14 @@ public final class PayResult {
      * ViewUtils4. This returns message, which may be null, only when messageRes is null.
      */
     public final String getMessage(@Nullable Activity activity) {
-        String string;
-        Number number = this.messageRes;
-        if (number != null) {
-            int intValue = number.intValue();
-            if (activity == null || (string = activity.getString(intValue)) == null) {
-                string = ResourceHelper.getString(intValue);
+        String message;
+        Number messageRes = this.messageRes;
+        if (messageRes != null) {
+            int resId = messageRes.intValue();
+            if (activity == null || (message = activity.getString(resId)) == null) {
+                message = ResourceHelper.getString(resId);
             }
-            return string;
+            return message;
         }
         return this.message;
     }

@@ -19,15 +19,15 @@ public final class PositionAdapter extends androidx.recyclerview.widget.ListAdap
 
         public PositionViewHolder(View view) {
             super(view);
-            View findViewById = view.findViewById(R.id.tv_position);
-            findViewById.getClass();
-            this.positionText = (TextView) findViewById;
-            View findViewById2 = view.findViewById(R.id.iv_hit);
-            findViewById2.getClass();
-            this.hitIcon = (ImageView) findViewById2;
-            View findViewById3 = view.findViewById(R.id.view_hit);
-            findViewById3.getClass();
-            this.hitView = findViewById3;
+            View positionTextView = view.findViewById(R.id.tv_position);
+            positionTextView.getClass();
+            this.positionText = (TextView) positionTextView;
+            View hitIconView = view.findViewById(R.id.iv_hit);
+            hitIconView.getClass();
+            this.hitIcon = (ImageView) hitIconView;
+            View hitView = view.findViewById(R.id.view_hit);
+            hitView.getClass();
+            this.hitView = hitView;
         }
     }
 

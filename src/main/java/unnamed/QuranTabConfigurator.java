@@ -33,13 +33,13 @@ public final class QuranTabConfigurator implements TabLayoutMediator.TabConfigur
         CommentBottomSheetFragment commentBottomSheetFragment = (CommentBottomSheetFragment) this.fragment;
         FragmentManager childFragmentManager = commentBottomSheetFragment.getChildFragmentManager();
 
-        Bundle bundle2 = new Bundle();
+        Bundle giftResult = new Bundle();
 
         // Forwards the gift payload bytes under a new key; a missing "result_data" is passed on as
         // null.
-        bundle2.putByteArray("RESULT_SEND_GIFT_DATA", bundle.getByteArray("result_data"));
+        giftResult.putByteArray("RESULT_SEND_GIFT_DATA", bundle.getByteArray("result_data"));
 
-        childFragmentManager.setFragmentResult("RESULT_SEND_GIFT", bundle2);
+        childFragmentManager.setFragmentResult("RESULT_SEND_GIFT", giftResult);
     }
 
     @Override // TabLayoutMediator.TabConfigurationStrategy

@@ -77,9 +77,9 @@ class SearchViewModel2 : BaseViewModel() {
         }
         // One row per note, in note order; an unknown surah gives an empty name and a missing ayah
         // gives null text.
-        val arrayList = ArrayList<NoteEntity>(list.size)
+        val noteEntities = ArrayList<NoteEntity>(list.size)
         for (notes in list) {
-            arrayList.add(
+            noteEntities.add(
                 NoteEntity(
                     StringFormatter.format(
                         ResourceHelper.getString(R.string.social_share_view_in_surah),
@@ -97,7 +97,7 @@ class SearchViewModel2 : BaseViewModel() {
                 )
             )
         }
-        return arrayList
+        return noteEntities
     }
 
     /**

@@ -45,7 +45,7 @@ public final class TasbihCountAction implements Function2 {
                     TasbinAdapter adapter = worshipTasbihActivity.getScriptureAdapter();
                     // Stays null when there is no adapter or no current list, and bindRosaryList
                     // then receives null.
-                    ArrayList<ScriptureTasbinEntity> arrayList = null;
+                    ArrayList<ScriptureTasbinEntity> rebuiltItems = null;
                     if (adapter != null) {
                         Iterable currentItems = adapter.getCurrentList();
                         if (currentItems != null) {
@@ -55,12 +55,12 @@ public final class TasbihCountAction implements Function2 {
                             while (it.hasNext()) {
                                 newItems.add(new ScriptureTasbinEntity((float) textSize, worshipTasbihActivity.getThemeStyle(), it.next().getTasbinData()));
                             }
-                            arrayList = newItems;
+                            rebuiltItems = newItems;
                         }
                     }
                     // The stored size is applied only through the rebuilt items, so already shown
                     // items change only after rebinding.
-                    worshipTasbihActivity.bindRosaryList(arrayList, false);
+                    worshipTasbihActivity.bindRosaryList(rebuiltItems, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -59,12 +59,12 @@ public final class UmmahPostClickHandler3 implements Function1 {
         } else {
             // This branch takes its Context from the bound item's root view rather than from the
             // clicked view.
-            Context context2 = this.binding.getRoot().getContext();
-            ParamBuilder paramBuilder2 = new ParamBuilder();
-            paramBuilder2.extras.putString("postId", postAuthor);
-            paramBuilder2.extras.putInt("detailAction", 5);
-            paramBuilder2.extras.putInt("postSource", 9);
-            ProtocolRouter.routeUrl(context2, "ummah/detail", paramBuilder2);
+            Context rootContext = this.binding.getRoot().getContext();
+            ParamBuilder detailParams = new ParamBuilder();
+            detailParams.extras.putString("postId", postAuthor);
+            detailParams.extras.putInt("detailAction", 5);
+            detailParams.extras.putInt("postSource", 9);
+            ProtocolRouter.routeUrl(rootContext, "ummah/detail", detailParams);
         }
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class WidgetUpdateAction implements Function2 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ AppWidgetManager manager;
 
-    public /* synthetic */ WidgetUpdateAction(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+    public /* synthetic */ WidgetUpdateAction(Context context, AppWidgetManager manager, int[] appWidgetIds) {
         this.context = context;
-        this.manager = appWidgetManager;
-        this.appWidgetIds = iArr;
+        this.manager = manager;
+        this.appWidgetIds = appWidgetIds;
     }
 
     @Override
