@@ -29,21 +29,21 @@ public final class PostItemClickListener implements Function2<Integer, UmmahPost
 
     @Override
     public final Unit invoke(Integer obj, UmmahPostInfoUIModel obj2) {
-        int i = ((Integer) obj).intValue();
-        UmmahPostInfoUIModel item = (UmmahPostInfoUIModel) obj2;
+        int action = obj.intValue();
+        UmmahPostInfoUIModel item = obj2;
         item.getClass();
         // The adapter callback sees every action, including codes with no built-in handling below.
         Function2 onItemAction = adapter.onItemAction;
         if (onItemAction != null) {
-            onItemAction.invoke(Integer.valueOf(i), item);
+            onItemAction.invoke(Integer.valueOf(action), item);
         }
         View view = holder.postView;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 10) {
-                    if (i != 15) {
+        if (action != 2) {
+            if (action != 3) {
+                if (action != 10) {
+                    if (action != 15) {
                         // Code 24 opens the detail page with detailAction set to 1.
-                        if (i == 24) {
+                        if (action == 24) {
                             Context context = view.getContext();
                             ParamBuilder builder = new ParamBuilder();
                             Bundle extras = builder.extras;

@@ -21,8 +21,8 @@ public final class QuranPickerScrollHandler implements Function2<Integer, Boolea
 
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Integer obj, Boolean obj2) {
-        int number = (Integer) obj;
-        boolean byScroll = (Boolean) obj2;
+        int number = obj;
+        boolean byScroll = obj2;
         QuranPickerWheelView view = this.pickerView;
         SurahIndex surahIndex = view.surahData;
         // Nothing, not even currentSurahId, changes until the surah data is loaded.

@@ -20,9 +20,9 @@ public final class SearchActionListener implements Function3<TextView, Integer, 
 
     @Override // kotlin.jvm.functions.Function3
     public final Boolean invoke(TextView obj, Integer obj2, KeyEvent obj3) {
-        TextView textView = (TextView) obj;
-        int actionId = ((Integer) obj2).intValue();
-        KeyEvent keyEvent = (KeyEvent) obj3;
+        TextView textView = obj;
+        int actionId = obj2.intValue();
+        KeyEvent keyEvent = obj3;
         // Fails fast with a NullPointerException if no TextView was passed.
         textView.getClass();
         boolean handled;

@@ -24,8 +24,8 @@ public final class SurahWheelSelectListener implements Function2<Integer, Boolea
      */
     @Override
     public final Unit invoke(Integer obj, Boolean obj2) {
-        int index = ((Integer) obj).intValue();
-        boolean syncWheels = ((Boolean) obj2).booleanValue();
+        int index = obj.intValue();
+        boolean syncWheels = obj2.booleanValue();
         int juzId = index + 1;
         QuranPickerWheelView quranPickerWheelView = this.view;
         SurahIndex surahIndex = quranPickerWheelView.surahData;
