@@ -31,18 +31,18 @@ class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
             1 -> {
                 val receiver = target as HadithBooksFragment
                 p1 as View
-                val vm = receiver.viewModel
-                val hc = vm.collection
+                val viewModel = receiver.viewModel
+                val collection = viewModel.collection
                 // Sync starts only when both the collection and the current collection are
                 // present. Otherwise the click does nothing.
-                if (hc != null) {
-                    val col = vm.currentCollection
-                    if (col != null) {
-                        vm.viewModelScope.launch(Dispatchers.IO) {
+                if (collection != null) {
+                    val currentCollection = viewModel.currentCollection
+                    if (currentCollection != null) {
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
                             HadithSyncJob(
-                                col,
-                                hc,
-                                vm
+                                currentCollection,
+                                collection,
+                                viewModel
                             ).sync()
                         }
                     }
