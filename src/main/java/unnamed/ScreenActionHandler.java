@@ -31,13 +31,13 @@ public final class ScreenActionHandler implements Function1 {
     @Override public Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                String tag = (String) data;
+                String convId = (String) data;
                 SQLiteConnection sqlDatabase = (SQLiteConnection) p1;
                 SQLiteStatement statement = sqlDatabase.prepare("delete from chat_message_media_resources_map where convId = ?");
                 try {
                     // Bind indexes start at 1. hasNext runs the delete, and close runs even on
                     // failure.
-                    statement.bindText(1, tag);
+                    statement.bindText(1, convId);
                     statement.step();
                 } finally {
                     statement.close();

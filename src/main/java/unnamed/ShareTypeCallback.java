@@ -18,10 +18,10 @@ public final class ShareTypeCallback implements Function2 {
     public final ShareProvider shareProvider;
     public final ShareViewerBaseFragment viewerFragment;
 
-    public ShareTypeCallback(FragmentActivity fragmentActivity, ShareProvider hadithDetailFragment, ShareViewerBaseFragment hadithBaseShareViewerFragment) {
-        this.activity = fragmentActivity;
-        this.shareProvider = hadithDetailFragment;
-        this.viewerFragment = hadithBaseShareViewerFragment;
+    public ShareTypeCallback(FragmentActivity activity, ShareProvider shareProvider, ShareViewerBaseFragment viewerFragment) {
+        this.activity = activity;
+        this.shareProvider = shareProvider;
+        this.viewerFragment = viewerFragment;
     }
 
     @Override
