@@ -24,15 +24,15 @@ public final class LazyLoadResultHandler2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        List target = (List) obj;
-        boolean callback = ((Boolean) obj2).booleanValue();
-        target.getClass();
+        List loadedItems = (List) obj;
+        boolean success = ((Boolean) obj2).booleanValue();
+        loadedItems.getClass();
         // Copying the list means later changes to the caller's list do not reach the target.
-        List items = CollectionsKt.toList(target);
+        List items = CollectionsKt.toList(loadedItems);
         items.getClass();
         this.target.items = items;
         // The state is set before the callback runs, so the callback already sees the new state.
-        if (callback) {
+        if (success) {
             this.target.setState(LazyLoadState.SUCCESS);
             this.callback.invoke(Boolean.TRUE);
             return Unit.INSTANCE;

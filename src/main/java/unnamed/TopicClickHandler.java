@@ -28,15 +28,15 @@ public final class TopicClickHandler implements Function2 {
         // The content view's context is used both for building the route parameters and for
         // navigating.
         Context context = ummahFragmentPostBinding.tvContent.getContext();
-        ParamBuilder ParamBuilder = new ParamBuilder();
-        Bundle bundle = ParamBuilder.extras;
-        PostTopicUIModel topic_click = ummahPostInfoUIModel.getTopic();
+        ParamBuilder paramBuilder = new ParamBuilder();
+        Bundle bundle = paramBuilder.extras;
+        PostTopicUIModel topic = ummahPostInfoUIModel.getTopic();
         // With no topic click data both extras are stored as null and navigation still happens.
-        String topicId = topic_click != null ? topic_click.getTopicId() : null;
+        String topicId = topic != null ? topic.getTopicId() : null;
         bundle.putString("ummahTopicId", topicId);
         bundle.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopic());
         // Navigates even when the topic id is null.
-        ProtocolRouter.routeUrl(context, "ummah/topic_post_list", ParamBuilder);
+        ProtocolRouter.routeUrl(context, "ummah/topic_post_list", paramBuilder);
         return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class ViewActionFunction3 implements Function0 {
                 GoogleTemplateView googleTemplateView = (GoogleTemplateView) this.target;
                 // Variant 0 returns the template's icon view; the cast fails if that id is not an
                 // ImageView.
-                View findViewById = googleTemplateView.findViewById(com.appsflyer.R.id.icon);
+                View iconView = googleTemplateView.findViewById(com.appsflyer.R.id.icon);
                 int i2 = GoogleTemplateView.DEFAULT_ZERO;
-                return (ImageView) findViewById;
+                return (ImageView) iconView;
             case 1:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
