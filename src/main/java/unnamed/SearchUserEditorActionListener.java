@@ -26,9 +26,9 @@ public final class SearchUserEditorActionListener implements TextView.OnEditorAc
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence text = textView.getText();
             text.getClass();
-            String obj = StringsKt.trim(text).toString();
-            if (!StringsKt.isBlank(obj)) {
-                this.activity.searchByKeyword(obj);
+            String keyword = StringsKt.trim(text).toString();
+            if (!StringsKt.isBlank(keyword)) {
+                this.activity.searchByKeyword(keyword);
             }
             // The action is consumed even for blank text, so the search is not run and the
             // keyboard gets no fallback.

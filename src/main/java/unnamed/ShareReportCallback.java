@@ -21,19 +21,19 @@ public final class ShareReportCallback implements Function2 {
         ShareChanel chanel = (ShareChanel) obj2;
         // Report a successful share of the qibla page
         if (((Boolean) obj).booleanValue()) {
-            ReportProto$ReportDataShare.Builder newBuilder = ReportProto$ReportDataShare.newBuilder();
+            ReportProto$ReportDataShare.Builder shareBuilder = ReportProto$ReportDataShare.newBuilder();
             MutableStateFlow<Integer> mutableStateFlow = LongLinkManager2.connectionState;
             // Server time is divided by 1000 to give seconds.
-            newBuilder.setTimestampSecond(LongLinkManager2.getServerTime() / 1000);
-            newBuilder.setSource(ReportProto$ShareSource.SHARE_SOURCE_QIBLA);
-            ReportProto$ReportDataShare build = newBuilder.build();
+            shareBuilder.setTimestampSecond(LongLinkManager2.getServerTime() / 1000);
+            shareBuilder.setSource(ReportProto$ShareSource.SHARE_SOURCE_QIBLA);
+            ReportProto$ReportDataShare share = shareBuilder.build();
             IMeExport meExport = ExportRouter.getMeExport();
             // With no IMeExport, the report is built and then dropped.
             if (meExport != null) {
-                ReportProto$ReportDatas.Builder newBuilder2 = ReportProto$ReportDatas.newBuilder();
-                newBuilder2.setReportType(ReportProto$ReportType.REPORT_TYPE_SHARE);
-                newBuilder2.setShare(build);
-                meExport.reportAll((ReportProto$ReportDatas) newBuilder2.build());
+                ReportProto$ReportDatas.Builder datasBuilder = ReportProto$ReportDatas.newBuilder();
+                datasBuilder.setReportType(ReportProto$ReportType.REPORT_TYPE_SHARE);
+                datasBuilder.setShare(share);
+                meExport.reportAll((ReportProto$ReportDatas) datasBuilder.build());
             }
         }
         return Unit.INSTANCE;

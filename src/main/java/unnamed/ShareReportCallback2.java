@@ -25,13 +25,13 @@ public final class ShareReportCallback2 implements Function2 {
             shareBuilder.setTimestampSecond(LongLinkManager2.getServerTime() / 1000);
             shareBuilder.setSource(ReportProto$ShareSource.SHARE_SOURCE_INVITE);
             ReportProto$ReportDataShare share = shareBuilder.build();
-            IMeExport reportDatas = ExportRouter.getMeExport();
+            IMeExport meExport = ExportRouter.getMeExport();
             // With no Me export available, the report is dropped silently.
-            if (reportDatas != null) {
+            if (meExport != null) {
                 ReportProto$ReportDatas.Builder datasBuilder = ReportProto$ReportDatas.newBuilder();
                 datasBuilder.setReportType(ReportProto$ReportType.REPORT_TYPE_SHARE);
                 datasBuilder.setShare(share);
-                reportDatas.reportAll(new ReportProto$ReportDatas[]{datasBuilder.build()});
+                meExport.reportAll(new ReportProto$ReportDatas[]{datasBuilder.build()});
             }
         }
         return Unit.INSTANCE;
