@@ -18,7 +18,6 @@ public final class PersonalWallParamsProvider implements Function0<String> {
     @Override // kotlin.jvm.functions.Function0
     public final String invoke() {
         UmmahPersonalWallActivity ummahPersonalWallActivity = this.target;
-        int i3 = UmmahPersonalWallActivity.defaultTabIndex;
         String stringExtra = ummahPersonalWallActivity.getIntent().getStringExtra("PARAM_EXTRA_DATA_PARAMS_1");
         // A missing extra becomes an empty string, so callers never see null.
         return stringExtra == null ? "" : stringExtra;

@@ -19,7 +19,6 @@ public final class PostMergeItemClickListener implements OnItemClickListener {
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         // Read only for its side effect of loading the view class; the value is unused.
-        int i2 = UmmahPostMergeItemView.DEFAULT_TYPE;
         // Clicks do nothing until giftView has been set, because a null callback is skipped rather
         // than invoked.
         Function0<Unit> giftViewClick = this.itemView.getGiftView();

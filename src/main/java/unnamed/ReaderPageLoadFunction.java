@@ -30,7 +30,6 @@ public final class ReaderPageLoadFunction implements Function2<String, Boolean, 
     @Override
     public final Unit invoke(String it, Boolean obj2) {
         boolean onFinish = obj2.booleanValue();
-        int i = ReaderPageView.DEFAULT_FLAG;
         // The coroutine gets the long-clicked line passed in, whose style follows the saved note.
         CoroutineHelpersKt.launchJob((scope, continuation) -> this.pageView.submitNote(it, this.forceReload, this.ayahs, onFinish, this.pageView, this.coroutineScope, continuation));
         return Unit.INSTANCE;

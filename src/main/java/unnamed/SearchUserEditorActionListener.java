@@ -20,7 +20,6 @@ public final class SearchUserEditorActionListener implements TextView.OnEditorAc
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int i2 = UmmahSearchUserActivity.DEFAULT_STATE;
         // 3 is EditorInfo.IME_ACTION_SEARCH; other actions return false so default handling
         // continues.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {

@@ -30,7 +30,6 @@ public final class TasbihCountAction implements Function2 {
                 // The flag selects the setting: true means brightness percentage, false means text
                 // size.
                 boolean isBrightness = ((Boolean) obj2).booleanValue();
-                int i = WorshipTasbihActivity.firstPageIndex;
                 if (isBrightness) {
                     AppPreferences appPreferences = AppPreferences.INSTANCE;
                     appPreferences.setGlobalBrightness(value);

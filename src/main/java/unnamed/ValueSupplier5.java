@@ -27,7 +27,6 @@ public final class ValueSupplier5 implements Function0 {
                 return ((SensorManager) ((ProximityAudioRouter) this.source).getSensorManager()).getDefaultSensor(8);
             default:
                 Activity activity = (ChatSettingActivity) this.source;
-                int i3 = ChatSettingActivity.DEFAULT_INT;
                 // Gives -1 when the intent has no "UID" extra.
                 return Long.valueOf(activity.getIntent().getLongExtra("UID", -1L));
         }

@@ -29,7 +29,6 @@ public final class ViewActionFunction3 implements Function0 {
                 // Variant 0 returns the template's icon view; the cast fails if that id is not an
                 // ImageView.
                 View iconView = googleTemplateView.findViewById(com.appsflyer.R.id.icon);
-                int i2 = GoogleTemplateView.DEFAULT_ZERO;
                 return (ImageView) iconView;
             case 1:
                 ((Function0) this.target).invoke();

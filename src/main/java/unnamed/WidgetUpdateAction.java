@@ -23,9 +23,6 @@ public final class WidgetUpdateAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String text = (String) obj;
         WidgetCategory widgetCategory = (WidgetCategory) obj2;
-        // Reading this static field forces the widget class to be initialized before the update
-        // call.
-        int i = QuranReadingPlan22Widget.REQUEST_CODE;
         QuranReadingPlan22Widget.Updater.INSTANCE.updateWidgets(text, widgetCategory, this.context, this.manager, this.appWidgetIds);
         return Unit.INSTANCE;
     }
