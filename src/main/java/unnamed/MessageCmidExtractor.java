@@ -15,9 +15,9 @@ public final class MessageCmidExtractor implements Function2 {
         ChatMessageKey chatMessageKey = (ChatMessageKey) obj;
         ChatMessage it = (ChatMessage) obj2;
         if (it != null) {
-            String strCmid = it.getCmid();
-            if (strCmid != null) {
-                return strCmid;
+            String cmid = it.getCmid();
+            if (cmid != null) {
+                return cmid;
             }
         }
         return "";
