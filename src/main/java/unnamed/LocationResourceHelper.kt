@@ -25,28 +25,28 @@ object LocationResourceHelper {
     const val LOC_NEW_DASHBOARD_CARD = 2
 
     @JvmStatic
-    fun selectResourceUrl(map1: Map<String, *>, map2: Map<String, *>): PriorityResourceUrl {
+    fun selectResourceUrl(lightUrls: Map<String, *>, darkUrls: Map<String, *>): PriorityResourceUrl {
         val languageTag = LocaleProvider.resolveLanguage()
         // In night mode the order is dark map in the user's language, dark "en", light map in the
         // user's language, then light "en". Priority 2 marks a dark-map result and 3 a light-map
         // result.
         if (NightModeManager.isNightMode(AppUtils.getAppContext())) {
             // 夜间模式
-            if (map2[languageTag] != null) { // 暗黑+语言
-                return PriorityResourceUrl(2, languageTag, map2[languageTag]?.toString() ?: "")
-            } else if (map2["en"] != null) { // 暗黑+en
-                return PriorityResourceUrl(2, "en", map2["en"]?.toString() ?: "")
-            } else if (map1[languageTag] != null) { // 亮色+语言
-                return PriorityResourceUrl(3, languageTag, map1[languageTag]?.toString() ?: "")
+            if (darkUrls[languageTag] != null) { // 暗黑+语言
+                return PriorityResourceUrl(2, languageTag, darkUrls[languageTag]?.toString() ?: "")
+            } else if (darkUrls["en"] != null) { // 暗黑+en
+                return PriorityResourceUrl(2, "en", darkUrls["en"]?.toString() ?: "")
+            } else if (lightUrls[languageTag] != null) { // 亮色+语言
+                return PriorityResourceUrl(3, languageTag, lightUrls[languageTag]?.toString() ?: "")
             } else {
                 // If neither map has the language or "en", the URL is an empty string, not null.
-                return PriorityResourceUrl(3, "en", map1["en"]?.toString() ?: "")
+                return PriorityResourceUrl(3, "en", lightUrls["en"]?.toString() ?: "")
             }
         } else {
-            if (map1[languageTag] != null) { // 亮色+语言
-                return PriorityResourceUrl(3, languageTag, map1[languageTag]?.toString() ?: "")
+            if (lightUrls[languageTag] != null) { // 亮色+语言
+                return PriorityResourceUrl(3, languageTag, lightUrls[languageTag]?.toString() ?: "")
             } else  {
-                return PriorityResourceUrl(3, "en", map1["en"]?.toString() ?: "")
+                return PriorityResourceUrl(3, "en", lightUrls["en"]?.toString() ?: "")
             }
         }
     }
@@ -108,8 +108,8 @@ object LocationResourceHelper {
         return bytes
     }
 
-    suspend fun fetchResourceInfo(map: Location, addressList: List<Long>) : ApiResponse<*>? {
-        var response1: ApiResponse<*> = ApiResponse.Unit
+    suspend fun fetchResourceInfo(location: Location, versions: List<Long>) : ApiResponse<*>? {
+        var response: ApiResponse<*> = ApiResponse.Unit
         var lastApiError: ApiError<*>? = null
         try {
             // Up to three attempts. A failed response is retried only when SdkConfig.callback
@@ -120,8 +120,8 @@ object LocationResourceHelper {
                 val countryFromGeo = AppLocaleManager.getNetworkCountry().lowercase(
                     Locale.ROOT)
                 val locationInfo = LocationInfo.newBuilder().apply {
-                    setLocation(map)
-                    addAllVersions(addressList)
+                    setLocation(location)
+                    addAllVersions(versions)
                 }.build()
 
                 val countryFromStore =
@@ -134,12 +134,12 @@ object LocationResourceHelper {
                         addLocationInfos(locationInfo)
                         setCountryFromStore(countryFromStore as? String ?: "")
                     }.build()
-                response1 = (LazyHolder17.lazyInstance.value as LocationResourceApi)
+                response = (LazyHolder17.lazyInstance.value as LocationResourceApi)
                     .getByLocations(getByLocationsReq)
-                if (response1.success) {
-                    return response1
+                if (response.success) {
+                    return response
                 } else {
-                    val apiErr = ApiError(response1.message, true, response1.code, response1.data)
+                    val apiErr = ApiError(response.message, true, response.code, response.data)
                     lastApiError = apiErr
                     val callback = SdkConfig.callback
                     if (callback != null && callback.resolve(
@@ -150,14 +150,14 @@ object LocationResourceHelper {
                         // 诊断成功，再重试一次接口
                         return@repeat
                     } else {
-                        response1.apiError = apiErr
-                        return response1
+                        response.apiError = apiErr
+                        return response
                     }
                 }
             }
             // retries used up: report the last error
-            response1.apiError = lastApiError
-            return response1
+            response.apiError = lastApiError
+            return response
         } catch (e: Throwable) {
             // Any throwable, including one from building the request, is logged and turned into a
             // response by ApiExceptionHandler instead of propagating to the caller.

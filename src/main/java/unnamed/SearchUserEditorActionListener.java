@@ -20,15 +20,14 @@ public final class SearchUserEditorActionListener implements TextView.OnEditorAc
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int i2 = UmmahSearchUserActivity.DEFAULT_STATE;
         // 3 is EditorInfo.IME_ACTION_SEARCH; other actions return false so default handling
         // continues.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence text = textView.getText();
             text.getClass();
-            String obj = StringsKt.trim(text).toString();
-            if (!StringsKt.isBlank(obj)) {
-                this.activity.searchByKeyword(obj);
+            String keyword = StringsKt.trim(text).toString();
+            if (!StringsKt.isBlank(keyword)) {
+                this.activity.searchByKeyword(keyword);
             }
             // The action is consumed even for blank text, so the search is not run and the
             // keyboard gets no fallback.

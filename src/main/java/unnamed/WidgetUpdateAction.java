@@ -13,19 +13,16 @@ public final class WidgetUpdateAction implements Function2 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ AppWidgetManager manager;
 
-    public /* synthetic */ WidgetUpdateAction(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+    public /* synthetic */ WidgetUpdateAction(Context context, AppWidgetManager manager, int[] appWidgetIds) {
         this.context = context;
-        this.manager = appWidgetManager;
-        this.appWidgetIds = iArr;
+        this.manager = manager;
+        this.appWidgetIds = appWidgetIds;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String text = (String) obj;
         WidgetCategory widgetCategory = (WidgetCategory) obj2;
-        // Reading this static field forces the widget class to be initialized before the update
-        // call.
-        int i = QuranReadingPlan22Widget.REQUEST_CODE;
         QuranReadingPlan22Widget.Updater.INSTANCE.updateWidgets(text, widgetCategory, this.context, this.manager, this.appWidgetIds);
         return Unit.INSTANCE;
     }
