@@ -4,7 +4,6 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizgeo.databinding.GeoActivitySearchCountryBinding
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.evsania.muslim.bizgeo.ui.SearchCountryActivity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +34,7 @@ internal class SearchCountryResultListener(
 
             // This runs only for a non-null list, so the letter bar is not rebuilt when the result
             // is null.
-            activity.lifecycleScope.launch(Dispatchers.IO) {
+            activity.lifecycleScope.launch {
                 CountryLetterBarUpdater(binding, list, activity).run()
             }
         }

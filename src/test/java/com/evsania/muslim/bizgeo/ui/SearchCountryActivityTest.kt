@@ -80,6 +80,24 @@ class SearchCountryActivityTest {
         page.finish()
     }
 
+    /** The letter bar is built on the main thread, so its letters never change under a draw or a touch. */
+    @Test
+    fun theLetterBarIsBuiltOnTheMainThread() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(SearchCountryActivity::class.java).setup().also { pages += it }.get()
+        val readers = java.util.Collections.synchronizedSet(HashSet<Thread>())
+        page.viewModel.countriesLiveData.value = object : ArrayList<CountryEntity>(listOf(CountryEntity("EG", "Egypt", "en"), CountryEntity("MY", "Malaysia", "en"))) {
+            override fun get(index: Int): CountryEntity = super.get(index).also { readers += Thread.currentThread() }
+        }
+        // A bar takes a touch once it holds letters.
+        waitFor { page.binding.letterBar.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0)) }
+        assertEquals(setOf(Looper.getMainLooper().thread), readers.toSet())
+        page.finish()
+    }
+
     /** The keyboard gets a Done key for the search box (a many-line box gets a new-line key), and Done closes the keyboard over the filtered list. */
     @Test
     fun theKeyboardsDoneKeyClosesTheKeyboard() {
