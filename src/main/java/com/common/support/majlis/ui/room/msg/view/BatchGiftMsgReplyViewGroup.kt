@@ -39,7 +39,7 @@ class BatchGiftMsgReplyViewGroup(
     /**
      * Must be set before onMoveLimit or sendReply runs, or access throws.
      */
-    private lateinit var data: GiftReplyData
+    lateinit var data: GiftReplyData
 
     /**
      * This item never intercepts horizontal moves itself.
@@ -47,7 +47,7 @@ class BatchGiftMsgReplyViewGroup(
     override val moveIntercepted: Boolean
         get() = false
 
-    private var replyHolder: GiftMsgHolder? = null
+    var replyHolder: GiftMsgHolder? = null
 
     private var cancelJob: Job? = null
 
