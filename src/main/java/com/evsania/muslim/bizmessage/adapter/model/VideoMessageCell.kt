@@ -48,9 +48,9 @@ class VideoMessageCell(
     private var progressObserver: VideoMessageObserver? = null
     private val lazyHelper by lazy { YellowTextStyleFactory2() }
     override fun getLayoutId(): Int {
-        // Select mode and reply each pick a different layout, so the choice must match the ids
-        // VideoViewHolder looks up.
-        return if (data.inSelectMode) {
+        // The sender's side (own messages take the _me layouts) and reply each pick a different
+        // layout, so the choice must match the ids VideoViewHolder looks up.
+        return if (data.isMe) {
             if (isReply) R.layout.chat_item_child_video_reply_me else R.layout.chat_item_child_video_me
         } else {
             if (isReply) R.layout.chat_item_child_video_reply else R.layout.chat_item_child_video
