@@ -21,6 +21,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import com.evsania.muslim.R
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
@@ -42,10 +43,20 @@ fun SayHiNoCountContent(
                 .clip(RoundedCornerShape(16))
                 .background(color = colorResource(R.color.skin_bg_ffffff))
         ) {
-            // An empty Box has no size of its own; the click area comes from content or
-            // constraints applied to it.
+            // An empty Box has no size of its own, so each takes a 44dp-high row across the card
+            // (16dp side margins), the action's under the conversation's.
+            val (conversation, action) = createRefs()
             Box(
                 modifier = Modifier
+                    .constrainAs(conversation) {
+                        top.linkTo(parent.top, 20.dp)
+                        start.linkTo(parent.start, 16.dp)
+                        end.linkTo(parent.end, 16.dp)
+                        width = Dimension.fillToConstraints
+                    }
+                    .height(44.dp)
+                    .clip(RoundedCornerShape(10.dp))
+                    .background(color = colorResource(R.color.ummah2_color_0686))
                     .clickable(
                         indication = null,
                         interactionSource = remember { MutableInteractionSource() },
@@ -54,6 +65,14 @@ fun SayHiNoCountContent(
             )
             Box(
                 modifier = Modifier
+                    .constrainAs(action) {
+                        top.linkTo(conversation.bottom, 12.dp)
+                        start.linkTo(parent.start, 16.dp)
+                        end.linkTo(parent.end, 16.dp)
+                        bottom.linkTo(parent.bottom, 24.dp)
+                        width = Dimension.fillToConstraints
+                    }
+                    .height(44.dp)
                     .clickable(
                         indication = null,
                         interactionSource = remember { MutableInteractionSource() },
