@@ -347,7 +347,7 @@ object PersonalScreens{
                     ),
                     contentPadding = PaddingValues(horizontal = 8.dp),
                 ) {
-                    Text(text = "")
+                    Text(text = stringResource(2132017553))
                 }
             }
         }

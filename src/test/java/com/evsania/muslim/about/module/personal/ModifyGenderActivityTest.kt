@@ -2,7 +2,14 @@ package com.evsania.muslim.about.module.personal
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.dropQueuedCalls
@@ -12,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +36,12 @@ class ModifyGenderActivityTest {
     private val accounts get() = ApiRetryRepository.service.accountFlow
 
     /** Opens the page signed in (state 1 in the account's state and its LiveData, set before the start so the start's sign-up leaves it), runs [check] and puts the state back. */
-    private fun onThePage(check: (ModifyGenderActivity) -> Unit) {
+    private fun onThePage(gender: Int? = 1, check: (ModifyGenderActivity) -> Unit) {
         val stateBefore = ApiRetryRepository.service.state.get()
         val shownBefore = ApiRetryRepository.service.stateLiveData.value
         ApiRetryRepository.service.setState(1)
         Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
-        accounts.value = AccountEntity(7L, "t", gender = 1)
+        accounts.value = AccountEntity(7L, "t", gender = gender)
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, unnamed.Router.findRoute("me/modify_gender")!!)
         val controller = Robolectric.buildActivity(ModifyGenderActivity::class.java, intent).setup()
@@ -80,6 +88,17 @@ class ModifyGenderActivityTest {
         assertEquals(false, page.viewModel.modifyResult().value)
         // The dialog was made when the save began and is closed now.
         assertEquals(false, page.loadingDialog!!.isShowing)
+    }
+
+    /** With no gender stored the picker is editable and the top bar's Save button names what it does. */
+    @Test
+    fun withNoGenderTheSaveButtonIsLabelled() = onThePage(gender = null) { page ->
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val texts = nodes(root(page.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            .filter { it.config.contains(SemanticsActions.OnClick) }.map { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        assertTrue(texts.toString(), "Save" in texts)
     }
 
     @Test
