@@ -192,9 +192,9 @@ class DeedTreeDetailActivity : MuslimBaseActivity() {
             viewModel.pointUiState.collectLatest { pointUiState ->
                 // (首次/下拉) 上拉加载不展示页面loading
                 if (pointUiState is PointUiState.Loading) {
-                    // The full-page loading dialog appears only for first load; refresh and the
-                    // isNameFull case skip it.
-                    if (!viewModel.isRefresh && !viewModel.isNameFull) {
+                    // The full-page loading dialog appears only for first load and refresh, which
+                    // also close it; load-more and the isNameFull case skip it.
+                    if (viewModel.isRefresh && !viewModel.isNameFull) {
                         showLoading()
                     }
                     return@collectLatest

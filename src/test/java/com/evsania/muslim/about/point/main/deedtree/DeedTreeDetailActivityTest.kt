@@ -72,4 +72,18 @@ class DeedTreeDetailActivityTest {
         org.junit.Assert.assertSame(page.findViewById<View>(com.evsania.muslim.bizme.R.id.refresh_level_detail_list),
             page.findViewById<View>(com.evsania.muslim.bizme.R.id.rv_level_detail_list).parent)
     }
+
+    /** A points action's loading outside a refresh (a load-more) leaves no blocking dialog once its outcome comes. */
+    @Test
+    fun aLoadOutsideARefreshLeavesNoLoadingDialog() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val page = Robolectric.buildActivity(DeedTreeDetailActivity::class.java).setup().also { pages += it }.get()
+        val points = androidx.lifecycle.ViewModelProvider(page)[DeedTreePointsViewModel::class.java]
+        assertEquals(false, points.isRefresh)
+        points.pointUiState.value = PointUiState.Loading
+        shadowOf(Looper.getMainLooper()).idle()
+        points.pointUiState.value = PointUiState.ModifySuccess(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, page.loadingDialog?.isShowing == true)
+    }
 }
