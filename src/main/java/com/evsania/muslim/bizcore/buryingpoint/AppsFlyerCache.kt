@@ -87,7 +87,7 @@ object AppsFlyerCache {
     val sourceExternal by readOnlyIntFlowLazy
 
     private val stringStateFlowLazy = lazy {
-        MutableStateFlow("")
+        MutableStateFlow(externalSourceActivityId)
     }
     private val readOnlyStringFlowLazy = lazy {
         stringStateFlowLazy.value.asStateFlow()
