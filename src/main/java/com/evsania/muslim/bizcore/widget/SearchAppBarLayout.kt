@@ -154,8 +154,8 @@ class SearchAppBarLayout @JvmOverloads constructor(
     }
 
     /**
-     * The binding is inflated with no parent, so it is not attached to this layout by this
-     * delegate.
+     * The binding is inflated with no parent; the delegate then adds its root to this layout, on
+     * the first read (in init).
      */
     private val binding by ViewBindingDelegate(
         LayoutCommonSearchHeadViewBinding::class.java,
