@@ -469,8 +469,8 @@ class LocResourceView : CardView {
                     super.onResume(owner)
                     adView?.let {
                         it.templateView?.scheduleAutoSwitch()
-                        // The holder gets "hidden" on resume and "shown" on pause, the reverse of
-                        // what the lifecycle event names suggest.
+                        // The holder gets "hidden" on resume and "shown" on pause: AdMobBannerView's
+                        // onBannerHidden resumes its ad and onBannerShown pauses it.
                         it.adHolder?.onBannerHidden()
                     }
                 }
