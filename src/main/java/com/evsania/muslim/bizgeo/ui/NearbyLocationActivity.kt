@@ -186,20 +186,20 @@ class NearbyLocationActivity: MuslimBaseActivity(), RequestParamsProvider {
                     val maxTop = parentHeight - expandedOffset
                     val threshold = dpToPx(20)
 
-                    // When the drag ends, the panel snaps. From state 1, moving more than 20dp
-                    // away from the collapsed top collapses it, otherwise it expands again; from
-                    // any other state, moving more than 20dp away from the expanded top expands
-                    // it. For example, with parentHeight 2000, expandedHeight 1200 and the panel
-                    // released at top 830, the distance to maxTop 800 is 30 > 20dp-in-px on a low
-                    // density screen, so it expands.
+                    // When the drag ends, the panel snaps. From state 1 (collapsed), released
+                    // within 20dp of the collapsed top it collapses again, otherwise it expands;
+                    // from any other state, released more than 20dp away from the expanded top it
+                    // collapses. For example, with parentHeight 2000, expandedHeight 1200 and the
+                    // panel released at top 830, the distance to maxTop 800 is 30 > 20dp-in-px on
+                    // a low density screen, so it collapses.
                     if (dragContainer.state == 1) {
-                        if (abs(dragContainer.top - minTop) > threshold) {
+                        if (abs(dragContainer.top - minTop) <= threshold) {
                             dragContainer.collapse()
                         } else {
                             dragContainer.expand()
                         }
                     } else {
-                        if (abs(dragContainer.top - maxTop) > threshold) {
+                        if (abs(dragContainer.top - maxTop) <= threshold) {
                             dragContainer.expand()
                         } else {
                             dragContainer.collapse()

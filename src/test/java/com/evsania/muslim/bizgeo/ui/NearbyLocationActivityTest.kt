@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizgeo.ui
 
 import android.location.LocationManager
+import android.view.MotionEvent
 import androidx.core.view.isVisible
 import com.common.service.ServiceManager
 import com.evsania.muslim.bizcore.entity.NearbyCategory
@@ -76,5 +77,23 @@ class NearbyLocationActivityTest {
         ok.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(shadowOf(page).lastRequestedPermission?.requestedPermissions.orEmpty().contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+    }
+
+    /** The panel's top strip dragged 200px up from collapsed and let go snaps the panel open (it fell back collapsed). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun aPanelDraggedUpFromCollapsedOpensOnRelease() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        ServiceManager.init(app, true)
+        val page = Robolectric.buildActivity(NearbyLocationActivity::class.java).setup().also { pages += it }.get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val panel = page.binding!!.lytBottomContainer
+        val y = panel.top + 5f
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - 200, MotionEvent.ACTION_UP to y - 200).forEach { (action, at) ->
+            MotionEvent.obtain(0, 0, action, 100f, at, 0).also { page.dispatchTouchEvent(it) }.recycle()
+        }
+        // 0: expanded (MapDragContainerLayout.STATE_EXPANDED).
+        assertEquals(0, panel.state)
     }
 }
