@@ -70,7 +70,8 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         //添加marker
         val avatarUrl = hit.avatarUrl
         // A centre anchor puts latLng at the circle's centre. The tag carries the hit with the
-        // marker.
+        // marker. A marker from an earlier bind is taken off the map first.
+        marker?.remove()
         marker = mapOperations.addMarker(ValueSource.RenderState(this, latLng).apply {
             anchor = PointF(0.5f, 0.5f)
             this.rotation = rotation

@@ -458,4 +458,31 @@ class NearbyMainActivityTest {
             unnamed.ApiRetryRepository.service.account = accountBefore
         }
     }
+
+    /** A user marker bound to a hit again takes its earlier marker off the map (it stayed there, orphaned). */
+    @Test
+    fun aUserMarkerBoundAgainTakesItsEarlierMarkerOffTheMap() {
+        val page = open()
+        val overlays = ArrayList<MarkerOverlay>()
+        val map = object : MapOperations {
+            override fun getMinZoom() = 3f
+            override fun getMaxZoom() = 20f
+            override fun setRegion(southWest: LatLng, northEast: LatLng) {}
+            override fun moveCamera(latLng: LatLng, zoom: Float?, animated: Boolean) {}
+            override fun addMarker(options: ValueSource.RenderState) = MarkerOverlay(options).also { overlays += it }
+            override fun addPolyline(points: java.util.ArrayList<*>, color: Int): Polyline2? = null
+            override fun getProjection(): MapBounds? = null
+            override fun toPoint(latLng: LatLng) = Point()
+            override fun fromPoint(point: Point) = LatLng(0.0, 0.0)
+        }
+        val hit = NearbyUserHit.parseFrom(wire { writeInt64(1, 42L) })
+        val marker = com.evsania.muslim.ummah.geo.view.MapUserMarker(page, null)
+        marker.bindHit(map, LatLng(21.42, 39.83), hit, 1f)
+        // The Google map's marker under the first overlay; the only call it can get here is its removal.
+        var removed = false
+        val delegate = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.internal.maps.zzah::class.java)) { _, _, _ -> removed = true; null }
+        overlays.single().marker = com.google.android.gms.maps.model.Marker(delegate as com.google.android.gms.internal.maps.zzah)
+        marker.bindHit(map, LatLng(21.43, 39.84), hit, 1f)
+        assertTrue(removed)
+    }
 }
