@@ -24,9 +24,10 @@ class PostGiftObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
                     break
                 }
             }
-            // As with pray, an unmatched id logs and notifies position -1.
+            // As with pray, an unmatched id logs position -1 and redraws no row; rows below a
+            // header sit one adapter position further down.
             AdEventLogger.log(null, PostGiftLogMessage(position))
-            adapter.notifyItemChanged(position, "UMMAH_EVENT_SEND_GIFT_SUCCESS")
+            if (position >= 0) adapter.notifyItemChanged(position + adapter.headerLayoutCount, "UMMAH_EVENT_SEND_GIFT_SUCCESS")
         }
     }
 }
