@@ -26,9 +26,8 @@ class FetchPostList(
             tab = 0,
         )
         val request = GetPostListReq.newBuilder().apply {
-            // The cursor is sent as the page size, truncated to Int; values above Int.MAX_VALUE
-            // wrap.
-            setPageSize(cursor.toInt())
+            // The cursor is narrowed to Int; values above Int.MAX_VALUE wrap.
+            setCursor(cursor.toInt())
             LocationCache.instance.currentAddress()
                 ?.toLocation()
                 ?.apply {
