@@ -86,10 +86,10 @@ class UmmahPostPrayActivity : UmmahBaseActivity() {
         if (isResetStatusView) {
             loadStatusView?.showErrorState(false)
         }
-        // On a first-page load the skeleton is hidden while the request is in flight and shown
-        // again when the result arrives.
+        // On a first-page load the skeleton is shown while the request is in flight and hidden
+        // when the result arrives.
         if (isNoPager) {
-            binding.rvSkeleton.hide()
+            binding.rvSkeleton.visible()
         }
 
         // The request always passes null in place of a cursor, so each call fetches the same first
@@ -99,7 +99,7 @@ class UmmahPostPrayActivity : UmmahBaseActivity() {
                 binding.smartRefreshLayout.finishRefresh()
             }
             if (isNoPager) {
-                binding.rvSkeleton.visible()
+                binding.rvSkeleton.hide()
             }
             if (result.success) {
                 val now = UmmahConfig.getPostLocalReadPts()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
-/** The pray list page (route ummah/post_pray, from an unread mood notice): it takes the notice's merge id; its ten skeleton rows hide while the first page loads and come back with the network error when it fails. */
+/** The pray list page (route ummah/post_pray, from an unread mood notice): it takes the notice's merge id; its ten skeleton rows stand in for the list while the first page loads and leave with the network error when it fails. */
 @RunWith(RobolectricTestRunner::class)
 class UmmahPostPrayActivityTest {
     private val pages = ArrayList<ActivityController<*>>()
@@ -45,10 +45,10 @@ class UmmahPostPrayActivityTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(page.noticeAdapter.emptyLayout!!)
-        // Without the server: while the request is out the skeleton is hidden and the status view idle;
-        // once it fails the skeleton is back and the status view shows the network error.
-        val loading = skeleton.visibility == View.GONE && shown.isEmpty()
-        val failed = skeleton.visibility == View.VISIBLE && "Network error" in shown
+        // Without the server: while the request is out the skeleton is shown and the status view idle;
+        // once it fails the skeleton is gone and the status view shows the network error.
+        val loading = skeleton.visibility == View.VISIBLE && shown.isEmpty()
+        val failed = skeleton.visibility == View.GONE && "Network error" in shown
         assertTrue("skeleton=${skeleton.visibility} shown=$shown", loading || failed)
     }
 

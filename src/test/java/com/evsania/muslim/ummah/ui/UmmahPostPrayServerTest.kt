@@ -76,5 +76,7 @@ class UmmahPostPrayServerTest {
         }
         assertEquals(listOf("Bilal", "Maryam", "Yusuf"), prays().map { it.users.single().userName })
         assertEquals(setOf("Jummah reminder"), prays().map { it.post.text }.toSet())
+        // The skeleton stood in for the list only while it loaded.
+        assertEquals(android.view.View.GONE, prayPage.prayBinding.rvSkeleton.visibility)
     }
 }
