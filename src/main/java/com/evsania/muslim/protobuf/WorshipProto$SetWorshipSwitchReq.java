@@ -148,5 +148,10 @@ public final class WorshipProto$SetWorshipSwitchReq extends GeneratedMessageLite
         public SwitchReqBuilder() {
             super(WorshipProto$SetWorshipSwitchReq.getBuilderDefaultInstance());
         }
+
+        public final void setWorshipSwitch(boolean value) {
+            copyOnWrite();
+            instance.setWorshipSwitch(value);
+        }
     }
 }
