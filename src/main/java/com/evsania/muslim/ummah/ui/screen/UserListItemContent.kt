@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.screen
 
+import android.content.Context
 import androidx.compose.runtime.Composer
 import lazy.ItemScope
 
@@ -34,9 +35,8 @@ public class UserListItemContent(
             // lambda.
             if (hostChanged || remembered === Composer.Empty) {
                 remembered =
-                    TowerRewardClickHandler(
+                    ContextCallback(
                         callbacks,
-                        0,
                     )
                 composer.OooOOo0(remembered)
             }
@@ -44,7 +44,7 @@ public class UserListItemContent(
             UserListFooters.LoadErrorItem(
                 errorTextRes,
                 null,
-                remembered as Function1<@ParameterName(name = "it") Int, Unit>,
+                remembered as Function1<@ParameterName(name = "it") Context, Unit>,
                 composer,
                 0,
             )
