@@ -20,8 +20,8 @@ class BackClickListener(
             // A null or hidden result fragment counts as the default state, so the page closes.
             if (searchResultFragment?.isVisible == true) {
                 activity.binding.searchView.editableText.clear()
-                // 清除搜索记录
-                activity.putDataToMMKV("searchHistory", "")
+                // 回到搜索记录
+                activity.showTab("searchHistory", "")
             } else {
                 ErrorReporter.reportDebug(null, SearchPageCloseLogMessage())
                 // Focus is cleared before hiding the keyboard so it is not reopened while the
