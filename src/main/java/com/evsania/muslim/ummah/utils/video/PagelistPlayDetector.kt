@@ -16,7 +16,7 @@ class PagelistPlayDetector constructor(
 ) {
 
     private var currentPlayer: PlayTarget? = null
-    private var players = ArrayList<PlayTarget>()
+    var players = ArrayList<PlayTarget>()
 
     // 是否可以开始播放
     private var isResumed = false
