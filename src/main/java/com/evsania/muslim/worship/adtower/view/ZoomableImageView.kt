@@ -37,8 +37,7 @@ class ZoomableImageView : AppCompatImageView {
     var scaleFactor: Float = 1f
         set(value) {
             field = value
-            // The matrix is rebuilt at once. radius has no setter, so a new radius only takes
-            // effect on the next layout or drawable change.
+            // The matrix is rebuilt at once, as is the clip path when radius changes.
             updateImageMatrix()
         }
 
@@ -46,6 +45,10 @@ class ZoomableImageView : AppCompatImageView {
      * 圆角半径。
      */
     var radius: Float = 0f
+        set(value) {
+            field = value
+            updateImageMatrix()
+        }
 
     override fun onLayout(
         changed: Boolean,
