@@ -52,8 +52,8 @@ class HadithReaderSectionView(
     ) {
         this.section = section
 
-        // The in-layout add and remove calls skip a layout request for each child, as the whole
-        // view is rebuilt on every bind.
+        // The in-layout add and remove calls skip a layout request for each child; one request
+        // follows once the whole view is rebuilt.
         removeAllViewsInLayout()
 
         val chapterView = HadithReaderChapterView(context, null)
@@ -73,6 +73,7 @@ class HadithReaderSectionView(
         addViewInLayout(
             contentView, 1, LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        requestLayout()
 
         // A single item, or an entry with no content, is a complete card with padding on both
         // ends; otherwise only the first item keeps the top padding and only the last the bottom,

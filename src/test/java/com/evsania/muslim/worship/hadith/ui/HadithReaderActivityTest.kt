@@ -149,6 +149,33 @@ class HadithReaderActivityTest {
             hadith.findViewById(R.id.btn_copy), hadith.findViewById(R.id.btn_share), hadith.findViewById(R.id.btn_favorite))
     }
 
+    /** A shown card bound to another hadith is laid out anew: its new chapter and text are measured, not left blank. */
+    @Test
+    fun aShownCardBoundAgainLaysOutItsNewChapterAndText() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(HadithReaderActivity::class.java, Intent(app, HadithReaderActivity::class.java)).setup().also { pages += it }.get()
+        // A book of one section (5): its chapter (3) and one content (4): content_no (1) 7, content (2).
+        val content = byteArrayOf(0x08, 7, 0x12, 4) + "Text".toByteArray()
+        val section = byteArrayOf(0x1A, 7) + "Chapter".toByteArray() + byteArrayOf(0x22, content.size.toByte()) + content
+        page.viewModel.selectedBookLive.value = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.parseFrom(byteArrayOf(0x2A, section.size.toByte()) + section)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun layOut() = page.window.decorView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2400)
+        }
+        layOut()
+        // The same card bound again, with the same padding, to another single hadith.
+        val card = page.binding!!.rvContent.getChildAt(0) as com.evsania.muslim.worship.hadith.view.HadithReaderSectionView
+        val other = com.evsania.muslim.protobuf.`HadithProto$HadithBook`.BookSection.BookContent.parseFrom(byteArrayOf(0x08, 8, 0x12, 5) + "Other".toByteArray())
+        card.bindSection(0, 4, unnamed.ContentItem(0, 1, "Later", null, other, null), null)
+        layOut()
+        val chapter = card.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvTranslation)
+        assertEquals("Later", chapter.text.toString())
+        unnamed.assertLaidOutApart(chapter, card.getChildAt(1).findViewById(R.id.tvOrigin))
+    }
+
     /** A chapter whose translation has an empty chapter text shows its own text alone, without the divider. */
     @Test
     fun aChapterWithAnEmptyTranslatedTitleShowsItsOwnTitleAlone() {
