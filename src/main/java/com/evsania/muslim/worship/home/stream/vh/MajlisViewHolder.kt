@@ -75,10 +75,8 @@ class MajlisViewHolder(binding: WorshipItemStreamMajlisBinding) :
                 room.official,
                 room.activityTagType
             )
-            // The old tag is kept when no tag view is created, so a recycled row can show the
-            // previous room's tag.
+            binding.layoutRoomTag.removeAllViews()
             if (tagView != null) {
-                binding.layoutRoomTag.removeAllViews()
                 binding.layoutRoomTag.addView(tagView)
             }
 
