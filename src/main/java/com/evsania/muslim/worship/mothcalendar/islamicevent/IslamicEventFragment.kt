@@ -28,7 +28,7 @@ class IslamicEventFragment : TimedFragment() {
      */
     private val adapter by lazy {
         IslamicEventPagerAdapter(
-            parentFragmentManager,
+            childFragmentManager,
             viewLifecycleOwner.lifecycle
         )
     }

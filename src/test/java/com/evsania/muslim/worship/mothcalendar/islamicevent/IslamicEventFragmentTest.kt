@@ -68,4 +68,17 @@ class IslamicEventFragmentTest {
         val year = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(0)
         assertTrue("year page laid out at ${year.width}x${year.height}", year.width > 0 && year.height > 0)
     }
+
+    /** The year pages belong to the events tab: its own child manager holds them, not the page's (they sat in the page's manager and outlived the tab). */
+    @Test
+    fun theYearPagesBelongToTheEventsTab() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        val page = Robolectric.buildActivity(MonthCalendarActivity::class.java).setup().also { pages += it }.get()
+        page.binding.tabLayoutMonthCalendar.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val events = page.supportFragmentManager.fragments.filterIsInstance<IslamicEventFragment>().single()
+        assertTrue(events.childFragmentManager.fragments.any { it is IslamicEventYearItemFragment })
+        assertTrue(page.supportFragmentManager.fragments.none { it is IslamicEventYearItemFragment })
+    }
 }
