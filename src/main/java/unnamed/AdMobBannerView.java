@@ -174,7 +174,7 @@ public class AdMobBannerView extends BannerAdBase {
     public final void onBannerShown() {
         AdView adView = this.adView;
         if (adView != null) {
-            adView.pause();
+            adView.resume();
         }
     }
 
@@ -182,7 +182,7 @@ public class AdMobBannerView extends BannerAdBase {
     public final void onBannerHidden() {
         AdView adView = this.adView;
         if (adView != null) {
-            adView.resume();
+            adView.pause();
         }
     }
 

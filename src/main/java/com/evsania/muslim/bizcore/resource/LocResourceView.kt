@@ -469,9 +469,9 @@ class LocResourceView : CardView {
                     super.onResume(owner)
                     adView?.let {
                         it.templateView?.scheduleAutoSwitch()
-                        // The holder gets "hidden" on resume and "shown" on pause: AdMobBannerView's
-                        // onBannerHidden resumes its ad and onBannerShown pauses it.
-                        it.adHolder?.onBannerHidden()
+                        // The holder gets "shown" on resume and "hidden" on pause: AdMobBannerView's
+                        // onBannerShown resumes its ad and onBannerHidden pauses it.
+                        it.adHolder?.onBannerShown()
                     }
                 }
 
@@ -479,7 +479,7 @@ class LocResourceView : CardView {
                     super.onPause(owner)
                     adView?.let {
                         it.templateView?.stopTransitions()
-                        it.adHolder?.onBannerShown()
+                        it.adHolder?.onBannerHidden()
                     }
                 }
 
