@@ -94,11 +94,11 @@ internal class AlignmentSpec(
         get() = scrollableState.isScrollInProgress
 
     override fun canScrollBackward(): Boolean {
-        return canScrollForwardState.value
+        return canScrollBackwardState.value
     }
 
     override fun canScrollForward(): Boolean {
-        return canScrollBackwardState.value
+        return canScrollForwardState.value
     }
 
     override fun dispatchRawDelta(delta: Float): Float {
