@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zztp;
 import com.google.android.gms.internal.measurement.zzui;
 import com.google.android.gms.internal.measurement.zzuv;
 import com.google.android.gms.internal.measurement.zzuy;
@@ -27,7 +26,7 @@ public class AsyncRunner {
   public final Object lock = new Object();
   public final zzvm dataSource =
       new zzvm(
-          new InitializationTask((zztp) this),
+          new InitializationTask(this),
           DirectExecutor5.INSTANCE);
   public final zzvm valueSource;
   public final SerialExecutionQueue taskRunner;
@@ -52,7 +51,7 @@ public class AsyncRunner {
     // The built-in transformer is registered first, so it comes before any callback added later.
     addCallback(
         new ListenableApplyFunction(
-            (zztp) this));
+            this));
   }
 
   public List<FutureTransformer> callbacks;

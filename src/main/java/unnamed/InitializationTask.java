@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zztp;
 import com.google.android.gms.internal.measurement.zzwi;
 import com.google.android.gms.internal.measurement.zzxd;
 import com.google.common.collect.ImmutableList;
@@ -17,17 +16,17 @@ import java.util.List;
  */
 public final class InitializationTask implements FutureCaller {
    public List pendingInitializers;
-   public final zztp config;
+   public final AsyncRunner config;
 
-   public InitializationTask(zztp config) {
+   public InitializationTask(AsyncRunner config) {
       this.config = config;
    }
 
    @Override
    public final ListenableFuture call() throws Exception {
-      InitializerRegistry registry = this.config;
-      String name = String.valueOf(registry.name);
-      zzwi span = registry.tracer.zza("Initialize ".concat(name), zzxd.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+      AsyncRunner registry = this.config;
+      String name = String.valueOf(registry.tagName);
+      zzwi span = registry.tracker.zza("Initialize ".concat(name), zzxd.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
       Throwable failure = null;
 
       ListenableFuture result;
@@ -36,8 +35,8 @@ public final class InitializationTask implements FutureCaller {
          // the same list instead of grabbing new or empty entries.
          synchronized(registry.lock) {
             if (this.pendingInitializers == null) {
-               this.pendingInitializers = registry.initializers;
-               registry.initializers = Collections.emptyList();
+               this.pendingInitializers = registry.callbacks;
+               registry.callbacks = Collections.emptyList();
             }
          }
 
