@@ -30,17 +30,10 @@ class AnimationRunner4(
         initialVelocity: Float,
         onAnimated: (Float) -> Unit
     ): FlingResult<Float, *> {
-        return withContext(MotionScaleUtils.unitScale) {
-            // Target is 0f, so animateInContext returns a fresh state without animating, because
-            // its short-circuit fires on a zero target.
-            val animationState = animateInContext(source, initialVelocity, 0f) { thisAnimationScope, remaining ->
-                onAnimated(remaining)
-                // Reports only the change since the previous frame: animated value minus what
-                // remained before.
-                source.onDelta(thisAnimationScope.animatedValue() - remaining)
-            }
-            FlingResult(0f, animationState)
-        }.also {
+        // SnapOffsetLambda runs the approach from the spec's approach offset at the fling's
+        // velocity, then the snap, and reports the distance still left through onAnimated.
+        return (withContext(MotionScaleUtils.unitScale, SnapOffsetLambda(this, initialVelocity, onAnimated, source))
+                as FlingResult<Float, *>).also {
             // Runs after withContext returns, so onAnimated always sees a final 0f even when no
             // frame was animated.
             onAnimated(0f)

@@ -27,7 +27,7 @@ class SnapOffsetLambda(
         onOffsetChanged(remainingOffset)
         // run the approach animation.
         val afterApproachState =
-            draggableState.animateWithVelocity(
+            draggableState.animateInContext(
                 flingSpec,
                 remainingOffset,
                 initialOffset
@@ -50,7 +50,7 @@ class SnapOffsetLambda(
             remainingDistance,
             remainingDistance,
             afterApproachState.copy(0f),
-            draggableState.snapAnimationSpec,
+            draggableState.floatDecay,
         ) { delta ->
             remainingOffset -= delta
             // Same bookkeeping as the approach phase: listeners receive the distance still to
