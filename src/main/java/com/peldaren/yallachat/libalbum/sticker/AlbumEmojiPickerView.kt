@@ -63,7 +63,7 @@ internal class AlbumEmojiPickerView(context: Context, attrs: AttributeSet?) : Li
         val items = ArrayList<EmojiData>()
 
         private fun onBindViewHolder(holder: EmojiViewHolder, emoji: EmojiData) {
-            (holder.itemView as? TextView)?.text = null
+            (holder.itemView as? TextView)?.text = emoji.text
             holder.itemView.setOnClickListener(EmojiPickerClickListener(this@AlbumEmojiPickerView, emoji))
         }
 
