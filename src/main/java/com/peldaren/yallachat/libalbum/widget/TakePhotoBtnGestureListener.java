@@ -34,7 +34,7 @@ public final class TakePhotoBtnGestureListener extends GestureDetector.SimpleOnG
             takePhotoBtn.recording = true;
             TakePhotoBtn.TakePhotoListener takePhotoListener = takePhotoBtn.takePhotoCallback;
             if (takePhotoListener != null) {
-                takePhotoListener.onTakePhoto();
+                takePhotoListener.onRecordVideoStart();
             }
         }
     }
