@@ -13,8 +13,8 @@ class YCTextureView @JvmOverloads constructor(
 ) : TextureView(ctx, attrs, defStyleAttr) {
 
     /**
-     * One matrix is reused across calls; postRotate and postScale add to it and it is never reset,
-     * so each pass stacks on the transforms before it.
+     * One matrix is reused across calls; it is reset on each pass, so postRotate and postScale
+     * start from the identity every time.
      */
     private val matrix = Matrix()
     var textureRotation: Int = 0
@@ -31,6 +31,7 @@ class YCTextureView @JvmOverloads constructor(
     fun updateTransform() {
         val w = width.toFloat()
         val h = height.toFloat()
+        matrix.reset()
         // With a zero size or no rotation the matrix goes through unchanged.
         if (w != 0f && h != 0f && textureRotation != 0) {
             val centerX = w / 2
