@@ -428,15 +428,13 @@ public class ExoMediaPlayer implements MediaPlayerController2 {
    }
 
    @Override
-   public final void addListener(MediaPlayerController2.Listener2 listener) {
+   public final void removeListener(MediaPlayerController2.Listener2 listener) {
       listener.getClass();
-      // This method removes the listener, and removeListener adds it; callers get the behaviour of
-      // the body, not of the method name.
       this.listeners.remove(listener);
    }
 
    @Override
-   public final void removeListener(MediaPlayerController2.Listener2 listener) {
+   public final void addListener(MediaPlayerController2.Listener2 listener) {
       listener.getClass();
       CopyOnWriteArrayList currentListeners = this.listeners;
       // The contains check keeps each listener in the list at most once.

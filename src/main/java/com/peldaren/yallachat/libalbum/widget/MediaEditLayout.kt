@@ -136,7 +136,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
      */
     class PreviewPlayer(private val layout: MediaEditLayout, ctx: Context) : ExoMediaPlayer(ctx) {
         init {
-            removeListener(PlayerEventListener(layout))
+            addListener(PlayerEventListener(layout))
         }
 
         /**

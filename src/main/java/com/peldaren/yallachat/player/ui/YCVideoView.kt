@@ -118,9 +118,9 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
         if (player == newPlayer) {
             return
         }
-        player?.addListener(playerListener)
-        player = newPlayer
         player?.removeListener(playerListener)
+        player = newPlayer
+        player?.addListener(playerListener)
         (player?.mediaItem as? UriAttachment)?.run {
             // position and index are used as width and height for an early aspect ratio before any
             // frame is decoded. For example, 640 and 480 give 1.333. Both must be positive, which
@@ -294,12 +294,12 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        player?.removeListener(playerListener)
+        player?.addListener(playerListener)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        player?.addListener(playerListener)
+        player?.removeListener(playerListener)
     }
 
 

@@ -108,6 +108,23 @@ class RewardDetailFragmentTest {
         }
     }
 
+    /** A video background's playback error reaches both the video view (its toast) and its controls (their error mark). */
+    @Test
+    fun aVideoBackgroundsPlaybackErrorIsShownByTheViewAndItsControls() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        val prop = Prop.newBuilder().apply { setId6(9L); setLightBackgroundUrl2("https://media.example.com/wall.mp4") }.build()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages += it }.get()
+        ExportRouter.getMeExport()!!.showPropDialog(activity, prop, false, null, null, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("RewardDetailFragment") as RewardDetailFragment
+        val video = sheet.requireView().findViewById<com.peldaren.yallachat.player.ui.YCVideoView>(R.id.vv_reward_detail)
+        val player = video.player!!
+        player.needsRecovery = true // its one recovery of this load already spent
+        player.PlayerForwarder().onPlayerError(androidx.media3.common.PlaybackException("x", null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_UNSPECIFIED))
+        assertEquals(activity.getString(R.string.error_generic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, video.controlView!!.findViewById<View>(R.id.iv_error).visibility)
+    }
+
     /** On a phone in a half-hour zone (India's +05:30) the video's controls still show a time as minutes and seconds. */
     @Test
     fun aVideoBackgroundsTimeReadsTheSameInAHalfHourZone() {
