@@ -52,6 +52,16 @@ class TasbihCounterTest {
 
     private fun shown(page: WorshipTasbihActivity) = page.binding.worshipCountView.findViewById<TextView>(R.id.text_count).text.toString()
 
+    /** What a page opened anew shows once it has read its rosaries (they are read off the main thread), waiting up to 10 s for [expected]. */
+    private fun shownOnceRead(page: WorshipTasbihActivity, expected: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (shown(page) != expected && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return shown(page)
+    }
+
     /** Types a count in the sheet's custom box (the keys given after it) and confirms it with OK. */
     private fun typeCount(page: WorshipTasbihActivity, count: String, vararg keys: Int) {
         page.binding.worshipCountView.findViewById<View>(R.id.tasbih).performClick()
@@ -96,7 +106,7 @@ class TasbihCounterTest {
         typeCount(page, "21")
         assertEquals("0/21", shown(page))
         page.finish()
-        assertEquals("0/21", shown(openPage()))
+        assertEquals("0/21", shownOnceRead(openPage(), "0/21"))
     }
 
     /** The count box is a number box: the keyboard's Enter key types no line break into the count (a many-line box took one, the count no longer parsed, and OK set the round back to 33). */
@@ -123,13 +133,7 @@ class TasbihCounterTest {
         }
         assertEquals("3/33", shown(page))
         page.finish()
-        val again = openPage()
-        val end = System.currentTimeMillis() + 10_000
-        while (shown(again) != "3/33" && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals("3/33", shown(again))
+        assertEquals("3/33", shownOnceRead(openPage(), "3/33"))
     }
 
     /** The count sheet shows its presets, its custom row (titled Custom) and OK, each where a tap reaches it (they were 0 wide, one over another); a preset picked and confirmed is the round's target. */
