@@ -116,8 +116,8 @@ class AccountManager {
                 switchNamespace(uidStr)
             }
 
-            // Reads "curloginid" from whichever namespace is active after the switch, and then
-            // switches again to that value.
+            // Reads "curloginid" back from activeMmkv (the "sys" store, which switchNamespace does not
+            // move), so this is the uid just saved and the second switch changes nothing.
             val prevNamespace = loadPreviousAreaId()
             switchNamespace(prevNamespace)
         }

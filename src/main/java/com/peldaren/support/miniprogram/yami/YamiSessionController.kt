@@ -63,8 +63,8 @@ object YamiSessionController : YamiAppBase() {
     }
 
     /**
-     * Exceeded only when elapsed time is strictly greater than the threshold; equal values count
-     * as not exceeded.
+     * True when the device's total memory in MB (threshold()) is strictly below the configured
+     * low-device memory limit that elapsedTime() reads; equal values count as not exceeded.
      */
     fun isThresholdExceeded(): Boolean {
         threshold()
