@@ -17,7 +17,6 @@ public final class ChatDeleteAction implements Function0 {
     @Override
     public final Object invoke() {
         String id = chatId;
-        // The provider is cast from null, so this call throws instead of reaching the database.
-        return ((ChatDB.Provider) null).getDB().deleteChatStatement(id).executeUpdateDelete();
+        return ChatDB.ChatDbProvider.getDB().deleteChatStatement(id).executeUpdateDelete();
     }
 }

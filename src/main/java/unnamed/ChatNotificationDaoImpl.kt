@@ -63,10 +63,9 @@ class ChatNotificationDaoImpl(
         convId: String,
         latestSeq: Long,
     ): List<ChatNotificationEntity> {
-        // Pages of 20 rows, newest seq first. The second argument is bound as the OFFSET, i.e. a
-        // count of rows to skip, not a seq value: 0 gives rows 1-20, 20 gives rows 21-40.
+        // Pages of 20 rows, newest seq first, of the rows whose seq is below latestSeq.
         val _sql: String =
-            "SELECT * FROM chat_notification WHERE conv_id = ? ORDER BY seq DESC LIMIT 20 OFFSET ?"
+            "SELECT * FROM chat_notification WHERE conv_id = ? AND seq < ? ORDER BY seq DESC LIMIT 20"
         return performSuspending(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             var _argIndex: Int = 1

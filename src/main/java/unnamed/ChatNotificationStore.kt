@@ -14,8 +14,7 @@ interface ChatNotificationStore {
     suspend fun deleteNotification(notification: ChatNotificationEntity)
 
     /**
-     * A page of 20 rows of the conversation, newest seq first; latestSeq is the number of rows to
-     * skip.
+     * A page of 20 rows of the conversation older than latestSeq, newest seq first.
      */
     suspend fun getNotifications(convId: String, latestSeq: Long): List<ChatNotificationEntity>
 

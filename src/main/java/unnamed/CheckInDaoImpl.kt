@@ -97,7 +97,7 @@ class CheckInDaoImpl(
     }
 
     override suspend fun getCheckInsByDay(day: Int, year: Int, month: Int) : List<CheckInEntity> {
-        val tmp = CheckInEntityLoader(day, year, month)
+        val tmp = CheckInEntityLoader(year, month, day)
         return performSuspending(__db, true, false, tmp)
     }
 
