@@ -99,7 +99,7 @@ public final class ComposeSectionPanel {
     /**
      * Keeps its own text state, built from str. Each set bit of n4 marks a parameter left to
      * default: 0x8 b, 0x40 options, 0x80 actions, 0x200 composeSection, 0x400 n, 0x800 scrollKey,
-     * 0x2000 button style, 0x4000 brush, 0x8000 content.
+     * 0x1000 function2, 0x2000 button style, 0x4000 brush, 0x8000 content.
      */
     public static final void showPanelWithState(final String str, final Function1 function1, final Modifier2 modifier, boolean b, final TextStyleHolder2 textStyleHolder2, KeyboardOptionsProvider actionProvider, KeyboardActionsProvider provider, boolean b2, int composeSection, int n, ScrollKey scrollKey, Function1 function2, final ButtonStyle2 buttonStyle2, final ShaderBrush2 shaderBrush2, final Function3 function3, Composer composer, final int n2, final int n3, final int n4) {
         androidx.compose.runtime.OooO0OO startedComposer = composer.OooOo0O(2026950908);
@@ -274,7 +274,7 @@ public final class ComposeSectionPanel {
                     oooOooO = new IntentExtraAction(0);
                     startedComposer.OooOoO(oooOooO);
                 }
-                obj5 = (Function1) oooOooO;
+                obj5 = (n4 & 0x1000) != 0x0 ? (Function1) oooOooO : function2;
                 // With the default, buttonStyle3 is null.
                 buttonStyle3 = defaultButtonStyle != 0 ? null : buttonStyle2;
                 if (defaultBrush != 0) {

@@ -10,9 +10,9 @@ public final class CropRequestConfigurer implements Function1 {
     public final Object invoke(Object input) {
         ImageRequest.ImageRequestBuilder builder = (ImageRequest.ImageRequestBuilder) input;
         builder.getClass();
-        // The crop runs before the rounding. Both 12dp values are converted to pixels at call
+        // The crop runs before the rounding. All four 12dp radii are converted to pixels at call
         // time.
-        builder.transformations(new CropTransformation(0), new RoundedCorners(12, ViewUtils5.dpToPx(12.0F), ViewUtils5.dpToPx(12.0F)));
+        builder.transformations(new CropTransformation(0), new RoundedCorners(ViewUtils5.dpToPx(12.0F), ViewUtils5.dpToPx(12.0F), ViewUtils5.dpToPx(12.0F), ViewUtils5.dpToPx(12.0F)));
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ class DeeplinkSayHiShouldShow(
 ) : () -> Boolean {
 
     override fun invoke(): Boolean {
-        // Returns true only when the social tab is absent and logs both messages. Otherwise it
-        // returns false.
+        // Returns false only when the social tab is absent and logs both messages. Otherwise it
+        // returns true.
         val hasSocial = TabConfigFactory.current().hasSocial
         if (!hasSocial) {
             LogUtil.log(
                 4, "bzgfv", "[DeeplinkSayHiFloat] shouldShow: blocked by hasSocial=false"
             )
             LogUtil.log(4, "bzgfv", "[DeeplinkSayHiFloat] fetchAndShowDeeplinkSayHiFloat: skip, shouldShow=false")
-            return true
+            return false
         }
-        return false
+        return true
     }
 
 }

@@ -14,7 +14,8 @@ import com.afollestad.materialdialogs.ModalDialog
 import com.evsania.muslim.worship.databinding.WorshipDialogBackgroundPopupAdaptationBinding
 
 class DismissibleDialog : BaseDialogFragment2() {
-    private var webView: WebView? = null
+    @JvmField
+    var webView: WebView? = null
     private var binding: WorshipDialogBackgroundPopupAdaptationBinding? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
