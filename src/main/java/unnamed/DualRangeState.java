@@ -14,11 +14,11 @@ public final class DualRangeState {
     public boolean reversed = false;
 
     /**
-     * When not reversed this returns activeEnd, and when reversed it returns activeStart. getEnd
+     * When not reversed this returns activeStart, and when reversed it returns activeEnd. getEnd
      * is the mirror.
      */
     public final int getStart() {
-        return this.reversed ? this.activeStart : this.activeEnd;
+        return this.reversed ? this.activeEnd : this.activeStart;
     }
 
     public final int getActiveStart() {
@@ -30,7 +30,7 @@ public final class DualRangeState {
     }
 
     public final int getEnd() {
-        return this.reversed ? this.activeEnd : this.activeStart;
+        return this.reversed ? this.activeStart : this.activeEnd;
     }
 
     /**
