@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class EscapeTables {
-    public static final char[] hexDigits = {};
+    public static final char[] hexDigits = "0123456789ABCDEF".toCharArray();
     public static final byte[] asciiBytes;
     public static final int[] escapeTable;
     public static final int[] utf8LengthTable;
