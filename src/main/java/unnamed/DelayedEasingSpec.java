@@ -35,7 +35,7 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
     }
 
     @Override
-    public float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long l = this.durationNanos;
         long playtime = playTimeNanos - this.delayNanos;
         if (playtime < 0) playtime = 0;
@@ -46,15 +46,16 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
             // unchanged.
             return initialVelocity;
         }
-        long inMilliseconds = l;
+        // back on the play-time scale, as getValueFromNanos removes the delay itself
+        long inMilliseconds = l + this.delayNanos;
         // change over the last millisecond, scaled to one second
-        float v1 = getVelocityFromNanos(inMilliseconds - 1000000L, initialValue, targetValue, initialVelocity);
-        float v2 = getVelocityFromNanos(inMilliseconds, initialValue, targetValue, initialVelocity);
+        float v1 = getValueFromNanos(inMilliseconds - 1000000L, initialValue, targetValue, initialVelocity);
+        float v2 = getValueFromNanos(inMilliseconds, initialValue, targetValue, initialVelocity);
         return (v2 - v1) * 1000.0f;
     }
 
     @Override
-    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long playtime = playTimeNanos;
         playtime -= this.delayNanos;
         if (playtime < 0) playtime = 0;
