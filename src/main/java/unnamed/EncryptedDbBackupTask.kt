@@ -37,12 +37,6 @@ suspend fun CoroutineScope.encryptedDbBackup(
                     continue
                 }
                 val file = DbFixer.getBackupFile(context, databaseName) ?: throw IllegalArgumentException("db file not found, ignore")
-                // drop the previous backup before exporting a new one
-                if (file.exists()) {
-                    runCatching {
-                        file.delete()
-                    }
-                }
                 // Exporting needs the connection free; a locked database is skipped this round.
                 if (db.isDbLockedByOtherThreads || db.isDbLockedByCurrentThread) {
                     throw IllegalArgumentException("db is locked, ignore")
@@ -58,6 +52,12 @@ suspend fun CoroutineScope.encryptedDbBackup(
                     throw IllegalArgumentException("available memory below 500MB")
                 }
 
+                // drop the previous backup before exporting a new one
+                if (file.exists()) {
+                    runCatching {
+                        file.delete()
+                    }
+                }
                 ensureActive()
                 db.rawExecSQL("ATTACH DATABASE '${file.path}' AS encrypted KEY '${password}'")
                 // Tracked so a failure after ATTACH can detach again and leave the connection
