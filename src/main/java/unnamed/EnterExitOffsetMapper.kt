@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterExitState
  * back to the center, and any other state is reported and yields null.
  */
 class EnterExitOffsetMapper constructor(
-    private val visibleValue: PivotValue,
+    private val visibleValue: PivotValue?,
     private val interpolatedVisibility: EnterTransitionProvider,
     private val resolveFlexibleCallback: ExitTransitionProvider
 ) : (EnterExitState) -> PivotValue? {
@@ -33,7 +33,8 @@ class EnterExitOffsetMapper constructor(
                 return null
             }
         }
-        // A null result from either transition state becomes the center pivot.
+        // A null result, from either transition state or a missing visible value, becomes the
+        // center pivot.
         return PivotValue(visibility?.packedValue ?: PivotValue.Center)
     }
 }
