@@ -149,7 +149,7 @@ class BoxMeasurePolicy(
         measurables: List<IntrinsicMeasurable>,
         height: Int
     ): Int {
-        return IntrinsicMeasureHelper.minIntrinsicWidth(this, measureScope, measurables, height)
+        return IntrinsicMeasureHelper.maxIntrinsicHeight(this, measureScope, measurables, height)
     }
 
     override fun minIntrinsicWidth(
@@ -157,7 +157,7 @@ class BoxMeasurePolicy(
         measurables: List<IntrinsicMeasurable>,
         height: Int
     ): Int {
-        return IntrinsicMeasureHelper.maxIntrinsicHeight(this, measureScope, measurables, height)
+        return IntrinsicMeasureHelper.minIntrinsicWidth(this, measureScope, measurables, height)
     }
 
     override fun minIntrinsicHeight(

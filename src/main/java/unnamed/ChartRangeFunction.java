@@ -109,9 +109,9 @@ public final class ChartRangeFunction implements Function1 {
                 // Both ends must be valid before converting; otherwise the zero rectangle is
                 // returned rather than null.
                 if (requiredSource3.isValid() && shapeAccessor.isValid()) {
-                    long j3 = floatRect4.centerPacked();
-                    // Moves the rectangle center from the root node of the active session into the
-                    // target's space, keeping its size.
+                    long j3 = floatRect4.topLeftPacked();
+                    // Moves the rectangle's top-left corner from the root node of the active session
+                    // into the target's space, keeping its size.
                     return PlotSeries.create(shapeAccessor.offsetFor(ShapeBounds.getRootNode(requiredSource3), j3), floatRect4.sizePacked());
                 }
                 return floatRect3;

@@ -17,7 +17,7 @@ import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes`
 object CloudUploader  {
 
     private var ossClient: OSSClient? =null
-    private var resumableUploadRequest: ResumableUploadRequest? = null
+    var resumableUploadRequest: ResumableUploadRequest? = null
 
     /** 上传进度映射 */
     val progressMap = ConcurrentHashMap<String, Float>()
@@ -76,8 +76,9 @@ object CloudUploader  {
         val conf = ClientConfiguration().apply { maxConcurrentRequest = 9 }
         val credentialProvider = OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken)
         // A new client is built per batch from the supplied STS credentials; the ossClient field
-        // is not used for it.
+        // keeps it so that onClearHistory can abort the pending upload.
         val client = OSSClient(AppUtils.getAppContext(), endpoint, credentialProvider, conf)
+        ossClient = client
 
         val cumulativeProgress = Ref.FloatRef()
         val roundedProgress = Ref.FloatRef()

@@ -88,6 +88,8 @@ class MediaUploadLambda(
                     // Upload parts are kept on cancel so that a later request with the same record
                     // directory can resume instead of restarting.
                     req.setDeleteUploadOnCancelling(false)
+                    // Kept as the pending upload that a deleted draft aborts (CloudUploader.onClearHistory).
+                    CloudUploader.resumableUploadRequest = req
                     val startTime = android.os.SystemClock.elapsedRealtime()
                     val lastProgressTime = Ref.LongRef()
                     req.setProgressCallback { _, currentSize, totalSize ->

@@ -3,6 +3,7 @@ package com.evsania.muslim.ummah.ui
 import android.net.Uri
 import android.os.Looper
 import com.evsania.muslim.stubserver.AppServer
+import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.PostState
 import com.evsania.muslim.ummah.ui.detail.SaxXml
 import com.evsania.muslim.ummah.utils.PostUmmahManager
@@ -17,10 +18,13 @@ import com.peldaren.yallachat.media.bean.Video
 import com.tencent.mmkv.MMKV
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -40,6 +44,8 @@ import unnamed.ApiRetryRepository
 import unnamed.AppConfig4
 import unnamed.CertificatesCache
 import unnamed.CloudUploader
+import unnamed.DeleteDraftJob
+import unnamed.ExportRouter
 import unnamed.GsonHolder
 import unnamed.KvStore
 import unnamed.MmkvFactory
@@ -156,5 +162,27 @@ class UmmahPostMediaTest {
         assertEquals(emptyList<String>(), server.posts.toList())
         assertEquals(emptyMap<String, ByteArray>(), server.objects.toMap())
         assertEquals(PostState.Failure(0f, picture.path, "Salam"), states.filterIsInstance<PostState.Failure>().single())
+    }
+
+    @Test
+    fun deletingADraftWhileItsPictureUploadsAbortsTheUploadAtTheStorage() {
+        picture.writeBytes(ByteArray(3_000_000) { (it * 5).toByte() })
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 7L, token = "tok", userType = 1)
+        AccountPrefs.accountJson = GsonHolder.gson.toJson(ApiRetryRepository.service.account)
+        // The upload holds at its first progress report, so the draft is deleted while it runs.
+        val started = CountDownLatch(1)
+        val resume = CountDownLatch(1)
+        val upload = CoroutineScope(Dispatchers.IO).launch {
+            CloudUploader.uploadBatch("Salam", listOf(UmmahMediaData(contactsFilePath = picture.path)),
+                ExportRouter.getMeExport()?.getStsCredential(), onProgress = { started.countDown(); resume.await(20, TimeUnit.SECONDS) })
+        }
+        try {
+            await("the upload did not start") { started.count == 0L }
+            DeleteDraftJob("Salam").invoke()
+            await("the storage was not told to abort the upload") { server.requests.any { it.startsWith("DELETE ") && "uploadId=" in it } }
+        } finally {
+            resume.countDown()
+            runBlocking { upload.join() }
+        }
     }
 }
