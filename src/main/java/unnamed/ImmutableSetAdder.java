@@ -12,7 +12,7 @@ public final class ImmutableSetAdder implements BiConsumer {
      * accumulator.
      */
     public final void accept(Object obj, Object obj2) {
-        ((ImmutableSet.OooO00o) obj).OooO0oo_2(obj2);
+        ((ImmutableSet.Builder) obj).add(obj2);
     }
 
     public final BiConsumer andThen(BiConsumer biConsumer) {

@@ -17,6 +17,6 @@ public final class ImmutableSetMerger implements BinaryOperator {
     public final Object apply(Object obj, Object obj2) {
         // Both arguments must be ImmutableSet builders. The result is what the first returns after
         // taking the second.
-        return ((ImmutableSet.OooO00o) obj).OooOO0o((ImmutableSet.OooO00o) obj2);
+        return ((ImmutableSet.Builder) obj).addAll(((ImmutableSet.Builder) obj2).build());
     }
 }

@@ -26,14 +26,14 @@ public final class KeyEventListener extends UiModifier.ModifierNodeBase implemen
 
     @Override
     public final boolean onKeyDown(KeyEvent event) {
-        Function1<? super KeyEventWrapper, Boolean> callback = this.keyUpCallback;
+        Function1<? super KeyEventWrapper, Boolean> callback = this.keyDownCallback;
         // With no callback set, the event is reported as not handled.
         return callback == null ? false : ((boolean)(((Boolean)callback.invoke(new KeyEventWrapper(event)))));
     }
 
     @Override
     public final boolean onKeyUp(KeyEvent event) {
-        Function1<? super KeyEventWrapper, Boolean> callback = this.keyDownCallback;
+        Function1<? super KeyEventWrapper, Boolean> callback = this.keyUpCallback;
         return callback == null ? false : ((boolean)(((Boolean)callback.invoke(new KeyEventWrapper(event)))));
     }
 }

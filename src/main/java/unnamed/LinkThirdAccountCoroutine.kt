@@ -7,7 +7,7 @@ suspend fun linkThirdAccount(
     openId: String,
     viewModel: ThirdBindingViewModel
 ) {
-    val response = UserRepository.unbind(accessToken, ThirdAccount.FACEBOOK, openId, "", true)
+    val response = UserRepository.bindFacebook(accessToken, true)
     // On success the bindings are reloaded. On failure only the view model is notified.
     if (response.success) {
         viewModel.loadThirdBindings()
