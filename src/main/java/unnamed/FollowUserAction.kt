@@ -78,7 +78,7 @@ suspend fun followUserAction(
         nearbyUserViewModel.userLiveData.postValue(updatedUserDetail)
 
         // 将新的关注状态同步给 UserCacheManager。
-        UserCacheManager.setUserBlock(targetUserId, nextFollowState)
+        UserCacheManager.setUserFollow(targetUserId, nextFollowState)
     } else {
         // 如果接口请求失败，首先判断错误码。
         // 当错误码为 11 或 12 时不展示提示，其他情况下展示通用的失败提示。

@@ -21,9 +21,12 @@ class FrameClock(
         var block: ((Long) -> R)?
     ) : MutatorCallback() {
         /**
-         * Drops the block and continuation after running so the request holds neither afterwards.
+         * Runs the block with the frame time and resumes the caller with its result, then drops the
+         * block and continuation so the request holds neither afterwards.
          */
         override fun run() {
+            val onFrame = block ?: return
+            continuation?.resumeWith(runCatching { onFrame(System.nanoTime()) })
             block = null
             continuation = null
         }

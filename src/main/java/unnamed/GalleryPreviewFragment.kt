@@ -52,17 +52,17 @@ class GalleryPreviewFragment : ShareViewerBaseFragment() {
     }
 
     /**
-     * The loading view is shown once the image has loaded and hidden on start or failure.
+     * The loading view is shown on start and hidden once the image has loaded or failed.
      */
     class PreviewStateListener(val loading: View?) : ViewerPreviewIslamicView.PreviewListener {
         override fun onImageLoaded() {
-            loading?.show()
+            loading?.hide()
         }
         override fun onImageFailed() {
             loading?.hide()
         }
         override fun onLoadStart() {
-            loading?.hide()
+            loading?.show()
         }
     }
 

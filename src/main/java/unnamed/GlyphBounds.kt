@@ -22,7 +22,7 @@ class GlyphBounds(
     /** The first baseline of the first paragraph, or 0 when there are no paragraphs. */
     val firstBaseline: Float
 
-    /** The height of the last paragraph plus its top, or 0 when there are no paragraphs. */
+    /** The last baseline of the last paragraph plus its top, or 0 when there are no paragraphs. */
     val lastBaseline: Float
 
     /**
@@ -35,7 +35,7 @@ class GlyphBounds(
         val isEmpty: Boolean = paragraphs.isEmpty()
         val firstBaseline = if (isEmpty) 0f else paragraphs[0].paragraph.firstBaseline
         val lastBaseline =
-            if (paragraphs.isEmpty()) 0f else paragraphs.last().paragraph.height + paragraphs.last().top
+            if (paragraphs.isEmpty()) 0f else paragraphs.last().paragraph.lastBaseline + paragraphs.last().top
         this.firstBaseline = firstBaseline
         this.lastBaseline = lastBaseline
         placeholderRects = multiParagraph.placeholderRects
