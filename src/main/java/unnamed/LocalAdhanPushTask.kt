@@ -251,15 +251,14 @@ class LocalAdhanPushTask : PushTaskHandler() {
                                 currentTimeStamp,
                                 false
                             )
-                            // In group "b" the advance minutes are zeroed on this setting before
-                            // the exposure task runs.
-                            noticeSetting.advanceNoticeMinute = 0
+                            // In group "b" the exposure task runs on a copy of this setting with
+                            // the advance minutes zeroed.
                             val exposureTask = WorshipExposureTask(
                                 currentTimeStamp,
                                 onDone,
                                 pushEntity,
                                 worshipTime,
-                                noticeSetting,
+                                noticeSetting.copy(advanceNoticeMinute = 0),
                                 messageId
                             )
                             MainThreadRunner2.post(exposureTask as () -> Any?)

@@ -11,7 +11,10 @@ import com.evsania.muslim.bizcore.base.FilterJumpUriActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.adhan.AdhanActivity
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
 import com.norrira.startup.provider.StartupProvider
+import com.peldaren.yallachat.protobuf.`ABTest$ABExperimentConfiguration` as ABExperimentConfiguration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowPowerManager
+import unnamed.ABTestManager
 import unnamed.AlarmScheduler
 import unnamed.BaseRepository
 import unnamed.ExportRouter
@@ -162,6 +166,27 @@ class WorshipAlarmReceiverTest {
             assertTrue(pushMaghribsReminder().startsWith("Maghrib"))
             assertTrue(WorshipNotificationKv.isHistoryRecorded(WorshipTimeManager.cachedTimes!!.first(), false))
         } finally {
+            store.clearAll()
+            WorshipNotificationKv.release()
+        }
+    }
+
+    /** In group b of the exposure experiment the adhan push shows Maghrib's notice as immediate, yet the ten minutes' advance notice the user set for Maghrib stays as set. */
+    @Test
+    fun inTheExposureExperimentTheAdhanPushKeepsTheUsersAdvanceMinutes() {
+        val maghribSetting = WorshipTimeSetting(4, advanceNoticeMinute = 10)
+        WorshipSettingsManager.cachedSettings = listOf(maghribSetting)
+        val bytes = ByteString.newOutput()
+        CodedOutputStream.newInstance(bytes).apply { writeString(2, "worship_notification_expo_improve"); writeString(4, "b"); flush() }
+        ABTestManager.experimentConfigs = listOf(ABExperimentConfiguration.parseFrom(bytes.toByteString()))
+        WorshipNotificationKv.switchUser(9_000_103L)
+        val store = WorshipNotificationKv.kv!!.kv
+        try {
+            store.putInt("is_transfer_from_db", 1)
+            assertTrue(pushMaghribsReminder().startsWith("Maghrib"))
+            assertEquals(10, maghribSetting.advanceNoticeMinute)
+        } finally {
+            ABTestManager.experimentConfigs = null
             store.clearAll()
             WorshipNotificationKv.release()
         }
