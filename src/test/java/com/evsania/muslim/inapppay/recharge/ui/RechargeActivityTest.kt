@@ -47,6 +47,9 @@ import unnamed.ProductItemUIModel
 import unnamed.PurchaseDialogController
 import unnamed.DialogViewUtils
 import unnamed.DatabaseProvider
+import unnamed.FirstRechargeRewardDialog
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeRewardType` as FirstRechargeRewardType
 
 /** The golds recharge page (route wallet/main): a failed product load offers a retry; signed out, no product is chosen; a payment not yet confirmed shows its dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,5 +167,26 @@ class RechargeActivityTest {
         assertTrue(controller.pendingDialog!!.isShowing)
         assertEquals("Your payment is still pending. If your golds have not arrived, tell us about it.", message())
         controller.pendingDialog!!.dismiss()
+    }
+
+    /** The first recharge's rewards dialog (PurchaseDialogController shows it once a paid order is through) outlives a rotation: the recreated page's dialog shows the same rewards (the fragment manager found no constructor to recreate it with). */
+    @Test
+    fun theFirstRechargeRewardsDialogKeepsItsRewardsOverARotation() {
+        val app = RuntimeEnvironment.getApplication()
+        AppUtils.appContext = app
+        Utils.init(app)
+        AppGlobals.appContext = app
+        ServiceManager.init(app, true)
+        SdkConfig.initialize(app, CoroutineExecutorService.INSTANCE, null)
+        val page = Robolectric.buildActivity(RechargeActivity::class.java, Intent(app, RechargeActivity::class.java)).setup().also { pages += it }
+        val reward = FirstRechargeReward.newBuilder().apply { setRewardType(FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_GIFT_PACKAGE); setQuantity(3) }.build()
+        FirstRechargeRewardDialog(listOf(reward)).show(page.get().supportFragmentManager, "FirstRechargedDialogFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+        page.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val dialog = page.get().supportFragmentManager.findFragmentByTag("FirstRechargedDialogFragment") as FirstRechargeRewardDialog
+        val root = (dialog.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
+        val texts = root.semanticsOwner.getAllSemanticsNodes(true).flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+        assertTrue("dialog shows $texts", dialog.dialog!!.isShowing && unnamed.FirstRechargeRewardFormatter.getRewardText(reward) in texts)
     }
 }

@@ -179,6 +179,28 @@ class GalleryShareViewerActivityTest {
         }
     }
 
+    /** A gallery picture's page hides its loading spinner once the picture has loaded (PreviewStateListener showed it on load and hid it on start). */
+    @Test
+    fun aGalleryPicturesSpinnerHidesOnceItHasLoaded() {
+        val url = "android.resource://${app.packageName}/${R.drawable.bg_radius_8_white}".toByteArray()
+        val state = synchronized(unnamed.GalleryCache) { unnamed.GalleryCache.getOrCreateState(78L) }
+        state.pictures.value = listOf(GalleryPicture.parseFrom(byteArrayOf(8, 1, 18, url.size.toByte()) + url))
+        try {
+            val intent = android.content.Intent(app, GalleryShareViewerActivity::class.java)
+                .putExtra("options", com.evsania.muslim.libgalleryis.options.IslamicShareOptions(78L, 1L))
+            val pager = shareFragment(intent).binding!!.vpPreview
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            val preview = page.findViewById<com.evsania.muslim.libgalleryis.internal.widget.ViewerPreviewIslamicView>(R.id.preview_view)
+            // The picture loads through coil off the main thread.
+            val end = System.currentTimeMillis() + 5_000
+            while (preview.imageView.drawable == null && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+            assertEquals(listOf(true, View.GONE), listOf(preview.imageView.drawable != null, page.findViewById<View>(R.id.loading).visibility))
+        } finally {
+            synchronized(unnamed.GalleryCache) { unnamed.GalleryCache.pictureStates.remove(78L) }
+        }
+    }
+
     /** A dua's share tap (the worship stream's DuasViewHolder.shareDuasTheme, route "gallery/share" type 1) opens the viewer on the duas' cards, at the tapped dua with its theme. */
     @Test
     fun aDuasShareTapOpensTheViewerOnTheDuasCards() {
