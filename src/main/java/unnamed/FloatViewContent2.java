@@ -25,11 +25,14 @@ public final class FloatViewContent2 implements Function2 {
         if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             GreetingFloatView greetingFloatView = this.state;
             GreetingUserData greetingUserData = greetingFloatView.viewModel.getUserData();
-            // Without user data nothing is drawn. This early return skips the slot reads that
-            // follow, so the slot layout varies with the data.
+            // Without user data nothing is drawn. Each path opens its own replaceable group with a
+            // distinct key, so the slot layout stays aligned whether or not user data is present.
             if (greetingUserData == null) {
+                composer.startReplaceGroup(-1296475022);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
+            composer.startReplaceGroup(-1296614467);
             MutableStateFlow<Boolean> showingFlow = greetingFloatView.visibleFlow;
             boolean viewChanged = composer.changedInstance(greetingFloatView);
             Object rememberedClick = composer.rememberedValue();
@@ -49,6 +52,7 @@ public final class FloatViewContent2 implements Function2 {
             }
             // Passing 0 as the changed flags makes FloatViewContent compare every argument itself.
             GreetingFloatViewKtKt.FloatViewContent(greetingUserData, showingFlow, function0, (Function0) rememberedDismiss, composer, 0);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
