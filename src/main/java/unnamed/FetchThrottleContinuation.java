@@ -11,6 +11,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Runs after the previous fetch task and decides whether to serve cached values, refuse as
@@ -19,10 +20,12 @@ import java.util.concurrent.Executor;
 public final class FetchThrottleContinuation implements Continuation {
     public final HashMap customParams;
     public final ConfigFetchHandler fetchHandler;
+    public final long minimumFetchIntervalInSeconds;
 
-    public FetchThrottleContinuation(ConfigFetchHandler configFetchHandler, HashMap hashMap) {
+    public FetchThrottleContinuation(ConfigFetchHandler configFetchHandler, HashMap hashMap, long minimumFetchIntervalInSeconds) {
         this.fetchHandler = configFetchHandler;
         this.customParams = hashMap;
+        this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
     }
 
     @Override // com.google.android.gms.tasks.Continuation
@@ -39,8 +42,9 @@ public final class FetchThrottleContinuation implements Continuation {
             // skips the freshness check.
             Date date3 = new Date(metadataClient.OooO00o.getLong("last_fetch_time_in_millis", -1L));
             if (!date3.equals(com.google.firebase.remoteconfig.internal.OooO0o.OooO0o0)) {
-                if (date2.before(new Date(date3.getTime()))) {
-                    // Cached values are still fresh; answer without fetching.
+                if (date2.before(new Date(date3.getTime() + TimeUnit.SECONDS.toMillis(this.minimumFetchIntervalInSeconds)))) {
+                    // Fetched within the minimum fetch interval: cached values are still fresh;
+                    // answer without fetching.
                     return Tasks.forResult(new ConfigFetchHandler.FetchResponse(2, null, null));
                 }
             }
