@@ -52,6 +52,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
         val contentHolder: ViewClickHandler2
         @JvmField val errorIcon: ImageView?
         @JvmField val recallingIcon: ImageView? = view.findViewById(R.id.iv_recalling)
+        @JvmField val unreadMarker: View? = view.findViewById(R.id.unread_v)
 
         init {
             val layout: ConstraintLayout = view.findViewById(R.id.secret_pop)

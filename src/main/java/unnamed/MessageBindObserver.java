@@ -100,7 +100,7 @@ public final class MessageBindObserver implements Observer<ChatMessage> {
         }
 
         BaseRawMsg body = message.getBody();
-        // For voice messages the bubble marker is hidden when the message is from this user or has
+        // For voice messages the unread marker is hidden when the message is from this user or has
         // already been played.
         if (body instanceof VoiceRawMsg) {
             VoiceRawMsg voiceBody = (VoiceRawMsg) body;
@@ -113,7 +113,9 @@ public final class MessageBindObserver implements Observer<ChatMessage> {
             } else {
                 isRead = true;
             }
-            BaseChatAdapter.setViewHidden(this.holder.bubbleContainer, isRead);
+            if (this.holder.unreadMarker != null) {
+                BaseChatAdapter.setViewHidden(this.holder.unreadMarker, isRead);
+            }
         }
     }
 }

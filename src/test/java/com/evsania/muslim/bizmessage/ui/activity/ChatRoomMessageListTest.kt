@@ -205,6 +205,28 @@ class ChatRoomMessageListTest {
         assertEquals(listOf(ring.left + ring.width / 2, ring.top + ring.height / 2), listOf(icon.left + icon.width / 2, icon.top + icon.height / 2))
     }
 
+    /** A voice message already played keeps its bubble in the room (only its unread mark goes). */
+    @Test
+    fun aPlayedVoiceMessageStillShowsItsBubble() {
+        Robolectric.setupContentProvider(StartupProvider::class.java, "com.evsania.muslim.android_startup")
+        KvStore.switchNamespace("2024")
+        ApiRetryRepository.service.account = AccountManager.emptyEntity().copy(uid = 42L, token = "t")
+        val voice = message(0, "").copy(type = 4, body = VoiceRawMsg(url = "https://cdn.example/v.aac", duration = 7_000, played = true))
+        runBlocking(Dispatchers.IO) { ChatMessageQueries.insertMessage(voice, 5) }
+        val list = openRoom().chatRecycler!!
+        val until = System.currentTimeMillis() + 10_000
+        var shown: View? = null
+        while (shown == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            shown = list.findViewById(com.evsania.muslim.bizmessage.R.id.mAudioDurationTextView)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown!!.isShown)
+    }
+
     /** A received video shows as a video row: its duration, its play or download icon and its time lie apart over the video. */
     @Test
     fun aReceivedVideoShowsItsDurationIconAndTimeApart() {
