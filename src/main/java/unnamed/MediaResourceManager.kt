@@ -208,8 +208,8 @@ object MediaResourceManager {
                 else -> null
             }
 
-            // createCacheFile only builds a path and indexes it, so the file exists only if
-            // something else has already written it; otherwise no rows are written.
+            // createCacheFile copies the url's finished download into the new file, so it exists
+            // once that download is done; otherwise no rows are written.
             if (newFile == null || !newFile.exists()) {
                 return@withLock null
             }
