@@ -414,8 +414,8 @@ class ChatRoomMessageListTest {
         assertEquals(conv, opened.getStringExtra("CID"))
         Robolectric.buildActivity(ChatRoomActivity::class.java, opened).setup().also { pages += it }
         val gone = System.currentTimeMillis() + 15_000
-        while (nm.size() > 0 && System.currentTimeMillis() < gone) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals(0, nm.size())
+        while (chats().isNotEmpty() && System.currentTimeMillis() < gone) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(0, chats().size)
     }
 
     /** A text row's text measured first in a narrow slot and then in a wide one (the phone turned) goes back to one line. */
